@@ -1,0 +1,30 @@
+package app.access;
+
+import Lf.K_2;
+import app.auth.continuation.RenriDexRemoteSource;
+import app.coroutine4.SessionRepositoryBase;
+import he.Continuation;
+import i8.DispatcherProvider;
+import re.Intrinsics;
+
+/**
+ * Returns the latest access attempt from the remote source. It has no parameters of its own.
+ */
+public final class GetLatestRenriDexUseCase extends SessionRepositoryBase {
+
+    public final RenriDexRemoteSource renriDexRepository;
+
+    // Runs on a fixed dispatcher; dispatcherProvider is only null-checked.
+    public GetLatestRenriDexUseCase(DispatcherProvider dispatcherProvider,
+                                         RenriDexRemoteSource renriDexRepository) {
+        super(K_2.c, 1);
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(renriDexRepository, "renriDexRepository");
+        this.renriDexRepository = renriDexRepository;
+    }
+
+    @Override
+    public final Object attempt(Continuation continuation, Object obj) {
+        return this.renriDexRepository.getLatestRenriDex(continuation);
+    }
+}

@@ -1,0 +1,107 @@
+package app.auth.state;
+
+import app.destinations.AuthScreenDestination;
+import app.destinations.ScreenDestination;
+import app.destinations.SummaryScreenDestination;
+import app.docs.DocumentFolderSection;
+import app.home.ui.ScreenComposables;
+import app.identification.DocumentKind;
+import app.launch.ScreenLauncher;
+import app.menu.MenuRenderer;
+import app.routing.QueryResult;
+import app.signing.nav.NavigationLambda;
+import app.ui4.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * This is a zero-argument navigation action. kind selects the destination, and each case passes
+ * target and holder along.
+ */
+public final class DispatchAction extends Lambda implements Function0 {
+    public final r7.c_2 target;
+    public final c4.C_2 holder;
+
+    public final int kind;
+
+    /**
+     * This constructor always sets kind 2, which is the profile-screen navigation.
+     */
+    public DispatchAction(c4.C_2 holder, r7.c_2 target) {
+        super(0);
+        this.kind = 2;
+        this.holder = holder;
+        this.target = target;
+    }
+
+    public DispatchAction(r7.c_2 target, c4.C_2 holder, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MenuRenderer.navigateClearing(this.target, ScreenDestination.homeScreen, true, this.holder);
+                return Unit.INSTANCE;
+            case 1:
+                ScreenDestination subscriptionScreen = ScreenDestination.subscriptionScreen;
+                MenuRenderer.navigate(this.target, subscriptionScreen, this.holder, null, 22);
+                return Unit.INSTANCE;
+            case 2:
+                ScreenDestination profileScreen = ScreenDestination.profileScreen;
+                ScreenComposables.navigateTo(this.holder, this.target, profileScreen);
+                return Unit.INSTANCE;
+            case 3: {
+                r7.c_2 launchTarget = this.target;
+                SummaryScreenDestination summaryScreenDestination;
+                // The summary destination is launched again for as long as shouldRetry returns
+                // true for holder. No separate limit caps the loop.
+                do {
+                    summaryScreenDestination = SummaryScreenDestination.INSTANCE;
+                    ScreenLauncher.launch(launchTarget, summaryScreenDestination);
+                } while (DocumentFolderSection.shouldRetry(this.holder, summaryScreenDestination));
+                return Unit.INSTANCE;
+            }
+            case 4:
+                ScreenDestination homeScreen = ScreenDestination.homeScreen;
+                NavigationLambda navigateUp = NavigationLambda.NAVIGATE_UP;
+                MenuRenderer.navigate(this.target, homeScreen, this.holder, navigateUp, 6);
+                return Unit.INSTANCE;
+            case 5: {
+                r7.c_2 launchTarget = this.target;
+                SummaryScreenDestination summaryScreenDestination;
+                // Kind 5 repeats kind 3 exactly, so a change to one should be made to both.
+                do {
+                    summaryScreenDestination = SummaryScreenDestination.INSTANCE;
+                    ScreenLauncher.launch(launchTarget, summaryScreenDestination);
+                } while (DocumentFolderSection.shouldRetry(this.holder, summaryScreenDestination));
+                return Unit.INSTANCE;
+            }
+            case 6:
+                ScreenDestination secondaryScreen = ScreenDestination.secondaryScreen;
+                MenuRenderer.navigate(this.target, secondaryScreen, this.holder, null, 22);
+                return Unit.INSTANCE;
+            case 7:
+                // Kinds 7 and 8 build the auth route with different arguments. Kind 8 also uses
+                // navigateClearing with true instead of navigate.
+                QueryResult createRoute = AuthScreenDestination.createRoute(2, true);
+                MenuRenderer.navigate(this.target, createRoute, this.holder, null, 22);
+                return Unit.INSTANCE;
+            case 8:
+                QueryResult createRoute2 = AuthScreenDestination.createRoute(3, false);
+                MenuRenderer.navigateClearing(this.target, createRoute2, true, this.holder);
+                return Unit.INSTANCE;
+            // Kinds above 8 or below 0 open the country flow for a personal ID card with the fixed
+            // code "HU".
+            default:
+                DocumentKind documentKind = DocumentKind.PERSONAL_ID_CARD;
+                AppScreens.navigateToCountry(this.target, this.holder, "HU", documentKind);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.auth.token
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.sync.SecretStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+
+/**
+ * Every key is lowercased before use, so "Token" and "token" refer to the same entry.
+ */
+public class LocalTokenStore(
+    private val store: SecretStore,
+) {
+
+    public suspend fun removeValue(key: String) {
+        key.lowercase().let { key ->
+            store.storage.dataStore.edit { preferences ->
+                preferences.remove(stringPreferencesKey(key))
+            }
+        }
+    }
+
+    public suspend fun loadValue(key: String): SecretValue {
+        key.lowercase().let { key ->
+            val value = store.storage.dataStore.data
+                .map { preferences -> preferences[stringPreferencesKey(key)] }
+                .first()
+            // A missing key throws at the !!, and stored text that is not valid JSON for
+            // SecretValue fails to decode.
+            return Json.decodeFromString(SecretValue.serializer(), value!!)
+        }
+    }
+
+    public suspend fun readValue(key: String) = store.read(key.lowercase())
+}

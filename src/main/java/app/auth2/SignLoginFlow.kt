@@ -1,0 +1,102 @@
+package app.auth2
+
+import app.auth.result.RenriDexUseCase2
+import app.auth.result.AuthCanceledError
+import app.auth.result.AuthNegativeButtonError
+import app.auth.result.AuthTimeoutError
+import app.auth.result.AuthUserCancelledError
+import app.auth5.ErrorResult
+import app.auth5.FailedResult
+import app.auth5.SuccessResult
+import app.auth5.TotpEnrollParam
+import app.ui.nav.Message
+import app.ui.support.dispatchActionData
+import app.ui.support.toErrorState
+import biometric.result.AuthDefaults
+import credentials.Credentials
+import hu.teldevel.ayacucho.R
+import hu.teldevel.ayacucho.screens.sign.SignViewModel
+import kotlinx.coroutines.flow.update
+import logging.Logger
+import signing.BiometricSigningParam
+
+class SignLoginFlow(private val viewModel: SignViewModel, private val userName: String,
+                    private val secret: String,
+                    private val sessionId: String,
+                    private val credentials: Credentials) {
+    suspend fun run() {
+        // The prompt is built from AuthDefaults.config, with userName, secret and sessionId placed
+        // in its negative-button and error-message fields.
+        val resultResult = viewModel.decryptSharedSecretAndGetTotpCodeUseCase(TotpEnrollParam(viewModel.encryptedTotpSecretHolder, viewModel.localProfile.username, credentials, promptInfo = (AuthDefaults.config.apply {
+            negativeButtonTitle = userName
+            biometricValidationErrorCountMessage = secret
+            biometricValidationErrorTimeoutMessage = sessionId
+        }).build()))
+        // A failed call resets the selector with its error. A returned result is then split into
+        // success, error and failed outcomes.
+        resultResult.fold(
+            onFailure = { err ->
+                Logger.error()
+                viewModel.stateFlow.update {
+                    // Every non-success path here clears selectedMethod.
+                    SecondFactor.SelectorState(selectedMethod = null, error = err.toErrorState())
+                }
+            },
+            onSuccess = { authEnrollResult ->
+                when (authEnrollResult) {
+                    is SuccessResult -> {
+                        Logger.debug()
+                        val code = authEnrollResult.totpCodeForSam
+                        // The code is usable only while the prepare state is still Success.
+                        // Otherwise the transaction data is unavailable and signing is reported as
+                        // failed.
+                        when (val prepSgn = viewModel.prepareSignState2) {
+                            is PrepareSignState2.Success -> {
+                                // The TOTP code is sent as mobileAuthCode, together with the
+                                // prepared transaction, credential and hashes.
+                                viewModel.performSecondFactorSign(
+                                    BiometricSigningParam(
+                                        ssaSigningTransactionUuid = prepSgn.prepareSignResult.ssaSigningTransactionUuid,
+                                        signatureCredentialUuid = prepSgn.prepareSignResult.signatureCredentialsUuid,
+                                        signatureOperationType = RenriDexUseCase2.SIGN,
+                                        dataToBeSignedHashes = prepSgn.prepareSignResult.dataToBeSignHashes,
+                                        mobileAuthCode = code)
+                                )
+                            }
+                            else -> {
+                                Logger.debug()
+                                viewModel.dispatchActionData(ErrorState(Message(R.string.error_sign_failed), viewModel.savedArgs))
+                            }
+                        }
+                    }
+                    is ErrorResult -> {
+                        Logger.debug()
+                        when (val error = authEnrollResult.error) {
+                            // Cancellation and timeout clear the error instead of showing one.
+                            is AuthUserCancelledError, is AuthCanceledError, is AuthNegativeButtonError, is AuthTimeoutError -> {
+                                viewModel.stateFlow.update {
+                                    SecondFactor.SelectorState(selectedMethod = null, error = null)
+                                }
+                            }
+                            else -> {
+                                // Any other auth error shows the generic sign-failed message
+                                // instead of the underlying error.
+                                viewModel.stateFlow.update {
+                                    SecondFactor.SelectorState(selectedMethod = null, error = Message(R.string.error_sign_failed))
+                                }
+                            }
+                        }
+                    }
+                    is FailedResult -> {
+                        // FailedResult carries an exception, which is mapped to its own error
+                        // state, unlike the fixed message used for ErrorResult.
+                        Logger.debug()
+                        viewModel.stateFlow.update {
+                            SecondFactor.SelectorState(selectedMethod = null, error = authEnrollResult.exception.toErrorState())
+                        }
+                    }
+                }
+            }
+        )
+    }
+}

@@ -1,0 +1,243 @@
+package app.auth2;
+
+import Of.Y_2;
+import Of.s0_2;
+import T2.O_2;
+
+import base.ScreenViewModel;
+import events.EventsKt;
+import home.HomeState;
+import home.HomeTask;
+import imagecreation.ImageCreationEvent;
+import imagecreation.ImageCreationState;
+import imagelist.ImageListReset;
+import message.ResourceMessage;
+import onboarding.OnBoardingTask;
+import summary.SummaryTask;
+import textcreation.CreateTextImageTask;
+import textcreation.TextCreationState;
+
+import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel;
+import hu.teldevel.ayacucho.screens.home.HomeViewModel;
+import hu.teldevel.ayacucho.screens.onboarding.OnBoardingViewModel;
+import hu.teldevel.ayacucho.screens.sign.SignViewModel;
+import hu.teldevel.ayacucho.screens.signimage.creation.image.SignatureImageCreationFromImageViewModel;
+import hu.teldevel.ayacucho.screens.signimage.creation.text.SignatureImageCreationFromTextViewModel;
+import hu.teldevel.ayacucho.screens.signimage.list.SignatureImageListViewModel;
+import hu.teldevel.ayacucho.screens.summary.SummaryViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Invokes the view model action selected by {@link #switchId} on the bound receiver.
+ */
+public final class ViewModelActionInvoker extends re.j implements Function0 {
+    /**
+     * Selects the action to run. The receiver T must have the type its case casts to, or a
+     * ClassCastException is thrown. Any id not listed, including negative ones, runs the default
+     * SummaryTask branch.
+     */
+    public final int switchId;
+
+    public ViewModelActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int switchId) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.switchId = switchId;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Several ids share one action, such as 2 to 7. Changing an id changes which action its
+        // caller gets.
+        switch (switchId) {
+            case 0:
+                ((SignViewModel) T).onResendCode();
+                return Unit.INSTANCE;
+            case 1:
+                {
+                    SignViewModel model = (SignViewModel) T;
+                    // Leaving works only from the selector or SMS state; in any other state the
+                    // call does nothing.
+                    if (((s0_2) model.getUiState()).getValue() instanceof SelectorState
+                            || ((s0_2) model.getUiState()).getValue() instanceof SmsSecondFactor) {
+                        model.navigate(new ErrorState(new ResourceMessage(2131821409), model.documentFolderIds));
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                ((ScreenViewModel) T).dismissDialog();
+                return Unit.INSTANCE;
+            case 3:
+                ((ScreenViewModel) T).dismissDialog();
+                return Unit.INSTANCE;
+            case 4:
+                ((ScreenViewModel) T).dismissDialog();
+                return Unit.INSTANCE;
+            case 5:
+                ((ScreenViewModel) T).dismissDialog();
+                return Unit.INSTANCE;
+            case 6:
+                ((ScreenViewModel) T).dismissDialog();
+                return Unit.INSTANCE;
+            case 7:
+                ((ScreenViewModel) T).dismissDialog();
+                return Unit.INSTANCE;
+            case 8:
+                ((ScreenViewModel) T).confirmDialog();
+                return Unit.INSTANCE;
+            case 9:
+                ((ScreenViewModel) T).dismissSnackbar();
+                return Unit.INSTANCE;
+            case 10:
+                ((ScreenViewModel) T).dismissSnackbar();
+                return Unit.INSTANCE;
+            case 11:
+                ((ScreenViewModel) T).dismissDialog();
+                return Unit.INSTANCE;
+            case 12:
+                ((ScreenViewModel) T).confirmDialog();
+                return Unit.INSTANCE;
+            case 13:
+                ((ScreenViewModel) T).dismissSnackbar();
+                return Unit.INSTANCE;
+            case 14:
+                {
+                    SignatureImageCreationFromImageViewModel model = (SignatureImageCreationFromImageViewModel) T;
+                    Object[] args = new Object[0];
+                    g7.d_2.B(args);
+                    Y_2 flow = model.getUiState();
+                    s0_2 stateFlow;
+                    Object value;
+                    // Retry until the state is replaced atomically.
+                    do {
+                        stateFlow = (s0_2) flow;
+                        // copy is applied to the value just read. If j fails because another
+                        // writer changed the state, the next round copies the newer value.
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.j(value, ImageCreationState.copy((ImageCreationState) value, true, false, null, 6)));
+                    // The event is sent only after the state update has succeeded.
+                    EventsKt.sendEvent(model, ImageCreationEvent.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                ((DocumentListViewModel) T).refresh();
+                return Unit.INSTANCE;
+            case 16:
+                ((DocumentListViewModel) T).dismissDialog();
+                return Unit.INSTANCE;
+            case 17:
+                ((DocumentListViewModel) T).dismissDialog();
+                return Unit.INSTANCE;
+            case 18:
+                ((DocumentListViewModel) T).refresh();
+                return Unit.INSTANCE;
+            case 19:
+                ((DocumentListViewModel) T).dismissDialog();
+                return Unit.INSTANCE;
+            case 20:
+                {
+                    SignatureImageCreationFromTextViewModel model = (SignatureImageCreationFromTextViewModel) T;
+                    String text = ((TextCreationState) ((s0_2) model.getUiState()).getValue()).text;
+                    ResourceMessage error;
+                    // When Jf.j.f0 returns true for the text, an error is stored and no task
+                    // starts. Otherwise the state is updated first and the task is launched
+                    // afterwards.
+                    if (Jf.j.f0(text)) {
+                        error = new ResourceMessage(2131821444);
+                    } else {
+                        error = null;
+                    }
+                    if (error != null) {
+                        Object[] args = new Object[0];
+                        g7.d_2.B(args);
+                        Y_2 flow = model.getUiState();
+                        s0_2 stateFlow;
+                        Object value;
+                        // Retry until the state is replaced atomically.
+                        do {
+                            stateFlow = (s0_2) flow;
+                            value = stateFlow.getValue();
+                        } while (!stateFlow.j(value,
+                                TextCreationState.copy((TextCreationState) value, false, null, error, false, false, null, 59)));
+                    } else {
+                        Object[] args = new Object[0];
+                        g7.d_2.B(args);
+                        Y_2 flow = model.getUiState();
+                        s0_2 stateFlow;
+                        Object value;
+                        // Retry until the state is replaced atomically.
+                        do {
+                            stateFlow = (s0_2) flow;
+                            value = stateFlow.getValue();
+                        } while (!stateFlow.j(value,
+                                TextCreationState.copy((TextCreationState) value, true, null, null, false, false, null, 30)));
+                        // The task gets the text read before the update, not a value from the new
+                        // state.
+                        Lf.C_2.u(O_2.k(model), null, null, new CreateTextImageTask(model, text, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                ((HomeViewModel) T).refresh();
+                return Unit.INSTANCE;
+            case 22:
+                {
+                    Y_2 flow = ((HomeViewModel) T).getUiState();
+                    s0_2 stateFlow;
+                    Object value;
+                    // Retry until the state is replaced atomically.
+                    do {
+                        stateFlow = (s0_2) flow;
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.j(value, HomeState.copy((HomeState) value, null, false, 1)));
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    HomeViewModel model = (HomeViewModel) T;
+                    Object[] args = new Object[0];
+                    g7.d_2.B(args);
+                    Lf.C_2.u(O_2.k(model), null, null, new HomeTask(null, model), 3);
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                ((SignatureImageListViewModel) T).refresh();
+                return Unit.INSTANCE;
+            case 25:
+                ((SignatureImageListViewModel) T).refresh();
+                return Unit.INSTANCE;
+            case 26:
+                {
+                    SignatureImageListViewModel model = (SignatureImageListViewModel) T;
+                    Object[] args = new Object[0];
+                    g7.d_2.B(args);
+                    Y_2 flow = model.getUiState();
+                    s0_2 stateFlow;
+                    Object value;
+                    // Retry until the state is replaced atomically.
+                    do {
+                        stateFlow = (s0_2) flow;
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.j(value, ImageListReset.INSTANCE));
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    OnBoardingViewModel model = (OnBoardingViewModel) T;
+                    Lf.C_2.u(O_2.k(model), null, null, new OnBoardingTask(null, model), 3);
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                ((SummaryViewModel) T).close();
+                return Unit.INSTANCE;
+            // Reached by 29 and by any other unlisted id.
+            default:
+                {
+                    SummaryViewModel model = (SummaryViewModel) T;
+                    Lf.C_2.u(O_2.k(model), null, null, new SummaryTask(null, model), 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

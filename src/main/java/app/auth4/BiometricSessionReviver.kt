@@ -1,0 +1,106 @@
+package app.auth4
+
+import Lf.K_2
+import authentication.AuthenticationRepository
+import biometric.BiometricCryptoData
+import biometric.BiometricCryptoParams
+import app.crypto3.BiometricDecryptUseCase
+import biometricerror.toDisplayError
+import core.ByteEncoding
+import crypto.CryptoBiometricError
+import crypto.CryptoError
+import crypto.CryptoSuccess
+import dispatcher.DispatcherProvider
+import g7.d_2
+import keyname.GetKeyNameByUsernameUseCase
+import keyname.KeyName
+import app.security.KeyType
+import kotlinx.serialization.json.Json
+import repository.AuthenticationRepositoryImpl
+import revive.ReviveSessionParams
+import revive.ReviveSessionUseCase
+import session.SessionInfo
+import sessionmanager.SessionManager
+import app.auth6.TokenResponse
+import usecase.UseCase
+import java.nio.charset.Charset
+import java.security.InvalidAlgorithmParameterException
+import java.security.InvalidKeyException
+import java.security.KeyStore
+import java.util.Locale
+import kotlin.math.roundToLong
+
+class BiometricSessionReviver(
+    dispatcherProvider: DispatcherProvider,
+    private val tokenKeyNamePrefixProvider: KeyType,
+    private val sharedSecretKeyNamePrefixProvider: KeyType,
+    private val getKeyNameByUsernameUseCase: GetKeyNameByUsernameUseCase,
+    private val biometricDecryptUseCase: BiometricDecryptUseCase,
+    private val reviveSessionUseCase: ReviveSessionUseCase,
+    private val authenticationRepository: AuthenticationRepository,
+    private val sessionManager: SessionManager,
+) : UseCase<BiometricReviveParams, Any>(K_2.c, 1) {
+
+    override suspend fun execute(params: BiometricReviveParams): Any {
+        // Locale.ROOT keeps the key name independent of the device language, so "Alice" with
+        // prefix "tok" always gives "tok-alice". It must match the name used when encrypting.
+        val keyName = KeyName("${tokenKeyNamePrefixProvider.prefix()}-${params.username.lowercase(Locale.ROOT)}")
+        // A failure thrown by the decrypt use case is returned as ReviveFailure, not rethrown.
+        val decrypted = biometricDecryptUseCase.invoke(
+            BiometricCryptoParams(
+                BiometricCryptoData(params.encryptedData, keyName.value, params.activity, params.promptInfo),
+            ),
+        ).getOrElse { return ReviveFailure(it) }
+
+        val encoded = when (decrypted) {
+            is CryptoSuccess -> decrypted.output
+            is CryptoBiometricError -> return ReviveBiometricError(decrypted.toDisplayError())
+            is CryptoError -> {
+                val error = decrypted.throwable
+                // Both keys are deleted together, so neither one remains without the other for
+                // this user.
+                if (error is InvalidAlgorithmParameterException || error is InvalidKeyException) {
+                    // The keys can no longer be used: remove the token key and the shared-secret key
+                    val tokenKeyName =
+                        KeyName("${tokenKeyNamePrefixProvider.prefix()}-${params.username.lowercase(Locale.ROOT)}").value
+                    d_2.B()
+                    val tokenKeyStore = KeyStore.getInstance("AndroidKeyStore")
+                    // An AndroidKeyStore instance must be loaded, with null parameters, before
+                    // entries can be deleted.
+                    tokenKeyStore.load(null)
+                    tokenKeyStore.deleteEntry(tokenKeyName)
+                    val sharedSecretKeyName =
+                        KeyName("${sharedSecretKeyNamePrefixProvider.prefix()}-${params.username.lowercase(Locale.ROOT)}").value
+                    d_2.B()
+                    val sharedSecretKeyStore = KeyStore.getInstance("AndroidKeyStore")
+                    sharedSecretKeyStore.load(null)
+                    sharedSecretKeyStore.deleteEntry(sharedSecretKeyName)
+                }
+                return ReviveFailure(decrypted.throwable)
+            }
+        }
+
+        // The decrypted bytes are read with the platform default charset.
+        val json = String(ByteEncoding.decode(encoded), Charset.defaultCharset())
+        // Malformed JSON makes decodeFromString throw, and that exception leaves execute instead
+        // of becoming ReviveFailure.
+        val storedToken = Json.decodeFromString(TokenResponse.serializer(), json)
+        (authenticationRepository as AuthenticationRepositoryImpl).username = storedToken.username
+
+        val revived = reviveSessionUseCase.invoke(ReviveSessionParams(false))
+        val error = revived.exceptionOrNull()
+        return if (error == null) {
+            val session = revived.getOrThrow()
+            val validity = session.validity
+            // Refresh happens at half the validity and the warning at a quarter of that. For a
+            // validity of 600, refreshAfter is 300 and warnAfter is 75. For a validity of 5, 2.5
+            // rounds up to 3.
+            val refreshAfter = (validity * 0.5).roundToLong()
+            val warnAfter = (refreshAfter * 0.25).roundToLong()
+            sessionManager.startSession(SessionInfo(session.token, refreshAfter, validity, warnAfter, 5L))
+            ReviveSuccess
+        } else {
+            ReviveFailure(error)
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.auth4
+
+import Lf.K_2
+import authentication.AuthenticationRepository
+import biometric.BiometricCryptoData
+import biometric.BiometricCryptoParams
+import app.crypto3.BiometricEncryptUseCase
+import biometricerror.toDisplayError
+import crypto.CryptoBiometricError
+import crypto.CryptoError
+import crypto.CryptoSuccess
+import dispatcher.DispatcherProvider
+import keyname.GetKeyNameByUsernameUseCase
+import keyname.KeyName
+import app.security.KeyType
+import r4.y
+import repository.AuthenticationRepositoryImpl
+import tokenstorage.TokenLocalDataSource
+import tokenstorage.TokenWriter
+import usecase.UseCase
+import java.util.Locale
+
+/**
+ * Encrypts a value with the biometric-protected token key and stores the result.
+ *
+ * @property tokenKeyNamePrefixProvider Provides the prefix of the token key name.
+ * @property biometricEncryptUseCase The use case used for encrypting the token.
+ * @property authenticationRepository The repository for managing authentication-related data.
+ */
+class BiometricTokenEncryptor(
+    dispatcherProvider: DispatcherProvider,
+    private val tokenKeyNamePrefixProvider: KeyType,
+    private val getKeyNameByUsernameUseCase: GetKeyNameByUsernameUseCase,
+    private val biometricEncryptUseCase: BiometricEncryptUseCase,
+    private val authenticationRepository: AuthenticationRepository,
+) : UseCase<BiometricEncryptParams, Any>(K_2.c, 1) {
+
+    override suspend fun execute(params: BiometricEncryptParams): Any {
+        // This uses the same prefix and lowercase rule as the reviver, so the stored ciphertext
+        // decrypts with the same key.
+        val keyName = KeyName("${tokenKeyNamePrefixProvider.prefix()}-${params.username.lowercase(Locale.ROOT)}")
+        // A thrown failure is returned as EncryptFailure, and every failure branch returns before
+        // anything is stored.
+        val encrypted = biometricEncryptUseCase.invoke(
+            BiometricCryptoParams(
+                BiometricCryptoData(params.data, keyName.value, params.activity, params.promptInfo),
+            ),
+        ).getOrElse { return EncryptFailure(it) }
+
+        // Biometric errors are converted for display. Other crypto errors keep their throwable.
+        val output = when (encrypted) {
+            is CryptoSuccess -> encrypted.output
+            is CryptoBiometricError -> return EncryptBiometricError(encrypted.toDisplayError())
+            is CryptoError -> return EncryptFailure(encrypted.throwable)
+        }
+
+        // The cast throws ClassCastException if the repository, or its token data source, is a
+        // different implementation.
+        val repository = authenticationRepository as AuthenticationRepositoryImpl
+        y((repository.tokenDataSource as TokenLocalDataSource).storage.store, TokenWriter(output, null))
+        return EncryptSuccess
+    }
+}

@@ -1,0 +1,31 @@
+package app.auth4
+
+import app.auth.repository.AuthenticationRepository
+import app.coroutine.DispatcherProvider
+import app.coroutine4.SessionRepositoryBase
+import app.sync.SyncStore
+
+/**
+ * Maps the stored session to a valid or invalid session state.
+ */
+class CheckAndCompleteUseCase(
+    dispatcherProvider: DispatcherProvider,
+    private val authenticationRepository: AuthenticationRepository,
+) : SessionRepositoryBase<Unit, Any>() {
+
+
+    override suspend fun attempt(input: Unit): Any {
+        return checkAndComplete()
+    }
+    
+    suspend fun checkAndComplete(): Any {
+        // No stored tokens means invalid, without asking the repository about validity.
+        val hasTokensStored = (authenticationRepository.localStore as SyncStore).hasStoredTokens()
+        if (!hasTokensStored) {
+            return SessionInvalidState
+        }
+        
+        // Returns one of two state objects; callers must check the type.
+        return if (authenticationRepository.isTokenValid()) SessionValidState else SessionInvalidState
+    }
+}

@@ -1,0 +1,22 @@
+package app.auth5
+
+import app.auth.token.LocalTokenStore
+import app.coroutine4.SessionRepositoryBase
+import dispatch.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
+
+class SharedSecretDeleter(
+    dispatcherProvider: DispatcherProvider,
+    private val sharedSecretRepository: LocalTokenStore
+) : SessionRepositoryBase(Dispatchers.IO, 1) {
+
+    /**
+     * Throws ClassCastException unless input is an EmailParam. Only its email is used.
+     */
+    override suspend fun attempt(input: Any?): Any? =
+        deleteSecret((input as EmailParam).email)
+
+    suspend fun deleteSecret(username:String) {
+        sharedSecretRepository.saveValue(username)
+    }
+}

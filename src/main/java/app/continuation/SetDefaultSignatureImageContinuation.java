@@ -1,0 +1,29 @@
+package app.continuation;
+
+import he.Continuation;
+import je.ContinuationImpl;
+
+// Suspend state of SignatureImageApiClient.setDefaultSignatureImage.
+public final class SetDefaultSignatureImageContinuation extends ContinuationImpl {
+
+    public SetDefaultSignatureImageContinuation(SignatureImageApiClient owner,
+                                                Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final SignatureImageApiClient owner;
+
+    public Object result;
+
+    public int state;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of state before re-entering the owner with this object, passing null
+        // as the first argument on every resume.
+        this.state |= Integer.MIN_VALUE;
+        return owner.setDefaultSignatureImage(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.crypto3;
+
+import app.encryption.Encryptable;
+
+import auth.verification.FloatRangeKt;
+
+import re.m_2;
+
+public final class JsonStringDecoder extends FloatRangeKt {
+  public final Wf.a_2 serializer;
+
+  public JsonStringDecoder(Wf.a_2 serializer) {
+    super();
+    m_2.g(serializer, "serializer");
+    this.serializer = serializer;
+  }
+
+  /**
+   * Source must be a String and the parsed result an Encryptable, else ClassCastException.
+   */
+  public Object convert(Object source) {
+    return (Encryptable) bg.c_2.d.a(
+      serializer,
+      (String) source
+    );
+  }
+}

@@ -1,0 +1,225 @@
+package app.destinations;
+
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import navigation.DocumentFolderListKindNavType;
+
+/**
+ * One Function1 class serves every navigation argument of these destinations. The index picks the
+ * branch of invoke that runs, so each shared static instance always configures a single
+ * NavArgumentBuilder the same way.
+ */
+public final class ArgumentConfigurer extends Lambda implements Function1 {
+  public static final ArgumentConfigurer openWithDetailsExpandedArg;
+  public static final ArgumentConfigurer documentFolderListKindArg;
+  public static final ArgumentConfigurer argumentConfig2;
+  public static final ArgumentConfigurer argumentConfig3;
+  public static final ArgumentConfigurer argumentConfig4;
+  public static final ArgumentConfigurer argumentConfig5;
+  public static final ArgumentConfigurer argumentConfig6;
+  public static final ArgumentConfigurer argumentConfig7;
+  public static final ArgumentConfigurer argumentConfig8;
+  public static final ArgumentConfigurer argumentConfig9;
+  public static final ArgumentConfigurer argumentConfig10;
+  public static final ArgumentConfigurer argumentConfig11;
+  public static final ArgumentConfigurer argumentConfig12;
+  public static final ArgumentConfigurer argumentConfig13;
+  public static final ArgumentConfigurer argumentConfig14;
+  public static final ArgumentConfigurer argumentConfig15;
+  public static final ArgumentConfigurer argumentConfig16;
+  public static final ArgumentConfigurer argumentConfig17;
+  public static final ArgumentConfigurer argumentConfig18;
+  public static final ArgumentConfigurer argumentConfig19;
+  public static final ArgumentConfigurer argumentConfig20;
+  public final int index;
+
+  static {
+    // The second value must match a case in invoke; renumbering a field silently gives it another
+    // argument's configuration. Arity is 1 because invoke takes the builder as its only argument.
+    openWithDetailsExpandedArg = new ArgumentConfigurer(1, 0);
+    documentFolderListKindArg = new ArgumentConfigurer(1, 1);
+    argumentConfig2 = new ArgumentConfigurer(1, 2);
+    argumentConfig3 = new ArgumentConfigurer(1, 3);
+    argumentConfig4 = new ArgumentConfigurer(1, 4);
+    argumentConfig5 = new ArgumentConfigurer(1, 5);
+    argumentConfig6 = new ArgumentConfigurer(1, 6);
+    argumentConfig7 = new ArgumentConfigurer(1, 7);
+    argumentConfig8 = new ArgumentConfigurer(1, 8);
+    argumentConfig9 = new ArgumentConfigurer(1, 9);
+    argumentConfig10 = new ArgumentConfigurer(1, 10);
+    argumentConfig11 = new ArgumentConfigurer(1, 11);
+    argumentConfig12 = new ArgumentConfigurer(1, 12);
+    argumentConfig13 = new ArgumentConfigurer(1, 13);
+    argumentConfig14 = new ArgumentConfigurer(1, 14);
+    argumentConfig15 = new ArgumentConfigurer(1, 15);
+    argumentConfig16 = new ArgumentConfigurer(1, 16);
+    argumentConfig17 = new ArgumentConfigurer(1, 17);
+    argumentConfig18 = new ArgumentConfigurer(1, 18);
+    argumentConfig19 = new ArgumentConfigurer(1, 19);
+    argumentConfig20 = new ArgumentConfigurer(1, 20);
+  }
+
+  public ArgumentConfigurer(int arity, int index) {
+    super(arity);
+    this.index=index;
+  }
+
+  // Each index configures the type (and default value) of one navigation argument.
+  @Override
+  public final Object invoke(Object obj) {
+	    // Several indices repeat one configuration: 0, 7, 8, 11, 12 and 15 all set the same type
+	    // with a false default, and 1, 9 and 13 all use DocumentFolderListKindNavType. They stay
+	    // separate instances, so editing one case leaves the others unchanged.
+	    switch (this.index) {
+	    	case 0: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    // The builder arrives as the navArgument receiver; a null receiver fails here,
+	    	    // naming the receiver, before any configuration runs.
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(E7.a_2.m);
+	    	    // openWithDetailsExpandedArg uses this branch, and its false default is the same
+	    	    // value SignedDetailsScreenDestination.buildRoute always writes into the route.
+	    	    builder.a(Boolean.FALSE);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 1: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    // Unlike case 0, no default is set. SignedListScreenDestination reads the bundle
+	    	    // through this same NavType, so the declared type and the read type stay in step.
+	    	    builder.b(DocumentFolderListKindNavType.INSTANCE);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 2: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(F7.a_2.l);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 3: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(F7.a_2.l);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 4: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(jb.c_2.c);
+	    	    // This flag is set in the same branch as the null default on the next line, and
+	    	    // case 18 repeats the exact sequence. Keep both cases in sync if either changes.
+	    	    builder.a.a = true;
+	    	    builder.a(null);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 5: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(jb.c_2.b);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 6: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(E7.a_2.o);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 7: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(E7.a_2.m);
+	    	    builder.a(Boolean.FALSE);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 8: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(E7.a_2.m);
+	    	    builder.a(Boolean.FALSE);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 9: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(DocumentFolderListKindNavType.INSTANCE);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 10: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(E7.a_2.o);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 11: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(E7.a_2.m);
+	    	    builder.a(Boolean.FALSE);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 12: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(E7.a_2.m);
+	    	    builder.a(Boolean.FALSE);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 13: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(DocumentFolderListKindNavType.INSTANCE);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 14: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(F7.a_2.l);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 15: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(E7.a_2.m);
+	    	    builder.a(Boolean.FALSE);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 16: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(jb.c_2.d);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 17: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(jb.c_2.d);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 18: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(jb.c_2.c);
+	    	    builder.a.a = true;
+	    	    builder.a(null);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	case 19: {
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(E7.a_2.n);
+	    	    return Unit.INSTANCE;
+	    	}
+	    	// Index 20 lands here, and so does any other index outside 0 to 19, so a wrongly
+	    	// numbered instance still gets this configuration without any error.
+	    	default: { // case 20
+	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+	    	    builder.b(E7.a_2.n);
+	    	    return Unit.INSTANCE;
+	    	}
+	    }
+	}
+}

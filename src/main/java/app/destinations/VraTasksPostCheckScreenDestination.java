@@ -1,0 +1,92 @@
+package app.destinations;
+
+import K0.t0_2;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import app.check.ui2.CheckScreen;
+import navtypes.NavTypes;
+import app.session.compose.SessionScreen;
+import vrapostcheck.PostCheckNavArgs;
+
+import java.util.List;
+
+/**
+ * Navigation destination for the post-check screen. Its only argument is the video Uri, wrapped in
+ * PostCheckNavArgs.
+ */
+public final class VraTasksPostCheckScreenDestination extends L7.a_2 implements L7.o_2 {
+
+    public static final VraTasksPostCheckScreenDestination INSTANCE = new VraTasksPostCheckScreenDestination();
+
+    /**
+     * The Uri sits in a path segment. Its placeholder must match the "videoUri" key read in
+     * argsFrom and listed in getArguments.
+     */
+    public static final String route = "vra_tasks_post_check_screen/{videoUri}";
+
+    @Override
+    public final Object argsFrom(T2.L_2 savedStateHandle) {
+        // A stored value of another type throws ClassCastException here instead of the
+        // missing-argument message.
+        Uri uri = (Uri) savedStateHandle.b("videoUri");
+        if (uri != null) {
+            return new PostCheckNavArgs(uri);
+        }
+        throw new RuntimeException("'videoUri' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        Uri uri = (Uri) NavTypes.uriNavType.h("videoUri", bundle);
+        if (uri != null) {
+            return new PostCheckNavArgs(uri);
+        }
+        throw new RuntimeException("'videoUri' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public final te.b_2 a() {
+        return L7.e_2.e;
+    }
+
+    @Override
+    public final void b(Ie.b_2 composeScope, K0.q_2 composer, int changed) {
+        composer.Y(1175776577);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.g(composeScope) ? 4 : 2;
+        }
+        if ((dirty & 11) != 2 || !composer.B()) {
+            // Only CheckScreen and SessionScreen are passed with the content here.
+            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.instance, SessionScreen.INSTANCE}, S0.b_2.c(-1574392359, new DestinationContent(composeScope, 8), composer), composer, (dirty & 14) | 448);
+        } else {
+            composer.Q();
+        }
+        t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DestinationContentWrapper(this, composeScope, changed, 15);
+        }
+    }
+
+    @Override
+    public final List getArguments() {
+        return r4.r_2.T(ye.H_2.i0("videoUri", ArgumentConfigurer.argumentConfig17));
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return ee.v_2.B;
+    }
+
+    @Override
+    public final String getRoute() {
+        return route;
+    }
+
+    @Override
+    public final String toString() {
+        return "VraTasksPostCheckScreenDestination";
+    }
+}

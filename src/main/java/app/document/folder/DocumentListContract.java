@@ -1,0 +1,9 @@
+package app.document.folder;
+
+import navigation.BaseRoute;
+
+/**
+ * Adds no members to BaseRoute. It only gives the document list route its own type.
+ */
+public interface DocumentListContract extends BaseRoute {
+}

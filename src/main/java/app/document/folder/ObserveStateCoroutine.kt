@@ -1,0 +1,13 @@
+package app.document.folder
+
+import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun observeStateCoroutine(
+    state: StateFlow<ViewState>,
+    viewModel: DocumentListViewModel,
+) {
+    // A newer state cancels unfinished handling of the previous one.
+    state.collectLatest(ProcessingStatus(viewModel))
+}

@@ -1,0 +1,20 @@
+package app.document.folder
+
+import app.document.DocumentKind
+import app.documents.FolderListWithConfig
+import signing2.Document
+import app.logging.AppLogger
+import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel
+
+suspend fun originalDocumentsCoroutine(
+    viewModel: DocumentListViewModel,
+    list: List<Document>,
+) {
+    // A failed download is only logged, and the result is not returned to the caller.
+    viewModel.downloadDocumentUseCase.runGuarded(
+        FolderListWithConfig(
+            list = list,
+            kind = DocumentKind.ORIGINAL
+        )
+    ).onFailure { AppLogger.instance.error() }
+}

@@ -1,0 +1,43 @@
+package app.documents
+
+import android.net.Uri
+import androidx.core.net.toUri
+import app.auth5.BuildAuthHeadersUseCase
+import app.auth5.ShAccessTokenParam
+import app.coroutine4.SessionRepositoryBase
+import app.document.PreviewInfo
+import dispatchers.DispatcherProvider
+import java.util.UUID
+import signing.config.SelectedConfigUseCase
+import repository.DocumentRepository
+
+class GetDocumentPreviewUseCase(
+    dispatcherProvider: DispatcherProvider,
+    private val documentRepository: DocumentRepository,
+    private val getSignHelperHeadersUseCase: BuildAuthHeadersUseCase,
+    private val getSelectedEnvironmentConfigUseCase: SelectedConfigUseCase,
+) : SessionRepositoryBase<PreviewIdParam, PreviewInfo>(
+    dispatcher = dispatcherProvider.io
+) {
+    /**
+     * Runs on the io dispatcher passed to the base class.
+     */
+    override suspend fun attempt(param: PreviewIdParam) = buildPreviewDocument(param.previewId)
+
+    private suspend fun buildPreviewDocument(previewId: UUID): PreviewInfo {
+        // The uri and headers use the id from this response, not the previewId passed in.
+        val response = documentRepository.refreshDocumentAccess(previewId)
+        return PreviewInfo(
+            documentId = response.documentUUID,
+            uri = buildPreviewUri(response.documentUUID),
+            headers = getSignHelperHeadersUseCase.run(ShAccessTokenParam(response.shAccessToken)).getOrThrow().headers
+        )
+    }
+
+    private suspend fun buildPreviewUri(documentId: UUID): Uri {
+        // getOrThrow throws if no environment config can be resolved.
+        val config = getSelectedEnvironmentConfigUseCase.run(Unit).getOrThrow()
+        // Only the document id varies in this path.
+        return "https://documents.example/sh//document-store/document-stream/preview/$documentId".toUri()
+    }
+}

@@ -1,0 +1,12 @@
+package app.encryption;
+
+import hu.teldevel.ayacucho.domain.model.encryption.VerifyPhoneNumberRequestDto$$serializer;
+
+public final class VerifyPhoneNumberRequestDtoCompanion {
+    /**
+     * Returns the same static serializer object on every call.
+     */
+    public final Wf.a_2 serializer() {
+        return VerifyPhoneNumberRequestDto$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.home.ui
+
+import app.logging.AppLogger
+import hu.teldevel.ayacucho.screens.home.HomeViewModel
+
+fun FunctionContinuation.clearState(viewModel: HomeViewModel) {
+    val uploadRepository = viewModel.documentUploadManager
+
+    AppLogger.log()
+
+    with(uploadRepository) {
+        workInfoStore.removeAll()
+
+        with(uploadItems) {
+            // Retry until the list is swapped for an empty one without a concurrent change
+            while (true) {
+                val value = this.value
+
+                // Notifications are cancelled before the swap, so a retry cancels them again for
+                // the list a concurrent change left behind.
+                value.cancelNotifications()
+                value.cancelNotificationGroups()
+
+                if (this.compareAndSet(value, emptyList())) {
+                    break
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.home.ui
+
+import androidx.lifecycle.viewModelScope
+import app.alert.TitleParam
+import app.logging.AppLogger
+import hu.teldevel.ayacucho.screens.home.HomeViewModel
+import kotlinx.coroutines.launch
+
+suspend fun FunctionContinuation.loadTitle(viewModel: HomeViewModel, titleId: String) {
+    val closeHomeAlertUseCase = viewModel.closeHomeAlertUseCase
+
+    closeHomeAlertUseCase(TitleParam(titleId))
+
+    AppLogger.log()
+
+    // Remapping runs in a new coroutine, and this returns without waiting for it.
+    viewModel.viewModelScope.launch {
+        mapItems(viewModel)
+    }
+}

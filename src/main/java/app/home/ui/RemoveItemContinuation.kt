@@ -1,0 +1,44 @@
+package app.home.ui
+
+import app.logging.AppLogger
+import app.upload.document.UploadItem
+import hu.teldevel.ayacucho.screens.home.HomeViewModel
+
+fun FunctionContinuation.removeItem(viewModel: HomeViewModel, item: UploadItem) {
+    val uploadRepository = viewModel.documentUploadManager
+    val workRequestId = item.workRequestId
+
+    AppLogger.log(workRequestId)
+
+    val workInfoStore = uploadRepository.workInfoStore
+
+    // Removed once, outside the retry loop below.
+    workInfoStore.remove(workRequestId)
+
+    with(uploadRepository.uploadItems) {
+        while (true) {
+            val value = this.value
+
+            // Every entry with this workRequestId is removed, not just the given item.
+            val params =
+                value.filter { item ->
+                    item.workRequestId == workRequestId
+                }
+
+            with(uploadRepository) { params.cancelNotifications() }
+
+            val list = value.toMutableList()
+
+            list.removeAll(params)
+
+            // Groups are cancelled only when this removal leaves the list empty.
+            if (list.isEmpty()) {
+                with(uploadRepository) { params.cancelNotificationGroups() }
+            }
+
+            if (this.compareAndSet(value, list)) {
+                break
+            }
+        }
+    }
+}

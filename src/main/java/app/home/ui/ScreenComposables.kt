@@ -1,0 +1,560 @@
+package app.home.ui
+
+import android.util.Base64
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.AbsoluteAlignment
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupProperties
+import androidx.compose.ui.window.SecureFlagPolicy
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.appbar.AppBarColorTokens
+import app.appbar.AppBarColors
+import app.appbar.AppBarColorsFactory
+import app.appbar.AppBarContainerColors
+import app.appbar.AppBarContentColors
+import app.auth.state.DispatchAction
+import app.banner.BannerContent
+import app.banner.BannerState
+import app.contract.DocumentPickerContract
+import app.document.folder.ListScreenHandler
+import app.documents.DocumentStatus
+import app.flow.BaseRoute
+import app.home.actions.HomeScreenAction
+import app.http.ParsedStatusLine
+import app.lambda.MultiActionLambda
+import app.lifecycle.ViewModelLifecycleObserver
+import app.menu.MenuColorDefaults
+import app.menu.MenuColors
+import app.menu.MenuItem
+import app.menu.MenuRenderer
+import app.menu.UiString
+import app.navhost.ContractLambda
+import app.navigation.back.NavigateBackAction
+import app.navigation.encoding.encodeForRoute
+import app.navigation.ext.navigate
+import app.navigation3.ArgumentType
+import app.navtype.DocumentStatusNavType
+import app.profile.jobs.ProfileToggleAction
+import app.profile.jobs.ScreenContent
+import app.profile.jobs.TotpFailureEvent
+import app.profile.jobs.TotpResultListener
+import app.profile.jobs.TotpSuccessEvent
+import app.results.CallbackHolder
+import app.routes.RouteValueEncoder
+import app.selection.HandleContent
+import app.selection.HandleHeight
+import app.selection.HandlePositionProvider
+import app.selection.HandleWidth
+import app.selection.OffsetProvider
+import app.selection.cache.HandleImageCache
+import app.selection.drawHandleIcon
+import app.selection.semantics.HandleSemanticsProperties
+import app.state.collectAsStateValue
+import app.theme.ColorRoleLookup
+import app.totp.result.TotpResult
+import app.ui.compose.rememberUiController
+import com.ramcosta.composedestinations.result.NavResult
+import com.ramcosta.composedestinations.result.ResultRecipient
+import com.ramcosta.composedestinations.spec.Direction
+import hu.teldevel.ayacucho.screens.home.HomeViewModel
+import hu.teldevel.ayacucho.screens.profile.ProfileViewModel
+import java.net.ProtocolException
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.jvm.internal.Reflection
+import kotlin.math.ceil
+import kotlin.reflect.KClass
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import okhttp3.Protocol
+
+abstract class ScreenComposables {
+
+    abstract fun filterItems(items: List<*>, query: String): List<*>
+
+    companion object {
+        @JvmStatic
+        @Composable
+        fun ShowItemList(
+            title: String,
+            icon: ImageVector,
+            items: List<UiString>,
+            modifier: Modifier = Modifier,
+            colors: MenuColors = MenuColorDefaults.colors()
+        ) {
+            MenuRenderer.render(
+                icon = icon,
+                title = title,
+                modifier = modifier,
+                colors = colors.background
+            ) {
+                items.forEach { item ->
+                    MenuItem(item = item)
+                }
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun HandlePopup(
+            offsetProvider: OffsetProvider,
+            alignment: Alignment,
+            content: @Composable () -> Unit
+        ) {
+            // Keying on both inputs rebuilds the provider when either changes. Otherwise the popup
+            // would keep positioning with stale values.
+            val positionProvider = remember(alignment, offsetProvider) {
+                HandlePositionProvider(alignment, offsetProvider)
+            }
+            Popup(
+                popupPositionProvider = positionProvider,
+                onDismissRequest = null,
+                properties = PopupProperties(
+                    focusable = false,
+                    dismissOnBackPress = true,
+                    dismissOnClickOutside = true,
+                    securePolicy = SecureFlagPolicy.Inherit,
+                    excludeFromSystemGesture = true,
+                    clippingEnabled = false
+                ),
+                content = content
+            )
+        }
+
+        @JvmStatic
+        @Composable
+        fun HomeScreen(
+            navController: ContractLambda,
+            resultLauncher: CallbackHolder,
+            viewModel: HomeViewModel = hiltViewModel()
+        ) {
+            ViewModelLifecycleObserver(viewModel, LocalLifecycleOwner.current.lifecycle)
+            val listState = viewModel.listState.collectAsStateValue()
+            val profileName = viewModel.homeScreenProfileName.collectAsStateValue()
+            val alertMessage = viewModel.homeAlertFlow.collectAsStateValue()
+            val uploadDialog = viewModel.uploadDialogState.collectAsStateValue()
+            val coroutineScope = rememberCoroutineScope()
+            val uiController = rememberUiController()
+            // remember(Unit) keeps a single contract instance across recompositions for the
+            // launcher.
+            val documentPickerLauncher = rememberLauncherForActivityResult(
+                remember(Unit) { DocumentPickerContract() },
+                UploadResultHandler(1, viewModel)
+            )
+
+            HomeScreenContent(
+                state = listState.value,
+                profileName = profileName.value,
+                alertMessage = alertMessage.value,
+                uploadDialog = uploadDialog.value,
+                onDestinationClick = DispatchAction(navController, resultLauncher),
+                onUploadMenuOpen = viewModel::onUploadMenuClick,
+                onUploadMenuDismiss = viewModel::onUploadMenuDismiss,
+                onAlertDismiss = viewModel::clearUploadMenu,
+                onUploadFileConfirm = HomeScreenAction(viewModel, navController, resultLauncher, alertMessage, 9),
+                onUploadStart = MultiActionLambda(viewModel, navController, resultLauncher, 18),
+                onCancelUpload = viewModel::onUploadItemEndClick,
+                onProfileClick = ListScreenHandler(navController, resultLauncher, 8),
+                onSettingsClick = ListScreenHandler(navController, resultLauncher, 9),
+                onAccountProfileClick = ListScreenHandler(navController, resultLauncher, 7),
+                onSignatureVerifyClick = HomeStateToggle(viewModel, 0),
+                onAnimationFinished = HomeStateToggle(viewModel, 1),
+                onPermissionResult = HomeScreenAction(coroutineScope, uiController, documentPickerLauncher, viewModel, 8),
+                context = null
+            )
+        }
+
+        @JvmStatic
+        @Composable
+        fun ProfileScreen(
+            navController: ContractLambda,
+            goBackResultRecipient: CallbackHolder,
+            totpEnableResultRecipient: ResultRecipient<*, TotpResult>,
+            totpDisableResultRecipient: ResultRecipient<*, TotpResult>,
+            onGoBack: ProfileViewModel = hiltViewModel()
+        ) {
+            ViewModelLifecycleObserver(onGoBack)
+            val uiState = onGoBack.uiStateFlow.collectAsStateValue()
+            val deleteCertificateOnGoing = onGoBack.deleteCertificateOnGoingFlow.collectAsStateValue()
+            val revokeCertificateState = onGoBack.revokeCertificateState.collectAsStateValue()
+            val coroutineScope = rememberCoroutineScope()
+            val uiController = rememberUiController()
+            // Success and failure results from each TOTP flow reach the view model through
+            // separate listeners.
+            totpEnableResultRecipient.onNavResult(TotpResultListener(onGoBack, 0))
+            totpDisableResultRecipient.onNavResult(TotpResultListener(onGoBack, 1))
+            val context = LocalContext.current
+            // The back action is rebuilt only when the recipient changes.
+            val onBackClick = remember(goBackResultRecipient) { NavigateBackAction(goBackResultRecipient, 26) }
+            ScreenContent(
+                uiState = uiState.value,
+                deleteCertificateStateFlow = deleteCertificateOnGoing.value,
+                messageUiState = revokeCertificateState.value,
+                onBackClick = onBackClick,
+                onLogoutClick = onGoBack::logout,
+                onEnableBiometricChange = ProfileToggleAction(onGoBack, 0),
+                onEnableNotificationChange = ProfileToggleAction(onGoBack, 1),
+                onLocaleMenuClick = onGoBack::onLocaleMenuClick,
+                onLocaleSelected = onGoBack::updateLocale,
+                onThemeMenuClick = onGoBack::onThemeMenuClick,
+                onThemeSelected = onGoBack::updateTheme,
+                onChangePasscodeClick = ListScreenHandler(goBackResultRecipient, navController, 12),
+                onMLoginFactorChangeClick = onGoBack::changeSecondFactorForLogin,
+                onTotpLoginClick = BaseRoute(onGoBack, 17, context),
+                onTotpPairingClick = ArgumentType(onGoBack, 2, context),
+                onClick = DispatchAction(goBackResultRecipient, navController, 6),
+                onDeleteProfile = onGoBack::deleteProfile,
+                onProfileShowDeleteAlert = onGoBack::showProfileDeleteDialog,
+                onProfileDismissDeleteAlert = onGoBack::hideProfileDeleteDialog,
+                onRevokeCertificate = onGoBack::revokeCertificate,
+                onRevokeCertificateShowAlert = onGoBack::showRevokeCertificateDialog,
+                onRevokeCertificateDismissAlert = onGoBack::hideRevokeCertificateDialog,
+                onPublicationConsentChangeClick = onGoBack::onCertificatePublicationConsentChange,
+                onAlertDismiss = MultiActionLambda(coroutineScope, uiController, onGoBack, 21),
+                context = null
+            )
+        }
+
+        @JvmStatic
+        @Composable
+        fun ColumnScope.ContentBox(modifier: Modifier, banner: BannerState?) {
+            // During the exit animation the content still recomposes, now with banner null, so
+            // BannerContent receives null while it fades out.
+            AnimatedVisibility(visible = banner != null) {
+                BannerContent(modifier, banner)
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun SelectionHandle(
+            offsetProvider: OffsetProvider,
+            isStartHandle: Boolean,
+            direction: ResolvedTextDirection,
+            handlesCrossed: Boolean,
+            minTouchTargetSize: DpSize = DpSize.Unspecified,
+            modifier: Modifier
+        ) {
+            // A handle points to the left when it sits on the left edge of the selection
+            val isLtrHandle = direction == ResolvedTextDirection.Ltr && !handlesCrossed ||
+                direction == ResolvedTextDirection.Rtl && handlesCrossed
+            // The start handle points left when its edge is the left one, and the end handle
+            // points the other way. For example, with Ltr text and no crossing, the start handle
+            // is left and the end handle is right. Crossing swaps them.
+            val isLeft = if (isStartHandle) isLtrHandle else !isLtrHandle
+            // Absolute alignments do not flip in RTL layouts, which matters because the direction
+            // has already been resolved into isLeft above. A left-pointing handle anchors by its
+            // top-right corner.
+            val alignment = if (isLeft) AbsoluteAlignment.TopRight else AbsoluteAlignment.TopLeft
+            // These are rebuilt when any of the three inputs changes, so the semantics always
+            // match the handle's current side.
+            val semanticsProperties = remember(isStartHandle, offsetProvider, isLeft) {
+                HandleSemanticsProperties(offsetProvider, isStartHandle, isLeft)
+            }
+            val semanticsModifier = modifier.semantics(mergeDescendants = false, properties = semanticsProperties)
+            val viewConfiguration = LocalViewConfiguration.current
+            HandlePopup(offsetProvider, alignment) {
+                HandleContent(viewConfiguration, minTouchTargetSize, isLeft, semanticsModifier, offsetProvider)
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun SelectionHandleIcon(modifier: Modifier, iconVisible: () -> Boolean, isLeft: Boolean) {
+            // The size is fixed by HandleWidth and HandleHeight. Visibility is decided through the
+            // iconVisible lambda inside drawHandleIcon.
+            Spacer(modifier.size(HandleWidth, HandleHeight).composed { drawHandleIcon(iconVisible, isLeft) })
+        }
+
+        @JvmStatic
+        fun handleTotpResult(result: NavResult<TotpResult>, onEvent: (Any) -> Unit) {
+            // Only delivered values produce an event. A cancelled TOTP flow is silently ignored.
+            when (result) {
+                is NavResult.Value -> when (val value = result.value) {
+                    is TotpResult.Success -> onEvent(TotpSuccessEvent(value.value))
+                    is TotpResult.Failure -> onEvent(TotpFailureEvent(value.value))
+                }
+                NavResult.Canceled -> Unit
+            }
+        }
+
+        // Draws the handle shape into a shared alpha-only bitmap, reusing the cached one while it is large enough
+        @JvmStatic
+        fun CacheDrawScope.createHandleImage(radius: Float): ImageBitmap {
+            // The bitmap is square and twice the rounded-up radius on each side. For example,
+            // radius 10.3 gives ceil 11 and an edge of 22.
+            val edge = ceil(radius).toInt() * 2
+            var imageBitmap = HandleImageCache.imageBitmap
+            var canvas = HandleImageCache.canvas
+            var drawScope = HandleImageCache.canvasDrawScope
+            // The bitmap is only ever replaced by a larger one. A smaller radius reuses the bigger
+            // cached bitmap, so callers get an image at least edge by edge, not exactly that size.
+            if (imageBitmap == null || canvas == null || edge > imageBitmap.width || edge > imageBitmap.height) {
+                imageBitmap = ImageBitmap(edge, edge, ImageBitmapConfig.Alpha8)
+                HandleImageCache.imageBitmap = imageBitmap
+                canvas = Canvas(imageBitmap)
+                HandleImageCache.canvas = canvas
+            }
+            // The draw scope does not depend on the bitmap size, so it is created once and kept
+            // even when the bitmap is replaced.
+            if (drawScope == null) {
+                drawScope = CanvasDrawScope()
+                HandleImageCache.canvasDrawScope = drawScope
+            }
+            // Drawing covers the whole cached bitmap, not just edge by edge, so the clear below
+            // also wipes any larger shape left from an earlier call.
+            drawScope.draw(
+                this,
+                layoutDirection,
+                canvas,
+                Size(imageBitmap.width.toFloat(), imageBitmap.height.toFloat())
+            ) {
+                // The cached bitmap keeps its pixels between calls, so it must be cleared before
+                // the new shape is drawn.
+                drawRect(color = Color.Black, size = size, blendMode = BlendMode.Clear)
+                // The radius-sized square fills the top-left quarter of the circle drawn next, so
+                // the shape is a circle with one sharp top-left corner.
+                drawRect(color = Color(0xFF000000), topLeft = Offset.Zero, size = Size(radius, radius))
+                drawCircle(color = Color(0xFF000000), radius = radius, center = Offset(radius, radius))
+            }
+            return imageBitmap
+        }
+
+        @JvmStatic
+        fun debugInfo(typeConstructor: TypeConstructor): String {
+            val builder = StringBuilder()
+            "type: $typeConstructor".appendLineTo(builder)
+            "hashCode: ${typeConstructor.hashCode()}".appendLineTo(builder)
+            "javaClass: ${typeConstructor.javaClass.canonicalName}".appendLineTo(builder)
+            var declaration: DeclarationDescriptor? = typeConstructor.declarationDescriptor
+            // Each step walks up to the containing declaration, one pair of lines per level, until
+            // the root. A constructor with no declaration produces only the first three lines.
+            while (declaration != null) {
+                "fqName: ${DescriptorRenderer.FQ_NAMES_IN_TYPES.render(declaration)}".appendLineTo(builder)
+                "javaClass: ${declaration.javaClass.canonicalName}".appendLineTo(builder)
+                declaration = declaration.containingDeclaration
+            }
+            return builder.toString()
+        }
+
+        @JvmStatic
+        fun String.appendLineTo(builder: StringBuilder) {
+            builder.append(this)
+            // Always a bare '\n', independent of the platform line separator.
+            builder.append('\n')
+        }
+
+        @JvmStatic
+        fun String.decodeBase64(flags: Int): ByteArray = Base64.decode(this, flags)
+
+        @JvmStatic
+        fun String.decodeBase64NoWrap(): ByteArray = decodeBase64(Base64.NO_WRAP)
+
+        @JvmStatic
+        @Composable
+        fun appBarColors(
+            containerColor: Color,
+            scrolledContainerColor: Color,
+            contentColor: Color,
+            actionContentColor: Color
+        ): AppBarColors =
+            AppBarColors(
+                AppBarContainerColors(containerColor, scrolledContainerColor),
+                AppBarContentColors(contentColor, actionContentColor)
+            )
+
+        @JvmStatic
+        @Composable
+        fun AppBarColorsFactory.colorsFromTokens(tokens: AppBarColorTokens): AppBarColors =
+            colors(
+                ColorRoleLookup.colorOf(tokens.containerColor),
+                ColorRoleLookup.colorOf(tokens.scrolledContainerColor),
+                ColorRoleLookup.colorOf(tokens.contentColor),
+                ColorRoleLookup.colorOf(tokens.actionContentColor)
+            )
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T : Annotation> T.annotationKClass(): KClass<out T> =
+            (this as java.lang.annotation.Annotation).annotationType().toKClass() as KClass<out T>
+
+        @JvmStatic
+        fun NameResolver.getClassId(index: Int): ClassId =
+            ClassId.fromString(getQualifiedClassName(index), isLocalClassName(index))
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T : Any> KClass<T>.toJavaClass(): Class<T> =
+            (this as ClassBasedDeclarationContainer).jClass as Class<T>
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+        fun <T : Any> KClass<T>.toJavaObjectType(): Class<T> {
+            // A KClass that is not a ClassBasedDeclarationContainer makes this cast throw
+            // ClassCastException.
+            val jClass = (this as ClassBasedDeclarationContainer).jClass
+            // Reference types, including the boxed ones, are returned unchanged.
+            if (!jClass.isPrimitive) {
+                return jClass as Class<T>
+            }
+            // Primitive class names map to their boxes. For example, int becomes Integer and void
+            // becomes Void.
+            return when (jClass.name) {
+                "double" -> java.lang.Double::class.java
+                "int" -> java.lang.Integer::class.java
+                "byte" -> java.lang.Byte::class.java
+                "char" -> java.lang.Character::class.java
+                "long" -> java.lang.Long::class.java
+                "void" -> java.lang.Void::class.java
+                "boolean" -> java.lang.Boolean::class.java
+                "float" -> java.lang.Float::class.java
+                "short" -> java.lang.Short::class.java
+                else -> jClass
+            } as Class<T>
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+        fun <T : Any> KClass<T>.toJavaPrimitiveType(): Class<T>? {
+            val jClass = (this as ClassBasedDeclarationContainer).jClass
+            // Primitives are returned unchanged.
+            if (jClass.isPrimitive) {
+                return jClass as Class<T>
+            }
+            // Box types map to their primitive. Any other class, such as String, yields null.
+            return when (jClass.name) {
+                "java.lang.Integer" -> java.lang.Integer.TYPE
+                "java.lang.Float" -> java.lang.Float.TYPE
+                "java.lang.Short" -> java.lang.Short.TYPE
+                "java.lang.Character" -> java.lang.Character.TYPE
+                "java.lang.Boolean" -> java.lang.Boolean.TYPE
+                "java.lang.Byte" -> java.lang.Byte.TYPE
+                "java.lang.Long" -> java.lang.Long.TYPE
+                "java.lang.Void" -> java.lang.Void.TYPE
+                "java.lang.Double" -> java.lang.Double.TYPE
+                else -> null
+            } as Class<T>?
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T : Any> Class<T>.toKClass(): KClass<T> =
+            Reflection.getOrCreateKotlinClass(this) as KClass<T>
+
+        // A string that starts with '<' becomes a special name. Anything else becomes an ordinary
+        // identifier.
+        @JvmStatic
+        fun NameResolver.getName(index: Int): Name = Name.guessByFirstCharacter(getString(index))
+
+        @JvmStatic
+        fun navigateTo(navController: ContractLambda, resultLauncher: CallbackHolder, direction: Direction) {
+            resultLauncher.navigate(direction, navController)
+        }
+
+        @JvmStatic
+        fun navigateToUploadedList(
+            navController: ContractLambda,
+            resultLauncher: CallbackHolder,
+            documentFolderIds: List<String>,
+            openWithSelnoTec: Boolean
+        ) {
+            // Each id is passed through RouteValueEncoder and the ids are joined with "%2C" inside
+            // brackets. The whole list is then encoded again as one route segment. An empty list
+            // becomes "[]" before encoding.
+            val folderIds = documentFolderIds.toTypedArray()
+            // Route of the uploaded list screen: status, encoded folder id list and the send-to-sign flag
+            val route = StringBuilder("uploaded_list_screen/")
+                .append(DocumentStatusNavType.serializeValue(DocumentStatus.UPLOADED))
+                .append('/')
+                .append(encodeForRoute("[" + folderIds.joinToString("%2C", transform = RouteValueEncoder(2)) + "]"))
+                .append("?openWithSelnoTec=")
+                .append(openWithSelnoTec.toString())
+                .toString()
+            // The send-to-sign flag is a query parameter, as "true" or "false".
+            resultLauncher.navigate(Direction(route), navController)
+        }
+
+        // Accepts "HTTP/1.0", "HTTP/1.1" and "ICY" status lines
+        @JvmStatic
+        @Throws(ProtocolException::class)
+        fun parseStatusLine(statusLine: String): ParsedStatusLine {
+            val codeStart: Int
+            var protocol = Protocol.HTTP_1_0
+            if (statusLine.startsWith("HTTP/1.")) {
+                // A "HTTP/1.x " prefix takes nine characters, with the minor version digit at
+                // index 7 and a single space at index 8 before the status code.
+                if (statusLine.length < 9 || statusLine[8] != ' ') {
+                    throw ProtocolException("Unexpected status line: $statusLine")
+                }
+                // Any character at index 7 gives some value here, but only 0 and 1 are accepted. A
+                // non-digit or "HTTP/1.2" fails the checks below.
+                val httpMinorVersion = statusLine[7] - '0'
+                codeStart = 9
+                if (httpMinorVersion != 0) {
+                    if (httpMinorVersion != 1) {
+                        throw ProtocolException("Unexpected status line: $statusLine")
+                    }
+                    protocol = Protocol.HTTP_1_1
+                }
+            } else if (statusLine.startsWith("ICY ")) {
+                // ICY lines have no version and keep the HTTP_1_0 default protocol.
+                codeStart = 4
+            } else {
+                throw ProtocolException("Unexpected status line: $statusLine")
+            }
+
+            // Exactly three characters are taken as the status code. A line that ends early, such
+            // as "HTTP/1.1 20", is rejected here rather than failing in substring.
+            if (statusLine.length < codeStart + 3) {
+                throw ProtocolException("Unexpected status line: $statusLine")
+            }
+            val code = try {
+                statusLine.substring(codeStart, codeStart + 3).toInt()
+            } catch (e: NumberFormatException) {
+                throw ProtocolException("Unexpected status line: $statusLine")
+            }
+
+            // A message is optional. "HTTP/1.1 200" yields an empty message, but "HTTP/1.1 2000"
+            // throws because the code must be followed by a space. For example, "HTTP/1.1 404 Not
+            // Found" yields code 404, message "Not Found" and HTTP_1_1.
+            val message = if (statusLine.length > codeStart + 3) {
+                if (statusLine[codeStart + 3] != ' ') {
+                    throw ProtocolException("Unexpected status line: $statusLine")
+                }
+                statusLine.substring(codeStart + 4)
+            } else {
+                ""
+            }
+            return ParsedStatusLine(code, 9, message, protocol)
+        }
+    }
+}

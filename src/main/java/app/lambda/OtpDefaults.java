@@ -1,0 +1,8 @@
+package app.lambda;
+
+/**
+ * Implementers inherit the shared OtpPatterns instance as the patterns constant.
+ */
+public interface OtpDefaults {
+    public static final OtpPatterns patterns = OtpPatterns.instance;
+}

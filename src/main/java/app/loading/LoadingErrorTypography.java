@@ -1,0 +1,13 @@
+package app.loading;
+
+import typography.TextStyleToken;
+
+public abstract class LoadingErrorTypography {
+
+    public static final LoadingErrorTokens DEFAULTS = new LoadingErrorTokens();
+    /**
+     * DEFAULTS must stay declared above this line, since static fields are initialized in order
+     * and an earlier read would see null.
+     */
+    public static final TextStyleToken TEXT_STYLE = DEFAULTS.buttonMode;
+}

@@ -1,0 +1,60 @@
+package app.messages;
+
+import results.ResultUtils;
+
+import unit.Unit;
+
+import continuation.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import lambda.SuspendLambda;
+
+import logging.LogSink;
+
+import logger.AppLogger;
+
+import java.util.Objects;
+
+import app.functions.Function2;
+
+/**
+ * A suspend lambda that droppedFlow in MessageChannels runs for each Message it receives.
+ */
+public final class InfoMessageHandler extends SuspendLambda implements Function2 {
+    public Object input;
+
+    public InfoMessageHandler(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This rethrows if the lambda was resumed with a failure result.
+        ResultUtils.throwOnFailure(result);
+        Message message = (Message) this.input;
+        LogSink logSink = AppLogger.instance;
+        Objects.toString(message);
+        logSink.getClass();
+        LogSink.log(new Object[0]);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // A fresh handler is created on every call, so input is never shared between calls.
+        InfoMessageHandler handler = (InfoMessageHandler) create((Message) arg1, (Continuation) arg2);
+        Unit unit = Unit.INSTANCE;
+        // The body runs at once with Unit as its result, and Unit is returned.
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        InfoMessageHandler handler = new InfoMessageHandler(2, completion);
+        handler.input = value;
+        return handler;
+    }
+}

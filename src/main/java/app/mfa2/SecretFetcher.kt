@@ -1,0 +1,25 @@
+package app.mfa2
+
+import app.coroutine4.SessionRepositoryBase
+import app.sign.flow.SecondFactorRepository
+import coroutines.CoroutineDispatchers
+import dispatch.DispatcherProvider
+import login.secondfactor.SecondFactorStatus2
+
+/**
+ * Takes no input. Only the status field of the repository's result is returned, and everything
+ * else in it is dropped.
+ */
+class SecretFetcher(
+    dispatcherProvider: DispatcherProvider,
+    private val totpRepository: SecondFactorRepository
+) : SessionRepositoryBase<Unit, SecondFactorStatus2>(CoroutineDispatchers.computation, 1) {
+
+    /** Fetches the second factor status. */
+    override suspend fun attempt(params: Unit): SecondFactorStatus2 =
+        fetchSecret()
+
+    /** Retrieves the status carried by the repository's result. */
+    suspend fun fetchSecret(): SecondFactorStatus2 =
+        totpRepository.fetchSecondFactorStatus().status
+}

@@ -1,0 +1,10 @@
+package app.midelia.tasks
+
+import hu.teldevel.ayacucho.screens.registration.enrollment.vra.sms.MideLiaValidationViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun MideLiaValidationViewModel.collectSmsStateTask(flow: MutableStateFlow<UiState>) {
+    // collectLatest cancels a pending setState once a newer state is emitted.
+    flow.collectLatest { state -> setState(state) }
+}

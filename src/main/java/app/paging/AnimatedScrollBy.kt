@@ -1,0 +1,26 @@
+package app.paging
+
+import g0.A_2
+import g0.d_2
+import g0.e_2
+
+internal suspend fun AnimatedScrollBy(value: Int, animatedScroll: d_2) {
+    // Duration grows with the value and is clamped to maxDuration.
+    val duration = 150
+    val maxDuration = 1500
+    // Example: value 4 gives 600 and value 20 clamps to 1500. Negative values give 0.
+    d_2.c(
+        animatedScroll,
+        1.0f,
+        e_2.r(
+            h8.d_2.o(
+                (value * duration), 0, maxDuration
+            ),
+            0,
+            A_2.e,
+            2
+        ),
+        null,
+        12
+    )
+}

@@ -1,0 +1,60 @@
+package app.permissions.ui;
+
+import de.Unit;
+import he.Continuation;
+import ie.CoroutineSingletons;
+import je.SuspendLambda;
+import app.functions.Function2;
+import Of.Y_2;
+import Of.s0_2;
+import R6.o0_2;
+import ye.KProperty;
+
+import hu.teldevel.ayacucho.screens.registration.enrollment.vra.permission.VraPermissionViewModel;
+
+/**
+ * Runs for each emitted RevokedPermissionsState and copies the state flow's current value into the
+ * saved UI state. The saved state and the flow then hold the same value.
+ */
+public final class PermissionStateSync extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public final VraPermissionViewModel viewModel;
+
+    public PermissionStateSync(Continuation continuation, VraPermissionViewModel vraPermissionViewModel) {
+        super(2, continuation);
+        this.viewModel = vraPermissionViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PermissionStateSync permissionStateSync = new PermissionStateSync(continuation, this.viewModel);
+        permissionStateSync.L$0 = obj;
+        return permissionStateSync;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PermissionStateSync permissionStateSync = (PermissionStateSync) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        permissionStateSync.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        o0_2.g0(obj);
+        RevokedPermissionsState revokedPermissionsState = (RevokedPermissionsState) this.L$0;
+        KProperty[] kPropertyArr = VraPermissionViewModel.savedStateProperties;
+        VraPermissionViewModel vraPermissionViewModel = this.viewModel;
+        // The value stored is read from stateFlowLazy at the moment this runs. The cast requires
+        // that flow to be an s0_2 holding a RevokedPermissionsState.
+        RevokedPermissionsState revokedPermissionsState2 = (RevokedPermissionsState) ((s0_2) (Y_2) vraPermissionViewModel.stateFlowLazy.getValue()).getValue();
+        // This is index 1, the same property that ViewModelStateGetter variant 0 reads, so the UI
+        // sees what is written here.
+        KProperty property = VraPermissionViewModel.savedStateProperties[1];
+        vraPermissionViewModel.uiStateDelegate.setValue(revokedPermissionsState2, property);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.phoneentry
+
+import hu.teldevel.ayacucho.screens.registration.enrollment.phone.entry.PhoneNumberEntryViewModel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun PhoneNumberEntryViewModel.ObserveFlowAction(flow: StateFlow<*>) {
+    // A StateFlow never completes, so this suspends until cancelled. Each newer value cancels any
+    // update still running.
+    flow.collectLatest(UiStateUpdater())
+}

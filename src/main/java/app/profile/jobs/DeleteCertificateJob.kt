@@ -1,0 +1,46 @@
+package app.profile.jobs
+
+import app.certificate3.CertificateRequest
+import app.ui.nav.Message
+import hu.teldevel.ayacucho.screens.profile.ProfileViewModel
+import java.util.UUID
+import kotlinx.coroutines.flow.update
+import logging.AppLogger
+
+class DeleteCertificateJob(
+    private val viewModel: ProfileViewModel,
+    private val certificateUuid: UUID
+) {
+    suspend fun run() {
+        val revokeCertificateUseCase = viewModel.revokeCertificateUseCase
+        val request = CertificateRequest(certificateUuid)
+        val result = revokeCertificateUseCase.runGuarded(request)
+        // A null exception means the revoke succeeded. Both branches end by resetting the revoke
+        // state to CertificateInitializedState.
+        val exception = result.exceptionOrNull()
+        if (exception == null) {
+            AppLogger.sink.info(certificateUuid.toString())
+            val uiStateFlow = viewModel.uiStateFlow
+            // update may rerun this lambda when writes contend, so it stays side-effect free.
+            // States other than ProfileStateHolder are left unchanged.
+            uiStateFlow.update { state ->
+                if (state is ProfileStateHolder) state.copy(alert = SuccessAlert(2131821024)) else state
+            }
+            viewModel.updateNotificationEnabled(true)
+            val certificateDeletedState = viewModel.revokeUiStateFlow
+            certificateDeletedState.update {
+                CertificateInitializedState
+            }
+        } else {
+            AppLogger.sink.error(certificateUuid.toString())
+            val uiStateFlow = viewModel.uiStateFlow
+            uiStateFlow.update { state ->
+                if (state is ProfileStateHolder) state.copy(alert = ErrorAlert(Message(2131821023))) else state
+            }
+            val revokeUiStateFlow = viewModel.revokeUiStateFlow
+            revokeUiStateFlow.update {
+                CertificateInitializedState
+            }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.profile.jobs
+
+import app.config.FeatureFlags
+import app.notification.NotificationHelper
+import hu.teldevel.ayacucho.screens.profile.ProfileViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+
+/**
+ * Fetches the profile data in parallel and publishes the results
+ * to the profile UI state.
+ */
+class ProfileStateLoader(
+    private val isEditMode: Boolean,
+    private val viewModel: ProfileViewModel
+) {
+
+    /**
+     * Launches the required data-fetching jobs and writes their
+     * results into the profile state.
+     */
+    suspend fun load(scope: CoroutineScope) {
+
+        // Every fetch starts before any await, so they all run at once. A failure in one surfaces
+        // at its await and, under a standard scope, cancels the others.
+        val account = scope.async {
+            FetchAccount(viewModel).invoke()
+        }
+
+        // Gets the account Deferred itself rather than its value, so it can start now and wait on
+        // the account only where it needs it.
+        val emailVerification = scope.async {
+            SendEmailVerification(viewModel, account).invoke()
+        }
+
+        val settings = scope.async {
+            FetchSettings(viewModel).invoke()
+        }
+
+        val preferences = scope.async {
+            FetchPreferences(viewModel).invoke()
+        }
+
+        val profile = scope.async {
+            FetchProfile(viewModel).invoke()
+        }
+
+        // `update` may run its block more than once if the state changes while the awaits suspend.
+        // Awaiting an already finished Deferred returns the same value, so a rerun is harmless.
+        if (isEditMode) {
+            // Only refresh the fetched parts of an already loaded state.
+            viewModel.uiStateFlow.update { state ->
+                if (state is ProfileLoadedState) {
+                    state.copy(
+                        isLoading = false,
+                        emailVerification = emailVerification.await(),
+                        preferencesEnabled = preferences.await(),
+                        isWalletServicesEnabled = FeatureFlags.isEnabled(
+                            (viewModel.notificationManager as NotificationHelper)
+                                .context.role
+                        ),
+                        notificationChannels = ProfileViewModel.buildChannelStates(viewModel),
+                        settings = settings.await(),
+                        account = account.await(),
+                        profileItems = profile.await()
+                    )
+                } else {
+                    // In edit mode, a state that is not yet loaded stays as it is, and the fetched
+                    // results are dropped.
+                    state
+                }
+            }
+        } else {
+            viewModel.uiStateFlow.update {
+                // Load locale and theme preferences.
+                val locale = viewModel.localeManager
+                val languages = locale.supportedLocales
+                val selectedLanguage = locale.defaultLocale.code.value
+
+                val theme = viewModel.themeManager
+                val themes = theme.themes
+                // Reads the current theme once. Later theme changes do not reach this state.
+                val currentTheme = theme.themeState.flow.value
+
+                // Arguments are positional, so their order must match the ProfileLoadedState
+                // constructor. `notificationManager` must be a NotificationHelper, or the cast
+                // throws.
+                ProfileLoadedState(
+                    false,
+                    false,
+                    false,
+                    languages,
+                    selectedLanguage,
+                    themes,
+                    currentTheme,
+                    emailVerification.await(),
+                    preferences.await(),
+                    FeatureFlags.isEnabled(
+                        (viewModel.notificationManager as NotificationHelper)
+                            .context.role
+                    ),
+                    ProfileViewModel.buildChannelStates(viewModel),
+                    settings.await(),
+                    account.await(),
+                    profile.await(),
+                    null,
+                    null,
+                    false,
+                    false,
+                    null
+                )
+            }
+        }
+    }
+
+}

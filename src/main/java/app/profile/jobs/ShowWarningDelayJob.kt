@@ -1,0 +1,18 @@
+package app.profile.jobs
+
+import app.messages.MessageChannels
+import app.messages.MessageType
+import hu.teldevel.ayacucho.screens.profile.ProfileViewModel
+
+class ShowWarningDelayJob(private val viewModel: ProfileViewModel) {
+    private val warningResId = 2131820718
+    suspend fun run() {
+        val localMessageHandler = viewModel.localMessageHandler
+        val warningType = MessageType.WARNING
+        val timeouts = MessageChannels.Companion
+        val mediumTimeout = timeouts.MEDIUM_TIMEOUT
+        // The warning is sent once with the medium timeout, and run returns as soon as sendMessage
+        // does.
+        localMessageHandler.sendMessage(warningResId, mediumTimeout)
+    }
+}

@@ -1,0 +1,20 @@
+package app.registration.phone
+
+import app.logging.AppLogger
+import app.logout.LogoutReason
+import hu.teldevel.ayacucho.screens.registration.enrollment.phone.validation.PhoneNumberValidationViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class UserLogoutJob(private val viewModel: PhoneNumberValidationViewModel) {
+
+    suspend fun run(scope: CoroutineScope) {
+        AppLogger.instance.debug()
+        // A failure is only logged; the caller gets no signal whether logout succeeded.
+        val result = viewModel.logoutUseCase.execute(LogoutReason.USER_LOGOUT)
+        if (result.isFailure) {
+            AppLogger.instance.error()
+        } else {
+            AppLogger.instance.debug()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.renridex.sign
+
+import renridex.login.usecase.ErrorPrepareSignState
+import renridex.login.usecase.IdlePrepareSignState
+import renridex.login.usecase.ReadyPrepareSignState
+import app.access2.RenriDex2
+import app.ui.support.dispatchActionData
+import hu.teldevel.ayacucho.screens.renridex.sign.RenriDexSignViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+suspend fun attemptStatusUpdater(
+    viewModel: RenriDexSignViewModel,
+    it: RenriDex2
+) {
+    // prepareSignState is read only after this call, so the branch sees the result of this
+    // preparation.
+    RenriDexSignViewModel.prepareSignAttempt(viewModel, it.id)
+    when (viewModel.prepareSignState) {
+        // Without a ready preparation, nothing is marked busy and no refresh is dispatched.
+        IdlePrepareSignState, is ErrorPrepareSignState -> {
+            viewModel.ensureRenriDexReady()
+        }
+        is ReadyPrepareSignState -> {
+            viewModel.stateFlow.update { state ->
+                when (state) {
+                    else -> SignBusyState(busy = true, message = null)
+                }
+            }
+            // The busy state is set first, then a 100 ms pause comes before the refresh is
+            // dispatched.
+            delay(100)
+            dispatchActionData(viewModel, StatusUpdateAction.REFRESH)
+        }
+    }
+}

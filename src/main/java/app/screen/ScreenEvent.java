@@ -1,0 +1,9 @@
+package app.screen;
+
+import navigation.BaseRoute;
+
+/**
+ * Marker for screen events, which are handled as navigation routes through BaseRoute.
+ */
+public interface ScreenEvent extends BaseRoute {
+}

@@ -1,0 +1,41 @@
+package app.screen
+
+import app.log.AppLog
+import hu.teldevel.ayacucho.R
+import kotlinx.coroutines.flow.update
+
+internal class SignImageUpdateJob(
+    private val viewModel: hu.teldevel.ayacucho.screens.signimage.list.SignatureImageListViewModel,
+    private val signatureId: java.util.UUID
+) {
+    suspend fun execute() {
+        // Only an exception counts as failure.
+        val updateResult = viewModel.setDefaultSignatureImageUseCase.runGuarded(
+            app.signatureimage.SetDefaultSignatureImageRequest(signatureId)
+        )
+
+        if (updateResult.exceptionOrNull() == null) {
+            AppLog.log()
+            // isUpdating is cleared on both outcomes, but only while the state is still
+            // SuccessStatus.
+            viewModel.uiState.update {
+                (it as? app.screen.SuccessStatus)?.copy(
+                    alert = app.screen.SuccessState(R.string.sign_image_expand_messages_update_success),
+                    isUpdating = false
+                ) ?: it
+            }
+            // Unlike the failure path, reloads the list after the default changes.
+            viewModel.loadSignatureImages(isRefresh = true)
+        } else {
+            AppLog.error()
+            viewModel.uiState.update {
+                (it as? app.screen.SuccessStatus)?.copy(
+                    alert = app.screen.ErrorState(
+                        app.ui.nav.Message(R.string.sign_image_expand_messages_update_error)
+                    ),
+                    isUpdating = false
+                ) ?: it
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.security
+
+import app.config.LoadConfigurationUseCase
+import kotlin.jvm.internal.Ref.ObjectRef
+
+class ConfigLoader(
+    private val configCache: ObjectRef<Any?>,
+    private val loadConfigurationUseCase: c8.a_2<LoadConfigurationUseCase>
+) {
+
+    suspend fun load() {
+
+        // If run() throws, configCache keeps its previous value.
+        val result = loadConfigurationUseCase.get().run()
+        configCache.element = result
+
+    }
+}

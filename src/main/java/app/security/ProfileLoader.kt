@@ -1,0 +1,18 @@
+package app.security
+
+import app.config.LoadConfigurationUseCase
+import kotlin.jvm.internal.Ref.ObjectRef
+
+class ProfileLoader(
+    private val profileCache: ObjectRef<Any?>,
+    private val loadProfileUseCase: c8.a_2<LoadConfigurationUseCase>
+) {
+
+    suspend fun load() {
+
+        // get() runs on every load; the result overwrites the shared ObjectRef, even if null.
+        val result = loadProfileUseCase.get().run()
+        profileCache.element = result
+
+    }
+}

@@ -1,0 +1,44 @@
+package app.session
+
+import Lf.K_2
+import app.AnalyticsEvent
+import app.auth.token.TokenRepository
+import app.authentication.AuthenticationRepository
+import app.dispatcher.DispatcherProvider
+import app.logout.LogoutReason
+import app.sessionmanager.SessionManager
+import app.usecase.SuspendCoroutineUseCase
+import yg.a_2
+
+class SessionEndHandler(
+    dispatcherProvider: DispatcherProvider,
+    private val authenticationRepository: AuthenticationRepository,
+    private val sessionManager: SessionManager,
+) : SuspendCoroutineUseCase<LogoutReason, Unit>(K_2.b, 1) {
+
+    override suspend fun attempt(request: LogoutReason) {
+        logout(request)
+    }
+
+    suspend fun logout(reason: LogoutReason) {
+        val tokenRepo = authenticationRepository as TokenRepository
+
+        // Only a user logout calls tokenRepo.logout(); a timeout skips it. Failures are caught so
+        // the refresh token is still cleared.
+        if (reason == LogoutReason.USER_LOGOUT) {
+            try {
+                tokenRepo.logout()
+            } catch (t: Throwable) {
+                a_2.a.F()
+            }
+        }
+        tokenRepo.refreshToken = null
+
+        // No else branch: each new LogoutReason needs its event mapped here to compile.
+        val event = when (reason) {
+            LogoutReason.USER_LOGOUT -> AnalyticsEvent.USER_LOGOUT
+            LogoutReason.CLIENT_TIMEOUT -> AnalyticsEvent.CLIENT_TIMEOUT
+        }
+        sessionManager.setState(event)
+    }
+}

@@ -1,0 +1,80 @@
+package app.session
+
+import Lf.K_2
+import app.auth.token.TokenRepository
+import app.auth6.TokenResponse
+import app.authentication.AuthenticationRepository
+import app.dispatcher.DispatcherProvider
+import app.sessioninfo.Session
+import app.sessionmanager.SessionManager
+import app.sessionmanager.SessionTimerEvent
+import app.sessionmanager.SessionTimerHandler
+import app.usecase.SuspendCoroutineUseCase
+import yg.a_2
+
+class TokenRefresher(
+    dispatcherProvider: DispatcherProvider,
+    private val authenticationRepository: AuthenticationRepository,
+    private val sessionManager: SessionManager,
+) : SuspendCoroutineUseCase<EmailParamHolder, TokenResponse>(K_2.b, 1) {
+
+    override suspend fun attempt(request: EmailParamHolder): TokenResponse {
+        return refreshToken(request.extend)
+    }
+
+    suspend fun refreshToken(extend: Boolean /* extend */): TokenResponse {
+        val tokenRepo = authenticationRepository as TokenRepository
+        // Precondition: a refresh token must be set, otherwise this throws before
+        // refreshAccessToken is called.
+        if (tokenRepo.refreshToken == null) {
+            throw IllegalArgumentException("Refresh token cannot be null!")
+        }
+
+        val tokenResponse = tokenRepo.refreshAccessToken()
+
+        // Extension applies only when a session with an access token exists; otherwise the
+        // response is returned and the session is left untouched.
+        if (extend) {
+            val newToken = tokenResponse.accessToken
+            sessionManager.session?.let { session ->
+                if (session.accessToken != null) {
+                    "Extending server expiration: ".plus(newToken)
+                    a_2.a.B()
+
+                    // Only the access token changes; issue time and both expirations are copied
+                    // from the old session.
+                    sessionManager.session = Session(
+                        newToken,
+                        session.issuedAt,
+                        session.serverExpiration,
+                        session.clientExpiration,
+                        session.expirationWarningTime,
+                    )
+
+                    // Reschedule the server expiry and its warning for the extended session
+                    val timerHolder = sessionManager.timerHolder
+                    if (timerHolder != null) {
+                        val serverExpiration = session.serverExpiration
+                        val warningTime = session.expirationWarningTime
+                        val events = listOf(
+                            SessionTimerEvent.SERVER_SESSION_EXPIRE_WARNING,
+                            SessionTimerEvent.SERVER_SESSION_EXPIRED,
+                        )
+                        val timerHandler = timerHolder.timer as SessionTimerHandler
+                        // Pending messages for both events are removed by ordinal before they are
+                        // scheduled again.
+                        for (event in events) {
+                            timerHandler.handler.removeMessages(event.ordinal)
+                        }
+                        timerHandler.schedule(SessionTimerEvent.SERVER_SESSION_EXPIRED, serverExpiration)
+                        // The warning fires warningTime before expiry, e.g. expiration 1000 and
+                        // warning 120 give 880.
+                        timerHandler.schedule(SessionTimerEvent.SERVER_SESSION_EXPIRE_WARNING, serverExpiration - warningTime)
+                    }
+                }
+            }
+        }
+
+        return tokenResponse
+    }
+}

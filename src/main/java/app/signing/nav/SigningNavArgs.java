@@ -1,0 +1,9 @@
+package app.signing.nav;
+
+import navigation.BaseRoute;
+
+/**
+ * Marker route type; it adds no members to BaseRoute.
+ */
+public interface SigningNavArgs extends BaseRoute {
+}

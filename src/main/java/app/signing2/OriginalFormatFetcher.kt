@@ -1,0 +1,18 @@
+package app.signing2
+
+import app.document.DocumentFormat
+import app.documents.FolderListWithConfig
+import app.log.Logger
+import kotlinx.coroutines.CoroutineScope
+
+internal class OriginalFormatFetcher(val fetcher: DocumentDetailsViewModel2, val formats: List<*>) {
+    suspend fun invoke(scope: CoroutineScope) {
+        val result = fetcher.downloadDocumentUseCase.runGuarded(
+            FolderListWithConfig(formats, DocumentFormat.ORIGINAL)
+        )
+        // A failed original-format download is only logged; the UI state is left unchanged.
+        result.exceptionOrNull()?.let {
+            Logger.error()
+        }
+    }
+}

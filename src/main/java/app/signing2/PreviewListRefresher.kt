@@ -1,0 +1,56 @@
+package app.signing2
+
+import app.log.Logger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import java.util.Objects
+
+internal class PreviewListRefresher(val fetcher: DocumentDetailsViewModel2) {
+    suspend fun invoke(scope: CoroutineScope) {
+        val result = fetcher.createUiState()
+        when (result.exceptionOrNull()) {
+            null -> {
+                val details = result.getOrThrow()
+                Objects.toString(details)
+                Logger.debug()
+                fetcher.uiStateFlow.update {
+                    Logger.debug()
+                    // With sending disabled no preview is expanded. Otherwise a deletable folder
+                    // expands nothing, and any other folder loads and expands its first document's
+                    // preview; documents must then be non-empty, since first() throws.
+                    val previewForId = if(fetcher.canSend) {
+                        if(details.isDeletable())
+                            DocumentDetailsViewModel2.visibleContentFor(null, null)
+                        else {
+                            // Open the first document's preview right away
+                            val previewId = details.documents.first().previewId
+                            fetcher.loadPreview(previewId)
+                            DocumentDetailsViewModel2.visibleContentFor(null, previewId)
+                        }
+                    } else
+                        null
+                    // A successful refresh replaces the whole state, resetting alertBarExpanded
+                    // and clearing operationFinished.
+                    val newState = SuccessState(
+                        documentFolderDetails = details,
+                        moreContentVisibleForId = previewForId,
+                        alertBarExpanded = false,
+                        operationFinished = null
+                    )
+                    newState
+                }
+            }
+            else -> {
+                Logger.error()
+                // Any failure yields ErrorState, whatever was shown before.
+                fetcher.uiStateFlow.update { currentState ->
+                    when (currentState) {
+                        else -> {
+                            ErrorState
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

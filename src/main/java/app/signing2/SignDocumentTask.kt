@@ -1,0 +1,26 @@
+package app.signing2
+
+import app.document.DocumentVersion
+import app.documents.FolderIdWithConfig
+import app.logging.AppLogger
+import java.util.UUID
+
+class SignDocumentTask(
+    private val context: DocumentDetailsViewModel2,
+    private val request: SuccessState,
+    private val original: Boolean,
+    private val documentId: UUID
+) {
+    suspend fun invoke() {
+        val folderName = request.documentFolderDetails.name
+        // original selects the ORIGINAL version; otherwise the SIGNED version is downloaded.
+        val version = if (original) DocumentVersion.ORIGINAL else DocumentVersion.SIGNED
+        val params = FolderIdWithConfig(folderName, documentId, version)
+        val result = context.downloadDocumentUseCase.runGuarded(params)
+        // Failure is only logged; no state changes and nothing is rethrown.
+        result.onFailure {
+            AppLogger.instance.error()
+        }
+
+    }
+}

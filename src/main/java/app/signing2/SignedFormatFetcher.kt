@@ -1,0 +1,20 @@
+package app.signing2
+
+import app.document.DocumentFormat
+import app.documents.FolderListWithConfig
+import app.log.Logger
+import kotlinx.coroutines.CoroutineScope
+
+internal class SignedFormatFetcher(val fetcher: DocumentDetailsViewModel2, val formats: List<*>) {
+    suspend fun invoke(scope: CoroutineScope) {
+        val result = fetcher.downloadDocumentUseCase.runGuarded(
+            FolderListWithConfig(formats, DocumentFormat.SIGNED)
+        )
+        // As with the original format, a failed signed download is only logged and the state is
+        // unchanged.
+        result.exceptionOrNull()?.let {
+            Logger.error()
+        }
+    }
+
+}

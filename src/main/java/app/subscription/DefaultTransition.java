@@ -1,0 +1,10 @@
+package app.subscription;
+
+import lambdas.ComposableBlock;
+
+public abstract class DefaultTransition {
+    /**
+     * Wraps the single VisibilityAnimation instance so every use shares one block.
+     */
+    public static final ComposableBlock defaultTransition = new ComposableBlock(VisibilityAnimation.INSTANCE, false, 1656890006);
+}

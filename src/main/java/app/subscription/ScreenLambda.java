@@ -1,0 +1,276 @@
+package app.subscription;
+
+import app.auth.login.ActionReference;
+
+import app.auth2.SecondFactorActions;
+import app.auth2.ViewModelActionInvoker;
+
+import app.biometric.TextSignatureRoute;
+import app.biometric.WhitespacePatternsHolder;
+
+import app.camera.ComposeCameraUtils;
+import app.camera.PageComposables;
+
+import app.check.ui2.CheckScreen;
+
+import app.compose.util.ComposableLambda;
+
+import app.crop.CropEventHandler;
+
+import app.document.folder.FolderListBaseContract;
+import app.document.folder.ListScreenHandler;
+import app.document.folder.TextFieldComposables;
+import app.document.folder.ViewModelActionHandler;
+
+import app.documentdetails.StatusComposablesKt;
+
+import app.flow2.OneTimeActionValue;
+
+import app.functions.ClickCallback;
+import app.functions.Function1;
+import app.functions.Function2;
+
+import app.helpers.HelpersKt;
+
+import app.home.ui.HomeScreenContent;
+import app.home.ui.HomeStateToggle;
+import app.home.ui.ScreenComposables;
+import app.home.ui.StateMarker;
+import app.home.ui.SuccessState;
+
+import app.mfa.TotpDisableScreen;
+
+import app.onboarding.OnBoardingScreenContract;
+
+import app.profile.jobs.CertificateState2;
+import app.profile.jobs.LoadState;
+import app.profile.jobs.NotificationSettingsContent;
+import app.profile.jobs.ViewModelAction;
+
+import app.screen.SignatureImageListScreenKt;
+import app.screen.SignatureViewState;
+
+import app.selnotec.SelnoTecDestination;
+import app.selnotec.SignersScreenKt;
+
+import app.session.compose.SessionScreen;
+
+import app.signing.nav.SigningNavArgs;
+
+import signing2.DocumentDetail;
+
+import app.sync2.SyncState;
+
+import app.ui.helpers.ScreenHelpersKt;
+
+import app.ui.helpers2.ComposeHelpers;
+
+import app.ui.nav.LocalisedMessage;
+
+import app.ui.sections.SectionHeader;
+
+import app.util.AppUtils;
+import app.util.SigningScreens;
+
+import builders.ScreenBuilders;
+
+import clickable.ClickableBox;
+
+import core.Unit;
+
+import documents.DocumentFolderSection;
+
+import flow.FlowComposables;
+import flow.FlowValue;
+
+import flow.atomic.Modifier2;
+
+import graphics.PainterSource;
+
+import interaction.ClickableState;
+
+import re.AbstractLambda;
+
+import library.version.MessageHost;
+
+import messages.FlowRunner;
+
+import navigation.NavigationEntry;
+import navigation.Navigator;
+
+import pages.PageResult;
+
+import parentrefuse.ParentRefuseRoute;
+
+import refuse.RefuseDefaults;
+
+import resources.StringResources;
+
+import routes.BaseRoute;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import scope.ComposeScope;
+
+import signature.SignatureRequest;
+
+import terms2.TermsUiContract;
+
+import text.TextSection;
+import text.TextSectionStyle;
+
+import theme.ThemeProvider;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Runs one of many composable calls, picked by $tag, with three captured arguments. Each case
+ * casts receiver1 to receiver3 to the types its target takes, so a tag paired with the wrong
+ * arguments fails with ClassCastException when invoked, not when built.
+ */
+public final class ScreenLambda extends AbstractLambda implements Function2 {
+    public final int $tag;
+    public final Object receiver1;
+    public final Object receiver2;
+    public final Object receiver3;
+    public final int size1;
+
+    /**
+     * Stores the arguments in order: first goes to receiver1, second to receiver2, third to
+     * receiver3.
+     */
+    public ScreenLambda(Object first, Object second, Object third, int flags, int tag) {
+        super(2);
+        this.$tag = tag;
+        this.receiver1 = first;
+        this.receiver2 = second;
+        this.receiver3 = third;
+        this.size1 = flags;
+    }
+
+    /**
+     * Stores navigator in receiver1 and messageHost in receiver2, the reverse of the parameter
+     * order. Cases that cast receiver1 to Navigator and receiver2 to MessageHost rely on this.
+     */
+    public ScreenLambda(MessageHost messageHost, Navigator navigator, BaseRoute baseRoute, int flags, int tag) {
+        super(2);
+        this.$tag = tag;
+        this.receiver2 = messageHost;
+        this.receiver1 = navigator;
+        this.receiver3 = baseRoute;
+        this.size1 = flags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int flags;
+        Composer composer = (Composer) first;
+        ((Number) second).intValue();
+        int tag = this.$tag;
+        // Forces the low bit on before the flags are passed on. For example, size1 = 6 gives 7 to
+        // changedFlags, and size1 = 7 stays 7.
+        flags = ComposerUtils.changedFlags(this.size1 | 1);
+        switch (tag) {
+            case 0:
+                // The second constructor types receiver3 as BaseRoute, so for this tag it must
+                // actually be a SubscriptionRoute.
+                ScreenBuilders.SubscriptionScreen((Navigator) this.receiver1, (MessageHost) this.receiver2, (SubscriptionRoute) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                ClickableBox.render((ClickCallback) this.receiver1, (ClickableState) this.receiver2, (ComposableLambda) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 2:
+                ScreenBuilders.ParentRefuseScreen((Navigator) this.receiver1, (MessageHost) this.receiver2, (ParentRefuseRoute) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 3:
+                StringResources.OneTimeActionEffect((OneTimeActionValue) this.receiver1, (Function1) this.receiver2, (Function2) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 4:
+                ((SessionScreen) this.receiver1).Content((ComposeScope) this.receiver2, (ComposableLambda) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 5:
+                SignersScreenKt.SignerDateSection((LocalDate) this.receiver1, (ActionReference) this.receiver2, (LocalisedMessage) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 6:
+                // Cases 6, 9, 23 and 24 pass receiver2 first because their targets take
+                // MessageHost before Navigator.
+                DocumentFolderSection.SelnoTecScreen((MessageHost) this.receiver2, (Navigator) this.receiver1, (SelnoTecDestination) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 7:
+                ComposeHelpers.applyThemedOutlineStyle((NavigationEntry) this.receiver1, (ThemeProvider) this.receiver2, (ComposableLambda) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 8:
+                ((CheckScreen) this.receiver1).Content((ComposeScope) this.receiver2, (ComposableLambda) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 9:
+                ScreenHelpersKt.SecondFactorScreen((MessageHost) this.receiver2, (Navigator) this.receiver1, (SecondFactorActions) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 10:
+                SectionHeader.render((String) this.receiver1, (Modifier2) this.receiver2, (ComposableLambda) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 11:
+                StatusComposablesKt.DocumentStatus((DocumentDetail) this.receiver1, (List) this.receiver2, (Function2) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 12:
+                ScreenHelpersKt.CropScreen((Navigator) this.receiver1, (SignatureRequest) this.receiver2, (CropEventHandler) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 13:
+                FlowRunner.ExpiryMessage((SyncState) this.receiver1, (Modifier2) this.receiver2, (String) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 14:
+                TextFieldComposables.FolderListScreen((Navigator) this.receiver1, (MessageHost) this.receiver2, (FolderListBaseContract) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 15:
+                WhitespacePatternsHolder.textSignatureScreen((Navigator) this.receiver1, (SignatureRequest) this.receiver2, (TextSignatureRoute) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 16:
+                ComposeCameraUtils.PermissionLaunching((PageResult) this.receiver1, (ClickCallback) this.receiver2, (Modifier2) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 17:
+                TermsUiContract.setupFormSection((String) this.receiver1, (String) this.receiver2, (ClickCallback) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 18:
+                ScreenComposables.SuccessContent((SuccessState) this.receiver1, (HomeStateToggle) this.receiver2, (ListScreenHandler) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 19:
+                HomeScreenContent.Content((Navigator) this.receiver1, (MessageHost) this.receiver2, (StateMarker) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 20:
+                SignatureImageListScreenKt.StateContent((SignatureViewState) this.receiver1, (ViewModelActionHandler) this.receiver2, (ViewModelActionInvoker) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 21:
+                FlowComposables.FlowContent((FlowValue) this.receiver1, (Modifier2) this.receiver2, (ComposableLambda) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 22:
+                TextSection.render((String) this.receiver1, (TextSectionStyle) this.receiver2, (Modifier2) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 23:
+                HelpersKt.HomeScreen((MessageHost) this.receiver2, (Navigator) this.receiver1, (OnBoardingScreenContract) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 24:
+                SigningScreens.SigningScreen((MessageHost) this.receiver2, (Navigator) this.receiver1, (SigningNavArgs) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 25:
+                // Cases 25 and 26 pass two separate ViewModelAction values; keep receiver2 and
+                // receiver3 in this order.
+                NotificationSettingsContent.LoadStateContent((LoadState) this.receiver1, (ViewModelAction) this.receiver2, (ViewModelAction) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 26:
+                NotificationSettingsContent.CertificateStateContent((CertificateState2) this.receiver1, (ViewModelAction) this.receiver2, (ViewModelAction) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 27:
+                PageComposables.PageImage((String) this.receiver1, (PainterSource) this.receiver2, (Modifier2) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            case 28:
+                HelpersKt.TotpDisableScreen((Navigator) this.receiver1, (SignatureRequest) this.receiver2, (TotpDisableScreen) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+            // Every tag outside 0 to 28, including negative ones, lands here and renders
+            // RefuseScreen, as long as the receivers cast.
+            default:
+                AppUtils.RefuseScreen((Navigator) this.receiver1, (MessageHost) this.receiver2, (RefuseDefaults) this.receiver3, composer, flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

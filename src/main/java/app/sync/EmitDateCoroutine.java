@@ -1,0 +1,56 @@
+package app.sync;
+
+import J2.b_2;
+import J2.e_2;
+import R6.o0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import java.util.Date;
+
+/**
+ * Passes AccessDeniedState.DATE and the captured date's millisecond value to the receiver's e. It
+ * never suspends and always finishes with Unit.
+ */
+public final class EmitDateCoroutine extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final Date date;
+
+    public EmitDateCoroutine(Date date, Continuation continuation) {
+        super(2, continuation);
+        this.date = date;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object argument, Object completion) {
+        Continuation continuation = (Continuation) completion;
+        Unit unit = Unit.INSTANCE;
+        ((EmitDateCoroutine) create((b_2) argument, continuation)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object argument, Continuation continuation) {
+        // Every new instance gets the same Date reference, not a copy. getTime is read only when
+        // invokeSuspend runs.
+        EmitDateCoroutine emitDateCoroutine = new EmitDateCoroutine(date, continuation);
+        emitDateCoroutine.receiver = argument;
+        return emitDateCoroutine;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        o0_2.g0(result);
+        b_2 receiver = (b_2) this.receiver;
+        e_2 dateKey = AccessDeniedState.DATE;
+        // A null date throws here. For example, one second after the epoch is written as 1000L.
+        Date date = this.date;
+        // stored as epoch milliseconds
+        receiver.e(dateKey, new Long(date.getTime()));
+        return Unit.INSTANCE;
+    }
+}

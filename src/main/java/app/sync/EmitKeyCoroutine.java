@@ -1,0 +1,52 @@
+package app.sync;
+
+import J2.b_2;
+import J2.e_2;
+import R6.o0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Resolves an entry key from owner and key, then passes it to the receiver's d. Completes without
+ * suspending.
+ */
+public final class EmitKeyCoroutine extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final SecretStore owner;
+    public final String key;
+
+    public EmitKeyCoroutine(SecretStore owner, String key, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.key = key;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object argument, Object completion) {
+        Continuation continuation = (Continuation) completion;
+        Unit unit = Unit.INSTANCE;
+        ((EmitKeyCoroutine) create((b_2) argument, continuation)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object argument, Continuation continuation) {
+        EmitKeyCoroutine emitKeyCoroutine = new EmitKeyCoroutine(owner, key, continuation);
+        emitKeyCoroutine.receiver = argument;
+        return emitKeyCoroutine;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        o0_2.g0(result);
+        b_2 receiver = (b_2) this.receiver;
+        // The entry key is looked up each time this runs, not when the lambda is built.
+        e_2 entryKey = SecretStore.readSharedSecret(owner, key);
+        receiver.d(entryKey);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.token
+
+import Lf.K_2
+import app.coroutine4.SessionRepositoryBase
+import dispatch.DispatcherProvider
+import subscription.RegistrationSubscriptionRepository
+import terms.AcceptedTerms
+
+class AcceptedDocumentsTokenFetch(
+  dispatcherProvider: DispatcherProvider,
+  private val tokenService: RegistrationSubscriptionRepository,
+) : SessionRepositoryBase<SubscriptionParam, TokenResult?>(K_2.c, 1) {
+
+  override suspend fun attempt(param: SubscriptionParam): TokenResult =
+    fetchToken(param)
+
+  suspend fun fetchToken(param: SubscriptionParam): TokenResult {
+    // first() below needs an element, so an empty list fails here with IllegalArgumentException.
+    require(param.acceptedDocuments.isNotEmpty()) { "Accepted documents cannot be empty!" }
+    // The first document's language is used for the whole request; each term still carries its own
+    // language.
+    val languageCode = param.acceptedDocuments.first().languageCode
+    val acceptedTerms = param.acceptedDocuments.map {
+      AcceptedTerms(
+        version = it.version,
+        languageCode = it.languageCode,
+        type = it.type,
+      )
+    }
+    val token = tokenService.requestToken(languageCode, param.subscriptionPackageId, acceptedTerms)
+    return TokenResult(token)
+  }
+}

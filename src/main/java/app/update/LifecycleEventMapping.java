@@ -1,0 +1,21 @@
+package app.update;
+
+import lifecycle.LifecycleEvent;
+
+// Switch table for branching on lifecycle events
+public abstract class LifecycleEventMapping {
+    public static final int[] $SwitchMap$lifecycle$LifecycleEvent;
+
+    static {
+        // Sized by the enum count, so every ordinal is a valid index. Events not listed stay 0,
+        // which selects the default branch.
+        int[] mapping = new int[LifecycleEvent.values().length];
+        // A missing enum constant leaves the table without that entry instead of failing class
+        // loading.
+        try {
+            mapping[LifecycleEvent.ON_RESUME.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        $SwitchMap$lifecycle$LifecycleEvent = mapping;
+    }
+}

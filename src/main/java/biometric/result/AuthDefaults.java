@@ -1,0 +1,20 @@
+package biometric.result;
+
+import prompt.AuthConfig;
+
+/**
+ * Shared config without title, subtitle or description, built once at class load.
+ */
+public final class AuthDefaults {
+    public static final AuthDefaults INSTANCE = new AuthDefaults();
+    public static final AuthConfig config;
+
+    static {
+        AuthConfig authConfig = new AuthConfig();
+        authConfig.title = null;
+        authConfig.subtitle = null;
+        authConfig.description = null;
+        authConfig.authenticators = 15;
+        config = authConfig;
+    }
+}

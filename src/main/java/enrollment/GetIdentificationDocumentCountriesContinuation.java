@@ -1,0 +1,24 @@
+package enrollment;
+
+import he.d_2;
+import je.c_2;
+
+public final class GetIdentificationDocumentCountriesContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final EnrollmentRepository repository;
+
+    public GetIdentificationDocumentCountriesContinuation(EnrollmentRepository repository, d_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // ORs in Integer.MIN_VALUE, leaving the low bits of label intact; e.g. label 1 becomes
+        // 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getIdentificationDocumentCountries(this);
+    }
+}

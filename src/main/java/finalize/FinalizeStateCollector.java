@@ -1,0 +1,60 @@
+package finalize;
+
+import hu.teldevel.ayacucho.screens.registration.enrollment.vra.finalize.VraFinalizeViewModel;
+
+import Of.s0_2;
+
+import R6.ResultUtils;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Runs once for each emitted finalize state and copies the view model's current UI state into
+ * uiStateHolder.
+ */
+public final class FinalizeStateCollector extends SuspendLambda implements Function2 {
+    public Object value;
+    public final VraFinalizeViewModel model;
+
+    public FinalizeStateCollector(Continuation continuation, VraFinalizeViewModel vraFinalizeViewModel) {
+        super(2, continuation);
+        this.model = vraFinalizeViewModel;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        FinalizeStateCollector finalizeStateCollector = new FinalizeStateCollector(continuation, this.model);
+        // Each invocation gets a new instance carrying the emitted value, so concurrent emissions
+        // do not share it.
+        finalizeStateCollector.value = obj;
+        return finalizeStateCollector;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        FinalizeState finalizeState = (FinalizeState) this.value;
+        KProperty[] kPropertyArr = VraFinalizeViewModel.delegatedProperties;
+        VraFinalizeViewModel vraFinalizeViewModel = this.model;
+        // Stores the value currently exposed by getUiState under delegated property 1, the same
+        // index used for reading the UI state.
+        FinalizeState finalizeState2 = (FinalizeState) ((s0_2) vraFinalizeViewModel.getUiState()).getValue();
+        KProperty kProperty = VraFinalizeViewModel.delegatedProperties[1];
+        vraFinalizeViewModel.uiStateHolder.setValue(finalizeState2, kProperty);
+        return Unit.INSTANCE;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs straight through with Unit as the result, with no suspension point in between.
+        return ((FinalizeStateCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

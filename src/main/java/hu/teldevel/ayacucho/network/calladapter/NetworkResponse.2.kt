@@ -1,0 +1,1 @@
+package hu.teldevel.ayacucho.network.calladapter

@@ -1,0 +1,71 @@
+package hu.teldevel.ayacucho.screens.auth
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth5.BiometricCheckTask
+import app.flow2.MutableStateStore
+import hu.teldevel.ayacucho.screens.common.OneTimeAction
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.session.LogoutCleanup
+import app.messages.TimeoutsHolder
+import navigation.resolveNavArgs
+import savedstate.delegate
+import app.auth4.CheckAndCompleteUseCase
+
+class AuthViewModel(
+    savedStateHandle: SavedStateHandle,
+    val biometricCheckUseCase: BiometricCheckTask,
+    val checkAuthMethodUseCase: CheckAndCompleteUseCase,
+    val forcedLogoutUseCase: LogoutCleanup,
+    val localMessageHandler: TimeoutsHolder,
+) : ViewModel(),
+    ScreenCallbacks,
+    MutableStateStore {
+
+    val navigateForwardOnSuccess: Boolean =
+        NavArgs::class.java.resolveNavArgs(savedStateHandle).navigateForwardOnSuccess
+
+    /**
+     * Kept in the SavedStateHandle so a pending one-time action survives process death and is
+     * restored on recreation.
+     */
+    override var savedOneTimeAction: OneTimeAction by savedStateHandle.delegate<OneTimeAction>(SourceProvider.ACCOUNT_SOURCE)
+
+    /**
+     * Lazy, so the flow starts from the value restored from saved state the first time it is read.
+     */
+    override val oneTimeActionFlow: MutableStateFlow<OneTimeAction> by lazy {
+        MutableStateFlow(savedOneTimeAction)
+    }
+
+    var savedUiState: AuthContract.UiState by savedStateHandle.delegate<AuthContract.UiState>(SourceProvider.KEY_SOURCE)
+
+    val uiState: MutableStateFlow<AuthContract.UiState> by lazy {
+        MutableStateFlow(savedUiState)
+    }
+
+    /**
+     * Must stay below savedUiState: reading uiState here runs its lazy initializer, which reads
+     * through that delegate, and property initializers run in declaration order.
+     */
+    val state: MutableStateFlow<AuthContract.UiState> = uiState.also {
+        viewModelScope.launch(block = CollectStateTask(stateFlow = it, owner = this))
+    }
+
+    fun launchMainFlow() {
+        viewModelScope.launch(block = AuthFlowProvider(owner = this))
+    }
+
+    override fun onStart(owner: LifecycleOwner) {
+        // Runs the main flow only once. After the switch to InitializedState, later onStart calls,
+        // or a restored non-loading state, do not launch it again.
+        if (uiState.value == LoadingState) {
+            uiState.update { InitializedState }
+            launchMainFlow()
+        }
+    }
+}

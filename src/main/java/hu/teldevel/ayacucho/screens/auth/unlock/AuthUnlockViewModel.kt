@@ -1,0 +1,63 @@
+package hu.teldevel.ayacucho.screens.auth.unlock
+
+import account.AuthenticationRepository
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import hu.teldevel.ayacucho.screens.common.OneTimeAction
+import hu.teldevel.ayacucho.screens.common.OneTimeActionHolder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import savedstate.saved
+import app.auth4.BiometricSessionReviver
+import app.auth4.FetchSessionTokenUseCase
+
+/**
+ * Restores its one-time action and UI state from the SavedStateHandle, and revives the session on
+ * each resume.
+ */
+class AuthUnlockViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val usernameHolder: AuthenticationRepository,
+    private val getEncryptedTokenUseCase: FetchSessionTokenUseCase,
+    private val decryptTokenResponseAndRefreshTokenUseCase: BiometricSessionReviver
+) : ViewModel(), UnlockLifecycleObserver, OneTimeActionHolder {
+
+    lateinit var username: String
+
+    override var savedOneTimeAction: OneTimeAction by savedStateHandle.saved {
+        OneTimeAction.Initial
+    }
+
+    /**
+     * Lazy, so the flow starts from the restored action rather than a fresh default.
+     */
+    override val oneTimeAction by lazy { MutableStateFlow(savedOneTimeAction) }
+
+    private var savedUiState: AuthUnlockContract.UiState by savedStateHandle.saved {
+        AuthUnlockContract.UiState()
+    }
+
+    val uiState by lazy { MutableStateFlow(savedUiState) }
+
+    // Writes every UI state change back to the saved state handle.
+    val state = uiState.also { flow ->
+        viewModelScope.launch {
+            flow.collect { savedUiState = it }
+        }
+    }
+
+    /**
+     * Runs on every resume. The reviver gets the token only if fetching it for the stored username
+     * succeeded; a failed fetch is dropped.
+     */
+    override fun onResume(owner: LifecycleOwner) {
+        viewModelScope.launch {
+            getEncryptedTokenUseCase(usernameHolder.getUsername())
+                .onSuccess { encryptedToken ->
+                    decryptTokenResponseAndRefreshTokenUseCase(encryptedToken)
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package hu.teldevel.ayacucho.screens.registration.enrollment.router
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import common.OneTimeAction
+import common.OneTimeActionHolder
+import enrollmentrouter.EnrollmentRouterContract
+import enrollmentrouter.EnrollmentRouterContract.UiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import registration.GetRegistrationEnrollmentWithRetryUseCase
+import savedstate.saved
+import userflows.GetMyAvailableUserFlowsUseCase
+
+/** ViewModel that decides where a user goes during registration enrollment. */
+class EnrollmentRouterViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val getMyAvailableUserFlowsUseCase: GetMyAvailableUserFlowsUseCase,
+    getRegistrationEnrollmentWithRetryUseCase: GetRegistrationEnrollmentWithRetryUseCase,
+) : ViewModel(),
+    EnrollmentRouterContract,
+    OneTimeActionHolder {
+
+    override var savedOneTimeAction: OneTimeAction by savedStateHandle.saved { OneTimeAction.None }
+
+    override val oneTimeAction by lazy { MutableStateFlow(savedOneTimeAction) }
+
+    /**
+     * Only a first creation starts at Initialized. A restored handle brings back the last state
+     * written by the collector below.
+     */
+    private var savedUiState: UiState by savedStateHandle.saved { UiState.Initialized }
+
+    private val mutableUiState by lazy { MutableStateFlow(savedUiState) }
+
+    // Every new state is written back to the saved state handle.
+    val uiState = mutableUiState.also { state ->
+        viewModelScope.launch { state.collect { savedUiState = it } }
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        // Only the Initialized state starts the lookup. Later resumes, or a restored Loading
+        // state, do not start it again.
+        if (mutableUiState.value is UiState.Initialized) {
+            // Set to Loading before launching, so a second resume finds the guard already closed.
+            mutableUiState.update { UiState.Loading }
+            AppLogger.debug()
+            /** Checks the available user flows and routes according to the outcome. */
+            viewModelScope.launch {
+                getMyAvailableUserFlowsUseCase()
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package hu.teldevel.ayacucho.screens.registration.enrollment.vra.finalize
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import common.OneTimeAction
+import common.OneTimeActionHolder
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import savedstate.saved
+import vra.EnqueueVideoRecordingUploadUseCase
+import vra.GetVideoRecordingUploadStateUseCase
+import vra.UpdateCertificatePublicationConsentUseCase
+import finalize.FinalizeState
+import finalize.UploadState
+import finalize.UploadStep
+import finalize.VideoNavArgs
+import vrafinalize.VraFinalizeContract
+import vrafinalize.VraFinalizeContract.UiState
+
+class VraFinalizeViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val updateCertificatePublicationConsentUseCase: UpdateCertificatePublicationConsentUseCase,
+    private val enqueueVideoRecordingUploadUseCase: EnqueueVideoRecordingUploadUseCase,
+    private val getVideoRecordingUploadStateUseCase: GetVideoRecordingUploadStateUseCase,
+) : ViewModel(),
+    VraFinalizeContract,
+    OneTimeActionHolder {
+
+    private val videoUri = savedStateHandle.toRoute<VideoNavArgs>().videoUri
+
+    override var savedOneTimeAction: OneTimeAction by savedStateHandle.saved { OneTimeAction.None }
+
+    override val oneTimeAction by lazy { MutableStateFlow(savedOneTimeAction) }
+
+    /**
+     * A new screen starts at UploadState. After process death the last saved state is used
+     * instead.
+     */
+    private var savedUiState: UiState by savedStateHandle.saved { UploadState }
+
+    val mutableUiState by lazy { MutableStateFlow(savedUiState) }
+
+    // Every new state is written back to the saved state handle.
+    val uiState = mutableUiState.also { state ->
+        viewModelScope.launch { state.collect { savedUiState = it } }
+    }
+
+    init {
+        // The upload is enqueued only while the state is still UploadState. Recreating from a
+        // later saved state therefore does not enqueue the video again.
+        if (mutableUiState.value is UploadState) {
+            AppLogger.debug()
+            viewModelScope.launch {
+                enqueueVideoRecordingUploadUseCase(videoUri)
+            }
+        }
+        val currentState = mutableUiState.value
+        // Progress is observed only for an UploadStep that already carries an upload id. A null id
+        // leaves nothing to follow.
+        if (currentState is UploadStep) {
+            if (currentState.uploadId != null) {
+                val id = currentState.uploadId!!
+                viewModelScope.launch {
+                    getVideoRecordingUploadStateUseCase(id).collect { updateFinalizeState(id, it) }
+                }
+            }
+        }
+    }
+
+    private fun updateFinalizeState(id: UUID, finalizeState: FinalizeState) {
+        mutableUiState.update { state ->
+            if (state is UploadStep && state.uploadId == id) {
+                state.copy(finalizeState = finalizeState)
+            } else {
+                state
+            }
+        }
+    }
+
+    fun uploadConsent(consent: Boolean) {
+        AppLogger.debug()
+        viewModelScope.launch {
+            updateCertificatePublicationConsentUseCase(consent)
+        }
+    }
+}

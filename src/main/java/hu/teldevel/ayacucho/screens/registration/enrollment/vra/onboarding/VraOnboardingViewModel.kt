@@ -1,0 +1,43 @@
+package hu.teldevel.ayacucho.screens.registration.enrollment.vra.onboarding
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import hu.teldevel.ayacucho.screens.common.OneTimeAction
+import hu.teldevel.ayacucho.screens.common.OneTimeActionOwner
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import savedstate.saved
+
+class VraOnboardingViewModel(
+    savedStateHandle: SavedStateHandle
+) : ViewModel(), OnboardingUiState, OneTimeActionOwner {
+
+    /**
+     * Persisted in the saved state handle, so a pending one-time action survives process
+     * recreation; it defaults to Idle.
+     */
+    override var savedOneTimeAction: OneTimeAction by savedStateHandle.saved { OneTimeAction.Idle }
+
+    override val oneTimeActionFlow: MutableStateFlow<OneTimeAction> by lazy {
+        MutableStateFlow(savedOneTimeAction)
+    }
+
+    private var savedUiState: VraOnboardingContract.UiState by savedStateHandle.saved {
+        VraOnboardingContract.UiState()
+    }
+
+    /**
+     * Seeded once from the restored state; uiState below is this same flow instance.
+     */
+    val stateFlow: MutableStateFlow<VraOnboardingContract.UiState> by lazy {
+        MutableStateFlow(savedUiState)
+    }
+
+    // Every state change is written back to the saved state handle.
+    val uiState: MutableStateFlow<VraOnboardingContract.UiState> = stateFlow.also { state ->
+        viewModelScope.launch {
+            state.collect { savedUiState = it }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package hu.teldevel.ayacucho.screens.signimage.creation.image
+
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.crop.CropEventHandler
+import hu.teldevel.ayacucho.screens.common.OneTimeAction
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import navigation.getNavArgs
+import savedstate.getDelegate
+import app.signatureimage.PayloadSendAction
+
+class SignatureImageCreationFromImageViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val createSignatureImageUseCase: PayloadSendAction
+) :
+    ViewModel(), SignatureImageCreationFromImageActions, CropEventHandler {
+
+    /**
+     * Declared above savedUiState, whose default state is built from this URI.
+     */
+    val imageUri: Uri = getNavArgs(SignatureImageCreationFromImageNavArgs::class.java, savedStateHandle).uri
+
+    override var savedOneTimeAction: OneTimeAction by savedStateHandle.getDelegate { OneTimeAction.None }
+    /**
+     * Seeded from the saved action only when first read; later writes to savedOneTimeAction do not
+     * reach this flow.
+     */
+    override val lazyActionFlow by lazy { MutableStateFlow(savedOneTimeAction) }
+
+    private var savedUiState: SignatureImageCreationFromImageContract.UiState by
+        savedStateHandle.getDelegate { SignatureImageCreationFromImageContract.UiState(imageUri) }
+    /**
+     * Reading it from stateFlow below forces the seed during construction, so restored state is
+     * shown at once.
+     */
+    val lazyStateFlow by lazy { MutableStateFlow(savedUiState) }
+
+    // Every UI state change is written back to the saved state handle.
+    val stateFlow = lazyStateFlow.also { flow ->
+        viewModelScope.launch {
+            flow.collect { savedUiState = it }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package hu.teldevel.ayacucho.screens.summary
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.documents.CategorizeDocumentChangesUseCase
+import app.documents.DownloadDocumentsUseCase
+import java.util.Objects
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.ui.continuation.SummaryCertificateUseCase
+import app.ui.continuation.SummaryProfileUseCase
+import app.ui.nav.LocalisedMessage
+import logging.AppLogger
+import app.messages.TimeoutsHolder
+import navigation.getNavArgs
+import savedstate.getDelegate
+
+class SummaryViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val setSummaryLeaveWarningHiddenUseCase: SummaryCertificateUseCase,
+    private val getSummaryLeaveWarningVisibilityUseCase: SummaryProfileUseCase,
+    private val getDocumentFolderListAsSummaryUseCase: CategorizeDocumentChangesUseCase,
+    private val downloadDocumentUseCase: DownloadDocumentsUseCase,
+    private val localMessageHandler: TimeoutsHolder
+) : ViewModel(), SigningNavArgs {
+    private val navigationArguments: DocumentFolderNavArgs =
+        getNavArgs(DocumentFolderNavArgs::class.java, savedStateHandle)
+    /**
+     * DocumentSignedArgs is the start state that onStart waits for before loading.
+     */
+    private var savedUiState: SummaryContract.UiState by
+        savedStateHandle.getDelegate { DocumentSignedArgs }
+    val lazyStateFlow by lazy { MutableStateFlow(savedUiState) }
+
+    // Every UI state change is written back to the saved state handle.
+    val stateFlow = lazyStateFlow.also { flow ->
+        viewModelScope.launch {
+            flow.collect { savedUiState = it }
+        }
+    }
+    /**
+     * Both ID lists are copied once from the nav args when the ViewModel is built.
+     */
+    private val folderItems = navigationArguments.completedDocumentFolderIds.toList()
+    private val documentItems = navigationArguments.abortedDocumentFolderIds.toList()
+
+    private val warningState: LocalisedMessage = navigationArguments.error
+
+    /**
+     * Starts a download only from LoadedState and leaves the state unchanged; otherwise nothing
+     * happens.
+     */
+    fun retryDownload() {
+        lazyStateFlow.update { state ->
+            if (state is LoadedState) {
+                AppLogger.log()
+                viewModelScope.launch {
+                    downloadDocumentUseCase(state)
+                }
+                state
+            } else {
+                state
+            }
+        }
+    }
+
+    override fun onStart(owner: LifecycleOwner) {
+        // Loads only from the start state, so a restart after loading does not fetch again.
+        if (lazyStateFlow.value is DocumentSignedArgs) {
+            AppLogger.log()
+            loadSummary()
+        }
+    }
+
+    fun loadSummary() {
+        // SuccessArgs marks a load in flight and LoadedState a finished one; either makes a repeat
+        // call return here.
+        if (lazyStateFlow.value is SuccessArgs || lazyStateFlow.value is LoadedState) return
+        // Evaluated for the log entry below.
+        Objects.toString(folderItems)
+        Objects.toString(documentItems)
+        AppLogger.log()
+        // Set before the launch so a call arriving while the fetch runs stops at the guard above.
+        lazyStateFlow.update { SuccessArgs }
+        viewModelScope.launch {
+            // The fetched result replaces SuccessArgs.
+            lazyStateFlow.value = getDocumentFolderListAsSummaryUseCase(folderItems, documentItems)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package refuse;
+
+import android.os.Parcelable;
+
+/**
+ * refuseContent handles the single, package and multiple kinds and throws for any other.
+ */
+public interface RefuseInfo extends Parcelable {
+}

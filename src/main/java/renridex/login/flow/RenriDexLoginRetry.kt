@@ -1,0 +1,24 @@
+package renridex.login.flow
+
+import renridex.login.usecase.RenriDexViewModel
+
+import app.access2.RenriDex2
+
+import hu.teldevel.ayacucho.screens.renridex.login.RenriDexLoginViewModel
+
+class RenriDexLoginRetry(private val viewModel: RenriDexLoginViewModel, private val credentials: RenriDex2) {
+
+    /**
+     * Grants the pending attempt. Only a true result resets to idle; otherwise the attempt is
+     * cleared and awaited.
+     */
+    suspend operator fun invoke() {
+
+        val grated = RenriDexViewModel.grantRenriDex(viewModel, credentials)
+
+        if (grated) viewModel.resetToIdle()
+        else RenriDexLoginViewModel.clearRenriDexAndWait(viewModel)
+
+    }
+
+}

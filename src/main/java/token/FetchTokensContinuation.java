@@ -1,0 +1,25 @@
+package token;
+
+import he.d_2;
+import je.c_2;
+
+/** Continuation of {@link TokenRepository#fetchTokens}. */
+public final class FetchTokensContinuation extends c_2 {
+    public Object result;
+    public int state;
+    public final TokenRepository owner;
+
+    public FetchTokensContinuation(TokenRepository repository, d_2 completion) {
+        super(completion);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object error) {
+        this.result = error;
+        // Setting the sign bit marks a resumption, so fetchTokens continues with this object
+        // instead of wrapping it in a new continuation.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetchTokens(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package webview2
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding fails if either field is missing, because neither has a default.
+ */
+@Serializable
+data class WebViewFeedback(
+    val type: String,
+    val text: String,
+)
