@@ -16,7 +16,7 @@ import navigation.NavController;
 
 import lang.Unit;
 
-import enrollment.state.EnrollmentStatus;
+import app.routing.EnrollmentStatus;
 
 import coroutines.Continuation;
 
@@ -35,7 +35,7 @@ import internal.Checks;
 import routes.AbstractEncoder;
 
 /**
- * Suspend lambda of arity 2 that takes one Feedback and navigates to the matching screen. It never
+ * Suspend lambda of arity 2 that takes one Action and navigates to the matching screen. It never
  * suspends.
  */
 public final class EnrollmentStateNavigator extends SuspendLambda implements Function2 {
@@ -62,10 +62,10 @@ public final class EnrollmentStateNavigator extends SuspendLambda implements Fun
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultUtils.throwOnFailure(result);
-      Feedback feedback = (Feedback)this.item;
+      Action feedback = (Action)this.item;
       Unit unit = Unit.INSTANCE;
       // GoToRegistration opens the enrollment step for its session. GoToState builds a state
-      // route. Any other Feedback throws UnmatchedBranchException.
+      // route. Any other Action throws UnmatchedBranchException.
       if (feedback instanceof GoToRegistration) {
          AppScreens.navigateToEnrollmentStep(this.host, this.navController, ((GoToRegistration)feedback).session);
       } else {
@@ -87,7 +87,7 @@ public final class EnrollmentStateNavigator extends SuspendLambda implements Fun
    }
 
    public final Object invoke(Object value, Object completion) {
-      EnrollmentStateNavigator navigator = (EnrollmentStateNavigator)this.create((Feedback)value, (Continuation)completion);
+      EnrollmentStateNavigator navigator = (EnrollmentStateNavigator)this.create((Action)value, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       // The body runs synchronously with Unit as its result, so invoke always returns Unit.
       navigator.invokeSuspend(unit);

@@ -1,5 +1,6 @@
 package enrollment;
 
+import app.enrollment.EnrollmentRepository;
 import he.d_2;
 import je.c_2;
 

@@ -3,7 +3,7 @@ package enrollment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import enrollment.state.EnrollmentStatus;
+import app.routing.EnrollmentStatus;
 
 import re.Intrinsics;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
 import mapping.FlowMapper
 import profile.LocalProfile
 import profile.Profile2
-import profile.ProfileStatus
+import profile.ProfileState as ProfileStatus
 
 class ProfileRepository(
     val profileApi: ProfileEndpointApi,

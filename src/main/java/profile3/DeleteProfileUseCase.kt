@@ -1,8 +1,8 @@
 package profile3
 
 import session.SessionManager
-import dispatcher.DispatcherProvider
-import datastore.DataStoreManager
+import app.dispatcher.DispatcherProvider
+import app.datastore.DataStoreManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.coroutine4.SessionRepositoryBase

@@ -1,6 +1,6 @@
 package profile3
 
-import dispatcher.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import kotlinx.coroutines.Dispatchers
 import app.coroutine4.SessionRepositoryBase
 import profile.LocalProfile

@@ -1,6 +1,8 @@
 package refuse
 
+import app.ui.support.toErrorState
 import hu.teldevel.ayacucho.screens.refuse.RefuseViewModel
+import logging.AppLogger
 import signing.FolderRejectParam
 
 suspend fun loadRefuseItems(model: RefuseViewModel, refuseCode: String) {

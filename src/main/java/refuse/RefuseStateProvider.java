@@ -2,6 +2,7 @@ package refuse;
 
 import app.flow2.OneTimeActionValue;
 import hu.teldevel.ayacucho.screens.refuse.RefuseViewModel;
+import kotlin.reflect.KProperty;
 
 public final class RefuseStateProvider extends re.o_2 implements qe.a_2 {
     public final RefuseViewModel viewModel;
@@ -20,14 +21,14 @@ public final class RefuseStateProvider extends re.o_2 implements qe.a_2 {
         // index 0; other kinds build a fresh state.
         switch (kind) {
             case 0:
-                ye.x_2[] kPropertyArr = RefuseViewModel.delegatedProperties;
+                KProperty[] kPropertyArr = RefuseViewModel.$$delegatedProperties;
                 viewModel.getClass();
-                ye.x_2 refuseState$delegate = RefuseViewModel.delegatedProperties[1];
-                return Of.f0_2.c((RefuseUiState) viewModel.savedUiState.Q(viewModel, refuseState$delegate));
+                KProperty refuseState$delegate = RefuseViewModel.$$delegatedProperties[1];
+                return Of.f0_2.c((RefuseUiState) viewModel.savedUiState.getValue(viewModel, refuseState$delegate));
             case 1:
                 viewModel.getClass();
-                ye.x_2 oneTimeActionState$delegate = RefuseViewModel.delegatedProperties[0];
-                return Of.f0_2.c((OneTimeActionValue) viewModel.savedOneTimeAction.Q(viewModel, oneTimeActionState$delegate));
+                KProperty oneTimeActionState$delegate = RefuseViewModel.$$delegatedProperties[0];
+                return Of.f0_2.c((OneTimeActionValue) viewModel.savedOneTimeAction.getValue(viewModel, oneTimeActionState$delegate));
             default:
                 // Starting state: the view model's action as RefuseInfo, empty reason, dialog not
                 // active, no error.

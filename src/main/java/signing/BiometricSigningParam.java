@@ -20,15 +20,14 @@ public final class BiometricSigningParam extends SigningParam {
     public final String otp;
 
     public BiometricSigningParam(final String ssaSigningTransactionUuid, final String signatureCredentialsUuid, final RenriDexUseCase2 renriDexUseCase, final List dataToBeSignArray, final String otp) {
+        // The item count is read once here, so the description keeps the size the list had at
+        // construction.
+        super(renriDexUseCase, new SignatureAlgorithmDescription(signatureCredentialsUuid, dataToBeSignArray, "APPLICATION_TOTP", otp, dataToBeSignArray.size()));
         Intrinsics.checkNotNullParameter(ssaSigningTransactionUuid, "ssaSigningTransactionUuid");
         Intrinsics.checkNotNullParameter(signatureCredentialsUuid, "signatureCredentialsUuid");
         Intrinsics.checkNotNullParameter(renriDexUseCase, "renriDexUseCase");
         Intrinsics.checkNotNullParameter(dataToBeSignArray, "dataToBeSignArray");
         Intrinsics.checkNotNullParameter(otp, "otp");
-        // The item count is read once here, so the description keeps the size the list had at
-        // construction.
-        final SignatureAlgorithmDescription super_signingData = new SignatureAlgorithmDescription(signatureCredentialsUuid, dataToBeSignArray, "APPLICATION_TOTP", otp, dataToBeSignArray.size());
-        super(renriDexUseCase, super_signingData);
         this.ssaSigningTransactionUuid = ssaSigningTransactionUuid;
         this.signatureCredentialsUuid = signatureCredentialsUuid;
         // The use case is stored both here and in the base class. getRenriDexUseCase returns

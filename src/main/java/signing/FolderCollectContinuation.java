@@ -5,15 +5,15 @@ import coroutines.Continuation;
 import java.util.ArrayList;
 
 /**
- * Suspension frame for FolderUseCase.execute. The two list fields carry collected state across a
+ * Suspension frame for SignUseCase2.execute. The two list fields carry collected state across a
  * suspension.
  */
 public final class FolderCollectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FolderUseCase useCase;
+    public final SignUseCase2 useCase;
 
-    public FolderCollectContinuation(FolderUseCase folderUseCase, Continuation $completion) {
+    public FolderCollectContinuation(SignUseCase2 folderUseCase, Continuation $completion) {
         super($completion);
         this.useCase = folderUseCase;
     }

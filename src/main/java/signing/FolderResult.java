@@ -8,10 +8,10 @@ import re.Intrinsics;
  * required to be non-null.
  */
 public final class FolderResult {
-    public final List abortedDocumentFolderIdList;
-    public final List completedDocumentFolderIdList;
+    public final List<String> abortedDocumentFolderIdList;
+    public final List<String> completedDocumentFolderIdList;
 
-    public FolderResult(final List abortedDocumentFolderIdList, final List completedDocumentFolderIdList) {
+    public FolderResult(final List<String> abortedDocumentFolderIdList, final List<String> completedDocumentFolderIdList) {
         Intrinsics.checkNotNullParameter(abortedDocumentFolderIdList, "abortedDocumentFolderIdList");
         Intrinsics.checkNotNullParameter(completedDocumentFolderIdList, "completedDocumentFolderIdList");
         this.abortedDocumentFolderIdList = abortedDocumentFolderIdList;

@@ -3,7 +3,7 @@ package signing;
 import coroutines.Continuation;
 import dispatchers.CoroutineDispatchers;
 import java.util.UUID;
-import providers.DispatcherProvider;
+import app.dispatcher.DispatcherProvider;
 import app.signing.api.SigningApiClient;
 import re.Intrinsics;
 import app.coroutine4.SessionRepositoryBase;

@@ -3,7 +3,7 @@ package signing;
 import coroutines.Continuation;
 import dispatchers.CoroutineDispatchers;
 import app.signing.PrepareSignRequest;
-import providers.DispatcherProvider;
+import app.dispatcher.DispatcherProvider;
 import app.signing.api.SigningApiClient;
 import app.coroutine4.SessionRepositoryBase;
 

@@ -20,14 +20,13 @@ public final class SmsSigningParam extends SigningParam {
     public final String sms;
 
     public SmsSigningParam(final String ssaSigningTransactionUuid, final String signatureCredentialsUuid, final ArrayList dataToBeSignArray, final String sms) {
+        // Because the use case is fixed, equals and hashCode leave it out, and the base getter is
+        // not overridden.
+        // As in the biometric variant, the item count is the list size at construction.
+        super(RenriDexUseCase2.SIGN, new SignatureAlgorithmDescription(signatureCredentialsUuid, dataToBeSignArray, "SMS_OTP", sms, dataToBeSignArray.size()));
         Intrinsics.checkNotNullParameter(ssaSigningTransactionUuid, "ssaSigningTransactionUuid");
         Intrinsics.checkNotNullParameter(signatureCredentialsUuid, "signatureCredentialsUuid");
         Intrinsics.checkNotNullParameter(dataToBeSignArray, "dataToBeSignArray");
-        // As in the biometric variant, the item count is the list size at construction.
-        final SignatureAlgorithmDescription super_signingData = new SignatureAlgorithmDescription(signatureCredentialsUuid, dataToBeSignArray, "SMS_OTP", sms, dataToBeSignArray.size());
-        // Because the use case is fixed, equals and hashCode leave it out, and the base getter is
-        // not overridden.
-        super(RenriDexUseCase2.SIGN, super_signingData);
         this.ssaSigningTransactionUuid = ssaSigningTransactionUuid;
         this.signatureCredentialsUuid = signatureCredentialsUuid;
         this.dataToBeSignArray = dataToBeSignArray;

@@ -1,6 +1,5 @@
 package traversal
 
-import androidx.compose.foundation.gestures.ScrollableContainerNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import checks.Preconditions
 import core.Provider

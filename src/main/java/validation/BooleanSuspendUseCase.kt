@@ -2,7 +2,7 @@ package validation
 
 import Lf.K_2
 import app.check.BooleanChecker
-import app.coroutine.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import app.usecase.SuspendUseCase
 
 class BooleanSuspendUseCase(

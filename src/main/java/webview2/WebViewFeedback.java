@@ -6,8 +6,6 @@ import Wf.g_2;
 
 import app.converter.P_2;
 
-import hu.teldevel.ayacucho.screens.auth.login.webview.extension.WebViewFeedback$$serializer;
-
 import re.m_2;
 
 @g_2
@@ -23,8 +21,8 @@ public final class WebViewFeedback {
     public WebViewFeedback(String str, int mask, String str2) {
         // Both fields must be present when deserializing.
         if (3 != (mask & 3)) {
-            WebViewFeedback$$serializer.INSTANCE.getClass();
-            P_2.f(mask, 3, WebViewFeedback$$serializer.descriptor);
+            hu.teldevel.ayacucho.screens.auth.login.webview.extension.WebViewFeedback.Companion.serializer().getClass();
+            P_2.f(mask, 3, hu.teldevel.ayacucho.screens.auth.login.webview.extension.WebViewFeedback.Companion.serializer().getDescriptor());
             throw null;
         }
         this.type = str;

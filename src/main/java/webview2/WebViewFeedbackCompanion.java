@@ -1,12 +1,12 @@
 package webview2;
 
-import hu.teldevel.ayacucho.screens.auth.login.webview.extension.WebViewFeedback$$serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies the serializer used to parse feedback JSON.
  */
 public final class WebViewFeedbackCompanion {
-    public final Wf.a_2 serializer() {
-        return WebViewFeedback$$serializer.INSTANCE;
+    public final KSerializer serializer() {
+        return hu.teldevel.ayacucho.screens.auth.login.webview.extension.WebViewFeedback.Companion.serializer();
     }
 }

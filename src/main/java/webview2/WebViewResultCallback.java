@@ -49,7 +49,7 @@ public final class WebViewResultCallback implements ValueCallback {
                         String strP = q_2.P(j.p0(str), "\\\"", "\"");
                         bg.c_2 json = bg.c_2.d;
                         json.getClass();
-                        function1.e(l_2.D((WebViewFeedback) json.a(WebViewFeedback.Companion.serializer(), strP)));
+                        function1.e(l_2.D((hu.teldevel.ayacucho.screens.auth.login.webview.extension.WebViewFeedback) json.a(WebViewFeedback.Companion.serializer(), strP)));
                     } catch (Exception unused) {
                         AppLogger.logger.error(new Object[0]);
                     }

@@ -443,7 +443,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                     // The root graph is drawn over the activity background colour, clipped to the
                     // shared shape.
                     W0.p_2 background = androidx.compose.foundation.a_2.b(modifierCompanion, ColorRoleLookup.colorFor(MainActivity.backgroundColor, composer7), shape);
-                    RootNavGraph rootNavGraph = NavGraphs.root;
+                    RootNavGraph rootNavGraph = NavGraphs.rootNavGraph;
                     h0.w_2.b(rootNavGraph, background, (L7.o_2) valueC, null, (y7.d_2) valueB, (c4.C_2) valueA, null, null, composer7, 295432);
                     break;
                 }

@@ -3,7 +3,7 @@ package app.access
 import Lf.K_2
 import app.access2.GrantRenriDex2
 import app.auth.continuation.RenriDexRemoteSource
-import app.coroutine.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import app.coroutine4.SessionRepositoryBase
 
 class DeleteRenriDexUseCase(

@@ -4,7 +4,7 @@ import Lf.K_2;
 import app.auth.continuation.RenriDexRemoteSource;
 import app.coroutine4.SessionRepositoryBase;
 import he.Continuation;
-import i8.DispatcherProvider;
+import app.dispatcher.DispatcherProvider;
 import re.Intrinsics;
 
 /**

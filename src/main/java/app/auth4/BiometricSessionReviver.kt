@@ -1,7 +1,7 @@
 package app.auth4
 
 import Lf.K_2
-import authentication.AuthenticationRepository
+import app.auth.AuthenticationRepository
 import biometric.BiometricCryptoData
 import biometric.BiometricCryptoParams
 import app.crypto3.BiometricDecryptUseCase
@@ -10,7 +10,7 @@ import core.ByteEncoding
 import crypto.CryptoBiometricError
 import crypto.CryptoError
 import crypto.CryptoSuccess
-import dispatcher.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import g7.d_2
 import keyname.GetKeyNameByUsernameUseCase
 import keyname.KeyName
@@ -21,7 +21,7 @@ import revive.ReviveSessionParams
 import revive.ReviveSessionUseCase
 import session.SessionInfo
 import sessionmanager.SessionManager
-import app.auth6.TokenResponse
+import hu.teldevel.ayacucho.domain.model.authentication.TokenResponse
 import usecase.UseCase
 import java.nio.charset.Charset
 import java.security.InvalidAlgorithmParameterException

@@ -1,7 +1,7 @@
 package app.auth4
 
 import Lf.K_2
-import authentication.AuthenticationRepository
+import app.auth.AuthenticationRepository
 import biometric.BiometricCryptoData
 import biometric.BiometricCryptoParams
 import app.crypto3.BiometricEncryptUseCase
@@ -9,7 +9,7 @@ import biometricerror.toDisplayError
 import crypto.CryptoBiometricError
 import crypto.CryptoError
 import crypto.CryptoSuccess
-import dispatcher.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import keyname.GetKeyNameByUsernameUseCase
 import keyname.KeyName
 import app.security.KeyType

@@ -1,7 +1,7 @@
 package app.auth4
 
-import app.auth.repository.AuthenticationRepository
-import app.coroutine.DispatcherProvider
+import app.auth.AuthenticationRepository
+import app.dispatcher.DispatcherProvider
 import app.coroutine4.SessionRepositoryBase
 import app.sync.SyncStore
 

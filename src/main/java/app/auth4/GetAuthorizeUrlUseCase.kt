@@ -1,8 +1,8 @@
 package app.auth4
 
 import android.util.Base64
-import app.auth.repository.AuthenticationRepository
-import app.coroutine.DispatcherProvider
+import app.auth.AuthenticationRepository
+import app.dispatcher.DispatcherProvider
 import app.coroutine4.SessionRepositoryBase
 import java.net.URLEncoder
 import java.nio.charset.Charset

@@ -1,10 +1,10 @@
 package app.auth4
 
 import androidx.datastore.preferences.core.edit
-import app.auth.repository.AuthenticationRepository
+import app.auth.AuthenticationRepository
 import app.auth6.TokenRequest
-import app.auth6.TokenResponse
-import app.coroutine.DispatcherProvider
+import hu.teldevel.ayacucho.domain.model.authentication.TokenResponse
+import app.dispatcher.DispatcherProvider
 import app.coroutine4.SessionRepositoryBase
 import app.session.CachedToken
 import app.session.SessionManager

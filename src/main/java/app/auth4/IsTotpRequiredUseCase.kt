@@ -1,7 +1,7 @@
 package app.auth4
 
 import app.auth.result.DetailModel
-import app.coroutine.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import app.coroutine4.SessionRepositoryBase
 import app.sign.flow.SecondFactorRepository
 

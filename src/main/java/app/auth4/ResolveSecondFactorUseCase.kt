@@ -1,9 +1,9 @@
 package app.auth4
 
-import app.auth.repository.AuthenticationRepository
-import app.coroutine.DispatcherProvider
+import app.auth.AuthenticationRepository
+import app.dispatcher.DispatcherProvider
 import app.coroutine4.SessionRepositoryBase
-import app.auth6.TokenResponse
+import hu.teldevel.ayacucho.domain.model.authentication.TokenResponse
 import kotlinx.serialization.json.Json
 import timber.log.Timber
 

@@ -1,7 +1,7 @@
 package app.auth5;
 
 import app.auth.token.AuthSession;
-import app.dispatch.DispatcherProvider;
+import app.dispatcher.DispatcherProvider;
 import app.session.SessionManager;
 import app.coroutine4.SessionRepositoryBase;
 import kotlin.Pair;

@@ -2,7 +2,7 @@ package app.auth5;
 
 import app.auth.result.TotpSecretHolder;
 import app.coroutine4.SessionRepositoryBase;
-import app.dispatch.DispatcherProvider;
+import app.dispatcher.DispatcherProvider;
 import app.security.TotpCodeGenerator;
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package app.auth5;
 
 import app.auth.token.LocalTokenStore;
 import app.coroutine4.SessionRepositoryBase;
-import app.dispatch.DispatcherProvider;
+import app.dispatcher.DispatcherProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,8 +2,8 @@ package app.auth5;
 
 import auth.verification.FloatRangeKt;
 import app.home.ui.ScreenComposables;
-import app.jwt.JwtHeader;
-import app.jwt.JwtPayload;
+import hu.teldevel.ayacucho.domain.model.jwt.JwtHeader;
+import hu.teldevel.ayacucho.domain.model.jwt.JwtPayload;
 import app.jwt.JwtToken;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;

@@ -12,7 +12,7 @@ import auth.verification.toErrorInfo
 import biometric.result.BiometricError
 import biometric.result.FailedResult
 import biometric.result.SuccessResult
-import dispatch.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 import logging.AppLogger

@@ -1,6 +1,6 @@
 package app.auth5
 
-import app.auth.result.SharedSecretData
+import hu.teldevel.ayacucho.domain.model.common.SharedSecretData
 import app.auth.result.TotpSecretHolder
 import app.auth.token.LocalTokenStore
 import app.coroutine4.SessionRepositoryBase
@@ -12,7 +12,7 @@ import auth.verification.toErrorInfo
 import biometric.result.BiometricError
 import biometric.result.FailedResult
 import biometric.result.SuccessResult
-import dispatch.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 import java.util.Locale

@@ -6,7 +6,6 @@ import Q.Q_2;
 
 import app.converter.P_2;
 
-import hu.teldevel.ayacucho.domain.model.authentication.TokenResponse$$serializer;
 
 import re.k_2;
 import re.m_2;
@@ -24,8 +23,8 @@ public final class TokenResponse {
         // The low four bits of i mark which fields were present; all four are required. For
         // example, i=7 lacks the fourth and goes to P_2.f.
         if (15 != (i & 15)) {
-            TokenResponse$$serializer.INSTANCE.getClass();
-            P_2.f(i, 15, TokenResponse$$serializer.descriptor);
+            hu.teldevel.ayacucho.domain.model.authentication.TokenResponse.Companion.serializer().getClass();
+            P_2.f(i, 15, hu.teldevel.ayacucho.domain.model.authentication.TokenResponse.Companion.serializer().getDescriptor());
             // If P_2.f returns normally, throw null still stops construction with a
             // NullPointerException.
             throw null;

@@ -11,7 +11,7 @@ public abstract class SignInScopes {
         // DEFAULT_CONFIG is built once, when the class first loads.
         DEFAULT_CONFIG = new ScopeList(4);
 
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

@@ -7,8 +7,8 @@ import R6.o0_2;
 import app.auth5.JwtParam;
 import app.auth5.JwtParser;
 import app.coroutine4.SessionRepositoryBase;
-import app.dispatchers.DispatcherProvider;
-import app.jwt.DecodedJwt;
+import app.dispatcher.DispatcherProvider;
+import app.jwt.JwtToken;
 import app.session.SessionManager;
 import app.session.data.SessionData;
 import de.x_2;
@@ -42,7 +42,7 @@ public final class SaveJwtSessionUseCase extends SessionRepositoryBase {
         DigitalSignatureParam digitalSignatureParam = (DigitalSignatureParam) obj;
         String str = digitalSignatureParam.digitallySignedToken;
         m_2.g(str, "jwtString");
-        Long exp = ((DecodedJwt) this.decodeJwtUseCase.parse(new JwtParam(str))).payload.exp;
+        Long exp = ((JwtToken) this.decodeJwtUseCase.execute(new JwtParam(str))).payload.getExp();
         if (exp == null) {
             // Without exp no lifetime can be computed, so the token is rejected.
             throw new IllegalArgumentException("JWT payload exp not found!".toString());

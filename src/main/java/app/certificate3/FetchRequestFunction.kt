@@ -2,7 +2,7 @@ package app.certificate3
 
 import Lf.K_2
 import app.certificate2.ProfileCertificateRepository
-import app.dispatchers.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import app.repository.CertificateRepository
 import app.coroutine4.SessionRepositoryBase
 

@@ -4,7 +4,7 @@ import F4.k_2
 
 import Of.f0_2
 
-import datastore.DataStoreManager
+import app.datastore.DataStoreManager
 
 import preferencekeys.AlertKeys
 

@@ -1,8 +1,6 @@
 package app.coroutine4;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowContinuation extends ContinuationImpl {
@@ -24,9 +22,8 @@ public final class FlowContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The parameters are null on resumption; runGuarded is re-entered with this continuation.
         Object value = this.owner.runGuarded(this, null);
-        // A finished call is boxed as a Result
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED
-            ? value
-            : new Result(value);
+        // runGuarded gives a finished call already boxed as a Result; the suspension marker passes
+        // up unchanged.
+        return value;
     }
 }

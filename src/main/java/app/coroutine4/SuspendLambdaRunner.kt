@@ -3,7 +3,7 @@ package app.coroutine4
 import kotlinx.coroutines.CoroutineScope
 
 internal class SuspendLambdaRunner(
-    private val invoker: SessionRepositoryBase,
+    private val invoker: SessionRepositoryBase<Any?, Any?>,
     private val input: Any?,
 ) : suspend (CoroutineScope) -> Result<Any?> {
     /**

@@ -1,7 +1,7 @@
 package app.coroutine5
 
 import Lf.G_2
-import app.coroutine4.CoroutineHolder
+import app.common.CoroutineHolder
 
 class ClearStateCoroutine(
     private val source: G_2,

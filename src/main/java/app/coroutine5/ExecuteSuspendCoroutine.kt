@@ -1,5 +1,8 @@
 package app.coroutine5
 
+import he.Continuations
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class ExecuteSuspendCoroutine(
     private val receiver: SuspendAction
 ) {
@@ -7,6 +10,6 @@ class ExecuteSuspendCoroutine(
      * Returns whatever the receiver's execute yields, with no wrapping or catching.
      */
     suspend operator fun invoke(): Any? {
-        return receiver.execute()
+        return suspendCoroutineUninterceptedOrReturn { receiver.execute(Continuations.wrap(it) as he.d_2<*>) }
     }
 }

@@ -2,7 +2,7 @@ package app.crypto;
 
 import Jf.j;
 
-import app.common.CoroutineHolder;
+import keystore.CoroutineHolder;
 import app.common.KeyStoreHelper;
 import app.crypto2.AesGcmConfig;
 import app.crypto2.RsaOaepConfig;

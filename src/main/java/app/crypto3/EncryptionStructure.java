@@ -4,7 +4,6 @@ import strings.StringBuilderUtil;
 
 import app.converter.P_2;
 
-import hu.teldevel.ayacucho.domain.usecase.encryption.EncryptionStructure$$serializer;
 
 import re.k_2;
 import re.m_2;
@@ -82,8 +81,8 @@ public final class EncryptionStructure {
   public EncryptionStructure(String encryptedSymmetricKey, int seen0, String initializationVector, String symmetricEncryptionAlgorithm, String encryptedData) {
     // All four fields must be present in the serialized form.
     if ((seen0 & 15) != 15) {
-      EncryptionStructure$$serializer.INSTANCE.getClass();
-      P_2.f(seen0, 15, EncryptionStructure$$serializer.descriptor);
+      hu.teldevel.ayacucho.domain.usecase.encryption.EncryptionStructure.Companion.serializer().getClass();
+      P_2.f(seen0, 15, hu.teldevel.ayacucho.domain.usecase.encryption.EncryptionStructure.Companion.serializer().getDescriptor());
       // Throwing null raises NullPointerException, so no instance is built when a field is
       // missing.
       throw null;

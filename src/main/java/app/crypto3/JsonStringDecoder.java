@@ -7,9 +7,9 @@ import auth.verification.FloatRangeKt;
 import re.m_2;
 
 public final class JsonStringDecoder extends FloatRangeKt {
-  public final Wf.a_2 serializer;
+  public final kotlinx.serialization.KSerializer serializer;
 
-  public JsonStringDecoder(Wf.a_2 serializer) {
+  public JsonStringDecoder(kotlinx.serialization.KSerializer serializer) {
     super();
     m_2.g(serializer, "serializer");
     this.serializer = serializer;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.check.ui2.CheckScreen;
-import enrollment.state.EnrollmentStatus;
+import app.routing.EnrollmentStatus;
 import app.enrollment.state.NavArgs;
 import app.navigation3.ArgumentType;
 import app.navigation3.ArgumentTypes;

@@ -7,7 +7,7 @@ import Of.l
 import locator.ProdProviderLocator
 import app.device.DeviceRegistrar
 import app.registration2.DeviceRegistrationRequest
-import app.dispatchers.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import app.usecase.SessionAwareSuspendingOperationUseCase
 
 // dispatcherProvider is not used: the base class always gets a fixed dispatcher.

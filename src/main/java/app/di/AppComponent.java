@@ -1,6 +1,5 @@
 package app.di;
 
-import util.ComposeNodeUtils;
 import app.AppModule;
 import provider.ScopedProvider;
 import provider.ScopedProviders;

@@ -1,14 +1,18 @@
 package app.di;
 
-import util.ComposeNodeUtils;
-import viewmodel.ViewModelHandle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.LazyClassKeyMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import binding.BindingHost;
 import inject.Injectable;
 import provider.ReviveSessionUseCase;
 import provider.ScopedProvider;
 
 /**
- * A binding set tied to one ViewModelHandle, holding indices 0 through 148. Each field is final
+ * A binding set tied to one SavedStateHandle, holding indices 0 through 148. Each field is final
  * and built once in the constructor, and its numeric suffix always equals the index handed to its
  * factory, so binding57 serves index 57. The field type reflects how the value is supplied.
  * ScopedProvider fields come from ComposeNodeUtils.bindingProvider or from
@@ -16,11 +20,11 @@ import provider.ScopedProvider;
  */
 public final class ComponentBindings implements BindingHost, Injectable {
     /**
-     * Named module, but it holds the ViewModelHandle passed to the constructor, stored as given
+     * Named module, but it holds the SavedStateHandle passed to the constructor, stored as given
      * with no null check. It is assigned before any binding, so every binding created below can
      * already reach it through this.
      */
-    public final ViewModelHandle module;
+    public final SavedStateHandle module;
     public final ScopedProvider binding1;
     public final LazyBinding binding0;
     public final ScopedProvider binding3;
@@ -178,7 +182,7 @@ public final class ComponentBindings implements BindingHost, Injectable {
      * order of the lines below is part of the contract. A field can be read at creation time only
      * by bindings assigned after it.
      */
-    public ComponentBindings(AppComponent owner, DependencyComponent deps, ViewModelHandle viewModelHandle) {
+    public ComponentBindings(AppComponent owner, DependencyComponent deps, SavedStateHandle viewModelHandle) {
         this.module = viewModelHandle;
         // Each binding is created for the binding index it supplies.
         this.binding1 = ComposeNodeUtils.bindingProvider(owner, this, 1);
@@ -351,5 +355,69 @@ public final class ComponentBindings implements BindingHost, Injectable {
         // binding148 is assigned last, so it is the only binding that sees every other field
         // already set during its creation.
         this.binding148 = new LazyBinding(owner, this, 148);
+    }
+
+    /**
+     * The provider of each view model this component builds, by the view model's class (the 47
+     * classes ViewModelRegistry names); each get() builds a new view model.
+     */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        Map<String, javax.inject.Provider<ViewModel>> viewModels = new LinkedHashMap<>();
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.account.creation.AccountCreationViewModel", (javax.inject.Provider) binding16);
+        viewModels.put("hu.teldevel.ayacucho.screens.auth.login.AuthLoginViewModel", (javax.inject.Provider) binding22);
+        viewModels.put("hu.teldevel.ayacucho.screens.auth.postaction.AuthPostActionsViewModel", (javax.inject.Provider) binding29);
+        viewModels.put("hu.teldevel.ayacucho.screens.auth.unlock.AuthUnlockViewModel", (javax.inject.Provider) binding35);
+        viewModels.put("hu.teldevel.ayacucho.screens.auth.AuthViewModel", (javax.inject.Provider) binding38);
+        viewModels.put("hu.teldevel.ayacucho.screens.common.viewmodel.CheckViewModel", (javax.inject.Provider) binding43);
+        viewModels.put("hu.teldevel.ayacucho.screens.document.details.DocumentDetailsViewModel", (javax.inject.Provider) binding44);
+        viewModels.put("hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel", (javax.inject.Provider) binding51);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.enrollment.document.selector.DocumentSelectorViewModel", (javax.inject.Provider) binding53);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.account.email.validation.EmailValidationViewModel", (javax.inject.Provider) binding58);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.enrollment.router.EnrollmentRouterViewModel", (javax.inject.Provider) binding61);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.enrollment.state.EnrollmentStateViewModel", (javax.inject.Provider) binding62);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.enrollment.document.entry.personal.idcard.foreign.ForeignIdCardEntryViewModel", (javax.inject.Provider) binding63);
+        viewModels.put("hu.teldevel.ayacucho.screens.home.HomeViewModel", (javax.inject.Provider) binding65);
+        viewModels.put("hu.teldevel.ayacucho.screens.update.ImmediateUpdateViewModel", (javax.inject.Provider) binding71);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.enrollment.document.entry.personal.idcard.local.LocalIdCardEntryViewModel", (javax.inject.Provider) binding72);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.enrollment.vra.sms.MideLiaValidationViewModel", (javax.inject.Provider) binding138);
+        viewModels.put("hu.teldevel.ayacucho.screens.onboarding.OnBoardingViewModel", (javax.inject.Provider) binding73);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.enrollment.organization.entry.OrganizationEntryViewModel", (javax.inject.Provider) binding75);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.enrollment.document.entry.personal.passport.PassportEntryViewModel", (javax.inject.Provider) binding79);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.enrollment.phone.entry.PhoneNumberEntryViewModel", (javax.inject.Provider) binding80);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.enrollment.phone.validation.success.PhoneNumberValidationSuccessViewModel", (javax.inject.Provider) binding83);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.enrollment.phone.validation.PhoneNumberValidationViewModel", (javax.inject.Provider) binding84);
+        viewModels.put("hu.teldevel.ayacucho.screens.profile.ProfileViewModel", (javax.inject.Provider) binding86);
+        viewModels.put("hu.teldevel.ayacucho.screens.refuse.RefuseViewModel", (javax.inject.Provider) binding95);
+        viewModels.put("hu.teldevel.ayacucho.screens.renridex.collector.RenriDexCollectorViewModel", (javax.inject.Provider) binding0);
+        viewModels.put("hu.teldevel.ayacucho.screens.renridex.ksp.RenriDexKspViewModel", (javax.inject.Provider) binding2);
+        viewModels.put("hu.teldevel.ayacucho.screens.renridex.login.RenriDexLoginViewModel", (javax.inject.Provider) binding14);
+        viewModels.put("hu.teldevel.ayacucho.screens.renridex.sign.RenriDexSignViewModel", (javax.inject.Provider) binding15);
+        viewModels.put("hu.teldevel.ayacucho.screens.selnotec.SelnoTecViewModel", (javax.inject.Provider) binding97);
+        viewModels.put("hu.teldevel.ayacucho.core.session.SessionViewModel", (javax.inject.Provider) binding101);
+        viewModels.put("hu.teldevel.ayacucho.screens.sign.SignViewModel", (javax.inject.Provider) binding102);
+        viewModels.put("hu.teldevel.ayacucho.screens.signimage.creation.image.SignatureImageCreationFromImageViewModel", (javax.inject.Provider) binding106);
+        viewModels.put("hu.teldevel.ayacucho.screens.signimage.creation.text.SignatureImageCreationFromTextViewModel", (javax.inject.Provider) binding108);
+        viewModels.put("hu.teldevel.ayacucho.screens.signimage.list.SignatureImageListViewModel", (javax.inject.Provider) binding109);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.subscription.SubscriptionViewModel", (javax.inject.Provider) binding113);
+        viewModels.put("hu.teldevel.ayacucho.screens.summary.SummaryViewModel", (javax.inject.Provider) binding115);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.terms.TermsAndConditionsViewModel", (javax.inject.Provider) binding119);
+        viewModels.put("hu.teldevel.ayacucho.screens.totp.disable.TotpDisableViewModel", (javax.inject.Provider) binding122);
+        viewModels.put("hu.teldevel.ayacucho.screens.totp.enable.TotpEnableViewModel", (javax.inject.Provider) binding124);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.enrollment.vra.finalize.VraFinalizeViewModel", (javax.inject.Provider) binding132);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.enrollment.vra.onboarding.VraOnboardingViewModel", (javax.inject.Provider) binding136);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.enrollment.vra.permission.VraPermissionViewModel", (javax.inject.Provider) binding137);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.enrollment.vra.tasks.postcheck.VraTasksPostCheckViewModel", (javax.inject.Provider) binding142);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.enrollment.vra.tasks.precheck.VraTasksPreCheckViewModel", (javax.inject.Provider) binding145);
+        viewModels.put("hu.teldevel.ayacucho.screens.registration.enrollment.vra.tasks.VraTasksViewModel", (javax.inject.Provider) binding146);
+        viewModels.put("hu.teldevel.ayacucho.screens.welcome.WelcomeViewModel", (javax.inject.Provider) binding148);
+        return LazyClassKeyMap.of(viewModels);
+    }
+
+    /** No view model of the app is built with assisted injection. */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -192,7 +192,7 @@ public final class ServiceFactory implements c8.b_2 {
                     return new DefaultDispatcherProvider();
                 }
                 case 4: {
-                    ProfileEndpointApi profileApi = (ProfileEndpointApi) container.profileEndpointApiProvider.get();
+                    ProfileEndpointApi profileApi = (ProfileEndpointApi) container.provider5.get();
                     // Throws NullPointerException naming the dependency if its provider returned
                     // null. The same check guards every dependency fetched below. A provider
                     // yielding another type fails earlier, at the cast.
@@ -202,7 +202,7 @@ public final class ServiceFactory implements c8.b_2 {
                 case 5: {
                     // A fresh Lazy is made on each call and read at once. Whether the Retrofit
                     // instance is shared depends only on how retrofitProvider is scoped.
-                    Lazy retrofit = DoubleCheck.lazy(container.retrofitProvider);
+                    Lazy retrofit = DoubleCheck.lazy(container.provider6);
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     // Retrofit builds a proxy for the interface. An interface that Retrofit cannot
                     // use makes create throw, and that exception leaves get() unchanged.
@@ -211,8 +211,8 @@ public final class ServiceFactory implements c8.b_2 {
                     return (ProfileEndpointApi) createServiceResult;
                 }
                 case 6: {
-                    Retrofit.Builder builder = (Retrofit.Builder) container.retrofitBuilderProvider.get();
-                    Lazy selectedConfig = DoubleCheck.lazy(container.selectedConfigRepositoryProvider);
+                    Retrofit.Builder builder = (Retrofit.Builder) container.provider7.get();
+                    Lazy selectedConfig = DoubleCheck.lazy(container.provider66);
                     Intrinsics.checkNotNullParameter(builder, "builder");
                     Intrinsics.checkNotNullParameter(selectedConfig, "selectedConfig");
                     // The reference starts with a null element, and only the coroutine below fills
@@ -230,8 +230,8 @@ public final class ServiceFactory implements c8.b_2 {
                     return builder.build();
                 }
                 case 7: {
-                    Moshi moshi = (Moshi) container.moshiProvider.get();
-                    Lazy okHttpClient = DoubleCheck.lazy(container.okHttpClientProvider);
+                    Moshi moshi = (Moshi) container.provider8.get();
+                    Lazy okHttpClient = DoubleCheck.lazy(container.provider9);
                     Intrinsics.checkNotNullParameter(moshi, "moshi");
                     Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                     Retrofit.Builder builder = new Retrofit.Builder();
@@ -258,10 +258,10 @@ public final class ServiceFactory implements c8.b_2 {
                     return moshiBuilder.build();
                 }
                 case 9: {
-                    CookieManager cookieManager = (CookieManager) container.cookieManagerProvider.get();
-                    Interceptor languageInterceptor = (Interceptor) container.languageInterceptorProvider.get();
-                    Interceptor accessTokenInterceptor = (Interceptor) container.accessTokenInterceptorProvider.get();
-                    Interceptor invalidTokenInterceptor = (Interceptor) container.invalidTokenInterceptorProvider.get();
+                    CookieManager cookieManager = (CookieManager) container.provider10.get();
+                    Interceptor languageInterceptor = (Interceptor) container.provider11.get();
+                    Interceptor accessTokenInterceptor = (Interceptor) container.provider18.get();
+                    Interceptor invalidTokenInterceptor = (Interceptor) container.provider20.get();
                     Intrinsics.checkNotNullParameter(cookieManager, "cookieManager");
                     Intrinsics.checkNotNullParameter(languageInterceptor, "languageInterceptor");
                     Intrinsics.checkNotNullParameter(accessTokenInterceptor, "accessTokenInterceptor");
@@ -306,20 +306,20 @@ public final class ServiceFactory implements c8.b_2 {
                     return new CookieManager();
                 }
                 case 11: {
-                    LocaleSelector localeManager = (LocaleSelector) container.localeManagerProvider.get();
+                    LocaleSelector localeManager = (LocaleSelector) container.provider12.get();
                     Intrinsics.checkNotNullParameter(localeManager, "localeManager");
                     return new AppInterceptor(3, localeManager);
                 }
                 case 12: {
-                    ProdProviderLocator appConfigRepository = (ProdProviderLocator) container.appConfigRepositoryProvider.get();
+                    ProdProviderLocator appConfigRepository = (ProdProviderLocator) container.provider13.get();
                     Intrinsics.checkNotNullParameter(appConfigRepository, "appConfigRepository");
                     ArrayList locales = SupportedLocales.locales;
                     LocaleCode defaultLocale = new LocaleCode("en");
                     return new LocaleSelector(appConfigRepository, locales, defaultLocale);
                 }
                 case 13: {
-                    EnvironmentConfigListProvider environmentConfigListProvider = (EnvironmentConfigListProvider) container.environmentConfigListProviderProvider.get();
-                    AppConfigLocalDataSource appConfigLocalDataSource = (AppConfigLocalDataSource) container.appConfigLocalDataSourceProvider.get();
+                    EnvironmentConfigListProvider environmentConfigListProvider = (EnvironmentConfigListProvider) container.provider14.get();
+                    AppConfigLocalDataSource appConfigLocalDataSource = (AppConfigLocalDataSource) container.provider15.get();
                     Intrinsics.checkNotNullParameter(environmentConfigListProvider, "environmentConfigListProvider");
                     Intrinsics.checkNotNullParameter(appConfigLocalDataSource, "appConfigLocalDataSource");
                     return new ProdProviderLocator(environmentConfigListProvider, appConfigLocalDataSource);
@@ -328,12 +328,12 @@ public final class ServiceFactory implements c8.b_2 {
                     return new EnvironmentConfigListProvider();
                 }
                 case 15: {
-                    DataStoreManager manager = (DataStoreManager) container.dataStoreManagerProvider.get();
+                    DataStoreManager manager = (DataStoreManager) container.provider16.get();
                     Intrinsics.checkNotNullParameter(manager, "dataStoreManager");
                     return new AppConfigLocalDataSourceImpl(manager);
                 }
                 case 16: {
-                    DataStore appDataStore = (DataStore) container.appDataStoreProvider.get();
+                    DataStore appDataStore = (DataStore) container.provider17.get();
                     Intrinsics.checkNotNullParameter(appDataStore, "appDataStore");
                     return new DataStoreManager(appDataStore);
                 }
@@ -341,7 +341,7 @@ public final class ServiceFactory implements c8.b_2 {
                     // Preferences DataStore with a SharedPreferences migration, running on an IO supervisor scope.
                     Context context = (Context) container.module.applicationContext;
                     Preconditions.checkNotNullFromProvides(context);
-                    Intrinsics.checkNotNullParameter((DispatcherProvider) container.dispatcherProviderProvider.get(), "dispatcherProvider");
+                    Intrinsics.checkNotNullParameter((DispatcherProvider) container.provider3.get(), "dispatcherProvider");
                     CorruptionDataProducer corruptionDataProducer = CorruptionDataProducer.INSTANCE;
                     F2.a_2 corruptionHandler = new F2.a_2(corruptionDataProducer);
                     LinkedHashSet keysToMigrate = I2.l_2.a;
@@ -366,7 +366,7 @@ public final class ServiceFactory implements c8.b_2 {
                     return new J2.d_2(baseStore);
                 }
                 case 18: {
-                    SessionManager manager = (SessionManager) container.sessionManagerProvider.get();
+                    SessionManager manager = (SessionManager) container.provider19.get();
                     Intrinsics.checkNotNullParameter(manager, "sessionManager");
                     // Cases 18 and 20 wrap the same sessionManagerProvider and differ only in the
                     // second argument.
@@ -376,7 +376,7 @@ public final class ServiceFactory implements c8.b_2 {
                     return new SessionManager();
                 }
                 case 20: {
-                    SessionManager manager = (SessionManager) container.sessionManagerProvider.get();
+                    SessionManager manager = (SessionManager) container.provider19.get();
                     Intrinsics.checkNotNullParameter(manager, "sessionManager");
                     return new AuthInterceptor(manager, 1);
                 }
@@ -387,10 +387,10 @@ public final class ServiceFactory implements c8.b_2 {
                     return new AssistedFactoryImpl(this, 1);
                 }
                 case 23: {
-                    DocumentFolderEndpointApi folderApi = (DocumentFolderEndpointApi) container.documentFolderEndpointApiProvider.get();
-                    DocumentEndpointApi docApi = (DocumentEndpointApi) container.documentEndpointApiProvider.get();
-                    DocumentStoreApi storeApi = (DocumentStoreApi) container.signHelperDocumentStoreApiProvider.get();
-                    DocumentLocalDataSource localDataSource = (DocumentLocalDataSource) container.documentLocalDataSourceProvider.get();
+                    DocumentFolderEndpointApi folderApi = (DocumentFolderEndpointApi) container.provider24.get();
+                    DocumentEndpointApi docApi = (DocumentEndpointApi) container.provider25.get();
+                    DocumentStoreApi storeApi = (DocumentStoreApi) container.provider26.get();
+                    DocumentLocalDataSource localDataSource = (DocumentLocalDataSource) container.provider28.get();
                     Intrinsics.checkNotNullParameter(folderApi, "documentFolderEndpointApi");
                     Intrinsics.checkNotNullParameter(docApi, "documentEndpointApi");
                     Intrinsics.checkNotNullParameter(storeApi, "signHelperDocumentStoreApi");
@@ -398,29 +398,29 @@ public final class ServiceFactory implements c8.b_2 {
                     return new DocumentFolderRemoteSource(folderApi, docApi, storeApi, localDataSource);
                 }
                 case 24: {
-                    Lazy retrofit = DoubleCheck.lazy(container.retrofitProvider);
+                    Lazy retrofit = DoubleCheck.lazy(container.provider6);
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     Object createServiceResult = ((Retrofit) retrofit.get()).create(DocumentFolderEndpointApi.class);
                     Intrinsics.checkNotNullExpressionValue(createServiceResult, "create(...)");
                     return (DocumentFolderEndpointApi) createServiceResult;
                 }
                 case 25: {
-                    Lazy retrofit = DoubleCheck.lazy(container.retrofitProvider);
+                    Lazy retrofit = DoubleCheck.lazy(container.provider6);
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     Object createServiceResult = ((Retrofit) retrofit.get()).create(DocumentEndpointApi.class);
                     Intrinsics.checkNotNullExpressionValue(createServiceResult, "create(...)");
                     return (DocumentEndpointApi) createServiceResult;
                 }
                 case 26: {
-                    Lazy retrofit = DoubleCheck.lazy(container.signHelperRetrofitProvider);
+                    Lazy retrofit = DoubleCheck.lazy(container.provider27);
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     Object createServiceResult = ((Retrofit) retrofit.get()).create(DocumentStoreApi.class);
                     Intrinsics.checkNotNullExpressionValue(createServiceResult, "create(...)");
                     return (DocumentStoreApi) createServiceResult;
                 }
                 case 27: {
-                    Retrofit.Builder builder = (Retrofit.Builder) container.retrofitBuilderProvider.get();
-                    Lazy selectedConfig = DoubleCheck.lazy(container.selectedConfigRepositoryProvider);
+                    Retrofit.Builder builder = (Retrofit.Builder) container.provider7.get();
+                    Lazy selectedConfig = DoubleCheck.lazy(container.provider66);
                     Intrinsics.checkNotNullParameter(builder, "builder");
                     Intrinsics.checkNotNullParameter(selectedConfig, "selectedConfig");
                     Ref.ObjectRef resolvedRef = new Ref.ObjectRef();
@@ -432,7 +432,7 @@ public final class ServiceFactory implements c8.b_2 {
                     return builder.build();
                 }
                 case 28: {
-                    DataStoreManager manager = (DataStoreManager) container.dataStoreManagerProvider.get();
+                    DataStoreManager manager = (DataStoreManager) container.provider16.get();
                     Intrinsics.checkNotNullParameter(manager, "dataStoreManager");
                     return new DocumentLocalDataSource(manager);
                 }
@@ -443,19 +443,19 @@ public final class ServiceFactory implements c8.b_2 {
                     return new AssistedFactoryImpl(this, 3);
                 }
                 case 31: {
-                    EnrollmentVideoRecordingEndpointApi endpoint = (EnrollmentVideoRecordingEndpointApi) container.enrollmentVideoRecordingEndpointApiProvider.get();
+                    EnrollmentVideoRecordingEndpointApi endpoint = (EnrollmentVideoRecordingEndpointApi) container.provider32.get();
                     Intrinsics.checkNotNullParameter(endpoint, "enrollmentVideoRecordingEndpointApi");
                     return new VideoRecordingRepository(endpoint);
                 }
                 case 32: {
-                    Lazy retrofit = DoubleCheck.lazy(container.retrofitProvider);
+                    Lazy retrofit = DoubleCheck.lazy(container.provider6);
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     Object createServiceResult = ((Retrofit) retrofit.get()).create(EnrollmentVideoRecordingEndpointApi.class);
                     Intrinsics.checkNotNullExpressionValue(createServiceResult, "create(...)");
                     return (EnrollmentVideoRecordingEndpointApi) createServiceResult;
                 }
                 case 33: {
-                    DispatcherProvider dp = (DispatcherProvider) container.dispatcherProviderProvider.get();
+                    DispatcherProvider dp = (DispatcherProvider) container.provider3.get();
                     Context context = (Context) container.module.applicationContext;
                     Preconditions.checkNotNullFromProvides(context);
                     Intrinsics.checkNotNullParameter(dp, "dispatcherProvider");
@@ -468,45 +468,45 @@ public final class ServiceFactory implements c8.b_2 {
                     return new MessagingReceiver();
                 }
                 case 36: {
-                    DispatcherProvider dp = (DispatcherProvider) container.dispatcherProviderProvider.get();
-                    ValidateTokenAction stat = (ValidateTokenAction) container.checkOnBoardingVisitedUseCaseProvider.get();
-                    ContinueAuthenticationUseCase valid = (ContinueAuthenticationUseCase) container.hasValidEncryptedTokenUseCaseProvider.get();
+                    DispatcherProvider dp = (DispatcherProvider) container.provider3.get();
+                    ValidateTokenAction stat = (ValidateTokenAction) container.provider37.get();
+                    ContinueAuthenticationUseCase valid = (ContinueAuthenticationUseCase) container.provider38.get();
                     Intrinsics.checkNotNullParameter(dp, "dispatcherProvider");
                     Intrinsics.checkNotNullParameter(stat, "checkOnBoardingVisitedUseCase");
                     Intrinsics.checkNotNullParameter(valid, "hasValidEncryptedTokenUseCase");
                     return new StartScreenResolver(dp, stat, valid);
                 }
                 case 37: {
-                    DispatcherProvider dp = (DispatcherProvider) container.dispatcherProviderProvider.get();
-                    ProdProviderLocator repository = (ProdProviderLocator) container.appConfigRepositoryProvider.get();
+                    DispatcherProvider dp = (DispatcherProvider) container.provider3.get();
+                    ProdProviderLocator repository = (ProdProviderLocator) container.provider13.get();
                     Intrinsics.checkNotNullParameter(dp, "dispatcherProvider");
                     Intrinsics.checkNotNullParameter(repository, "appConfigRepository");
                     return new ValidateTokenAction(dp, repository);
                 }
                 case 38: {
-                    DispatcherProvider dp = (DispatcherProvider) container.dispatcherProviderProvider.get();
-                    AuthenticationRepository authRepo = (AuthenticationRepository) container.authenticationRepositoryProvider.get();
+                    DispatcherProvider dp = (DispatcherProvider) container.provider3.get();
+                    AuthenticationRepository authRepo = (AuthenticationRepository) container.provider39.get();
                     Intrinsics.checkNotNullParameter(dp, "dispatcherProvider");
                     Intrinsics.checkNotNullParameter(authRepo, "authenticationRepository");
                     return new ContinueAuthenticationUseCase(dp, authRepo);
                 }
                 case 39: {
-                    Lazy keyCloakApi = DoubleCheck.lazy(container.keyCloakApiProvider);
-                    AuthLocalDataSource localDataSource = (AuthLocalDataSource) container.authLocalDataSourceProvider.get();
+                    Lazy keyCloakApi = DoubleCheck.lazy(container.provider40);
+                    AuthLocalDataSource localDataSource = (AuthLocalDataSource) container.provider42.get();
                     Intrinsics.checkNotNullParameter(keyCloakApi, "keyCloakAPI");
                     Intrinsics.checkNotNullParameter(localDataSource, "authLocalDataSource");
                     return new TokenRepository(keyCloakApi, localDataSource);
                 }
                 case 40: {
-                    Lazy retrofit = DoubleCheck.lazy(container.keyCloakRetrofitProvider);
+                    Lazy retrofit = DoubleCheck.lazy(container.provider41);
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     Object createServiceResult = ((Retrofit) retrofit.get()).create(KeyCloakApi.class);
                     Intrinsics.checkNotNullExpressionValue(createServiceResult, "create(...)");
                     return (KeyCloakApi) createServiceResult;
                 }
                 case 41: {
-                    Retrofit.Builder builder = (Retrofit.Builder) container.retrofitBuilderProvider.get();
-                    Lazy selectedConfig = DoubleCheck.lazy(container.selectedConfigRepositoryProvider);
+                    Retrofit.Builder builder = (Retrofit.Builder) container.provider7.get();
+                    Lazy selectedConfig = DoubleCheck.lazy(container.provider66);
                     Intrinsics.checkNotNullParameter(builder, "builder");
                     Intrinsics.checkNotNullParameter(selectedConfig, "selectedConfig");
                     Ref.ObjectRef resolvedRef = new Ref.ObjectRef();
@@ -518,12 +518,12 @@ public final class ServiceFactory implements c8.b_2 {
                     return builder.build();
                 }
                 case 42: {
-                    DataStoreManager manager = (DataStoreManager) container.dataStoreManagerProvider.get();
+                    DataStoreManager manager = (DataStoreManager) container.provider16.get();
                     Intrinsics.checkNotNullParameter(manager, "dataStoreManager");
                     return new AuthLocalDataSourceImpl(manager);
                 }
                 case 43: {
-                    ProdProviderLocator appConfigRepository = (ProdProviderLocator) container.appConfigRepositoryProvider.get();
+                    ProdProviderLocator appConfigRepository = (ProdProviderLocator) container.provider13.get();
                     Intrinsics.checkNotNullParameter(appConfigRepository, "appConfigRepository");
                     // values() returns a new array on each call. The list holds every ListingModel
                     // constant in declaration order.
@@ -534,48 +534,48 @@ public final class ServiceFactory implements c8.b_2 {
                     return ForegroundObserver.INSTANCE;
                 }
                 case 45: {
-                    RenriDexEndpointApi endpoint = (RenriDexEndpointApi) container.renriDexEndpointApiProvider.get();
+                    RenriDexEndpointApi endpoint = (RenriDexEndpointApi) container.provider46.get();
                     Intrinsics.checkNotNullParameter(endpoint, "renriDexEndpointApi");
                     return new RenriDexRemoteSource(endpoint);
                 }
                 case 46: {
-                    Lazy retrofit = DoubleCheck.lazy(container.retrofitProvider);
+                    Lazy retrofit = DoubleCheck.lazy(container.provider6);
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     Object createServiceResult = ((Retrofit) retrofit.get()).create(RenriDexEndpointApi.class);
                     Intrinsics.checkNotNullExpressionValue(createServiceResult, "create(...)");
                     return (RenriDexEndpointApi) createServiceResult;
                 }
                 case 47: {
-                    ProfileEndpointApi profile1 = (ProfileEndpointApi) container.profileEndpointApiProvider.get();
-                    WarningStore warningStore = (WarningStore) container.profileLocalDataSourceProvider.get();
+                    ProfileEndpointApi profile1 = (ProfileEndpointApi) container.provider5.get();
+                    WarningStore warningStore = (WarningStore) container.provider48.get();
                     Intrinsics.checkNotNullParameter(profile1, "profileEndpointApi");
                     Intrinsics.checkNotNullParameter(warningStore, "profileLocalDataSource");
                     return new ProfileRepository(profile1, warningStore);
                 }
                 case 48: {
-                    DataStoreManager manager = (DataStoreManager) container.dataStoreManagerProvider.get();
+                    DataStoreManager manager = (DataStoreManager) container.provider16.get();
                     Intrinsics.checkNotNullParameter(manager, "dataStoreManager");
                     return new WarningPreferences(manager);
                 }
                 case 49: {
-                    SigningEndpointApi endpoint = (SigningEndpointApi) container.signingEndpointApiProvider.get();
+                    SigningEndpointApi endpoint = (SigningEndpointApi) container.provider50.get();
                     Intrinsics.checkNotNullParameter(endpoint, "signingEndpointApi");
                     return new SigningApiClient(endpoint);
                 }
                 case 50: {
-                    Lazy retrofit = DoubleCheck.lazy(container.retrofitProvider);
+                    Lazy retrofit = DoubleCheck.lazy(container.provider6);
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     Object createServiceResult = ((Retrofit) retrofit.get()).create(SigningEndpointApi.class);
                     Intrinsics.checkNotNullExpressionValue(createServiceResult, "create(...)");
                     return (SigningEndpointApi) createServiceResult;
                 }
                 case 51: {
-                    SecretStore secretStore = (SecretStore) container.sharedSecretLocalDataSourceProvider.get();
+                    SecretStore secretStore = (SecretStore) container.provider52.get();
                     Intrinsics.checkNotNullParameter(secretStore, "sharedSecretLocalDataSource");
                     return new LocalTokenStore(secretStore);
                 }
                 case 52: {
-                    DataStoreManager manager = (DataStoreManager) container.dataStoreManagerProvider.get();
+                    DataStoreManager manager = (DataStoreManager) container.provider16.get();
                     Intrinsics.checkNotNullParameter(manager, "dataStoreManager");
                     return new SecretStore(manager);
                 }
@@ -586,7 +586,7 @@ public final class ServiceFactory implements c8.b_2 {
                     return new KeyType(1);
                 }
                 case 55: {
-                    CodeGenerator codeGenerator = (CodeGenerator) container.codeGeneratorProvider.get();
+                    CodeGenerator codeGenerator = (CodeGenerator) container.provider56.get();
                     Intrinsics.checkNotNullParameter(codeGenerator, "codeGenerator");
                     return new TotpCodeGenerator(codeGenerator);
                 }
@@ -594,7 +594,7 @@ public final class ServiceFactory implements c8.b_2 {
                     return new CodeGenerator();
                 }
                 case 57: {
-                    SuspendAction wrRepo = (SuspendAction) container.selectedConfigRepositoryProvider.get();
+                    SuspendAction wrRepo = (SuspendAction) container.provider66.get();
                     Intrinsics.checkNotNullParameter(wrRepo, "selectedConfigRepository");
                     // The cast lets a null result through. Like the config lookups, this blocks
                     // the calling thread until the key is read.
@@ -605,20 +605,20 @@ public final class ServiceFactory implements c8.b_2 {
                     return new RsaSicKeyHolder("SamSicCipherKey", apk, DEFAULT);
                 }
                 case 58: {
-                    UserRegistrationApi endpoint = (UserRegistrationApi) container.userRegistrationApiProvider.get();
+                    UserRegistrationApi endpoint = (UserRegistrationApi) container.provider59.get();
                     Intrinsics.checkNotNullParameter(endpoint, "userRegistrationApi");
                     return new RegistrationApiClient(endpoint);
                 }
                 case 59: {
-                    Lazy retrofit = DoubleCheck.lazy(container.userRegistrationRetrofitProvider);
+                    Lazy retrofit = DoubleCheck.lazy(container.provider60);
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     Object createServiceResult = ((Retrofit) retrofit.get()).create(UserRegistrationApi.class);
                     Intrinsics.checkNotNullExpressionValue(createServiceResult, "create(...)");
                     return (UserRegistrationApi) createServiceResult;
                 }
                 case 60: {
-                    Retrofit.Builder builder = (Retrofit.Builder) container.retrofitBuilderProvider.get();
-                    Lazy launcher = DoubleCheck.lazy(container.selectedConfigRepositoryProvider);
+                    Retrofit.Builder builder = (Retrofit.Builder) container.provider7.get();
+                    Lazy launcher = DoubleCheck.lazy(container.provider66);
                     Intrinsics.checkNotNullParameter(builder, "builder");
                     Intrinsics.checkNotNullParameter(launcher, "selectedConfig");
                     Ref.ObjectRef resolvedRef = new Ref.ObjectRef();
@@ -628,7 +628,7 @@ public final class ServiceFactory implements c8.b_2 {
                     return builder.build();
                 }
                 case 61: {
-                    SuspendAction wrRepo = (SuspendAction) container.selectedConfigRepositoryProvider.get();
+                    SuspendAction wrRepo = (SuspendAction) container.provider66.get();
                     Intrinsics.checkNotNullParameter(wrRepo, "selectedConfigRepository");
                     String apk = (String) BuildersKt.runBlocking(Dispatchers.getIO(), new RsaKeyFetcher(wrRepo, null));
                     RsaOaepSha256Config DEFAULT = RsaOaepSha256Config.DEFAULT;
@@ -638,53 +638,53 @@ public final class ServiceFactory implements c8.b_2 {
                     return OtpSmsProcessor.instance;
                 }
                 case 63: {
-                    AuthenticationRepository authRepo = (AuthenticationRepository) container.authenticationRepositoryProvider.get();
+                    AuthenticationRepository authRepo = (AuthenticationRepository) container.provider39.get();
                     Intrinsics.checkNotNullParameter(authRepo, "authenticationRepository");
                     // Passes the object from authenticationRepositoryProvider through unchanged,
                     // exposing it under a second binding without building a new one.
                     return authRepo;
                 }
                 case 64: {
-                    BusinessRulesEndpointApi endpoint = (BusinessRulesEndpointApi) container.businessRulesEndpointApiProvider.get();
+                    BusinessRulesEndpointApi endpoint = (BusinessRulesEndpointApi) container.provider65.get();
                     Intrinsics.checkNotNullParameter(endpoint, "businessRulesEndpointApi");
                     return new UserFlowMapper(endpoint);
                 }
                 case 65: {
-                    Lazy retrofit = DoubleCheck.lazy(container.retrofitProvider);
+                    Lazy retrofit = DoubleCheck.lazy(container.provider6);
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     Object createServiceResult = ((Retrofit) retrofit.get()).create(BusinessRulesEndpointApi.class);
                     Intrinsics.checkNotNullExpressionValue(createServiceResult, "create(...)");
                     return (BusinessRulesEndpointApi) createServiceResult;
                 }
                 case 66: {
-                    ProdProviderLocator container1 = (ProdProviderLocator) container.appConfigRepositoryProvider.get();
+                    ProdProviderLocator container1 = (ProdProviderLocator) container.provider13.get();
                     Intrinsics.checkNotNullParameter(container1, "appConfigRepository");
                     // Passes the appConfigRepository object through unchanged under a second
                     // binding.
                     return container1;
                 }
                 case 67: {
-                    ProfileEndpointApi profileApi = (ProfileEndpointApi) container.profileEndpointApiProvider.get();
+                    ProfileEndpointApi profileApi = (ProfileEndpointApi) container.provider5.get();
                     Intrinsics.checkNotNullParameter(profileApi, "profileEndpointApi");
                     return new DeviceRegistrar(profileApi);
                 }
                 case 68: {
-                    ProfileEndpointApi profileApi = (ProfileEndpointApi) container.profileEndpointApiProvider.get();
+                    ProfileEndpointApi profileApi = (ProfileEndpointApi) container.provider5.get();
                     Intrinsics.checkNotNullParameter(profileApi, "profileEndpointApi");
                     return new SecondFactorRepository(profileApi);
                 }
                 case 69: {
-                    DispatcherProvider dp = (DispatcherProvider) container.dispatcherProviderProvider.get();
-                    SessionManager sm = (SessionManager) container.sessionManagerProvider.get();
-                    AuthenticationRepository authRepo = (AuthenticationRepository) container.authenticationRepositoryProvider.get();
+                    DispatcherProvider dp = (DispatcherProvider) container.provider3.get();
+                    SessionManager sm = (SessionManager) container.provider19.get();
+                    AuthenticationRepository authRepo = (AuthenticationRepository) container.provider39.get();
                     Intrinsics.checkNotNullParameter(dp, "dispatcherProvider");
                     Intrinsics.checkNotNullParameter(sm, "sessionManager");
                     Intrinsics.checkNotNullParameter(authRepo, "authenticationRepository");
                     return new TokenRefresher(dp, authRepo, sm);
                 }
                 case 70: {
-                    DispatcherProvider dp = (DispatcherProvider) container.dispatcherProviderProvider.get();
-                    ServiceHolder serviceHolder = (ServiceHolder) container.rootCheckerProvider.get();
+                    DispatcherProvider dp = (DispatcherProvider) container.provider3.get();
+                    ServiceHolder serviceHolder = (ServiceHolder) container.provider71.get();
                     Intrinsics.checkNotNullParameter(dp, "dispatcherProvider");
                     Intrinsics.checkNotNullParameter(serviceHolder, "rootChecker");
                     return new RootCheckUseCase(dp, serviceHolder);
@@ -695,14 +695,14 @@ public final class ServiceFactory implements c8.b_2 {
                     return new ServiceHolder(context);
                 }
                 case 72: {
-                    DispatcherProvider dp = (DispatcherProvider) container.dispatcherProviderProvider.get();
-                    UpdateChecker uc = (UpdateChecker) container.updateCheckerProvider.get();
+                    DispatcherProvider dp = (DispatcherProvider) container.provider3.get();
+                    UpdateChecker uc = (UpdateChecker) container.provider73.get();
                     Intrinsics.checkNotNullParameter(dp, "dispatcherProvider");
                     Intrinsics.checkNotNullParameter(uc, "updateChecker");
                     return new BooleanSuspendUseCase(dp, uc);
                 }
                 case 73: {
-                    AppUpdateManager manager = (AppUpdateManager) container.appUpdateManagerProvider.get();
+                    AppUpdateManager manager = (AppUpdateManager) container.provider74.get();
                     Intrinsics.checkNotNullParameter(manager, "appUpdateManager");
                     return new UpdateChecker(manager);
                 }
@@ -735,44 +735,44 @@ public final class ServiceFactory implements c8.b_2 {
                     return new ContextHolder(context);
                 }
                 case 76: {
-                    EnrollmentEndpointApi enrollment = (EnrollmentEndpointApi) container.enrollmentEndpointApiProvider.get();
+                    EnrollmentEndpointApi enrollment = (EnrollmentEndpointApi) container.provider77.get();
                     Intrinsics.checkNotNullParameter(enrollment, "enrollmentEndpointApi");
                     return new EnrollmentRepository(enrollment);
                 }
                 case 77: {
-                    Lazy retrofit = DoubleCheck.lazy(container.retrofitProvider);
+                    Lazy retrofit = DoubleCheck.lazy(container.provider6);
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     Object createServiceResult = ((Retrofit) retrofit.get()).create(EnrollmentEndpointApi.class);
                     Intrinsics.checkNotNullExpressionValue(createServiceResult, "create(...)");
                     return (EnrollmentEndpointApi) createServiceResult;
                 }
                 case 78: {
-                    DispatcherProvider dp = (DispatcherProvider) container.dispatcherProviderProvider.get();
-                    AuthenticationRepository authRepo = (AuthenticationRepository) container.authenticationRepositoryProvider.get();
-                    SessionManager sm = (SessionManager) container.sessionManagerProvider.get();
+                    DispatcherProvider dp = (DispatcherProvider) container.provider3.get();
+                    AuthenticationRepository authRepo = (AuthenticationRepository) container.provider39.get();
+                    SessionManager sm = (SessionManager) container.provider19.get();
                     Intrinsics.checkNotNullParameter(dp, "dispatcherProvider");
                     Intrinsics.checkNotNullParameter(authRepo, "authenticationRepository");
                     Intrinsics.checkNotNullParameter(sm, "sessionManager");
                     return new SessionEndHandler(dp, authRepo, sm);
                 }
                 case 79: {
-                    AccessChecker checker = (AccessChecker) container.homeAlertLocalDataSourceProvider.get();
+                    AccessChecker checker = (AccessChecker) container.provider80.get();
                     Intrinsics.checkNotNullParameter(checker, "homeAlertLocalDataSource");
                     return new HomeAlertRepository(checker);
                 }
                 case 80: {
-                    DataStoreManager manager = (DataStoreManager) container.dataStoreManagerProvider.get();
+                    DataStoreManager manager = (DataStoreManager) container.provider16.get();
                     Intrinsics.checkNotNullParameter(manager, "dataStoreManager");
                     return new AccessChecker(manager);
                 }
                 case 81: {
-                    DispatcherProvider dp = (DispatcherProvider) container.dispatcherProviderProvider.get();
+                    DispatcherProvider dp = (DispatcherProvider) container.provider3.get();
                     Context context = (Context) container.module.applicationContext;
                     Preconditions.checkNotNullFromProvides(context);
-                    ProfileRepository profileRepo = (ProfileRepository) container.profileRepositoryProvider.get();
-                    DocumentRepository documentRepo = (DocumentRepository) container.documentRepositoryProvider.get();
-                    WorkManager workManager = (WorkManager) container.workManagerProvider.get();
-                    NotificationChannelConstants notificationHelper = (NotificationChannelConstants) container.notificationManagerProvider.get();
+                    ProfileRepository profileRepo = (ProfileRepository) container.provider47.get();
+                    DocumentRepository documentRepo = (DocumentRepository) container.provider23.get();
+                    WorkManager workManager = (WorkManager) container.provider1.get();
+                    NotificationChannelConstants notificationHelper = (NotificationChannelConstants) container.provider2.get();
                     Intrinsics.checkNotNullParameter(dp, "dispatcherProvider");
                     Intrinsics.checkNotNullParameter(profileRepo, "profileRepository");
                     Intrinsics.checkNotNullParameter(documentRepo, "documentRepository");
@@ -784,26 +784,26 @@ public final class ServiceFactory implements c8.b_2 {
                     return new UploadRepository(dp, context, profileRepo, documentRepo, workManager, worker, notificationHelper);
                 }
                 case 82: {
-                    ProfileEndpointApi profileApi = (ProfileEndpointApi) container.profileEndpointApiProvider.get();
+                    ProfileEndpointApi profileApi = (ProfileEndpointApi) container.provider5.get();
                     Intrinsics.checkNotNullParameter(profileApi, "profileEndpointApi");
                     return new SignatureImageApiClient(profileApi);
                 }
                 case 83: {
-                    RegistrationPublicEndpointApi publicApi = (RegistrationPublicEndpointApi) container.registrationPublicEndpointApiProvider.get();
-                    UserRegistrationApi userApi = (UserRegistrationApi) container.userRegistrationApiProvider.get();
+                    RegistrationPublicEndpointApi publicApi = (RegistrationPublicEndpointApi) container.provider84.get();
+                    UserRegistrationApi userApi = (UserRegistrationApi) container.provider59.get();
                     Intrinsics.checkNotNullParameter(publicApi, "publicEndpointApi");
                     Intrinsics.checkNotNullParameter(userApi, "userRegistrationApi");
                     return new RegistrationSubscriptionRepository(publicApi, userApi);
                 }
                 case 84: {
-                    Lazy retrofit = DoubleCheck.lazy(container.retrofitProvider);
+                    Lazy retrofit = DoubleCheck.lazy(container.provider6);
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     Object createServiceResult = ((Retrofit) retrofit.get()).create(RegistrationPublicEndpointApi.class);
                     Intrinsics.checkNotNullExpressionValue(createServiceResult, "create(...)");
                     return (RegistrationPublicEndpointApi) createServiceResult;
                 }
                 case 85: {
-                    ProfileEndpointApi profileApi = (ProfileEndpointApi) container.profileEndpointApiProvider.get();
+                    ProfileEndpointApi profileApi = (ProfileEndpointApi) container.provider5.get();
                     Intrinsics.checkNotNullParameter(profileApi, "profileEndpointApi");
                     return new TotpRepository(profileApi);
                 }

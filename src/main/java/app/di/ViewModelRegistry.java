@@ -4,6 +4,8 @@ import collections.FixedSet;
 
 import components.GeneratedComponent;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 import entrypoints.ActivityEntryPoint;
 import entrypoints.ViewModelKeysEntryPoint;
 
@@ -82,5 +84,14 @@ public final class ViewModelRegistry implements ActivityEntryPoint, ViewModelKey
         // change 41 to the length of names. Any slot left unfilled would stay null inside the set.
         System.arraycopy(names, 0, keys, 6, 41);
         return FixedSet.construct(47, keys);
+    }
+
+    /**
+     * Builds each view model's component from the application and activity-retained components
+     * this component was made from.
+     */
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilderImpl(appComponent, dependencyComponent);
     }
 }

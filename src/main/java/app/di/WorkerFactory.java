@@ -9,16 +9,16 @@ import hu.teldevel.ayacucho.core.download.document.DocumentDownloadWorkerImpl;
 import hu.teldevel.ayacucho.core.upload.document.DocumentUploadWorkerImpl;
 import hu.teldevel.ayacucho.core.upload.vra.VideoRecordingUploadWorkerImpl;
 
-import app.work.BaseWorker;
+import androidx.work.ListenableWorker;
 import app.work.WorkManagerProvider;
 
 import certificates.CertificateRepository;
 
-import dispatchers.DispatcherProvider;
+import app.dispatcher.DispatcherProvider;
 
 import documents.DocumentRepository;
 
-import enrollment.RegistrationVraEnrollmentRepository;
+import app.videorecording.RegistrationVraEnrollmentRepository;
 
 import app.notification.NotificationChannelConstants;
 
@@ -35,7 +35,7 @@ public final class WorkerFactory {
         this.serviceFactory = serviceFactory;
     }
 
-    public final BaseWorker createWorker(Context context, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         switch (kind) {
             case 0: {
                 ServiceFactory sf = this.serviceFactory;

@@ -6,7 +6,7 @@ import Lf.K_2;
 
 import app.coroutine4.FlowSource;
 
-import app.dispatchers.DispatcherProvider;
+import app.dispatcher.DispatcherProvider;
 
 import app.documentfolder.remote.DocumentFolderRemoteSource;
 

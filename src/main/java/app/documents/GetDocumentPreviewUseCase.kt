@@ -6,7 +6,7 @@ import app.auth5.BuildAuthHeadersUseCase
 import app.auth5.ShAccessTokenParam
 import app.coroutine4.SessionRepositoryBase
 import app.document.PreviewInfo
-import dispatchers.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import java.util.UUID
 import signing.config.SelectedConfigUseCase
 import repository.DocumentRepository

@@ -3,7 +3,7 @@ package app.documents
 import app.coroutine4.SessionRepositoryBase
 import app.errors.CommonServerError
 import diagnostics.LogSink
-import dispatchers.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import repository.DocumentRepository
 import logging.AppLogger
 

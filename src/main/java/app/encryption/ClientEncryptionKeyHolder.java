@@ -9,5 +9,5 @@ public abstract class ClientEncryptionKeyHolder extends Encryptable {
 
     public static final ClientEncryptionKeyHolderCompanion Companion = new ClientEncryptionKeyHolderCompanion();
     // Sealed serializer, created on first use.
-    public static final de.f_2 serializerDelegate2 = O.e_2.I(de.g_2.PUBLICATION, SerializerDescriptorProvider.clientKeyHolderDescriptor);
+    public static final kotlin.Lazy serializerDelegate2 = O.e_2.I(de.g_2.PUBLICATION, SerializerDescriptorProvider.clientKeyHolderDescriptor);
 }

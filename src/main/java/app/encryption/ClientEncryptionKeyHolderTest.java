@@ -12,7 +12,7 @@ public final class ClientEncryptionKeyHolderTest extends ClientEncryptionKeyHold
         // class gives the key no default. It is the only constructor.
         if (3 != (seen & 3)) {
             ClientEncryptionKeyHolderTest$$serializer.INSTANCE.getClass();
-            P_2.f(seen, 3, ClientEncryptionKeyHolderTest$$serializer.descriptor);
+            P_2.f(seen, 3, ClientEncryptionKeyHolderTest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.validationCode = validationCode;

@@ -12,7 +12,7 @@ public final class CredentialsAuthorizeRequest extends Encryptable {
         // before sad is assigned.
         if (1 != (seen & 1)) {
             CredentialsAuthorizeRequest$$serializer.INSTANCE.getClass();
-            P_2.f(seen, 1, CredentialsAuthorizeRequest$$serializer.descriptor);
+            P_2.f(seen, 1, CredentialsAuthorizeRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sad = signatureAlgorithmDescription;

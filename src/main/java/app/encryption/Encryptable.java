@@ -8,5 +8,5 @@ package app.encryption;
 public abstract class Encryptable {
     public static final EncryptableCompanion Companion = new EncryptableCompanion();
     // Sealed serializer, created on first use.
-    public static final de.f_2 serializerDelegate = O.e_2.I(de.g_2.PUBLICATION, SerializerDescriptorProvider.encryptableDescriptor);
+    public static final kotlin.Lazy serializerDelegate = O.e_2.I(de.g_2.PUBLICATION, SerializerDescriptorProvider.encryptableDescriptor);
 }

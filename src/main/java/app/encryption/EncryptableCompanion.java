@@ -1,8 +1,8 @@
 package app.encryption;
 
 public final class EncryptableCompanion {
-    public final Wf.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Reads serializerDelegate, so callers get the Encryptable hierarchy.
-        return (Wf.a_2) Encryptable.serializerDelegate.getValue();
+        return (kotlinx.serialization.KSerializer) Encryptable.serializerDelegate.getValue();
     }
 }

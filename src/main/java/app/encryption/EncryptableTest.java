@@ -12,7 +12,7 @@ public final class EncryptableTest extends Encryptable {
         // this check.
         if (1 != (seen & 1)) {
             EncryptableTest$$serializer.INSTANCE.getClass();
-            P_2.f(seen, 1, EncryptableTest$$serializer.descriptor);
+            P_2.f(seen, 1, EncryptableTest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

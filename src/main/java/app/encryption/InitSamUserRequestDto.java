@@ -12,7 +12,7 @@ public final class InitSamUserRequestDto extends Encryptable {
         // rejected.
         if (3 != (seen & 3)) {
             InitSamUserRequestDto$$serializer.INSTANCE.getClass();
-            P_2.f(seen, 3, InitSamUserRequestDto$$serializer.descriptor);
+            P_2.f(seen, 3, InitSamUserRequestDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userUuid = userUuid;

@@ -12,7 +12,7 @@ public final class SendOneTimePasswordRequest extends Encryptable {
         // constructor never returns normally.
         if (1 != (seen & 1)) {
             SendOneTimePasswordRequest$$serializer.INSTANCE.getClass();
-            P_2.f(seen, 1, SendOneTimePasswordRequest$$serializer.descriptor);
+            P_2.f(seen, 1, SendOneTimePasswordRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.signatureCredentialsUuid = signatureCredentialsUuid;

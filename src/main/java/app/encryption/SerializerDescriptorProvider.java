@@ -37,11 +37,11 @@ public final class SerializerDescriptorProvider extends re.o_2 implements qe.a_2
         switch (variant) {
             case 0: {
                 re.B_2 factory = re.A_2.a;
-                ye.d_2 baseClass = factory.b(ClientEncryptionKeyHolder.class);
+                kotlin.reflect.KClass baseClass = factory.b(ClientEncryptionKeyHolder.class);
                 // The subclasses and serializers arrays pair up by position. Keep both in the same
                 // order when adding a subclass, or a class gets the wrong serializer.
-                ye.d_2[] subclasses = {factory.b(ClientEncryptionKeyHolderTest.class), factory.b(TotpSecretRegistration.class)};
-                Wf.a_2[] serializers = {ClientEncryptionKeyHolderTest$$serializer.INSTANCE,
+                kotlin.reflect.KClass[] subclasses = {factory.b(ClientEncryptionKeyHolderTest.class), factory.b(TotpSecretRegistration.class)};
+                kotlinx.serialization.KSerializer[] serializers = {ClientEncryptionKeyHolderTest$$serializer.INSTANCE,
                         TotpSecretRegistration$$serializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 return new Wf.f_2("hu.teldevel.ayacucho.domain.model.encryption.ClientEncryptionKeyHolder", baseClass, subclasses,
@@ -49,18 +49,18 @@ public final class SerializerDescriptorProvider extends re.o_2 implements qe.a_2
             }
             default: {
                 re.B_2 factory = re.A_2.a;
-                ye.d_2 baseClass = factory.b(Encryptable.class);
+                kotlin.reflect.KClass baseClass = factory.b(Encryptable.class);
                 // This list repeats the two ClientEncryptionKeyHolder subclasses because they also
                 // extend Encryptable. A new Encryptable subclass must go into this array and into
                 // serializers at the same index.
-                ye.d_2[] subclasses = {factory.b(ClientEncryptionKeyHolderTest.class), factory.b(TotpSecretRegistration.class), factory.b(CredentialsAuthorizeRequest.class), factory.b(EncryptableTest.class),
+                kotlin.reflect.KClass[] subclasses = {factory.b(ClientEncryptionKeyHolderTest.class), factory.b(TotpSecretRegistration.class), factory.b(CredentialsAuthorizeRequest.class), factory.b(EncryptableTest.class),
                         factory.b(InitSamUserRequestDto.class), factory.b(ProvidePasswordRequestDto.class),
                         factory.b(SendOneTimePasswordRequest.class),
                         factory.b(SignatureAlgorithmDescription.class), factory.b(TotpCodeForSam.class),
                         factory.b(TotpRemovalDto.class), factory.b(TotpSecretForSam.class),
                         factory.b(ValidateUserRequestDto.class), factory.b(VerifyPhoneNumberRequestDto.class)};
                 // There are thirteen entries, listed in the same order as subclasses above.
-                Wf.a_2[] serializers = {ClientEncryptionKeyHolderTest$$serializer.INSTANCE,
+                kotlinx.serialization.KSerializer[] serializers = {ClientEncryptionKeyHolderTest$$serializer.INSTANCE,
                         TotpSecretRegistration$$serializer.INSTANCE,
                         CredentialsAuthorizeRequest$$serializer.INSTANCE, EncryptableTest$$serializer.INSTANCE,
                         InitSamUserRequestDto$$serializer.INSTANCE, ProvidePasswordRequestDto$$serializer.INSTANCE,

@@ -15,7 +15,7 @@ public final class SignatureAlgorithmDescription extends Encryptable {
         // including otpProvider; for example, seen=15 is rejected.
         if (31 != (seen & 0x1f)) {
             SignatureAlgorithmDescription$$serializer.INSTANCE.getClass();
-            P_2.f(seen, 31, SignatureAlgorithmDescription$$serializer.descriptor);
+            P_2.f(seen, 31, SignatureAlgorithmDescription$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.signatureCredentialsUuid = signatureCredentialsUuid;
@@ -87,10 +87,10 @@ public final class SignatureAlgorithmDescription extends Encryptable {
 
     public static final SignatureAlgorithmDescriptionCompanion Companion = new SignatureAlgorithmDescriptionCompanion();
     public final String signatureCredentialsUuid;
-    public final List dtbsr;
+    public final List<String> dtbsr;
     public final String otpProvider;
     public final String otp;
     public final int numSignatures;
     // Only dtbsr needs its own serializer (a list of strings).
-    public static final Wf.a_2[] childSerializers = {null, new ag.d_2(d0_2.a), null, null, null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, new ag.d_2(d0_2.a), null, null, null};
 }

@@ -11,7 +11,7 @@ public final class TotpCodeForSam extends Encryptable {
         // totpCodeForSam is the only field, so bit 0 is the only required bit; seen=0 is rejected.
         if (1 != (seen & 1)) {
             TotpCodeForSam$$serializer.INSTANCE.getClass();
-            P_2.f(seen, 1, TotpCodeForSam$$serializer.descriptor);
+            P_2.f(seen, 1, TotpCodeForSam$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.totpCodeForSam = totpCodeForSam;

@@ -35,7 +35,7 @@ public final class TotpRemovalDto extends Encryptable {
         // is thrown.
         if (3 != (i & 3)) {
             TotpRemovalDto$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 3, TotpRemovalDto$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TotpRemovalDto$$serializer.INSTANCE.getDescriptor());
             // Unreachable, because throwMissingFieldException always throws.
             throw null;
         }

@@ -18,7 +18,7 @@ public final class TotpSecretForSam extends Encryptable {
         // Any odd i passes.
         if (1 != (i & 1)) {
             TotpSecretForSam$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 1, TotpSecretForSam$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TotpSecretForSam$$serializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws.
             throw null;
         }

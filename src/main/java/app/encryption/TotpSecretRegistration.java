@@ -14,7 +14,7 @@ public final class TotpSecretRegistration extends ClientEncryptionKeyHolder {
         // enough to build the object.
         if (1 != (seen & 1)) {
             TotpSecretRegistration$$serializer.INSTANCE.getClass();
-            P_2.f(seen, 1, TotpSecretRegistration$$serializer.descriptor);
+            P_2.f(seen, 1, TotpSecretRegistration$$serializer.INSTANCE.getDescriptor());
             // If the call above ever returns, throw null still raises NullPointerException, so no
             // object exists without bit 0.
             throw null;

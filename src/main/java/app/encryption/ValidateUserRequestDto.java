@@ -11,7 +11,7 @@ public final class ValidateUserRequestDto extends Encryptable {
         // validationCode is the only field, so bit 0 is the only required bit; seen=0 is rejected.
         if (1 != (seen & 1)) {
             ValidateUserRequestDto$$serializer.INSTANCE.getClass();
-            P_2.f(seen, 1, ValidateUserRequestDto$$serializer.descriptor);
+            P_2.f(seen, 1, ValidateUserRequestDto$$serializer.INSTANCE.getDescriptor());
             // Even if the call above returns, throw null raises NullPointerException, so
             // construction cannot complete.
             throw null;

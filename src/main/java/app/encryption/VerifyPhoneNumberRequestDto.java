@@ -12,7 +12,7 @@ public final class VerifyPhoneNumberRequestDto extends Encryptable {
         // example, seen=5 leaves one bit unset and is rejected.
         if (7 != (seen & 7)) {
             VerifyPhoneNumberRequestDto$$serializer.INSTANCE.getClass();
-            P_2.f(seen, 7, VerifyPhoneNumberRequestDto$$serializer.descriptor);
+            P_2.f(seen, 7, VerifyPhoneNumberRequestDto$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userUuid = userUuid;

@@ -6,7 +6,7 @@ public final class VerifyPhoneNumberRequestDtoCompanion {
     /**
      * Returns the same static serializer object on every call.
      */
-    public final Wf.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return VerifyPhoneNumberRequestDto$$serializer.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import app.identification.IdentificationDocumentCountry2
 import app.phone.registration.DialCode
 import app.phone.registration.PhoneNumberRegistrationData
 import app.phone.registration.PhoneNumberVerificationData
-import app.registration.DataEntryMode
-import app.registration.RegistrationSession2
-import app.registration.RegistrationStepType
+import app.registration3.DataEntryMode
+import app.registration3.RegistrationSession2
+import app.registration.RegistrationStep as RegistrationStepType
 import app.organization.OrganizationSearchResult
 import app.organization.MandateDocument
 import terms.DocumentAction
@@ -35,9 +35,9 @@ class EnrollmentRepository(
 
         return response.map { item ->
             DialCode(
-                dialCode = item.dialCode,
-                countryCode = item.countryCode,
-                displayName = item.displayName
+                item.dialCode,
+                item.countryCode,
+                item.displayName
             )
         }
     }
@@ -45,23 +45,24 @@ class EnrollmentRepository(
     suspend fun getRegistrationSession(): RegistrationSession2 {
         val session = enrollmentApi.enrollmentGet().getOrThrow()
 
+        // RegistrationSession2 and DataEntryMode are Java classes, so their arguments go by position.
         return RegistrationSession2(
-            step = when (session.step) {
+            when (session.step) {
                 EnrollmentStep.ENTER_MOBILE_PHONE_NUMBER -> RegistrationStepType.ENTER_MOBILE_PHONE_NUMBER
                 EnrollmentStep.IDENTIFICATION_DOCUMENT_TYPE_SELECTOR -> RegistrationStepType.IDENTIFICATION_DOCUMENT_TYPE_SELECTOR
                 EnrollmentStep.DATA_ENTRY_FORMS -> RegistrationStepType.DATA_ENTRY_FORMS
                 EnrollmentStep.VIDEO_RECORDER -> RegistrationStepType.VIDEO_RECORDER
             },
-            profileType = when (session.profileType) {
+            when (session.profileType) {
                 ProfileType.PERSONAL_PROFILE -> DocumentAction.PERSONAL
                 ProfileType.BUSINESS_PROFILE -> DocumentAction.BUSINESS
             },
-            userId = session.user.id,
-            dataEntry = session.dataEntryMode?.let {
+            session.user.id,
+            session.dataEntryMode?.let {
                 DataEntryMode(
-                    personalDetailNecessary = it.personalDetailNecessary,
-                    organizationDetailNecessary = it.organizationDetailNecessary,
-                    numberOfMandateDocumentsToUpload = it.numberOfMandateDocumentsToUpload
+                    it.personalDetailNecessary,
+                    it.organizationDetailNecessary,
+                    it.numberOfMandateDocumentsToUpload
                 )
             }
         )
@@ -71,14 +72,14 @@ class EnrollmentRepository(
         val response = enrollmentApi.enrollmentIDCountryList().getOrThrow()
         return response.map { item ->
             IdentificationDocumentCountry2(
-                countryCode = item.countryCode,
-                displayName = item.displayName,
-                forcedPersonalDetail = item.isForcedPersonalDetail,
-                identificationDocuments = item.identificationDocuments.map { idDoc ->
+                item.countryCode,
+                item.displayName,
+                item.isForcedPersonalDetail,
+                item.identificationDocuments.mapTo(ArrayList()) { idDoc ->
                     IdentificationDocument2(
-                        id = idDoc.id,
-                        name = idDoc.name,
-                        kind = when (idDoc.kind) {
+                        idDoc.id,
+                        idDoc.name,
+                        when (idDoc.kind) {
                             IdentificationDocumentKind.PERSONAL_ID_CARD -> DocumentKind.PERSONAL_ID_CARD
                             IdentificationDocumentKind.PASSPORT -> DocumentKind.PASSPORT
                         }
@@ -104,7 +105,7 @@ class EnrollmentRepository(
         // The phone number is sent as given. Only encryptedData is converted, through
         // toEncryptedDataInput.
         enrollmentApi.enrollmentRegisterWithPhoneNumber(
-            requestBody = RegisterPhoneNumberRequestBody(
+            RegisterPhoneNumberRequestBody(
                 phoneNumber = data.phoneNumber,
                 encryptedData = data.encryptedData.toEncryptedDataInput(),
             )
@@ -113,7 +114,7 @@ class EnrollmentRepository(
 
     suspend fun updateCertificatePublicationConsent(certificatePublicationConsent: Boolean) {
         enrollmentApi.enrollmentCPCUpdate(
-            requestBody = CertificatePublicationConsentUpdateRequestBody(certificatePublicationConsent)
+            CertificatePublicationConsentUpdateRequestBody(certificatePublicationConsent)
         ).getOrThrow()
     }
 
@@ -154,11 +155,11 @@ class EnrollmentRepository(
     }
 
     suspend fun verifySmsCode(data: PhoneNumberVerificationData) {
-        // The SMS code goes in smsOtp next to the converted encrypted data.
+        // The SMS code goes in smsCode next to the converted encrypted data.
         enrollmentApi.enrollmentVerifySms(
-            requestBody = RegistrationVerifyPhoneNumberRequestBody(
+            RegistrationVerifyPhoneNumberRequestBody(
                 encryptedData = data.encryptedData.toEncryptedDataInput(),
-                smsOtp = data.smsCode
+                smsCode = data.smsCode
             )
         ).getOrThrow()
     }

@@ -2,7 +2,7 @@ package app.enrollment
 
 import recording.StartRecordingResult
 import recording.Step
-import app.recording.FocusGuideline
+import recording.FocusGuideline
 import app.videorecording.RegistrationVraEnrollmentRepository
 import hu.teldevel.ayacucho.data.network.extension.getOrThrow
 import hu.teldevel.ayacucho.network.api.fgw.EnrollmentVideoRecordingEndpointApi
@@ -31,9 +31,9 @@ class VideoRecordingRepository(
         }
 
         return Step(
-            instruction = result.instruction,
-            stepNumber = result.stepNumber,
-            focusGuideline = focusGuideline
+            result.instruction,
+            result.stepNumber,
+            focusGuideline
         )
     }
 
@@ -46,8 +46,8 @@ class VideoRecordingRepository(
 
         // The step duration and step count from the start response are passed through unchanged.
         return StartRecordingResult(
-            stepDurationSeconds = response.stepDurationSeconds,
-            numberOfSteps = response.numberOfSteps
+            response.stepDurationSeconds,
+            response.numberOfSteps
         )
     }
 
@@ -71,13 +71,13 @@ class VideoRecordingRepository(
      */
     override suspend fun uploadVideoRecordingHash(signature: ByteArray) {
         videoRecordingApi.enrollmentVideoRecordingHashUpload(
-            requestBody = VideoRecordingHash(signature)
+            VideoRecordingHash(signature)
         ).getOrThrow()
     }
 
     override suspend fun verifyVideoRecordingSmsCode(smsCode: String) {
         videoRecordingApi.enrollmentVerifySmsCodeForVideoRecording(
-            requestBody = RegistrationVerifyVideoRecordingSmsCodeRequestBody(smsOtp = smsCode)
+            RegistrationVerifyVideoRecordingSmsCodeRequestBody(smsCode = smsCode)
         ).getOrThrow()
     }
 

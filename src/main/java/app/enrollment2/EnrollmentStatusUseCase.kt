@@ -2,7 +2,7 @@ package app.enrollment2
 
 import app.coroutine4.SessionRepositoryBase
 import app.coroutines.CoroutineDispatchers
-import app.dispatch.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import app.errors.InvalidStateException
 import app.flows.UserFlowMapper
 import app.routing.EnrollmentStatus
@@ -10,14 +10,17 @@ import app.routing.EnrollmentStatus
 class EnrollmentStatusUseCase(
     dispatcherProvider: DispatcherProvider,
     private val businessRuleRepository: UserFlowMapper
-) : SessionRepositoryBase<Unit, EnrollmentStatus>(CoroutineDispatchers.background, 1) {
+) : SessionRepositoryBase<Unit, EnrollmentStatus>(CoroutineDispatchers.background, 1),
+    userflows.GetMyAvailableUserFlowsUseCase {
+
+    override suspend fun invoke(): Result<EnrollmentStatus> = invoke(Unit)
 
     override suspend fun attempt(params: Unit): EnrollmentStatus {
         return fetchStatus()
     }
 
     suspend fun fetchStatus(): EnrollmentStatus {
-        val flows = businessRuleRepository.getFlows()
+        val flows = businessRuleRepository.loadAvailableFlows()
         if (flows.isEmpty()) {
             throw InvalidStateException()
         }

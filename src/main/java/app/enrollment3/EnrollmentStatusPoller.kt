@@ -2,8 +2,8 @@ package app.enrollment3
 
 import Lf.K_2
 import app.coroutine4.SessionRepositoryBase
-import app.registration.RegistrationSession
-import dispatch.DispatcherProvider
+import app.registration3.RegistrationSession2 as RegistrationSession
+import app.dispatcher.DispatcherProvider
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
@@ -13,7 +13,10 @@ class EnrollmentStatusPoller(
     private val enrollmentUseCase: EnrollmentUseCase
 ) : SessionRepositoryBase<DelayParam, RegistrationSession>(
     K_2.c, 1
-) {
+), registration.GetRegistrationEnrollmentWithRetryUseCase {
+    /** Polls at [POLL_INTERVAL] until the server gives the registration session. */
+    override suspend fun invoke(): Result<RegistrationSession> = invoke(DelayParam(POLL_INTERVAL))
+
     /**
      * The wait between attempts comes from the params, not from POLL_INTERVAL.
      */

@@ -6,7 +6,7 @@ import app.enrollment.EnrollmentRepository;
 
 import re.Intrinsics;
 
-import app.dispatchers.DispatcherProvider;
+import app.dispatcher.DispatcherProvider;
 
 import he.Continuation;
 

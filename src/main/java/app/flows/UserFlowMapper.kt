@@ -5,7 +5,7 @@ import ee.n_2
 import hu.teldevel.ayacucho.data.network.extension.getOrThrow
 import hu.teldevel.ayacucho.network.api.fgw.BusinessRulesEndpointApi
 import hu.teldevel.ayacucho.network.api.fgw.model.UserFlow
-import userflow.AvailableUserFlow
+import app.routing.EnrollmentStatus as AvailableUserFlow
 
 class UserFlowMapper(val endpoint: BusinessRulesEndpointApi) {
 

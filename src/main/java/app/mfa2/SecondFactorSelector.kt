@@ -5,7 +5,7 @@ import app.auth.token.LocalTokenStore
 import app.coroutine4.SessionRepositoryBase
 import app.sign.flow.SecondFactorRepository
 import coroutines.CoroutineDispatchers
-import dispatch.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 
 /**
  * Picks between TOTP and SMS for one email. SMS is the fallback whenever TOTP is not offered or

@@ -3,7 +3,7 @@ package app.mfa2
 import app.coroutine4.SessionRepositoryBase
 import app.sign.flow.SecondFactorRepository
 import coroutines.CoroutineDispatchers
-import dispatch.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import login.secondfactor.SecondFactorStatus2
 
 /**

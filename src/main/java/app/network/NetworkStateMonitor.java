@@ -4,8 +4,8 @@ import channels.BufferOverflow;
 import contexts.ContextKeys;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLaunchers;
-import dispatch.DispatcherProvider;
-import dispatch.DispatcherProviderImpl;
+import app.dispatcher.DispatcherProvider;
+import app.dispatcher.DefaultDispatcherProvider;
 import flows.ChannelFlow;
 import coroutines.flow.internal.Flow;
 import coroutines.flow.internal.FlowCollector;
@@ -47,7 +47,7 @@ public final class NetworkStateMonitor {
      * Runs InternetCheck on the IO dispatcher, because its socket connect blocks.
      */
     public static final Object access$checkInternet(NetworkStateMonitor monitor, Continuation continuation) {
-        ((DispatcherProviderImpl) monitor.session).getClass();
+        ((DefaultDispatcherProvider) monitor.session).getClass();
         return CoroutineLaunchers.withContext(CoroutineDispatchers.IO, new InternetCheck(monitor, null), continuation);
     }
 }

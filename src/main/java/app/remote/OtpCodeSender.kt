@@ -7,7 +7,7 @@ import app.auth.result.EncryptedData
 import app.coroutine4.SessionRepositoryBase
 import app.coroutines.TotpRepository
 import app.crypto3.SymmetricEncryptUseCase
-import app.di.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import app.encryption.TotpRemovalDto
 import java.nio.charset.Charset
 

@@ -10,7 +10,7 @@ import app.crypto3.DecryptWithPrivateKeyUseCase
 import app.crypto3.EncryptWithPublicKeyUseCase
 import app.crypto3.EncryptedPayload
 import app.crypto3.JsonStringDecoder
-import app.di.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import app.encryption.TotpSecretForSam
 import app.encryption.TotpSecretRegistration
 import java.nio.charset.Charset

@@ -5,7 +5,7 @@ import app.access.DeleteRenriDexUseCase;
 import app.access.RecordRenriDexUseCase;
 import app.auth.continuation.RenriDexRemoteSource;
 import di.ScopedProvider;
-import dispatchers.DispatcherProvider;
+import app.dispatcher.DispatcherProvider;
 import re.Intrinsics;
 
 /**

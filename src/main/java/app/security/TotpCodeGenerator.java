@@ -1,6 +1,6 @@
 package app.security;
 
-import otp.TotpAlgorithm;
+import app.totp.CodeGenerator;
 import re.Intrinsics;
 import support.CodeGenerationException;
 
@@ -8,9 +8,9 @@ import java.time.Instant;
 
 public final class TotpCodeGenerator {
 
-    public final TotpAlgorithm algorithm;
+    public final CodeGenerator algorithm;
 
-    public TotpCodeGenerator(TotpAlgorithm algorithm) {
+    public TotpCodeGenerator(CodeGenerator algorithm) {
         this.algorithm = algorithm;
     }
 
@@ -21,7 +21,7 @@ public final class TotpCodeGenerator {
     public final String generateCode(String key) {
         try {
             Intrinsics.checkNotNullParameter(key, "key");
-            TotpAlgorithm totpAlgorithm = this.algorithm;
+            CodeGenerator totpAlgorithm = this.algorithm;
             totpAlgorithm.getClass();
             try {
                 // 30-second time step counter

@@ -2,7 +2,7 @@ package app.session
 
 import Lf.K_2
 import app.auth.token.TokenRepository
-import app.auth6.TokenResponse
+import hu.teldevel.ayacucho.domain.model.authentication.TokenResponse
 import app.authentication.AuthenticationRepository
 import app.dispatcher.DispatcherProvider
 import app.sessioninfo.Session

@@ -3,7 +3,7 @@ package app.session2
 import androidx.datastore.preferences.core.edit
 import app.config.UserConfigRepository
 import app.coroutine4.SessionRepositoryBase
-import app.dispatch.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import app.signature.prefs.PrefsHolder
 import app.signature.prefs.PutDefaultFlagLambda
 

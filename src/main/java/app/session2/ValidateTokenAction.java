@@ -2,7 +2,7 @@ package app.session2;
 
 import app.coroutine4.SessionRepositoryBase;
 
-import app.dispatchers.DispatcherProvider;
+import app.dispatcher.DispatcherProvider;
 
 import app.flows.TransformingFlow;
 

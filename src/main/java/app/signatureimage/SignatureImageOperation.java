@@ -4,7 +4,7 @@ import Lf.K_2;
 
 import he.Continuation;
 
-import app.dispatchers.DispatcherProvider;
+import app.dispatcher.DispatcherProvider;
 
 import app.continuation.SignatureImageApiClient;
 

@@ -2,7 +2,7 @@ package app.signatureimage
 
 import app.continuation.SignatureImageApiClient
 import app.coroutine4.SessionRepositoryBase
-import app.dispatchers.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import kotlinx.coroutines.Dispatchers
 
 class UuidDeleteAction(

@@ -1,16 +1,17 @@
 package app.signing;
 
+import model.SigningStatus;
 import re.Intrinsics;
 
 public final class RefuseResult2 {
     public final String documentFolderId;
-    public final SigningStatus2 resultType;
+    public final SigningStatus resultType;
 
     /**
      * Only documentFolderId is null-checked. hashCode dereferences resultType, so a null
      * resultType makes hashCode throw.
      */
-    public RefuseResult2(String documentFolderId, SigningStatus2 resultType) {
+    public RefuseResult2(String documentFolderId, SigningStatus resultType) {
         Intrinsics.checkNotNullParameter(documentFolderId, "documentFolderId");
         this.documentFolderId = documentFolderId;
         this.resultType = resultType;
@@ -35,7 +36,7 @@ public final class RefuseResult2 {
         if (!Intrinsics.areEqual(this.documentFolderId, refuseResult.documentFolderId)) {
             return false;
         }
-        // resultType is compared with ==, so equality relies on identical SigningStatus2
+        // resultType is compared with ==, so equality relies on identical SigningStatus
         // instances.
         return this.resultType == refuseResult.resultType;
     }

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import flows.MappedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import storage.DataStoreManager
+import app.datastore.DataStoreManager
 
 class SecretStore(
     val storage: DataStoreManager

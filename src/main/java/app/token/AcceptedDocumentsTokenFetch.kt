@@ -2,7 +2,7 @@ package app.token
 
 import Lf.K_2
 import app.coroutine4.SessionRepositoryBase
-import dispatch.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import subscription.RegistrationSubscriptionRepository
 import terms.AcceptedTerms
 

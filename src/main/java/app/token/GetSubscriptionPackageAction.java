@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import dispatchers.CoroutineDispatchers;
 
-import providers.DispatcherProvider;
+import app.dispatcher.DispatcherProvider;
 
 import repository.RegistrationSubscriptionRepository;
 

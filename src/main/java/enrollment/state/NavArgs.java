@@ -1,5 +1,7 @@
 package enrollment.state;
 
+import app.routing.EnrollmentStatus;
+
 public final class NavArgs {
     public final EnrollmentStatus state;
 

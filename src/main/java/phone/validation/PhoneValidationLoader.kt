@@ -1,6 +1,6 @@
 package phone.validation
 
-import app.registration.RegistrationSession2
+import app.registration3.RegistrationSession2
 import app.util.SessionMapper
 import app.enrollment3.DelayParam
 import app.enrollment3.EnrollmentStatusPoller

@@ -15,7 +15,8 @@ class VideoUploadWorkerCoroutine(
      */
     suspend fun run(): ListenableWorker.Result = when (worker.uploadRecording()) {
         is UploadSuccess -> ListenableWorker.Result.success(workDataOf())
-        is UploadFailure -> ListenableWorker.Result.failure(
+        // UploadOutcome is a Java interface, so the when needs else for its other case, UploadFailure.
+        else -> ListenableWorker.Result.failure(
             workDataOf("RESULT_DATA_ERROR_MESSAGE_RES" to R.string.upload_failure)
         )
     }

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import hu.teldevel.ayacucho.domain.model.common.SharedSecretData$$serializer;
 
 /**
  * Serializable record of an encrypted holder string and two boolean flags. Equality covers all
@@ -29,8 +28,8 @@ public final class SharedSecretData {
         // Mask 7 covers the three field bits. A seenFields of 3 gives 3 and throws; 15 gives 7 and
         // passes.
         if (7 != (seenFields & 7)) {
-            SharedSecretData$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, SharedSecretData$$serializer.descriptor);
+            hu.teldevel.ayacucho.domain.model.common.SharedSecretData.Companion.serializer().getClass();
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, hu.teldevel.ayacucho.domain.model.common.SharedSecretData.Companion.serializer().getDescriptor());
             // This line is unreachable, as throwMissingFieldException always throws. It only
             // closes the branch for the final fields.
             throw null;

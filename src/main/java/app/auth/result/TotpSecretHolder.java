@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import hu.teldevel.ayacucho.domain.model.common.SharedSecretData$TotpSecretHolder$$serializer;
 
 /**
  * Serializable pair of TOTP secret strings. The two-argument constructor rejects null for either.
@@ -29,8 +28,8 @@ public final class TotpSecretHolder {
         // Mask 3 keeps the two field bits. A seenFields of 1 gives 1 and throws; 7 gives 3 and
         // passes.
         if (3 != (seenFields & 3)) {
-            SharedSecretData$TotpSecretHolder$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SharedSecretData$TotpSecretHolder$$serializer.descriptor);
+            hu.teldevel.ayacucho.domain.model.common.SharedSecretData.TotpSecretHolder.Companion.serializer().getClass();
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, hu.teldevel.ayacucho.domain.model.common.SharedSecretData.TotpSecretHolder.Companion.serializer().getDescriptor());
             // This line is unreachable because throwMissingFieldException always throws. It ends
             // the branch so the final fields count as assigned.
             throw null;

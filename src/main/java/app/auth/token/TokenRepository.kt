@@ -3,7 +3,7 @@ package app.auth.token
 import androidx.datastore.preferences.core.edit
 import app.auth.AuthenticationRepository
 import app.auth6.TokenRequest
-import app.auth6.TokenResponse
+import hu.teldevel.ayacucho.domain.model.authentication.TokenResponse
 import app.lambda.Provider
 import app.sync.StoreHolder
 import app.sync.StoreHolderImpl
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.map
  */
 public class TokenRepository(
     private val apiProvider: Provider<KeyCloakApi>,
-    private val localStore: StoreHolder,
+    override val localStore: StoreHolder,
 ) : AuthenticationRepository {
 
     /**
@@ -42,8 +42,8 @@ public class TokenRepository(
             .getOrThrow()
 
         return TokenResponse(
-            validNumberSecond = response.expiresIn,
-            refreshValidNumberSecond = response.refreshExpiresIn,
+            accessExpiresIn = response.expiresIn,
+            refreshExpiresIn = response.refreshExpiresIn,
             accessToken = response.accessToken,
             refreshToken = response.refreshToken,
         )
@@ -63,8 +63,8 @@ public class TokenRepository(
             .getOrThrow()
 
         return TokenResponse(
-            validNumberSecond = response.expiresIn,
-            refreshValidNumberSecond = response.refreshExpiresIn,
+            accessExpiresIn = response.expiresIn,
+            refreshExpiresIn = response.refreshExpiresIn,
             accessToken = response.accessToken,
             refreshToken = response.refreshToken,
         )

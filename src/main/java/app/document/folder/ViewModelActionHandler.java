@@ -18,10 +18,10 @@ import app.onboarding.OnBoardingScreenContract;
 import app.onboarding.OnBoardingUiState;
 import signing2.Operation;
 import app.profile.jobs.CertificateVisibleState;
-import profile.NotificationState;
+import app.profile.jobs.ChangeSecondFactorVisibility;
 import app.profile.jobs.ProfileAlert;
 import profile.ProfileContract;
-import profile.ProfileSuccessState;
+import app.profile.jobs.SuccessState;
 import app.profile.jobs.UpdateNotificationSetting;
 import signimage.SignatureImage;
 import app.screen.InProgressState;
@@ -270,7 +270,7 @@ public final class ViewModelActionHandler extends re.j implements qe.k_2 {
             case 22:
                 ProfileAlert profileAlert = (ProfileAlert) obj;
                 re.m_2.g(profileAlert, "p0");
-                ((ProfileViewModel) ((ProfileContract) this.T)).showAlert(profileAlert);
+                ((ProfileViewModel) ((ProfileContract) this.T)).updateAlert(profileAlert);
                 return de.x_2.a;
             case 23:
                 UUID uuid3 = (UUID) obj;
@@ -278,9 +278,9 @@ public final class ViewModelActionHandler extends re.j implements qe.k_2 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) ((ProfileContract) this.T);
                 profileViewModel.getClass();
                 Object value6 = ((s0_2) profileViewModel.getUiStateFlow()).getValue();
-                // Outside ProfileSuccessState the uuid is ignored.
-                if (value6 instanceof ProfileSuccessState) {
-                    ProfileSuccessState successState = (ProfileSuccessState) value6;
+                // Outside SuccessState the uuid is ignored.
+                if (value6 instanceof SuccessState) {
+                    SuccessState successState = (SuccessState) value6;
                     g7.d_2 logger7 = yg.a_2.a;
                     uuid3.toString();
                     Object[] logArgs7 = new Object[0];
@@ -296,7 +296,7 @@ public final class ViewModelActionHandler extends re.j implements qe.k_2 {
                             break;
                         }
                         certificate = it.next();
-                        if (re.m_2.b(((CertificateStatus) certificate).getInfo().getId(), uuid3)) {
+                        if (re.m_2.b(((CertificateStatus) certificate).getCertificateContent().getId(), uuid3)) {
                             break;
                         }
                     }
@@ -315,10 +315,10 @@ public final class ViewModelActionHandler extends re.j implements qe.k_2 {
             case 24:
                 ProfileAlert profileAlert2 = (ProfileAlert) obj;
                 re.m_2.g(profileAlert2, "p0");
-                ((ProfileViewModel) ((ProfileContract) this.T)).showAlert(profileAlert2);
+                ((ProfileViewModel) ((ProfileContract) this.T)).updateAlert(profileAlert2);
                 return de.x_2.a;
             case 25:
-                ((ProfileViewModel) ((ProfileContract) this.T)).setLoading(((Boolean) obj).booleanValue());
+                ((ProfileViewModel) ((ProfileContract) this.T)).onLocaleMenuClick(((Boolean) obj).booleanValue());
                 return de.x_2.a;
             case 26:
                 LocaleCode localeCode2 = (LocaleCode) obj;
@@ -333,10 +333,10 @@ public final class ViewModelActionHandler extends re.j implements qe.k_2 {
                 // The locale is set before loading is switched off. Id 28 likewise sets the theme
                 // before hiding the dialog.
                 profileViewModel2.localeManager.setLocale(localeCode2);
-                profileViewModel2.setLoading(false);
+                profileViewModel2.onLocaleMenuClick(false);
                 return de.x_2.a;
             case 27:
-                ((ProfileViewModel) ((ProfileContract) this.T)).setDialogVisible(((Boolean) obj).booleanValue());
+                ((ProfileViewModel) ((ProfileContract) this.T)).onThemeMenuClick(((Boolean) obj).booleanValue());
                 return de.x_2.a;
             case 28:
                 ListingModel listingModel2 = (ListingModel) obj;
@@ -349,7 +349,7 @@ public final class ViewModelActionHandler extends re.j implements qe.k_2 {
                 logger9.getClass();
                 g7.d_2.B(logArgs9);
                 profileViewModel3.themeManager.setTheme(listingModel2);
-                profileViewModel3.setDialogVisible(false);
+                profileViewModel3.onThemeMenuClick(false);
                 return de.x_2.a;
             // Every id not listed above lands here, so an unknown id toggles notifications instead
             // of failing.
@@ -365,11 +365,11 @@ public final class ViewModelActionHandler extends re.j implements qe.k_2 {
                 while (true) {
                     Object value8 = ((s0_2) mutableStateFlow8).getValue();
                     Object updated = value8;
-                    // Only ProfileSuccessState gets the new NotificationState, and other states
+                    // Only SuccessState gets the new ChangeSecondFactorVisibility, and other states
                     // are written back unchanged. UpdateNotificationSetting is started in both
                     // cases.
-                    if (updated instanceof ProfileSuccessState) {
-                        updated = ProfileSuccessState.copy$default((ProfileSuccessState) updated, false, false, false, null, null, null, false, false, null, null, null, null, booleanValue3 ? NotificationState.Enabled : NotificationState.Disabled, null, null, 507903);
+                    if (updated instanceof SuccessState) {
+                        updated = SuccessState.copy$default((SuccessState) updated, false, false, false, null, null, null, false, false, null, null, null, null, booleanValue3 ? ChangeSecondFactorVisibility.Enabled : ChangeSecondFactorVisibility.Disabled, null, null, 507903);
                     }
                     if (((s0_2) mutableStateFlow8).j(value8, updated)) {
                         Lf.C_2.u(T2.O_2.k(profileViewModel4), null, null, new UpdateNotificationSetting(null, profileViewModel4, booleanValue3), 3);

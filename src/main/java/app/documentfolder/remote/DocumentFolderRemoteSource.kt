@@ -198,7 +198,7 @@ class DocumentFolderRemoteSource(
                 documentSignabilityReport?.let {
                     DocumentSignabilityReport2(
                         it.containsHiddenContent?.let(ScreenHelpers::toValidationState),
-                        it.containsHiddenContent?.let(ScreenHelpers::toValidationState),
+                        it.invalidPdfVersion?.let(ScreenHelpers::toValidationState),
                         it.documentValidationReportData?.let {
                             DocumentValidationReportData2(
                                 it.totalIndication?.let {

@@ -6,7 +6,7 @@ import app.coroutine4.SessionRepositoryBase;
 
 import app.enrollment.EnrollmentRepository;
 
-import dispatchers.DispatcherProvider;
+import app.dispatcher.DispatcherProvider;
 
 import re.m_2;
 

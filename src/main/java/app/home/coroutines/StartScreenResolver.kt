@@ -3,7 +3,7 @@ package app.home.coroutines
 import Lf.K_2
 import app.auth.AuthStatusChecker
 import app.coroutine4.SessionRepositoryBase
-import app.dispatchers.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import app.navigation.StartScreen
 import app.session2.ValidateTokenAction
 

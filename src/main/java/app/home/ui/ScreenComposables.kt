@@ -204,8 +204,8 @@ abstract class ScreenComposables {
         ) {
             ViewModelLifecycleObserver(onGoBack)
             val uiState = onGoBack.uiStateFlow.collectAsStateValue()
-            val deleteCertificateOnGoing = onGoBack.deleteCertificateOnGoingFlow.collectAsStateValue()
-            val revokeCertificateState = onGoBack.revokeCertificateState.collectAsStateValue()
+            val deleteCertificateOnGoing = onGoBack.deleteUiStateFlow.collectAsStateValue()
+            val revokeCertificateState = onGoBack.revokeUiStateFlow.collectAsStateValue()
             val coroutineScope = rememberCoroutineScope()
             val uiController = rememberUiController()
             // Success and failure results from each TOTP flow reach the view model through

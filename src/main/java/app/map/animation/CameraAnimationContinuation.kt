@@ -25,8 +25,8 @@ class CameraAnimationContinuation(
     /**
      * Runs one gesture from the first down until release or cancel, then calls onComplete once.
      */
-    suspend fun run(animation: AwaitPointerEventScope) {
-        val thresholdValue = animation.viewConfiguration.touchSlop
+    suspend fun AwaitPointerEventScope.run() {
+        val thresholdValue = viewConfiguration.touchSlop
         // These totals grow only until the touch slop is passed. Zoom starts at 1 because it is
         // multiplied, not added.
         var totalZoom = 1f
@@ -37,12 +37,12 @@ class CameraAnimationContinuation(
 
         // requireUnconsumed = false lets the gesture start even if another handler already
         // consumed the down.
-        val firstFrame = animation.awaitFirstDown(requireUnconsumed = false, pass = mapController)
+        val firstFrame = awaitFirstDown(requireUnconsumed = false, pass = mapController)
         onFrame.invoke(firstFrame)
 
         var previousFrames = firstFrame.id
         var smallestScaleFrame = firstFrame
-        var currentAnimation = animation.awaitPointerEvent(mapController)
+        var currentAnimation = awaitPointerEvent(mapController)
 
         while (true) {
             val frames = currentAnimation.changes
@@ -166,7 +166,7 @@ class CameraAnimationContinuation(
             if (canceled || !frames.any { it.pressed }) {
                 break
             }
-            currentAnimation = animation.awaitPointerEvent(mapController)
+            currentAnimation = awaitPointerEvent(mapController)
         }
         // Gets the last tracked change, or the first down if no event updated it.
         onComplete(smallestScaleFrame)

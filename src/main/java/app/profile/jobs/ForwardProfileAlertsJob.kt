@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.profile.jobs
 
 import hu.teldevel.ayacucho.screens.profile.ProfileViewModel
@@ -9,9 +11,9 @@ class ForwardProfileAlertsJob(
     private val viewModel: ProfileViewModel
 ) {
     suspend fun run() {
-        val setLoadStateRoutine = SetLoadStateRoutine(viewModel)
+        val setLoadStateRoutine = SetLoadStateRoutine(null, viewModel)
         // This never returns normally, because a MutableStateFlow never completes. A newer value
         // cancels the routine's unfinished work on the older one.
-        alertFlow.collectLatest(setLoadStateRoutine)
+        alertFlow.collectLatest(setLoadStateRoutine as suspend (Any?) -> Unit)
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.profile.jobs
 
 import hu.teldevel.ayacucho.screens.profile.ProfileViewModel
@@ -9,9 +11,9 @@ class ForwardProfileMessagesJob(
     private val viewModel: ProfileViewModel
 ) {
     suspend fun run() {
-        val setCertificateStateRoutine = SetCertificateStateRoutine(viewModel)
+        val setCertificateStateRoutine = SetCertificateStateRoutine(null, viewModel)
         // This suspends until the job is cancelled. The current value is handled first, and a
         // newer value interrupts any routine still running.
-        messageFlow.collectLatest(setCertificateStateRoutine)
+        messageFlow.collectLatest(setCertificateStateRoutine as suspend (Any?) -> Unit)
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.profile.jobs
 
 import hu.teldevel.ayacucho.screens.profile.ProfileViewModel
@@ -9,9 +11,9 @@ class ForwardProfileUpdatesJob(
     private val viewModel: ProfileViewModel
 ) {
     suspend fun run() {
-        val setStatusRoutine = SetStatusRoutine(viewModel)
+        val setStatusRoutine = SetStatusRoutine(null, viewModel)
         // A MutableStateFlow never completes, so this suspends until cancelled. Each new value
         // cancels the routine still handling the previous one.
-        stateFlow.collectLatest(setStatusRoutine)
+        stateFlow.collectLatest(setStatusRoutine as suspend (Any?) -> Unit)
     }
 }

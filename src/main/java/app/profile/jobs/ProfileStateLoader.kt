@@ -1,11 +1,13 @@
 package app.profile.jobs
 
-import app.config.FeatureFlags
+import android.app.NotificationManager
+import app.enrollment.flow.ListingModel
 import app.notification.NotificationHelper
 import hu.teldevel.ayacucho.screens.profile.ProfileViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
+import locale.LocaleCode
 
 /**
  * Fetches the profile data in parallel and publishes the results
@@ -51,19 +53,27 @@ class ProfileStateLoader(
         if (isEditMode) {
             // Only refresh the fetched parts of an already loaded state.
             viewModel.uiStateFlow.update { state ->
-                if (state is ProfileLoadedState) {
-                    state.copy(
-                        isLoading = false,
-                        emailVerification = emailVerification.await(),
-                        preferencesEnabled = preferences.await(),
-                        isWalletServicesEnabled = FeatureFlags.isEnabled(
-                            (viewModel.notificationManager as NotificationHelper)
-                                .context.role
-                        ),
-                        notificationChannels = ProfileViewModel.buildChannelStates(viewModel),
-                        settings = settings.await(),
-                        account = account.await(),
-                        profileItems = profile.await()
+                if (state is SuccessState) {
+                    SuccessState.`copy$default`(
+                        state,
+                        false,
+                        false,
+                        false,
+                        null,
+                        null,
+                        emailVerification.await(),
+                        preferences.await(),
+                        notificationsEnabled(viewModel),
+                        ProfileViewModel.buildChannelStates(viewModel),
+                        settings.await(),
+                        account.await(),
+                        profile.await(),
+                        null,
+                        null,
+                        null,
+                        // Set bits keep the current field: every field but refreshing and the
+                        // fetched ones (0x80 to 0x2000) stays as it is.
+                        0x7C07E
                     )
                 } else {
                     // In edit mode, a state that is not yet loaded stays as it is, and the fetched
@@ -76,17 +86,17 @@ class ProfileStateLoader(
                 // Load locale and theme preferences.
                 val locale = viewModel.localeManager
                 val languages = locale.supportedLocales
-                val selectedLanguage = locale.defaultLocale.code.value
+                val selectedLanguage = locale.currentLocale.value as LocaleCode
 
                 val theme = viewModel.themeManager
                 val themes = theme.themes
                 // Reads the current theme once. Later theme changes do not reach this state.
-                val currentTheme = theme.themeState.flow.value
+                val currentTheme = theme.themeState.value as ListingModel
 
-                // Arguments are positional, so their order must match the ProfileLoadedState
+                // Arguments are positional, so their order must match the SuccessState
                 // constructor. `notificationManager` must be a NotificationHelper, or the cast
                 // throws.
-                ProfileLoadedState(
+                SuccessState(
                     false,
                     false,
                     false,
@@ -96,10 +106,7 @@ class ProfileStateLoader(
                     currentTheme,
                     emailVerification.await(),
                     preferences.await(),
-                    FeatureFlags.isEnabled(
-                        (viewModel.notificationManager as NotificationHelper)
-                            .context.role
-                    ),
+                    notificationsEnabled(viewModel),
                     ProfileViewModel.buildChannelStates(viewModel),
                     settings.await(),
                     account.await(),
@@ -114,4 +121,9 @@ class ProfileStateLoader(
         }
     }
 
+    /** Whether the user lets the app post notifications at all. */
+    private fun notificationsEnabled(viewModel: ProfileViewModel): Boolean {
+        val context = (viewModel.notificationManager as NotificationHelper).context
+        return context.getSystemService(NotificationManager::class.java)?.areNotificationsEnabled() == true
+    }
 }

@@ -94,7 +94,7 @@ public final class ViewModelAction extends re.j implements qe.a_2 {
                 g7.d_2 logSink0 = yg.a_2.a;
                 logSink0.getClass();
                 g7.d_2.B(new Object[0]);
-                // Sets HiddenLoadState whatever the current state is, including while a request is
+                // Sets InitializedLoadState (no dialog) whatever the current state is, including while a request is
                 // in progress.
                 Of.Y_2 deleteFlow0 = profileViewModel0.getDeleteUiStateFlow();
                 s0_2 deleteState0;
@@ -105,7 +105,7 @@ public final class ViewModelAction extends re.j implements qe.a_2 {
                 do {
                     deleteState0 = (s0_2) deleteFlow0;
                     deleteValue0 = deleteState0.getValue();
-                } while (!deleteState0.j(deleteValue0, HiddenLoadState.INSTANCE));
+                } while (!deleteState0.j(deleteValue0, InitializedLoadState.INSTANCE));
                 return unit;
             case 1:
                 ProfileViewModel profileViewModel = (ProfileViewModel) ((Navigator) obj);
@@ -150,7 +150,7 @@ public final class ViewModelAction extends re.j implements qe.a_2 {
                     // The id comes from the snapshot read above. The state written next is a
                     // singleton that carries no certificate, so the id could not be read
                     // afterwards.
-                    UUID uuid = ((CertificateVisibleState) certificateState).certificate.getDetails().getId();
+                    UUID uuid = ((CertificateVisibleState) certificateState).certificate.getCertificateContent().getId();
                     g7.d_2 logSink3 = yg.a_2.a;
                     Objects.toString(uuid);
                     logSink3.getClass();

@@ -1,6 +1,5 @@
 package app.signature.model;
 
-import app.parcel.ParcelCreator;
 
 import app.util.ComposeNodeUtils;
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * DataStore edit block that removes the stored signature value. Other keys stay as they are.
  */
-public final class ClearSignatureLambda extends SuspendLambda implements Function2 {
+public final class ClearSignatureLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
 
     public ClearSignatureLambda(int i, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * DataStore edit block that writes true under KEY_DEFAULT. It can never write false.
  */
-public final class PutDefaultFlagLambda extends SuspendLambda implements Function2 {
+public final class PutDefaultFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final boolean isDefault;
 

@@ -19,7 +19,7 @@ import java.util.UUID;
 /**
  * DataStore edit block that writes signatureId under KEY_ID, replacing any earlier id.
  */
-public final class PutSignatureIdLambda extends SuspendLambda implements Function2 {
+public final class PutSignatureIdLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final UUID signatureId;
 

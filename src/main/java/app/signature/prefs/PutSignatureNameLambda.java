@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * DataStore edit block that writes name under KEY_NAME, replacing any earlier name.
  */
-public final class PutSignatureNameLambda extends SuspendLambda implements Function2 {
+public final class PutSignatureNameLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String name;
 

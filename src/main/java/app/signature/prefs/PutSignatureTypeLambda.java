@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * DataStore edit block that writes type under KEY_TYPE, replacing any earlier type.
  */
-public final class PutSignatureTypeLambda extends SuspendLambda implements Function2 {
+public final class PutSignatureTypeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String type;
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * DataStore edit block that writes value under KEY_VALUE, replacing any earlier value.
  */
-public final class PutSignatureValueLambda extends SuspendLambda implements Function2 {
+public final class PutSignatureValueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String value;
 

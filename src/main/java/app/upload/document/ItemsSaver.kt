@@ -1,13 +1,12 @@
 package app.upload.document
 
 import androidx.datastore.preferences.core.edit
-import hu.teldevel.ayacucho.core.upload.document.DocumentUploadWorkerImpl
 
 class ItemsSaver(
     private val model: UploadRepository
 ) {
 
-    suspend fun save(items: List<DocumentUploadWorkerImpl.DocumentWorkItemWithFolder?>) {
+    suspend fun save(items: List<UploadItem>) {
         // This uses the same key scheme as UploadItemsLoader, so saved items load back.
         val key = preferencesKey("uploadItems-" + model.uploads.value.lowercase())
         model.preferences.settings.store.edit {

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public interface UploadItem extends Parcelable {
-    public static final UploadItemSerializer Companion = UploadItemSerializer.instance;
+    public static final UploadItemSerializer Companion = UploadItemSerializer.INSTANCE;
 
     String getFilename();
 

@@ -7,7 +7,6 @@ import hu.teldevel.ayacucho.core.upload.document.DocumentUploadManager$UploadIte
 import hu.teldevel.ayacucho.core.upload.document.DocumentUploadManager$UploadItem$Queued$$serializer;
 import hu.teldevel.ayacucho.core.upload.document.DocumentUploadManager$UploadItem$Success$$serializer;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
@@ -21,9 +20,8 @@ public final class UploadItemSerializer {
     public static final UploadItemSerializer INSTANCE = new UploadItemSerializer();
 
     public final KSerializer serializer() {
-        ReflectionFactory factory = Reflection.factory;
-        KClass baseClass = factory.getOrCreateKotlinClass(UploadItem.class);
-        KClass[] subclasses = {factory.getOrCreateKotlinClass(CancelledUploadItem.class), factory.getOrCreateKotlinClass(FailedUploadItem.class), factory.getOrCreateKotlinClass(UploadSuccess.class), factory.getOrCreateKotlinClass(InProgressUploadItem.class), factory.getOrCreateKotlinClass(InitializedUploadItem.class), factory.getOrCreateKotlinClass(QueuedUploadItem.class)};
+        KClass baseClass = Reflection.getOrCreateKotlinClass(UploadItem.class);
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(CancelledUploadItem.class), Reflection.getOrCreateKotlinClass(FailedUploadItem.class), Reflection.getOrCreateKotlinClass(UploadSuccess.class), Reflection.getOrCreateKotlinClass(InProgressUploadItem.class), Reflection.getOrCreateKotlinClass(InitializedUploadItem.class), Reflection.getOrCreateKotlinClass(QueuedUploadItem.class)};
         // Matched by index with subclasses: each class is encoded with the serializer at the same
         // position. Both arrays must keep the same order and length.
         KSerializer[] subclassSerializers = {DocumentUploadManager$UploadItem$Cancelled$$serializer.INSTANCE,

@@ -3,7 +3,7 @@ package app.upload.document;
 import android.content.Context;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
-import dispatch.DispatcherProvider;
+import app.dispatcher.DispatcherProvider;
 import documents.DocumentRepository;
 import flow.DefaultSharingStart;
 import flow.FlowOps;
@@ -11,6 +11,7 @@ import flow.OperatorFlow;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -37,8 +38,8 @@ public final class UploadRepository {
     public final WorkManagerProvider workInfoStore;
     public final WorkerClassWrapper localStore;
     public final NotificationChannelConstants notifications;
-    public final StateFlow uploads;
-    public final MutableStateFlow uploadItems;
+    public final StateFlow<String> uploads;
+    public final MutableStateFlow<List<UploadItem>> uploadItems;
 
     public UploadRepository(DispatcherProvider dispatcherProvider, Context context, ProfileRepository profileRepository, DocumentRepository documentRepository, WorkManagerProvider workManagerProvider, WorkerClassWrapper workerClassWrapper, NotificationChannelConstants notificationChannelConstants) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -59,8 +60,8 @@ public final class UploadRepository {
         UploadWorkStarter uploadWorkStarter = new UploadWorkStarter(2, null);
         OperatorFlow operatorFlow = new OperatorFlow(distinctFlow, uploadWorkStarter, 2);
         SharingStarted sharingStarted = DefaultSharingStart.INSTANCE;
-        ResultLoader resultLoader = new ResultLoader(this, null);
-        this.uploads = FlowOps.stateIn(operatorFlow, operationSink, sharingStarted, CoroutineBuilders.computeInitialValue(EmptyCoroutineContext.INSTANCE, resultLoader));
+        ResultLoader resultLoader = new ResultLoader(this);
+        this.uploads = FlowOps.stateIn(operatorFlow, operationSink, sharingStarted, CoroutineBuilders.computeInitialValue(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> resultLoader.load((Continuation) continuation)));
         // Must be assigned before the collectors below are launched, because they read and update
         // this flow.
         this.uploadItems = FlowOps.mutableStateFlow(EmptyList.INSTANCE);

@@ -1,10 +1,11 @@
 package app.upload.document;
 
 /**
- * Stamps each result with its wall-clock creation time. Subclasses leave this time out of
+ * Stamps each result with its wall-clock creation time. Sealed, so a when over SuccessResult and
+ * FailureResult is exhaustive. Subclasses leave this time out of
  * equality.
  */
-public abstract class UploadResult {
+public abstract sealed class UploadResult permits SuccessResult, FailureResult {
     public final long createdAtMillis;
 
     public UploadResult() {

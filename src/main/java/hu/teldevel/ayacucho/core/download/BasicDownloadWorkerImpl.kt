@@ -17,7 +17,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import dispatcher.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import app.errors.CommonServerError
 import java.io.IOException
 import java.util.concurrent.CancellationException

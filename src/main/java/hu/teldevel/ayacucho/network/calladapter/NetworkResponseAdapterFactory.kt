@@ -43,7 +43,7 @@ class NetworkResponseAdapterFactory : CallAdapter.Factory() {
             )
 
         return if (CallAdapter.Factory.getRawType(returnType) == Call::class.java)
-            NetworkResponseAdapter(successBodyType, successBodyConverter)
+            NetworkResponseAdapter<Any, Any>(successBodyType, successBodyConverter)
         else null
 
     }

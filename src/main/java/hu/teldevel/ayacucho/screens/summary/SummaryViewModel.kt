@@ -6,6 +6,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.documents.CategorizeDocumentChangesUseCase
 import app.documents.DownloadDocumentsUseCase
+import app.signing.nav.DocumentFolderNavArgs
+import app.signing.nav.DocumentSignedArgs
+import app.signing.nav.LoadedState
+import app.signing.nav.SigningArgument
+import app.signing.nav.SigningNavArgs
+import app.signing.nav.SuccessArgs
 import java.util.Objects
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -16,7 +22,7 @@ import app.ui.nav.LocalisedMessage
 import logging.AppLogger
 import app.messages.TimeoutsHolder
 import navigation.getNavArgs
-import savedstate.getDelegate
+import savedstate.saved
 
 class SummaryViewModel(
     savedStateHandle: SavedStateHandle,
@@ -31,8 +37,8 @@ class SummaryViewModel(
     /**
      * DocumentSignedArgs is the start state that onStart waits for before loading.
      */
-    private var savedUiState: SummaryContract.UiState by
-        savedStateHandle.getDelegate { DocumentSignedArgs }
+    private var savedUiState: SigningArgument by
+        savedStateHandle.saved { DocumentSignedArgs.INSTANCE }
     val lazyStateFlow by lazy { MutableStateFlow(savedUiState) }
 
     // Every UI state change is written back to the saved state handle.
@@ -84,7 +90,7 @@ class SummaryViewModel(
         Objects.toString(documentItems)
         AppLogger.log()
         // Set before the launch so a call arriving while the fetch runs stops at the guard above.
-        lazyStateFlow.update { SuccessArgs }
+        lazyStateFlow.update { SuccessArgs.INSTANCE }
         viewModelScope.launch {
             // The fetched result replaces SuccessArgs.
             lazyStateFlow.value = getDocumentFolderListAsSummaryUseCase(folderItems, documentItems)

@@ -4,7 +4,7 @@ import Of.Y_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import authentication.AuthenticationRepository
+import app.auth.AuthenticationRepository
 import factory.StateInitializers
 import kotlinx.coroutines.launch
 import savedstate.savedState

@@ -3,7 +3,7 @@ package access.check
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import storage.DataStoreManager
+import app.datastore.DataStoreManager
 
 class AccessChecker(val store: DataStoreManager)  {
 

@@ -12,7 +12,7 @@ import androidx.work.ForegroundInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import dispatcher.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import app.errors.CommonServerError
 import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.activity.main.MainActivity

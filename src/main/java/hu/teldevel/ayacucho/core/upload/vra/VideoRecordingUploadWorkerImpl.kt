@@ -8,12 +8,12 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.dispatchers.DispatcherProvider
+import app.dispatcher.DispatcherProvider
 import app.enrollment.VideoRecordingRepository
 import app.errors.CommonServerError
 import app.files.getFileName
 import app.logging.AppLogger
-import app.vra.RegistrationVraEnrollmentRepository
+import app.videorecording.RegistrationVraEnrollmentRepository
 import hu.teldevel.ayacucho.R
 import kotlinx.coroutines.withContext
 import upload.worker.UploadFailure

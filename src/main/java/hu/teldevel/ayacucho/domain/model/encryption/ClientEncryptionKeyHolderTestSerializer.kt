@@ -39,7 +39,7 @@ public object `ClientEncryptionKeyHolderTest$$serializer` : GeneratedSerializer<
 
     override fun serialize(encoder: Encoder, value: ClientEncryptionKeyHolderTest) {
         encoder.encodeStructure(descriptor) {
-            encodeStringElement(descriptor, 0, value.test)
+            encodeStringElement(descriptor, 0, value.validationCode)
             encodeSerializableElement(descriptor, 1, ByteArraySerializer(), value.clientEncryptionKey)
         }
     }

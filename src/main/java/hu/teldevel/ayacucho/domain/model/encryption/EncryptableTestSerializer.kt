@@ -27,7 +27,7 @@ public object `EncryptableTest$$serializer` : GeneratedSerializer<EncryptableTes
 
     override fun serialize(encoder: Encoder, value: EncryptableTest) {
         encoder.encodeStructure(descriptor) {
-            encodeStringElement(descriptor, 0, value.test)
+            encodeStringElement(descriptor, 0, value.value)
         }
     }
 

@@ -1,7 +1,7 @@
 package hu.teldevel.ayacucho.domain.model.encryption
 
 import app.encryption.TotpRemovalDto
-import login.secondfactor.FactorType
+import login.secondfactor.SecondFactorType as FactorType
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException

@@ -1,6 +1,6 @@
 package hu.teldevel.ayacucho.domain.model.encryption
 
-import encryption.TotpSecretRegistration
+import app.encryption.TotpSecretRegistration
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -58,7 +58,7 @@ public object `TotpSecretRegistration$$serializer` : GeneratedSerializer<TotpSec
 		// validationCode is required
 		if ((flags and 0b1) != 0b1) throwMissingFieldException(flags, 0b1, desc)
 		// An absent key becomes an empty array, so the constructor never receives null.
-		return TotpSecretRegistration(validationCode = validationCode!!, clientEncryptionKey = clientEncryptionKey ?: ByteArray(0))
+		return TotpSecretRegistration(flags, validationCode!!, clientEncryptionKey ?: ByteArray(0))
 	}
 
 	override fun serialize(encoder: Encoder, value: TotpSecretRegistration) {

@@ -1,6 +1,6 @@
 package hu.teldevel.ayacucho.domain.model.encryption
 
-import encryption.ValidateUserRequestDto
+import app.encryption.ValidateUserRequestDto
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -47,7 +47,7 @@ public object `ValidateUserRequestDto$$serializer` : GeneratedSerializer<Validat
 		if ((flags and 0b1) != 0b1) throwMissingFieldException(flags, 0b1, desc)
 		// This null assertion cannot fail, because the flag check above throws first when the code
 		// was never read.
-		return ValidateUserRequestDto(validationCode = validationCode!!)
+		return ValidateUserRequestDto(validationCode!!)
 	}
 
 	override fun serialize(encoder: Encoder, value: ValidateUserRequestDto) {

@@ -1,6 +1,6 @@
 package hu.teldevel.ayacucho.domain.model.encryption
 
-import encryption.VerifyPhoneNumberRequestDto
+import app.encryption.VerifyPhoneNumberRequestDto
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -59,7 +59,7 @@ public object `VerifyPhoneNumberRequestDto$$serializer` : GeneratedSerializer<Ve
 		composite.endStructure(desc)
 		// All three elements are required
 		if ((flags and 0b111) != 0b111) throwMissingFieldException(flags, 0b111, desc)
-		return VerifyPhoneNumberRequestDto(userUuid = userUuid!!, smsCode = smsCode!!, phoneNumber = phoneNumber!!)
+		return VerifyPhoneNumberRequestDto(userUuid!!, smsCode!!, phoneNumber!!)
 	}
 
 	override fun serialize(encoder: Encoder, value: VerifyPhoneNumberRequestDto) {

@@ -1,6 +1,5 @@
 package hu.teldevel.ayacucho.domain.model.jwt
 
-import jwt.JwtPayload
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException

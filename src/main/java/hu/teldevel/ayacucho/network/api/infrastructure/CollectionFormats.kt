@@ -16,7 +16,7 @@ class CollectionFormats {
     }
 
     open class SSVParams(params: List<String>) : CSVParams(params) {
-        constructor(vararg params: String) : super(*params)
+        constructor(vararg params: String) : this(listOf(*params))
 
         override fun toString(): String {
             return params.joinToString(" ")
@@ -24,7 +24,7 @@ class CollectionFormats {
     }
 
     class TSVParams(params: List<String>) : CSVParams(params) {
-        constructor(vararg params: String) : super(*params)
+        constructor(vararg params: String) : this(listOf(*params))
 
         override fun toString(): String {
             return params.joinToString("\t")
@@ -32,7 +32,7 @@ class CollectionFormats {
     }
 
     class PIPESParams(params: List<String>) : CSVParams(params) {
-        constructor(vararg params: String) : super(*params)
+        constructor(vararg params: String) : this(listOf(*params))
 
         override fun toString(): String {
             return params.joinToString("|")

@@ -1,6 +1,6 @@
 package hu.teldevel.ayacucho.screens.auth.login
 
-import account.AuthenticationRepository
+import app.auth.AuthenticationRepository
 import android.text.TextUtils
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle

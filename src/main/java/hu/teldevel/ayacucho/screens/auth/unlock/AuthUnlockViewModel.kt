@@ -1,6 +1,6 @@
 package hu.teldevel.ayacucho.screens.auth.unlock
 
-import account.AuthenticationRepository
+import app.auth.AuthenticationRepository
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel

@@ -1,6 +1,11 @@
 package hu.teldevel.ayacucho.screens.common.viewmodel
 
 import androidx.lifecycle.ViewModel
+import app.check.state.CheckState
+import app.check.state.CheckStateViewModel
+import app.check.state.FinishedState
+import app.check.state.LoadingState
+import app.check.state.PendingState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -22,11 +27,11 @@ import validation.RequiredResult
 class CheckViewModel(
     private val checkDeviceRootedUseCase: RootCheckUseCase,
     private val checkUpdateAvailableUseCase: BooleanSuspendUseCase
-) : ViewModel(), CheckStateHolder {
+) : ViewModel(), CheckStateViewModel {
 
     companion object {
         // Shared by all instances, so the checks are started only once.
-        private val defaultState = MutableStateFlow<CheckState>(CheckState.Initial)
+        private val defaultState = MutableStateFlow<CheckState>(PendingState.INSTANCE)
 
         /**
          * Determines whether an update is available.
@@ -35,7 +40,8 @@ class CheckViewModel(
          * @param model The current instance of CheckViewModel.
          * @return `true` if an update is available, otherwise `false`.
          */
-        private suspend fun isUpdateAvailable(model: CheckViewModel): Boolean {
+        @JvmStatic
+        suspend fun isUpdateAvailable(model: CheckViewModel): Boolean {
             Timber.d("isUpdateAvailable - called")
             val result = model.checkUpdateAvailableUseCase.check(Unit)
             // getOrThrow cannot throw here because isSuccess was checked first; a failed check
@@ -58,7 +64,8 @@ class CheckViewModel(
          * @param model The current instance of CheckViewModel.
          * @return `true` if the device is rooted, otherwise `false`.
          */
-        private suspend fun isDeviceRooted(model: CheckViewModel): Boolean {
+        @JvmStatic
+        suspend fun isDeviceRooted(model: CheckViewModel): Boolean {
             Timber.d("isDeviceRooted - called")
             val result = model.checkDeviceRootedUseCase.check(Unit)
             // A failed root check counts as not rooted, the same fallback as the update check.
@@ -77,13 +84,17 @@ class CheckViewModel(
     // MutableStateFlow holding the current state of the root and update check.
     private val state = defaultState
 
+    // The check screen reads the state under this name.
+    @JvmField
+    val viewState = state
+
     init {
         // Only start checks if they have not been started yet.
-        if (state.value is CheckState.Initial) {
+        if (state.value is PendingState) {
             Timber.d("init - call checkUserSession")
             // Set to Loading before launching, so an instance created while the checks run sees a
             // non-Initial state and does not start them again.
-            state.update { CheckState.Loading }
+            state.update { LoadingState.INSTANCE }
             checkUserSession()
         }
     }
@@ -101,7 +112,7 @@ class CheckViewModel(
             val (rooted, updateRequired) = awaitAll(rootedDeferred, updateDeferred)
             // The result stays in the shared flow, so later instances reuse it without running the
             // checks again.
-            state.value = CheckState.CheckResult(rooted, updateRequired)
+            state.value = FinishedState(rooted, updateRequired)
         }
     }
 

@@ -208,27 +208,27 @@ internal class DocumentListViewModel(
     fun getSignState(): MutableStateFlow<SignUiState> = signStateHolder.value as MutableStateFlow<SignUiState>
 
     private fun dispatchOperation(documentIds: List<String>, operation: Operation) {
-        // `SelnoTec` and `Sign` only raise UI flags and ignore `documentIds`. Only the download
+        // `SEND_TO_SIGN` and `SIGN` only raise UI flags and ignore `documentIds`. Only the download
         // and delete branches use the ids.
         when (operation) {
-            Operation.SelnoTec -> {
+            Operation.SEND_TO_SIGN -> {
                 getSelnoTecState().update { SelnoTecUiState(true) }
             }
 
-            Operation.Sign -> {
+            Operation.SIGN -> {
                 getSignState().update { it.copy(signEnabled = true, signVisible = true) }
             }
 
-            Operation.Download -> {
+            Operation.DOWNLOAD_ORIGINAL -> {
                 viewModelScope.launch(block = OriginalDocumentsCoroutine(this, documentIds))
             }
 
-            Operation.Download1 -> {
+            Operation.DOWNLOAD_SIGNED -> {
                 viewModelScope.launch(block = SignedDocumentsCoroutine(this, documentIds))
             }
-            // `Verify` has no effect here.
-            Operation.Verify -> { /* no-op */}
-            Operation.Delete -> viewModelScope.launch(block = ReloadDocumentsCoroutine(this, documentIds))
+            // Refusing has no effect here.
+            Operation.REFUSE_SIGN -> { /* no-op */}
+            Operation.DELETE -> viewModelScope.launch(block = ReloadDocumentsCoroutine(this, documentIds))
         }
     }
 

@@ -5,14 +5,20 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.access.RenriDexUseCase2
-import hu.teldevel.ayacucho.app.access2.AccessUseCase2
-import hu.teldevel.ayacucho.screens.renridex.collector.RenriDexCollectorContract.UiState
+import app.auth.result.RenriDexUseCase2 as RenriDexType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import savedstate.getState
+import renridex.collector.jobs.CollectorModelInitial
+import renridex.collector.jobs.CollectorUiState
+import renridex.collector.jobs.Failed
+import renridex.collector.jobs.Idle
+import renridex.collector.jobs.Loading
+import renridex.collector.jobs.Ready
+import renridex.collector.jobs.RenriDexState as UiState
+import savedstate.savedState
 
 internal class RenriDexCollectorViewModel(
     savedStateHandle: SavedStateHandle,
@@ -23,7 +29,7 @@ internal class RenriDexCollectorViewModel(
      * Backed by SavedStateHandle so the UI state outlives process recreation; it starts at
      * CollectorModelInitial.
      */
-    private var savedUiState: UiState by getState(savedStateHandle, CollectorModelInitial)
+    private var savedUiState: UiState by savedStateHandle.savedState(CollectorModelInitial.INSTANCE)
     private val mutableStateFlow: MutableStateFlow<UiState> by lazy { MutableStateFlow(savedUiState) }
     val stateFlow: StateFlow<UiState>
 
@@ -53,22 +59,22 @@ internal class RenriDexCollectorViewModel(
             renriDex.toString()
             AppLogger.log()
             mutableStateFlow.update {
-                // The when is exhaustive over AccessUseCase2, so a new enum value needs a branch
+                // The when is exhaustive over RenriDexType, so a new enum value needs a branch
                 // here.
                 when (renriDex.useCase) {
-                    AccessUseCase2.OPEN_GATE -> Ready
-                    AccessUseCase2.SEND_PUSH -> Failed
-                    AccessUseCase2.INITIALIZE_WEBSOCKET -> Loading
+                    RenriDexType.LOGIN -> Ready.INSTANCE
+                    RenriDexType.SIGN -> Failed.INSTANCE
+                    RenriDexType.SIGN_DIGEST -> Loading.INSTANCE
                 }
             }
         } else {
             AppLogger.logError()
-            mutableStateFlow.update { Idle }
+            mutableStateFlow.update { Idle.INSTANCE }
         }
     }
 
     fun resetState() {
         AppLogger.log()
-        mutableStateFlow.update { Idle }
+        mutableStateFlow.update { Idle.INSTANCE }
     }
 }

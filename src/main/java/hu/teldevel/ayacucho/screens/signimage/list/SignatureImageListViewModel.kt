@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import savedstate.getDelegate
+import savedstate.saved
 import app.signatureimage.SignatureImageFetch
 import app.signatureimage.UuidDeleteAction
 import app.signatureimage.UuidLookupAction
@@ -24,7 +24,7 @@ class SignatureImageListViewModel(
      * Loading is the start state only when the handle holds no saved list state.
      */
     private var savedListUiState: SignatureImageListContract.ListUiState by
-        savedStateHandle.getDelegate { SignatureImageListContract.ListUiState.Loading }
+        savedStateHandle.saved { SignatureImageListContract.ListUiState.Loading }
     val lazyListFlow by lazy { MutableStateFlow(savedListUiState) }
 
     // Every list state change is written back to the saved state handle.
@@ -35,7 +35,7 @@ class SignatureImageListViewModel(
     }
 
     private var savedDeleteUiState: SignatureImageListContract.DeleteUiState by
-        savedStateHandle.getDelegate { SignatureImageListContract.DeleteUiState() }
+        savedStateHandle.saved { SignatureImageListContract.DeleteUiState() }
     val lazyDeleteFlow by lazy { MutableStateFlow(savedDeleteUiState) }
 
     // Every delete state change is written back to the saved state handle.

@@ -12,7 +12,7 @@ import hu.teldevel.ayacucho.network.api.fgw.model.RegisteringOrganization
  * and updates the applicant's organization information.
  */
 class UpdateApplicantDataCoroutine(
-    dispatcherProvider: app.coroutine4.DispatcherProvider,
+    dispatcherProvider: app.dispatcher.DispatcherProvider,
     private val enrollmentRepository: EnrollmentRepository
 ) : app.coroutine4.SessionRepositoryBase(kotlinx.coroutines.Dispatchers.IO, 1) {
 

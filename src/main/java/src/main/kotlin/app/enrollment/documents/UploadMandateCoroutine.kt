@@ -1,7 +1,7 @@
 package app.enrollment.documents
 
 import app.enrollment.EnrollmentRepository
-import app.enrollment.model.FileUpload
+import app.organization.MandateDocument
 
 /**
  * Coroutine for uploading mandate documents (mandate + optional manifesto).
@@ -10,7 +10,7 @@ import app.enrollment.model.FileUpload
  * directory before both are handed to the enrollment repository for upload.
  */
 class UploadMandateCoroutine(
-    dispatcherProvider: app.coroutine4.DispatcherProvider,
+    dispatcherProvider: app.dispatcher.DispatcherProvider,
     private val context: android.content.Context,
     private val repository: EnrollmentRepository
 ) : app.coroutine4.SessionRepositoryBase(kotlinx.coroutines.Dispatchers.IO, 1) {
@@ -32,25 +32,25 @@ class UploadMandateCoroutine(
         // The mandate is copied first, so a failure here stops before the manifesto is read or
         // anything is uploaded.
         val mandateFile = copyToTempFile(mandateDocument.fileUri)
-        val mandateUpload = FileUpload(
-            value = mandateFile,
-            fileName = mandateFileName
+        val mandateUpload = MandateDocument(
+            name = mandateFileName,
+            file = mandateFile
         )
 
         // Optional manifesto
         val manifestoUpload = mandateAndManifesto.manifesto?.let { manifesto ->
             val manifestoFileName = manifesto.filename
             val manifestoFile = copyToTempFile(manifesto.fileUri)
-            FileUpload(
-                value = manifestoFile,
-                fileName = manifestoFileName
+            MandateDocument(
+                name = manifestoFileName,
+                file = manifestoFile
             )
         }
 
         // Both documents go up in one call; manifest is null when no manifesto was chosen.
         repository.uploadMandateDocuments(
-            mandate = mandateUpload,
-            manifest = manifestoUpload
+            primaryMandateDocument = mandateUpload,
+            secondaryMandateDocument = manifestoUpload
         )
     }
 

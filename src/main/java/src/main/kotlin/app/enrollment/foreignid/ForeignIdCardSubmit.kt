@@ -5,7 +5,7 @@ import app.enrollment3.DelayParam
 import app.enrollment3.EnrollmentStatusPoller
 import app.identification.ForeignerIdCard
 import app.logging.AppLogger
-import app.registration.RegistrationSession2
+import app.registration3.RegistrationSession2
 import app.ui.support.ScreenHelpers
 import app.util.wrap
 import hu.teldevel.ayacucho.screens.registration.enrollment.document.entry.personal.idcard.foreign.ForeignIdCardEntryViewModel

@@ -5,7 +5,7 @@ import R7.o_2
 /**
  * The generated equals and hashCode compare encryptedData by array identity, not by contents.
  */
-internal data class EncryptedDataDto(
+data class EncryptedDataDto(
     @o_2(name = "encryptionAlgorithm")
     val encryptionAlgorithm: String,
 

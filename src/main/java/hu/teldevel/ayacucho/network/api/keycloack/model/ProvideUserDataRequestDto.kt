@@ -5,7 +5,7 @@ import R7.o_2
 /**
  * The password is sent only inside an EncryptedDataDto, while the email stays a plain string.
  */
-internal data class ProvideUserDataRequestDto(
+data class ProvideUserDataRequestDto(
     @o_2(name = "emailAddress")
     val emailAddress: String,
 

@@ -5,7 +5,7 @@ import R7.o_2
 /**
  * The only payload is one EncryptedDataDto, sent under the name encryptedData.
  */
-internal data class ProvideValidationCodeRequestDto (
+data class ProvideValidationCodeRequestDto (
     @o_2(name = "encryptedData")
     val encryptedData: EncryptedDataDto
 )

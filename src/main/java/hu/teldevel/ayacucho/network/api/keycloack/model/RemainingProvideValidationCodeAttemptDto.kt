@@ -5,7 +5,7 @@ import R7.o_2
 /**
  * Two independent counters: validation attempts left and code resends left.
  */
-internal data class RemainingProvideValidationCodeAttemptDto(
+data class RemainingProvideValidationCodeAttemptDto(
     @o_2(name = "remainingValidationAttempts")
     val remainingValidationAttempts: Int,
     @o_2(name = "remainingValidationCodeResendCount")

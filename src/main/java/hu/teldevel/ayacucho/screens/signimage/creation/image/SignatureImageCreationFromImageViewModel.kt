@@ -9,7 +9,7 @@ import hu.teldevel.ayacucho.screens.common.OneTimeAction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import navigation.getNavArgs
-import savedstate.getDelegate
+import savedstate.saved
 import app.signatureimage.PayloadSendAction
 
 class SignatureImageCreationFromImageViewModel(
@@ -23,7 +23,7 @@ class SignatureImageCreationFromImageViewModel(
      */
     val imageUri: Uri = getNavArgs(SignatureImageCreationFromImageNavArgs::class.java, savedStateHandle).uri
 
-    override var savedOneTimeAction: OneTimeAction by savedStateHandle.getDelegate { OneTimeAction.None }
+    override var savedOneTimeAction: OneTimeAction by savedStateHandle.saved { OneTimeAction.None }
     /**
      * Seeded from the saved action only when first read; later writes to savedOneTimeAction do not
      * reach this flow.
@@ -31,7 +31,7 @@ class SignatureImageCreationFromImageViewModel(
     override val lazyActionFlow by lazy { MutableStateFlow(savedOneTimeAction) }
 
     private var savedUiState: SignatureImageCreationFromImageContract.UiState by
-        savedStateHandle.getDelegate { SignatureImageCreationFromImageContract.UiState(imageUri) }
+        savedStateHandle.saved { SignatureImageCreationFromImageContract.UiState(imageUri) }
     /**
      * Reading it from stateFlow below forces the seed during construction, so restored state is
      * shown at once.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import savedstate.getDelegate
+import savedstate.saved
 import app.signatureimage.PayloadSendAction
 
 class SignatureImageCreationFromTextViewModel(
@@ -17,7 +17,7 @@ class SignatureImageCreationFromTextViewModel(
      * With nothing saved in the handle, an empty UiState() is the start state.
      */
     private var savedUiState: SignatureImageCreationFromTextContract.UiState by
-        savedStateHandle.getDelegate { SignatureImageCreationFromTextContract.UiState() }
+        savedStateHandle.saved { SignatureImageCreationFromTextContract.UiState() }
     /**
      * Seeded from the saved state, and forced during construction by the stateFlow initializer
      * below.

@@ -1,4 +1,4 @@
-package webview2
+package hu.teldevel.ayacucho.screens.auth.login.webview.extension
 
 import kotlinx.serialization.Serializable
 

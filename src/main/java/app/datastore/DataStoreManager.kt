@@ -1,0 +1,31 @@
+package app.datastore
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * The app's preferences DataStore, made once by DI. dataStore and delegate are the same store;
+ * its work runs on dispatcher. clearAll on the companion empties the store that was made last.
+ */
+class DataStoreManager(val dataStore: DataStore<Preferences>) {
+    val delegate: DataStore<Preferences> get() = dataStore
+
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    init {
+        current = this
+    }
+
+    companion object {
+        @Volatile
+        private var current: DataStoreManager? = null
+
+        /** Removes every stored preference; does nothing before a manager has been made. */
+        suspend fun clearAll() {
+            current?.dataStore?.edit { it.clear() }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.functions;
+
+import callback.LazyCallback;
+
+/**
+ * Function of two arguments (a composable slot: composer and changed flags).
+ */
+public interface BiCallback extends kotlin.jvm.functions.Function2, LazyCallback {
+    @Override
+    Object invoke(Object arg1, Object arg2);
+}

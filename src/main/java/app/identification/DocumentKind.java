@@ -1,0 +1,7 @@
+package app.identification;
+
+/** Kind of identity document a user identifies with. */
+public enum DocumentKind {
+    PERSONAL_ID_CARD,
+    PASSPORT
+}

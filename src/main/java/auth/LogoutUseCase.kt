@@ -1,0 +1,6 @@
+package auth
+
+/** Ends the user's session. */
+interface LogoutUseCase {
+    suspend operator fun invoke(): Result<*>
+}

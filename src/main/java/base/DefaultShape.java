@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Input that an offload.ConfigParser reads a stream configuration for.
+ */
+public final class DefaultShape {
+}

@@ -1,0 +1,7 @@
+package biometric.result;
+
+/**
+ * The outcome of a biometric cipher operation: SuccessResult, FailedResult or a BiometricError.
+ */
+public interface AuthResult {
+}

@@ -1,0 +1,9 @@
+package checks
+
+/**
+ * State checks that end in an IllegalStateException.
+ */
+object Preconditions {
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+}

@@ -1,0 +1,4 @@
+package document.signing
+
+/** The validation total under the name that the document folder source maps to. */
+typealias ValidationTotal = TotalIndication

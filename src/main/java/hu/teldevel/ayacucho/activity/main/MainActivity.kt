@@ -1,0 +1,120 @@
+package hu.teldevel.ayacucho.activity.main
+
+import android.content.res.Configuration
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import app.di.DependencyComponent
+import app.di.ViewModelRegistry
+import app.home.coroutines.StartScreenResolver
+import app.security.ScreenMapper
+import app.theme.ColorToken
+import com.ramcosta.composedestinations.DestinationsNavHost
+import com.ramcosta.composedestinations.rememberNavHostEngine
+import com.ramcosta.composedestinations.spec.NavHostEngine
+import com.ramcosta.composedestinations.spec.Route
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.internal.GeneratedComponentManager
+import hu.teldevel.ayacucho.AyacuchoApplication
+import kotlinx.coroutines.runBlocking
+import locale.LocaleCode
+import locale.LocaleSelector
+import navigation.graph.NavGraphs
+
+/**
+ * The app's only activity: shows the root navigation graph, starting at the screen that the start
+ * screen use case picks (authentication, welcome or onboarding), in the language the user chose.
+ * Its view models come from the application's DI through the activity component.
+ */
+class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
+
+    lateinit var localeManager: LocaleSelector
+
+    /** Decides the first screen. */
+    lateinit var startScreenProvider: ScreenMapper
+
+    /** The controller of the root graph while it is shown. */
+    var navController: NavHostController? = null
+
+    private lateinit var activityComponent: ViewModelRegistry
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val appComponent = (application as AyacuchoApplication).appComponent
+        activityComponent = ViewModelRegistry(appComponent, DependencyComponent(appComponent))
+        localeManager = appComponent.provider12.get() as LocaleSelector
+        startScreenProvider = ScreenMapper(appComponent.provider36.get() as StartScreenResolver)
+        super.onCreate(savedInstanceState)
+        setContent { MainContent(this) }
+    }
+
+    override fun generatedComponent(): Any = activityComponent
+
+    /** View models asked of the activity itself come from the DI as well. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = HiltViewModelFactory.createInternal(this, super.defaultViewModelProviderFactory)
+
+    /** Keeps the root graph's controller in [navController] while the graph is composed. */
+    @Composable
+    fun StartDecorationGraph(navController: NavHostController) {
+        DisposableEffect(navController) {
+            this@MainActivity.navController = navController
+            onDispose {
+                if (this@MainActivity.navController === navController) this@MainActivity.navController = null
+            }
+        }
+    }
+
+    /** The root navigation graph, from the start screen on. */
+    @Composable
+    fun Content(navController: NavHostController) {
+        val engine = rememberNavHostEngine(navHostContentAlignment = Alignment.TopCenter)
+        // The start screen is decided once, before the first frame of the graph.
+        val startRoute = remember { runBlocking { startScreenProvider.map() } as Route }
+        RootGraph(engine, startRoute, navController)
+    }
+
+    @Composable
+    private fun RootGraph(engine: NavHostEngine, startRoute: Route, navController: NavHostController) {
+        DestinationsNavHost(
+            navGraph = NavGraphs.rootNavGraph,
+            modifier = Modifier.fillMaxSize(),
+            startRoute = startRoute,
+            engine = engine,
+            navController = navController,
+        )
+    }
+
+    companion object {
+        /** The colour behind every screen of the root graph. */
+        @JvmField
+        val backgroundColor: ColorToken = ColorToken.MoonGreyA
+
+        /** The whole window: the root graph shown in the selected language. */
+        @JvmStatic
+        @Composable
+        fun MainContent(activity: MainActivity) {
+            val navController = androidx.navigation.compose.rememberNavController()
+            activity.StartDecorationGraph(navController)
+            val locale by activity.localeManager.currentLocale.collectAsState()
+            val configuration = Configuration(LocalConfiguration.current)
+            configuration.setLocale((locale as LocaleCode).locale)
+            val localizedContext = LocalContext.current.createConfigurationContext(configuration)
+            CompositionLocalProvider(LocalContext provides localizedContext, LocalConfiguration provides configuration) {
+                activity.Content(navController)
+            }
+        }
+    }
+}

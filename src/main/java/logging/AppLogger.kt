@@ -1,0 +1,21 @@
+package logging
+
+import timber.log.Timber
+
+/** The app's log, handing each entry to Timber. */
+object AppLogger {
+    fun d(message: String = "") = Timber.d(message)
+
+    fun debug(message: String = "") = Timber.d(message)
+
+    fun log(message: String = "") = Timber.d(message)
+
+    fun info(message: String = "") = Timber.i(message)
+
+    fun e(message: String = "") = Timber.e(message)
+
+    fun error(message: String = "") = Timber.e(message)
+
+    /** Entries go to Timber as they are made, so nothing is held back to flush. */
+    fun flush() {}
+}

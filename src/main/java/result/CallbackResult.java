@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * Result handed to an app.callback.ResultCallback.
+ */
+public interface CallbackResult {
+}

@@ -1,0 +1,7 @@
+package terms;
+
+/** Profile type of a registration: a personal or a business account. */
+public enum DocumentAction {
+    PERSONAL,
+    BUSINESS
+}

@@ -1,0 +1,7 @@
+package upload.worker;
+
+/**
+ * Outcome of one video recording upload: UploadSuccess or UploadFailure.
+ */
+public interface UploadOutcome {
+}

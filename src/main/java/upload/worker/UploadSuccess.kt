@@ -1,0 +1,4 @@
+package upload.worker
+
+/** The video recording was uploaded. */
+object UploadSuccess : UploadOutcome

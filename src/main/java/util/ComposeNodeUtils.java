@@ -1,0 +1,14 @@
+package util;
+
+/**
+ * Shared steps of the app's generated toString methods.
+ */
+public final class ComposeNodeUtils {
+    private ComposeNodeUtils() {
+    }
+
+    /** Appends the last value and the closing text to the builder and returns the whole string. */
+    public static String concatToString(StringBuilder builder, Object value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+}

@@ -1,0 +1,6 @@
+package videorecording
+
+/** Opens a video recording session on the server. */
+interface StartVideoRecordingUseCase {
+    suspend operator fun invoke(params: Unit): Result<VideoRecordingSession>
+}

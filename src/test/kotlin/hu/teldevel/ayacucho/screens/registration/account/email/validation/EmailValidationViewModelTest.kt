@@ -1,0 +1,77 @@
+package hu.teldevel.ayacucho.screens.registration.account.email.validation
+
+import androidx.lifecycle.SavedStateHandle
+import messaging.LocalMessageHandler
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import usecase.CreateAccountRegistrationSessionUseCase
+import usecase.RequestEmailValidationCodeUseCase
+import usecase.SendEmailValidationCodeUseCase
+
+@RunWith(RobolectricTestRunner::class)
+class EmailValidationViewModelTest {
+    private val sent = mutableListOf<List<String>>()
+
+    private fun viewModel(handle: SavedStateHandle) = EmailValidationViewModel(
+        handle,
+        object : CreateAccountRegistrationSessionUseCase {
+            override suspend fun invoke() = Result.success(Unit)
+        },
+        object : SendEmailValidationCodeUseCase {
+            override suspend fun invoke(validationCode: String) = Result.success(Unit).also { sent += listOf(validationCode) }
+            override suspend fun invoke(validationCode: String, token: String) =
+                Result.success(Unit).also { sent += listOf(validationCode, token) }
+        },
+        object : RequestEmailValidationCodeUseCase {
+            override suspend fun invoke() = Result.success(Unit)
+        },
+        object : LocalMessageHandler {
+            override fun show(messageResId: Int) {}
+        },
+    )
+
+    @Test
+    fun codeIsSentOnceSixDigitsAreTypedAndSurvivesRecreation() {
+        val handle = SavedStateHandle(mapOf("email" to "a@b.hu"))
+        val model = viewModel(handle)
+        assertTrue(model.uiState.value.validationCodeEnabled)
+
+        model.onCodeEntered("12a")
+        assertEquals("", model.uiState.value.validationCode)
+        model.onCodeEntered("123")
+        assertEquals("123", model.uiState.value.validationCode)
+        assertTrue(sent.isEmpty())
+
+        model.onCodeEntered("1234567")
+        val state = model.uiState.value
+        assertEquals("123456", state.validationCode)
+        assertFalse(state.validationCodeEnabled)
+        assertTrue(state.validationInProgress)
+        assertEquals(listOf(listOf("123456")), sent)
+
+        // A view model made again over the same saved state keeps the code and the pending check.
+        val restored = viewModel(handle).uiState.value
+        assertEquals("123456", restored.validationCode)
+        assertTrue(restored.validationInProgress)
+    }
+
+    @Test
+    fun linkWithTokenSubmitsItsCodeAndKeepsEntryDisabled() {
+        val handle = SavedStateHandle(
+            mapOf(
+                "email" to "a@b.hu",
+                "validationCode" to "654321",
+                "token" to "tok",
+                "android-support-nav:controller:deepLinkIntent" to "link",
+            )
+        )
+        val model = viewModel(handle)
+        assertEquals(listOf(listOf("654321", "tok")), sent)
+        assertFalse(model.uiState.value.validationCodeEnabled)
+        assertEquals("a@b.hu", model.uiState.value.email)
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a shrunk merged helper class under the name A.s_2 (the compiler's data-class toString helpers); members that the project calls.
+package A;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** Appends the flag and the closing character and returns the whole text. */
+    public static String l(StringBuilder sb, boolean value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Appends the text and the closing character and returns the whole text. */
+    public static String j(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Appends the value and the closing character and returns the whole text. */
+    public static String k(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

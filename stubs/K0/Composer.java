@@ -1,0 +1,37 @@
+// Stands for androidx.compose.runtime.Composer under a second name of the shrunk package (K0.Composer, the same Composer as K0.q_2): the calls that kept their real names.
+package K0;
+
+public class Composer extends q_2 {
+    Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    public final Composer startRestartGroup(int key) {
+        Y(key);
+        return this;
+    }
+
+    public final RecomposeScope endRestartGroup() {
+        return u();
+    }
+
+    public final boolean getSkipping() {
+        return B();
+    }
+
+    public final void skipToGroupEnd() {
+        Q();
+    }
+
+    public final boolean changed(Object value) {
+        return g(value);
+    }
+
+    public final boolean changed(int value) {
+        return e(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return h(value);
+    }
+}

@@ -1,0 +1,73 @@
+// Helper of the K0 stand-ins (not itself a shrunk name): turns the project's lambdas into the Kotlin function types that the real Compose runtime takes, and calls them with a stand-in Composer.
+package K0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Functions {
+    private Functions() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> Function0<T> f0(Object lambda) {
+        return (Function0<T>) lambda;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <A, R> Function1<A, R> f1(Object lambda) {
+        return (Function1<A, R>) lambda;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <A, B, R> Function2<A, B, R> f2(Object lambda) {
+        return (Function2<A, B, R>) lambda;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <A, B, C, R> Function3<A, B, C, R> f3(Object lambda) {
+        return (Function3<A, B, C, R>) lambda;
+    }
+
+    /** Calls a composable block of the project (composer, changed) with the stand-in of the real Composer. */
+    public static void content(Object block, androidx.compose.runtime.Composer composer, int changed) {
+        q_2 wrapped = q_2.of(composer);
+        if (block instanceof qe.n_2) {
+            ((qe.n_2) block).n(wrapped, changed);
+        } else {
+            f2(block).invoke(wrapped, changed);
+        }
+        wrapped.sync();
+    }
+
+    /** Calls a composable block with a receiver (scope, composer, changed) with the stand-in of the real Composer. */
+    @SuppressWarnings("unchecked")
+    public static void content(Object block, Object scope, androidx.compose.runtime.Composer composer, int changed) {
+        q_2 wrapped = q_2.of(composer);
+        ((Function3<Object, Object, Object, Object>) block).invoke(scope, wrapped, changed);
+        wrapped.sync();
+    }
+
+    /** A real composable lambda (Composer, Int) -> Unit that runs the project's block with the stand-in Composer. */
+    public static Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> composable(Object block) {
+        if (block == null) {
+            return null;
+        }
+        return (composer, changed) -> {
+            content(block, composer, changed);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A real composable lambda with a receiver (scope, Composer, Int) -> Unit running the project's block. */
+    public static <S> Function3<S, androidx.compose.runtime.Composer, Integer, kotlin.Unit> composable3(Object block) {
+        if (block == null) {
+            return null;
+        }
+        return (scope, composer, changed) -> {
+            content(block, scope, composer, changed);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,188 @@
+// Stands for androidx.compose.runtime.Composer (shrunk name K0.q_2): holds the real Composer and hands each call on to it; a, O and P mirror its applier, inserting and compositeKeyHash.
+package K0;
+
+import androidx.compose.runtime.Composer;
+
+public class q_2 {
+    private static q_2 last;
+
+    /** The real Composer that every call goes to. */
+    public final Composer c;
+    /** Composer.applier, wrapped. */
+    public final e_2 a;
+    /** Composer.inserting, read again after each call. */
+    public boolean O;
+    /** Composer.compoundKeyHash, read again after each call. */
+    public int P;
+
+    q_2(Composer real) {
+        c = real;
+        a = new e_2(real.getApplier());
+        sync();
+    }
+
+    /** The stand-in for a real Composer that Compose hands in (the same one while it stays the same). */
+    public static q_2 of(Object real) {
+        if (real == null || real instanceof q_2) {
+            return (q_2) real;
+        }
+        q_2 known = last;
+        if (known != null && known.c == real) {
+            known.sync();
+            return known;
+        }
+        known = new K0.Composer((Composer) real);
+        last = known;
+        return known;
+    }
+
+    /** Reads inserting and compoundKeyHash again; stand-ins call it after handing work to the real Composer. */
+    public final q_2 sync() {
+        O = c.getInserting();
+        P = c.getCompoundKeyHash();
+        return this;
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean A() {
+        return c.getDefaultsInvalid();
+    }
+
+    /** getSkipping */
+    public final boolean B() {
+        return c.getSkipping();
+    }
+
+    /** rememberedValue */
+    public final Object L() {
+        return c.rememberedValue();
+    }
+
+    /** skipToGroupEnd */
+    public final void Q() {
+        c.skipToGroupEnd();
+        sync();
+    }
+
+    /** startDefaults */
+    public final void S() {
+        c.startDefaults();
+        sync();
+    }
+
+    /** endDefaults */
+    public final void t() {
+        c.endDefaults();
+        sync();
+    }
+
+    /** startReplaceGroup */
+    public final void W(int key) {
+        c.startReplaceGroup(key);
+        sync();
+    }
+
+    /** startReplaceableGroup */
+    public final void X(int key) {
+        c.startReplaceableGroup(key);
+        sync();
+    }
+
+    /** startRestartGroup */
+    public final q_2 Y(int key) {
+        c.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /** endRestartGroup: the returned scope hands its block d on to the real scope. */
+    public final t0_2 u() {
+        androidx.compose.runtime.ScopeUpdateScope real = c.endRestartGroup();
+        sync();
+        if (real == null) {
+            return null;
+        }
+        t0_2 scope = new t0_2();
+        real.updateScope(scope);
+        return scope;
+    }
+
+    /** startReusableNode */
+    public final void a0() {
+        c.startReusableNode();
+        sync();
+    }
+
+    /** createNode */
+    public final void m(Object factory) {
+        c.createNode(Functions.f0(factory));
+        sync();
+    }
+
+    /** useNode */
+    public final void j0() {
+        c.useNode();
+        sync();
+    }
+
+    /** end(isNode): endNode for a node, else endReplaceGroup (every group kind ends alike). */
+    public final void s(boolean isNode) {
+        if (isNode) {
+            c.endNode();
+        } else {
+            c.endReplaceGroup();
+        }
+        sync();
+    }
+
+    /** changed(Float) */
+    public final boolean d(float value) {
+        return c.changed(value);
+    }
+
+    /** changed(Int) */
+    public final boolean e(int value) {
+        return c.changed(value);
+    }
+
+    /** changed(Long) */
+    public final boolean f(long value) {
+        return c.changed(value);
+    }
+
+    /** changed(Any?) */
+    public final boolean g(Object value) {
+        return c.changed(value);
+    }
+
+    /** changed(Boolean) */
+    public final boolean h(boolean value) {
+        return c.changed(value);
+    }
+
+    /** changedInstance */
+    public final boolean i(Object value) {
+        return c.changedInstance(value);
+    }
+
+    /** changed(ByteArray): compared as an object. */
+    public final boolean I(byte[] value) {
+        return c.changed(value);
+    }
+
+    /** updateRememberedValue */
+    public final void g0(Object value) {
+        c.updateRememberedValue(value);
+    }
+
+    /** currentCompositionLocalMap */
+    public final n0_2 n() {
+        return new n0_2(c.getCurrentCompositionLocalMap());
+    }
+
+    /** consume(CompositionLocal) */
+    @SuppressWarnings("unchecked")
+    public final Object l(z_2 local) {
+        return local.read(c);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a shrunk merged class of kotlin's top-level functions under the name O.e_2; members that the project calls, handing on to the real ones.
+package O;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer) */
+    public static <T> Lazy<T> I(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}

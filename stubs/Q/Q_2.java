@@ -1,0 +1,23 @@
+// Stand-in for a shrunk merged helper class under the name Q.Q_2 (the compiler's data-class hashCode helpers); members that the project calls.
+package Q;
+
+public final class Q_2 {
+    private Q_2() {
+    }
+
+    /** Adds the flag's hash to the running hash, then multiplies by the factor. */
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds the long's hash to the running hash, then multiplies by the factor. */
+    public static int f(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** The slow path of Compose's Updater.set for the composite key hash: remembers hash and applies it to the current node. */
+    public static void q(int hash, K0.q_2 composer, int value, Object setter) {
+        composer.c.updateRememberedValue(hash);
+        composer.c.apply(value, K0.Functions.f2(setter));
+    }
+}

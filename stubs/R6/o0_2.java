@@ -1,0 +1,46 @@
+// Stand-in for a shrunk merged class R6.o0_2 (kotlin.ResultKt, kotlin.time.DurationKt, kotlinx.serialization.json.JsonKt, ...): each member hands on to the real function named in its comment.
+package R6;
+
+import bg.h_2;
+import bg.t_2;
+
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    /** throwOnFailure: rethrows the exception of a failed result (the real one, or a de.j). */
+    public static void g0(Object result) {
+        if (result instanceof de.j) {
+            throw o0_2.<RuntimeException>sneaky(((de.j) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    /** createFailure: the real failure value of a Result. */
+    public static Object w(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Int.toDuration(unit) */
+    public static long h0(int value, Object unit) {
+        return Durations.ofInt(value, unit);
+    }
+
+    /** Long.toDuration(unit) */
+    public static long i0(long value, Object unit) {
+        return Durations.ofLong(value, unit);
+    }
+
+    /** Json(builderAction): block (a qe.k_2 or Function1) writes the settings into a bg.h_2. */
+    @SuppressWarnings("unchecked")
+    public static t_2 e(kotlin.jvm.functions.Function1 block) {
+        h_2 settings = new h_2();
+        block.invoke(settings);
+        return Durations.json(settings);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambda (shrunk name S0.a_2): holds the real composable lambda; n, j/a and u/b invoke it with 0, 1 or 2 arguments before the composer. Each is a real Kotlin function too, so it can be handed straight to a real composable.
+package S0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+
+class a_2(override val real: ComposableLambda) : K0.Real,
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    fun n(composer: Any?, changed: Int): Any? = real.invoke(composer(composer), changed)
+
+    fun j(p1: Any?, composer: Any?, changed: Int): Any? = real.invoke(p1, composer(composer), changed)
+
+    fun a(p1: Any?, composer: Any?, changed: Int): Any? = j(p1, composer, changed)
+
+    fun u(p1: Any?, p2: Any?, composer: Any?, changed: Int): Any? = real.invoke(p1, p2, composer(composer), changed)
+
+    fun b(p1: Any?, p2: Any?, composer: Any?, changed: Int): Any? = u(p1, p2, composer, changed)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = n(composer, changed as Int)
+
+    override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? = j(p1, composer, changed as Int)
+
+    override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? = u(p1, p2, composer, changed as Int)
+
+    private fun composer(composer: Any?): Composer {
+        val stand = composer as? K0.q_2
+        return stand?.c ?: composer as Composer
+    }
+}

@@ -1,0 +1,64 @@
+// Stands for androidx.compose.foundation.layout.SizeKt (shrunk name d_2): the size modifiers that the project calls, each worked out from how it is used (arguments, names of the values passed); sizes in dp.
+package androidx.compose.foundation.layout
+
+import W0.p_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object d_2 {
+    private fun m(modifier: Modifier): Modifier = K0.Real.of(modifier) as Modifier
+    private fun dp(value: Float, default: Boolean): Dp = if (default) Dp.Unspecified else value.dp
+
+    /** fillMaxSize() */
+    @JvmField val c: FillElement = FillElement.Companion.INSTANCE.size(1f)
+
+    /** fillMaxWidth(fraction) */
+    @JvmStatic fun b(modifier: Modifier, fraction: Float): p_2 = p_2.of(m(modifier).fillMaxWidth(fraction))
+
+    /** height(height) */
+    @JvmStatic fun c(modifier: Modifier, height: Float): p_2 = p_2.of(m(modifier).height(height.dp))
+
+    /** height(height) */
+    @JvmStatic fun f(modifier: Modifier, height: Float): p_2 = p_2.of(m(modifier).height(height.dp))
+
+    /** size(size) */
+    @JvmStatic fun h(modifier: Modifier, size: Float): p_2 = p_2.of(m(modifier).size(size.dp))
+
+    /** width(width) */
+    @JvmStatic fun k(modifier: Modifier, width: Float): p_2 = p_2.of(m(modifier).width(width.dp))
+
+    /** requiredSize(size) */
+    @JvmStatic fun m(modifier: Modifier, size: Float): p_2 = p_2.of(m(modifier).requiredSize(size.dp))
+
+    /** size(width, height) */
+    @JvmStatic fun a(modifier: Modifier, width: Float, height: Float): p_2 = p_2.of(m(modifier).size(width.dp, height.dp))
+
+    /** requiredSize(width, height) */
+    @JvmStatic fun i(modifier: Modifier, width: Float, height: Float): p_2 = p_2.of(m(modifier).requiredSize(width.dp, height.dp))
+
+    /** heightIn(min, max); bit 1 of mask leaves min, bit 2 max unset */
+    @JvmStatic fun e(modifier: Modifier, min: Float, max: Float, mask: Int): p_2 =
+        p_2.of(m(modifier).heightIn(dp(min, mask and 1 != 0), dp(max, mask and 2 != 0)))
+
+    /** widthIn(min, max); bit 1 of mask leaves min, bit 2 max unset */
+    @JvmStatic fun g(modifier: Modifier, min: Float, max: Float, mask: Int): p_2 =
+        p_2.of(m(modifier).widthIn(dp(min, mask and 1 != 0), dp(max, mask and 2 != 0)))
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); bits 1, 2, 4, 8 of mask leave each unset */
+    @JvmStatic fun j(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): p_2 =
+        p_2.of(m(modifier).sizeIn(dp(minWidth, mask and 1 != 0), dp(minHeight, mask and 2 != 0), dp(maxWidth, mask and 4 != 0), dp(maxHeight, mask and 8 != 0)))
+
+    /** widthIn(max = max) */
+    @JvmStatic fun r(modifier: Modifier, max: Float): p_2 = p_2.of(m(modifier).widthIn(max = max.dp))
+
+    /** heightIn(max = max) */
+    @JvmStatic fun q(modifier: Modifier, max: Float): p_2 = p_2.of(m(modifier).heightIn(max = max.dp))
+
+    /** Modifier.widthIn(max = max), started from the empty modifier */
+    @JvmStatic fun l(max: Float): p_2 = p_2.of(Modifier.widthIn(max = max.dp))
+
+    /** wrapContentWidth(align, unbounded); bit 2 of mask leaves unbounded false */
+    @JvmStatic fun u(modifier: Modifier, align: W0.e_2, unbounded: Boolean, mask: Int): p_2 =
+        p_2.of(m(modifier).wrapContentWidth(align, if (mask and 2 != 0) false else unbounded))
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk merged class under the name auth.verification.FloatRangeKt: the plain base class that the project's use cases and converters extend (members that the project calls are added here).
+package auth.verification;
+
+public class FloatRangeKt {
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.serialization.json.Json under its shrunk name bg.c_2: wraps a real Json and hands each call on to it.
+package bg;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public class c_2 {
+    /** Json.Default */
+    public static final c_2 d = new c_2(Json.Default);
+
+    public final Json real;
+
+    public c_2(Json real) {
+        this.real = real;
+    }
+
+    /** Json.decodeFromString */
+    public Object a(DeserializationStrategy deserializer, String text) {
+        return real.decodeFromString(deserializer, text);
+    }
+
+    /** Json.encodeToString */
+    public String b(SerializationStrategy serializer, Object value) {
+        return real.encodeToString(serializer, value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for the shrunk merged top-level functions of androidx.compose.ui.graphics (shrunk name d1.L_2: ColorKt, RectangleShapeKt): d makes a packed colour from an ARGB value, a_3 is RectangleShape.
+package d1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+
+object L_2 {
+    /** RectangleShape */
+    @JvmField val a_3: Q_2 = Q_2.of(RectangleShape)
+
+    /** Color(argb) as its packed value */
+    @JvmStatic
+    fun d(argb: Long): Long = Color(argb).value.toLong()
+}

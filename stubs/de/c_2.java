@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (shrunk name de.c_2): the real marker interface of functions.
+package de;
+
+public interface c_2<R> extends kotlin.Function<R> {
+}

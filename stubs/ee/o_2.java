@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt (ArraysKt's listOf side) under its shrunk name ee.o_2: members that the project calls, handing on to the real ones.
+package ee;
+
+import java.util.List;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> List<T> w0(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

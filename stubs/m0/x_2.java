@@ -1,0 +1,17 @@
+// Stands for androidx.compose.foundation.layout.ColumnScopeInstance (shrunk name m0.x_2): a is the scope handed to column content; b is weight.
+package m0;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Modifier;
+
+public final class x_2 {
+    public static final x_2 a = new x_2();
+
+    private x_2() {
+    }
+
+    /** weight(weight, fill = true) */
+    public static W0.p_2 b(Modifier modifier, float weight) {
+        return W0.p_2.of(ColumnScopeInstance.INSTANCE.weight((Modifier) K0.Real.of(modifier), weight, true));
+    }
+}
