@@ -2,16 +2,16 @@
 package K0;
 
 public class Composer extends q_2 {
-    Composer(androidx.compose.runtime.Composer real) {
+    protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
 
-    public final Composer startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         Y(key);
         return this;
     }
 
-    public final RecomposeScope endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         return u();
     }
 

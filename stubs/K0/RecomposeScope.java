@@ -7,7 +7,7 @@ public class RecomposeScope implements Function2<androidx.compose.runtime.Compos
     /** The restart block (composer, changed). */
     public Object updateBlock;
 
-    Object block() {
+    protected Object block() {
         return updateBlock;
     }
 

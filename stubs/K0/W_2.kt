@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.SnapshotMutationPolicy (shrunk name K0.W_2): v0 is the structural-equality policy, X the never-equal one.
+// Stands for a shrunk merged class of androidx.compose.runtime (K0.W_2): the snapshot mutation policies (v0 structural equality, X never equal) and, as the same type, the Composer.Empty marker (K0.m_2.a).
 package K0
 
 import androidx.compose.runtime.SnapshotMutationPolicy
@@ -12,5 +12,9 @@ class W_2(override val real: SnapshotMutationPolicy<Any?>) : Real, SnapshotMutat
 
         @JvmField
         val X = W_2(neverEqualPolicy())
+
+        /** The marker that q_2.L gives for a slot that holds nothing yet (Composer.Empty). */
+        @JvmField
+        val empty = W_2(neverEqualPolicy())
     }
 }

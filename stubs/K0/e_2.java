@@ -2,7 +2,7 @@
 package K0;
 
 public class e_2 extends Applier {
-    e_2(androidx.compose.runtime.Applier<?> real) {
+    protected e_2(androidx.compose.runtime.Applier<?> real) {
         super(real);
     }
 }

@@ -15,9 +15,9 @@ public class q_2 {
     /** Composer.compoundKeyHash, read again after each call. */
     public int P;
 
-    q_2(Composer real) {
+    protected q_2(Composer real) {
         c = real;
-        a = new e_2(real.getApplier());
+        a = new app.runtime.ComposeApplier(real.getApplier());
         sync();
     }
 
@@ -31,7 +31,7 @@ public class q_2 {
             known.sync();
             return known;
         }
-        known = new K0.Composer((Composer) real);
+        known = new compose.Composer((Composer) real);
         last = known;
         return known;
     }
@@ -40,7 +40,12 @@ public class q_2 {
     public final q_2 sync() {
         O = c.getInserting();
         P = c.getCompoundKeyHash();
+        onSync();
         return this;
+    }
+
+    /** Lets the readable names of the Composer mirror the same state. */
+    protected void onSync() {
     }
 
     /** getDefaultsInvalid */
@@ -53,9 +58,10 @@ public class q_2 {
         return c.getSkipping();
     }
 
-    /** rememberedValue */
+    /** rememberedValue; an empty slot (Composer.Empty) reads as the marker K0.m_2.a. */
     public final Object L() {
-        return c.rememberedValue();
+        Object value = c.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? m_2.a : value;
     }
 
     /** skipToGroupEnd */
@@ -102,7 +108,7 @@ public class q_2 {
         if (real == null) {
             return null;
         }
-        t0_2 scope = new t0_2();
+        t0_2 scope = new composition.ScopeUpdateRecord();
         real.updateScope(scope);
         return scope;
     }
@@ -177,12 +183,15 @@ public class q_2 {
 
     /** currentCompositionLocalMap */
     public final n0_2 n() {
-        return new n0_2(c.getCurrentCompositionLocalMap());
+        return n0_2.of(c.getCurrentCompositionLocalMap());
     }
 
-    /** consume(CompositionLocal) */
+    /** consume(CompositionLocal): a stand-in local, or a real one. */
     @SuppressWarnings("unchecked")
-    public final Object l(z_2 local) {
-        return local.read(c);
+    public final Object l(Object local) {
+        if (local instanceof z_2) {
+            return ((z_2) local).read(c);
+        }
+        return c.consume((androidx.compose.runtime.CompositionLocal<Object>) local);
     }
 }

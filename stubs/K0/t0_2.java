@@ -6,7 +6,7 @@ public class t0_2 extends RecomposeScope {
     public Object d;
 
     @Override
-    Object block() {
+    protected Object block() {
         return d != null ? d : updateBlock;
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for kotlin.time.DurationUnit (under the name Kf.DurationUnit): the constants hold the real enum values (see re.Alias).
 package Kf;
 
-
-
 public interface DurationUnit {
     DurationUnit NANOSECONDS = null;
     DurationUnit MICROSECONDS = null;

@@ -7,6 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambda
 class a_2(override val real: ComposableLambda) : K0.Real,
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
 
+    /** ComposableLambdaImpl(key, tracked, block), made once outside composition. */
+    constructor(block: Any, tracked: Boolean, key: Int) :
+        this(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, Block(block)))
+
     fun n(composer: Any?, changed: Int): Any? = real.invoke(composer(composer), changed)
 
     fun j(p1: Any?, composer: Any?, changed: Int): Any? = real.invoke(p1, composer(composer), changed)

@@ -14,14 +14,14 @@ public final class a_2 {
     }
 
     /** materializeModifier: the modifier with its composed parts built for this composition. */
-    public static p_2 d(q_2 composer, Modifier modifier) {
+    public static ui.UiModifier d(q_2 composer, Modifier modifier) {
         Modifier real = ComposedModifierKt.materializeModifier(composer.c, (Modifier) Real.of(modifier));
         composer.sync();
         return p_2.of(real);
     }
 
     /** composed: factory (modifier, composer, changed) builds the modifier in each composition. */
-    public static p_2 b(Modifier modifier, Object factory) {
+    public static ui.UiModifier b(Modifier modifier, Object factory) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = Functions.f3(factory);
         return p_2.of(ComposedModifierKt.composed((Modifier) Real.of(modifier), InspectableValueKt.getNoInspectorInfo(),
                 (m, c, changed) -> {

@@ -3,7 +3,7 @@ package d1
 
 import androidx.compose.ui.graphics.Color
 
-class v_2(@JvmField val a: Long) {
+open class v_2(@JvmField val a: Long) {
     val real: Color get() = Color(a.toULong())
 
     override fun equals(other: Any?): Boolean = other is v_2 && other.a == a

@@ -11,4 +11,9 @@ public final class o_2 {
     public static <T> List<T> w0(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwCountOverflow: a count passed Int.MAX_VALUE. */
+    public static void A0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -10,8 +10,13 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** weight(weight, fill) */
+    public ui.UiModifier a(Modifier modifier, float weight, boolean fill) {
+        return W0.p_2.of(ColumnScopeInstance.INSTANCE.weight((Modifier) K0.Real.of(modifier), weight, fill));
+    }
+
     /** weight(weight, fill = true) */
-    public static W0.p_2 b(Modifier modifier, float weight) {
+    public static ui.UiModifier b(Modifier modifier, float weight) {
         return W0.p_2.of(ColumnScopeInstance.INSTANCE.weight((Modifier) K0.Real.of(modifier), weight, true));
     }
 }

@@ -25,6 +25,11 @@ public final class k_2 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** The same for a field that holds an object (a colour token): its hash (0 for null). */
+    public static int d(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     /** Adds the value's hash (0 for null) to the running hash, then multiplies by the factor. */
     public static int e(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;

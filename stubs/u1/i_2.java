@@ -17,4 +17,10 @@ public final class i_2 {
     public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** SetCompositeKeyHash */
     public static final h_2 i = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    /** SetDensity */
+    public static final h_2 density = new h_2(ComposeUiNode.Companion.getSetDensity());
+    /** SetViewConfiguration */
+    public static final h_2 viewConfiguration = new h_2(ComposeUiNode.Companion.getSetViewConfiguration());
+    /** SetLayoutDirection */
+    public static final h_2 layoutDirection = new h_2(ComposeUiNode.Companion.getSetLayoutDirection());
 }

@@ -2,4 +2,10 @@
 package auth.verification;
 
 public class FloatRangeKt {
+
+    /** kotlin.ranges coerceIn(minimum, maximum) for Comparable values. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable coerceIn(Comparable value, Comparable minimum, Comparable maximum) {
+        return (Comparable) kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

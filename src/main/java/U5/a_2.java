@@ -8,7 +8,7 @@ import Z5.f_2;
 import android.app.Activity;
 import android.content.Context;
 
-import app.compose2.p_2;
+import app.compose2.AppHelper;
 
 import z4.e_2;
 
@@ -21,7 +21,7 @@ public abstract class a_2 extends f_2 {
     public static final e_2 k;
 
     static {
-        p_2 appHelper = new p_2();
+        AppHelper appHelper = new AppHelper();
         c_2 clientKeyFactory = new c_2(2);
         k = new e_2("SmsRetriever.API", clientKeyFactory, appHelper);
     }

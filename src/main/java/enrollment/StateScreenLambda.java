@@ -58,7 +58,7 @@ import pagescreen.PageScreenKt;
 
 import popups.PopupLayout;
 
-import recording.RecordingState;
+import recording.FocusGuideline;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -128,7 +128,7 @@ public final class StateScreenLambda extends AbstractLambda implements Function2
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    GuidelineUi.Guideline((RecordingState) this.captured, composer, flags);
+                    GuidelineUi.Guideline((FocusGuideline) this.captured, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:

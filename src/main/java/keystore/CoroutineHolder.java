@@ -5,9 +5,14 @@ import android.security.keystore.KeyGenParameterSpec;
 import app.crypto2.AesGcmConfig;
 
 import java.io.IOException;
-import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
 import java.security.Key;
 import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.UnrecoverableKeyException;
+import java.security.cert.CertificateException;
 
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
@@ -35,7 +40,8 @@ public final class CoroutineHolder {
      * The secret key stored under alias; a new one, made after the config, when the store has
      * none.
      */
-    public SecretKey getSecretKey(String alias) throws GeneralSecurityException, IOException {
+    public SecretKey getSecretKey(String alias) throws IOException, InvalidAlgorithmParameterException, KeyStoreException,
+            NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException {
         AesGcmConfig config = (AesGcmConfig) cipherConfig;
         String type = (String) keyStoreType;
         KeyStore keyStore = KeyStore.getInstance(type);

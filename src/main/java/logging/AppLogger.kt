@@ -10,11 +10,18 @@ object AppLogger {
 
     fun log(message: String = "") = Timber.d(message)
 
+    /** A value logged as its text, such as a screen state. */
+    fun log(value: Any?) = Timber.d(value.toString())
+
+    fun logError(message: String = "") = Timber.e(message)
+
     fun info(message: String = "") = Timber.i(message)
 
     fun e(message: String = "") = Timber.e(message)
 
     fun error(message: String = "") = Timber.e(message)
+
+    fun warning(message: String = "") = Timber.w(message)
 
     /** Entries go to Timber as they are made, so nothing is held back to flush. */
     fun flush() {}

@@ -9,6 +9,9 @@ import timber.log.Timber;
  * at its level.
  */
 public final class LogSink {
+    /** The one sink, for callers that hold it as an object. */
+    public static final LogSink INSTANCE = new LogSink();
+
     private LogSink() {
     }
 

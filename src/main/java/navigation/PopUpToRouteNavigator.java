@@ -1,20 +1,20 @@
 package navigation;
 
-import app.functions.Function1;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+
+import com.ramcosta.composedestinations.spec.Route;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import re.Intrinsics;
 
-import nav.NavigationBuilder;
-import nav.PopUpToOptions;
-
-import routing.Route;
-
-import text.StringChecks;
-
 public final class PopUpToRouteNavigator {
-    public final NavigationBuilder builder;
+    public final NavOptionsBuilder builder;
 
-    public PopUpToRouteNavigator(NavigationBuilder jetpackBuilder) {
+    public PopUpToRouteNavigator(NavOptionsBuilder jetpackBuilder) {
         Intrinsics.checkNotNullParameter(jetpackBuilder, "jetpackBuilder");
         this.builder = jetpackBuilder;
     }
@@ -27,21 +27,18 @@ public final class PopUpToRouteNavigator {
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(popUpToBuilder, "popUpToBuilder");
         String id = route.getRoute();
-        NavigationBuilder options = this.builder;
+        NavOptionsBuilder options = this.builder;
         options.getClass();
         Intrinsics.checkNotNullParameter(id, "route");
-        if (StringChecks.isBlank(id)) {
+        if (StringsKt.isBlank(id)) {
             throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
         }
-        options.popUpToRoute = id;
-        // A route target and an id target exclude each other, so -1 clears any earlier id.
-        // inclusive starts false and only popUpToBuilder can turn it on.
-        options.popUpToId = -1;
-        options.inclusive = false;
-        PopUpToOptions popUpOptions = new PopUpToOptions();
-        popUpToBuilder.invoke(popUpOptions);
-        options.inclusive = popUpOptions.inclusive;
-        // Only inclusive is copied back from popUpOptions. Save state is always cleared here.
-        options.popUpToSaveState = false;
+        // The builder pops up to the route, not inclusive unless popUpToBuilder says so; only
+        // inclusive is taken from popUpToBuilder, and save state is always cleared here.
+        options.popUpTo(id, (Function1<PopUpToBuilder, Unit>) popUpOptions -> {
+            popUpToBuilder.invoke(popUpOptions);
+            popUpOptions.setSaveState(false);
+            return Unit.INSTANCE;
+        });
     }
 }

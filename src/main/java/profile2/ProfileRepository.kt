@@ -24,7 +24,7 @@ class ProfileRepository(
     }
 
     suspend fun collectStatus(): Any {
-        val data = (serviceHolder as WarningPreferences).storage.dataStore.dataFlow()
+        val data = (serviceHolder as WarningPreferences).dataStore.dataFlow()
         // The stored data passes two FlowMapper stages (14, then 15) and only the first value is
         // taken; a null result throws.
         return FlowMapper(FlowMapper(data, 14), 15).first()!!
@@ -34,14 +34,16 @@ class ProfileRepository(
         // A failed call throws before any field is mapped.
         val profile = profileApi.profileGet().getOrThrow()
         return with(profile) {
+            // Profile2 is a Java class, so its arguments go by position: id, name, monogram,
+            // emailAddress, phoneNumber, preferredLanguageCode, state.
             Profile2(
-                id = id.toString(),
-                name = name,
-                monogram = monogram,
-                emailAddress = emailAddress,
-                phoneNumber = phoneNumber,
-                preferredLanguageCode = preferredLanguageCode,
-                state = when (state) {
+                id.toString(),
+                name,
+                monogram,
+                emailAddress,
+                phoneNumber,
+                preferredLanguageCode,
+                when (state) {
                     ProfileState.ACTIVE -> ProfileStatus.ACTIVE
                     ProfileState.MARKED_FOR_ERASE -> ProfileStatus.MARKED_FOR_ERASE
                     // A missing state stays null rather than falling back to ACTIVE.
@@ -55,7 +57,7 @@ class ProfileRepository(
         // The profile is stored as JSON text using the default Json configuration.
         val json = Json.encodeToString(LocalProfile.serializer(), profile)
         updateStore(
-            (serviceHolder as WarningPreferences).storage.dataStore,
+            (serviceHolder as WarningPreferences).dataStore.dataStore,
             SetTextSuspendLambda(json, null)
         )
     }

@@ -1,16 +1,17 @@
 package profile3
 
-import session.SessionManager
+import app.session.manager.SessionManager
 import app.dispatcher.DispatcherProvider
 import app.datastore.DataStoreManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.coroutine4.SessionRepositoryBase
 import profile2.ProfileRepository
-import profiledata.ProfileServiceHolder
-import analytics.AnalyticsEvent
+import app.coroutine2.WarningPreferences
+import app.storage.updateStore
+import app.session.manager.AnalyticsEvent
 
-internal class DeleteProfileUseCase(
+class DeleteProfileUseCase(
     dispatcherProvider: DispatcherProvider,
     private val profileRepository: ProfileRepository,
     private val eventTracker: SessionManager,
@@ -23,11 +24,12 @@ internal class DeleteProfileUseCase(
      * Remote deletion runs first; if it throws, the stored profile and data store stay intact and
      * no event is tracked.
      */
-    private suspend fun deleteProfile() {
+    suspend fun deleteProfile() {
         profileRepository.deleteProfile()
         // Clears the locally stored profile on the store's own dispatcher
-        withContext((profileRepository.serviceHolder as ProfileServiceHolder).dataStore.dispatcher) {
-            ProfileServiceHolder.clearStoredProfile()
+        val profileStore = profileRepository.serviceHolder as WarningPreferences
+        withContext(profileStore.dataStore.dispatcher) {
+            updateStore(profileStore.dataStore.dataStore, ClearCacheLambda(2, null))
         }
         eventTracker.track(AnalyticsEvent.DELETE_PROFILE)
         // clearAll is called on the companion, but on the injected manager's dispatcher.

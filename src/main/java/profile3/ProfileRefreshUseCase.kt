@@ -18,10 +18,10 @@ internal class ProfileRefreshUseCase(
      * Loads then persists a LocalProfile copy of id, names, email and phone; if loading throws,
      * nothing is saved.
      */
-    private suspend fun fetchAndRefreshProfile(): Profile2 {
+    suspend fun fetchAndRefreshProfile(): Profile2 {
         val profile = profileRepository.loadProfile()
         profileRepository.saveProfile(
-            LocalProfile(profile.id, profile.firstName, profile.lastName, profile.email, profile.phoneNumber)
+            LocalProfile(profile.id, profile.name, profile.monogram, profile.emailAddress, profile.phoneNumber)
         )
         return profile
     }

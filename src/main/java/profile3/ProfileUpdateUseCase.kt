@@ -7,7 +7,7 @@ import profile.LocalProfile
 import profile.Profile2
 import profile2.ProfileRepository
 
-internal class ProfileUpdateUseCase(
+class ProfileUpdateUseCase(
     dispatcherProvider: DispatcherProvider,
     private val profileRepository: ProfileRepository,
 ) : SessionRepositoryBase<Unit, Profile2>(Dispatchers.IO, 1) {
@@ -18,10 +18,10 @@ internal class ProfileUpdateUseCase(
      * The loaded profile's five fields are copied into a LocalProfile and saved before returning;
      * a failed load skips the save.
      */
-    private suspend fun fetchAndUpdateProfile(): Profile2 {
+    suspend fun fetchAndUpdateProfile(): Profile2 {
         val profile = profileRepository.loadProfile()
         profileRepository.saveProfile(
-            LocalProfile(profile.id, profile.firstName, profile.lastName, profile.email, profile.phoneNumber)
+            LocalProfile(profile.id, profile.name, profile.monogram, profile.emailAddress, profile.phoneNumber)
         )
         return profile
     }

@@ -17,6 +17,11 @@ public final class ResultUtils {
         ResultKt.throwOnFailure(result);
     }
 
+    /** value.toDuration(unit), as the duration's raw long value. */
+    public static long durationOf(int value, kotlin.time.DurationUnit unit) {
+        return R6.o0_2.h0(value, unit);
+    }
+
     /** Same as throwOnFailure. */
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);

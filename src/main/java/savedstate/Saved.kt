@@ -30,3 +30,6 @@ fun <T> SavedStateHandle.mutableJsonProperty(default: () -> T): ReadWritePropert
 @Suppress("UNCHECKED_CAST")
 fun <T> SavedStateHandle.createSavedState(init: () -> Any?): ReadWriteProperty<Any?, T> =
     saved { (init() as State<T>).value }
+
+/** [createSavedState] under the name the sign-in screens use: the first value is the one held by the state that [init] makes. */
+fun <T> SavedStateHandle.delegate(init: () -> Any?): ReadWriteProperty<Any?, T> = createSavedState(init)

@@ -4,6 +4,7 @@ import coroutines.Continuation;
 import dispatchers.CoroutineDispatchers;
 import java.util.UUID;
 import app.dispatcher.DispatcherProvider;
+import app.signing.PrepareSignWithRenriDexResult2;
 import app.signing.api.SigningApiClient;
 import re.Intrinsics;
 import app.coroutine4.SessionRepositoryBase;
@@ -12,7 +13,7 @@ import app.coroutine4.SessionRepositoryBase;
  * Fetches signing preparation for an access attempt through prepareSignWithRenriDex on the
  * background dispatcher.
  */
-public final class SigningStatusOperation extends SessionRepositoryBase {
+public final class SigningStatusOperation extends SessionRepositoryBase<RenriDexParam, PrepareSignWithRenriDexResult2> {
     public final SigningApiClient signingRepository;
 
     public SigningStatusOperation(final DispatcherProvider dispatcherProvider,

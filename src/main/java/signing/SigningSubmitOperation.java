@@ -3,6 +3,7 @@ package signing;
 import coroutines.Continuation;
 import dispatchers.CoroutineDispatchers;
 import app.signing.PrepareSignRequest;
+import app.signing.PrepareSignResult2;
 import app.dispatcher.DispatcherProvider;
 import app.signing.api.SigningApiClient;
 import app.coroutine4.SessionRepositoryBase;
@@ -10,7 +11,7 @@ import app.coroutine4.SessionRepositoryBase;
 /**
  * Runs SigningApiClient.prepareSign through the base class on the background dispatcher.
  */
-public final class SigningSubmitOperation extends SessionRepositoryBase {
+public final class SigningSubmitOperation extends SessionRepositoryBase<PrepareSignRequest, PrepareSignResult2> {
     public final SigningApiClient signingRepository;
 
     public SigningSubmitOperation(final DispatcherProvider dispatcherProvider,

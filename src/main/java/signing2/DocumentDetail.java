@@ -2,7 +2,7 @@ package signing2;
 
 import app.parcelable.ParcelCreator;
 import compose.ComposeNodeUtils;
-import formatting.DocumentSize;
+import app.document.DocumentSize;
 import re.HashUtil2;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtil;

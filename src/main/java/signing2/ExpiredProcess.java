@@ -5,7 +5,7 @@ import compose.ComposeNodeUtils;
 import auth.verification.FloatRangeKt;
 import errors.ComposeErrors;
 import formatting.DateTimeLabel;
-import formatting.DocumentSize;
+import app.document.DocumentSize;
 import re.HashUtil2;
 import kotlin.jvm.internal.Intrinsics;
 import process.ProcessUtils;

@@ -6,7 +6,7 @@ import auth.verification.FloatRangeKt;
 import compose.ComposeNodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import model.DateTimeLabel;
-import model.DocumentSize;
+import app.document.DocumentSize;
 import policy.SigningRules;
 import ui.ComposeErrors;
 import re.HashUtil2;

@@ -3,7 +3,7 @@ package signing2;
 import android.os.Parcelable;
 
 import documents.DateTimeLabel;
-import documents.DocumentSize;
+import app.document.DocumentSize;
 
 import java.time.OffsetDateTime;
 import java.util.List;

@@ -11,7 +11,7 @@ import app.registration.RegistrationType;
 import app.registration3.DataEntryMode;
 import app.registration3.RegistrationSession2;
 import app.ui.nav.LocalisedMessage;
-import document.DocumentSize;
+import app.document.DocumentSize;
 import passport.PassportUiState;
 import re.m_2;
 import terms.DocumentAction;

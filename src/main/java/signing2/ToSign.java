@@ -12,7 +12,7 @@ import auth.verification.FloatRangeKt;
 import errors.ComposeErrors;
 import actions.DocumentActions;
 import documents.DateTimeLabel;
-import documents.DocumentSize;
+import app.document.DocumentSize;
 import re.HashUtil2;
 
 import java.time.OffsetDateTime;

@@ -9,7 +9,7 @@ import app.ui4.AppScreens;
 import errors.ComposeErrors;
 import actions.DocumentActions;
 import documents.DateTimeLabel;
-import documents.DocumentSize;
+import app.document.DocumentSize;
 import re.HashUtil2;
 
 import java.time.OffsetDateTime;

@@ -19,27 +19,27 @@ object a_2 {
     private fun click(onClick: Any): () -> Unit = { (onClick as () -> Any?).invoke() }
 
     /** background(color, shape) */
-    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): p_2 =
+    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): ui.UiModifier =
         p_2.of(m(modifier).background(Color(color.toULong()), K0.Real.of(shape) as Shape))
 
     /** background(brush, shape, alpha); bit 2 of mask leaves shape rectangular, bit 4 alpha 1 */
-    @JvmStatic fun a(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): p_2 =
+    @JvmStatic fun a(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): ui.UiModifier =
         p_2.of(m(modifier).background(K0.Real.of(brush) as Brush, if (mask and 2 != 0 || shape == null) RectangleShape else K0.Real.of(shape) as Shape))
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bit 4 of mask leaves enabled true, bit 8 no label, bit 16 no role */
-    @JvmStatic fun d(modifier: Modifier, interactionSource: Any?, indication: Indication?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any, mask: Int): p_2 =
+    @JvmStatic fun d(modifier: Modifier, interactionSource: Any?, indication: Indication?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any, mask: Int): ui.UiModifier =
         p_2.of(m(modifier).clickable(source(interactionSource), indication, if (mask and 4 != 0) true else enabled,
             if (mask and 8 != 0) null else onClickLabel, if (mask and 16 != 0) null else role(role), click(onClick)))
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
-    @JvmStatic fun c(modifier: Modifier, interactionSource: Any?, indication: Indication?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any): p_2 =
+    @JvmStatic fun c(modifier: Modifier, interactionSource: Any?, indication: Indication?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any): ui.UiModifier =
         p_2.of(m(modifier).clickable(source(interactionSource), indication, enabled, onClickLabel, role(role), click(onClick)))
 
     /** clickable(enabled, onClickLabel, role, onClick); bit 1 of mask leaves enabled true, bit 2 no label */
-    @JvmStatic fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any, mask: Int): p_2 =
+    @JvmStatic fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any, mask: Int): ui.UiModifier =
         p_2.of(m(modifier).clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, role(role), click(onClick)))
 
     /** clickable(enabled, onClickLabel, role, onClick) */
-    @JvmStatic fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any): p_2 =
+    @JvmStatic fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any): ui.UiModifier =
         p_2.of(m(modifier).clickable(enabled, onClickLabel, role(role), click(onClick)))
 }

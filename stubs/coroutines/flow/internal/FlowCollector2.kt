@@ -3,7 +3,7 @@ package coroutines.flow.internal
 
 import kotlinx.coroutines.flow.FlowCollector
 
-fun interface FlowCollector2<T> : FlowCollector<T> {
+fun interface FlowCollector2<in T> : FlowCollector<T> {
     companion object {
         @JvmStatic
         fun <T> of(real: FlowCollector<T>): FlowCollector2<T> = real as? FlowCollector2<T> ?: FlowCollector2 { real.emit(it) }

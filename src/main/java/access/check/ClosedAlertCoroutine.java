@@ -1,7 +1,8 @@
 package access.check;
 
-import J2.b_2;
-import J2.e_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,12 +11,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import mg.l_2;
 
 /**
  * Marks the alert for key as closed by storing TRUE under "closedAlertKey-" + key.
  */
-public final class ClosedAlertCoroutine extends SuspendLambda implements Function2 {
+public final class ClosedAlertCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scopeValue;
     public final AccessChecker owner;
     public final String key;
@@ -36,17 +36,17 @@ public final class ClosedAlertCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before scope is touched.
         ResultKt.throwOnFailure(value);
-        b_2 scope = (b_2) this.scopeValue;
+        MutablePreferences scope = (MutablePreferences) this.scopeValue;
         // Key "abc" gives "closedAlertKey-abc"; a null key gives "closedAlertKey-null".
-        e_2 alertKey = l_2.j("closedAlertKey-" + this.key);
+        Preferences.Key<Boolean> alertKey = PreferencesKeys.booleanKey("closedAlertKey-" + this.key);
         Boolean b = Boolean.TRUE;
-        scope.f(alertKey, b);
+        scope.set(alertKey, b);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object continuation) {
-        ClosedAlertCoroutine created = (ClosedAlertCoroutine) this.create((b_2) p1, (Continuation) continuation);
+        ClosedAlertCoroutine created = (ClosedAlertCoroutine) this.create((MutablePreferences) p1, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;

@@ -29,4 +29,9 @@ interface AuthenticationRepository {
     suspend fun loadApi(): String?
 
     suspend fun logout()
+
+    /** The user's name, kept as the saved session (EmailCheckAction saves it there); empty when none is saved. */
+    suspend fun getUsername(): String = loadApi().orEmpty()
+
+    suspend fun saveUsername(username: String) = saveSession(username)
 }

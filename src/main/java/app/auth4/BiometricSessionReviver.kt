@@ -2,14 +2,14 @@ package app.auth4
 
 import Lf.K_2
 import app.auth.AuthenticationRepository
-import biometric.BiometricCryptoData
-import biometric.BiometricCryptoParams
+import app.crypto3.BiometricOperationUseCaseData as BiometricCryptoData
+import app.crypto3.BiometricOperationUseCaseParam as BiometricCryptoParams
 import app.crypto3.BiometricDecryptUseCase
-import biometricerror.toDisplayError
+import auth.verification.toErrorInfo as toDisplayError
 import core.ByteEncoding
-import crypto.CryptoBiometricError
-import crypto.CryptoError
-import crypto.CryptoSuccess
+import biometric.result.BiometricError as CryptoBiometricError
+import biometric.result.FailedResult as CryptoError
+import biometric.result.SuccessResult as CryptoSuccess
 import app.dispatcher.DispatcherProvider
 import g7.d_2
 import keyname.GetKeyNameByUsernameUseCase
@@ -19,10 +19,10 @@ import kotlinx.serialization.json.Json
 import repository.AuthenticationRepositoryImpl
 import revive.ReviveSessionParams
 import revive.ReviveSessionUseCase
-import session.SessionInfo
-import sessionmanager.SessionManager
+import app.session.manager.CachedToken as SessionInfo
+import app.session.manager.SessionManager
 import hu.teldevel.ayacucho.domain.model.authentication.TokenResponse
-import usecase.UseCase
+import app.coroutine4.SessionRepositoryBase as UseCase
 import java.nio.charset.Charset
 import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
@@ -41,7 +41,7 @@ class BiometricSessionReviver(
     private val sessionManager: SessionManager,
 ) : UseCase<BiometricReviveParams, Any>(K_2.c, 1) {
 
-    override suspend fun execute(params: BiometricReviveParams): Any {
+    override suspend fun attempt(params: BiometricReviveParams): Any {
         // Locale.ROOT keeps the key name independent of the device language, so "Alice" with
         // prefix "tok" always gives "tok-alice". It must match the name used when encrypting.
         val keyName = KeyName("${tokenKeyNamePrefixProvider.prefix()}-${params.username.lowercase(Locale.ROOT)}")
@@ -53,10 +53,10 @@ class BiometricSessionReviver(
         ).getOrElse { return ReviveFailure(it) }
 
         val encoded = when (decrypted) {
-            is CryptoSuccess -> decrypted.output
+            is CryptoSuccess -> decrypted.data
             is CryptoBiometricError -> return ReviveBiometricError(decrypted.toDisplayError())
             is CryptoError -> {
-                val error = decrypted.throwable
+                val error = decrypted.exception
                 // Both keys are deleted together, so neither one remains without the other for
                 // this user.
                 if (error is InvalidAlgorithmParameterException || error is InvalidKeyException) {
@@ -76,7 +76,7 @@ class BiometricSessionReviver(
                     sharedSecretKeyStore.load(null)
                     sharedSecretKeyStore.deleteEntry(sharedSecretKeyName)
                 }
-                return ReviveFailure(decrypted.throwable)
+                return ReviveFailure(decrypted.exception)
             }
         }
 

@@ -2,13 +2,13 @@ package app.auth4
 
 import Lf.K_2
 import app.auth.AuthenticationRepository
-import biometric.BiometricCryptoData
-import biometric.BiometricCryptoParams
+import app.crypto3.BiometricOperationUseCaseData as BiometricCryptoData
+import app.crypto3.BiometricOperationUseCaseParam as BiometricCryptoParams
 import app.crypto3.BiometricEncryptUseCase
-import biometricerror.toDisplayError
-import crypto.CryptoBiometricError
-import crypto.CryptoError
-import crypto.CryptoSuccess
+import auth.verification.toErrorInfo as toDisplayError
+import biometric.result.BiometricError as CryptoBiometricError
+import biometric.result.FailedResult as CryptoError
+import biometric.result.SuccessResult as CryptoSuccess
 import app.dispatcher.DispatcherProvider
 import keyname.GetKeyNameByUsernameUseCase
 import keyname.KeyName
@@ -17,7 +17,7 @@ import r4.y
 import repository.AuthenticationRepositoryImpl
 import tokenstorage.TokenLocalDataSource
 import tokenstorage.TokenWriter
-import usecase.UseCase
+import app.coroutine4.SessionRepositoryBase as UseCase
 import java.util.Locale
 
 /**
@@ -35,7 +35,7 @@ class BiometricTokenEncryptor(
     private val authenticationRepository: AuthenticationRepository,
 ) : UseCase<BiometricEncryptParams, Any>(K_2.c, 1) {
 
-    override suspend fun execute(params: BiometricEncryptParams): Any {
+    override suspend fun attempt(params: BiometricEncryptParams): Any {
         // This uses the same prefix and lowercase rule as the reviver, so the stored ciphertext
         // decrypts with the same key.
         val keyName = KeyName("${tokenKeyNamePrefixProvider.prefix()}-${params.username.lowercase(Locale.ROOT)}")
@@ -49,9 +49,9 @@ class BiometricTokenEncryptor(
 
         // Biometric errors are converted for display. Other crypto errors keep their throwable.
         val output = when (encrypted) {
-            is CryptoSuccess -> encrypted.output
+            is CryptoSuccess -> encrypted.data
             is CryptoBiometricError -> return EncryptBiometricError(encrypted.toDisplayError())
-            is CryptoError -> return EncryptFailure(encrypted.throwable)
+            is CryptoError -> return EncryptFailure(encrypted.exception)
         }
 
         // The cast throws ClassCastException if the repository, or its token data source, is a

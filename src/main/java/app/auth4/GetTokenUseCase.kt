@@ -6,8 +6,8 @@ import app.auth6.TokenRequest
 import hu.teldevel.ayacucho.domain.model.authentication.TokenResponse
 import app.dispatcher.DispatcherProvider
 import app.coroutine4.SessionRepositoryBase
-import app.session.CachedToken
-import app.session.SessionManager
+import app.session.manager.CachedToken
+import app.session.manager.SessionManager
 import app.sync.SyncStore
 import java.time.Instant
 import java.util.Date

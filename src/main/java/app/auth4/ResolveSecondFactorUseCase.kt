@@ -48,7 +48,7 @@ class ResolveSecondFactorUseCase(
 
             // GetAuthorizeUrlUseCase sends this value as error_type on the next authorize URL.
             authenticationRepository.sessionId = "E_TOTP_01"
-            sharedSecretRepository.saveValue(userName)
+            sharedSecretRepository.removeValue(userName)
             return TotpCodeInvalidState
         }else {
             // Assume OIDC / Code

@@ -1,8 +1,8 @@
 package app.auth5;
 
-import app.auth.token.AuthSession;
+import app.session.manager.CachedToken;
 import app.dispatcher.DispatcherProvider;
-import app.session.SessionManager;
+import app.session.manager.SessionManager;
 import app.coroutine4.SessionRepositoryBase;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ public final class BuildAuthHeadersUseCase extends SessionRepositoryBase {
     public final Object attempt(Continuation continuation, Object parameters) {
         // The parameters must be a ShAccessTokenParam; any other type throws ClassCastException.
         String token = ((ShAccessTokenParam) parameters).shAccessToken;
-        AuthSession authSession = sessionManager.currentSession;
+        CachedToken authSession = sessionManager.currentSession;
         // With no current session the Authorization value reads "Bearer null", since Java
         // concatenates null as text.
         String accessToken = authSession != null ? authSession.accessToken : null;

@@ -1,6 +1,6 @@
 package app.auth5;
 
-import app.error.AuthError;
+import biometric.AuthError;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -41,14 +41,14 @@ public final class JwtParser extends FloatRangeKt {
 
         String rawHeader = (String) components.get(0);
         Intrinsics.checkNotNullParameter(rawHeader, "<this>");
-        byte[] headerBytes = ScreenComposables.decodeBase64(8, rawHeader);
+        byte[] headerBytes = ScreenComposables.decodeBase64(rawHeader, 8);
         Charset charset = JwtParser.charset;
         // The header and payload bytes are read as UTF-8 JSON.
         String headerJson = new String(headerBytes, charset);
 
         String rawPayload = (String) components.get(1);
         Intrinsics.checkNotNullParameter(rawPayload, "<this>");
-        byte[] payloadBytes = ScreenComposables.decodeBase64(8, rawPayload);
+        byte[] payloadBytes = ScreenComposables.decodeBase64(rawPayload, 8);
         String payloadJson = new String(payloadBytes, charset);
 
         Json jsonParser = Json.Default;
@@ -64,7 +64,7 @@ public final class JwtParser extends FloatRangeKt {
         if (components.size() == 3) {
             String rawSignature = (String) components.get(2);
             Intrinsics.checkNotNullParameter(rawSignature, "<this>");
-            byte[] signature = ScreenComposables.decodeBase64(8, rawSignature);
+            byte[] signature = ScreenComposables.decodeBase64(rawSignature, 8);
             jwtToken = new JwtToken(jwtHeader, jwtPayload, signature);
         } else {
             jwtToken = new JwtToken(jwtHeader, jwtPayload, null);

@@ -1,6 +1,6 @@
 package app.auth5;
 
-import app.host.FragmentHost;
+import androidx.fragment.app.FragmentActivity;
 import app.prompt.PromptConfig;
 import app.auth.result.TotpSecretHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,14 +14,14 @@ public final class LoginParam {
 
     public final TotpSecretHolder data;
 
-    public final FragmentHost fragmentActivity;
+    public final FragmentActivity fragmentActivity;
 
     public final PromptConfig promptInfo;
 
     public LoginParam(
             String email,
             TotpSecretHolder data,
-            FragmentHost fragmentActivity,
+            FragmentActivity fragmentActivity,
             PromptConfig promptInfo
     ) {
         // Only email and data are null-checked. fragmentActivity and promptInfo may be null here,

@@ -38,7 +38,7 @@ class SecretDecryptor(
         decryptSecret(input as TotpEnrollParam)
 
     suspend fun decryptSecret(params: TotpEnrollParam): LoginResult {
-        val ecret = params.encryptedTotpSecret
+        val ecret = params.encryptedTotpSecretHolder
         val name: String = sharedSecretKeyNamePrefixProvider.keyTypeName()
         val t = params.username
         val name2: String = t.lowercase(Locale.ROOT)
@@ -65,10 +65,10 @@ class SecretDecryptor(
                         // back with the platform default charset.
                         val bytes = decodeBase64NoWrap(result.data)
                         val charset = Charset.defaultCharset()
-                        val holder = Json.Default.decodeFromString(TotpSecretHolder.serializer(), String(bytes, charset))
+                        val holder = Json.Default.decodeFromString(TotpSecretHolder.Companion.serializer(), String(bytes, charset))
                         val codeRCf: String = codeGenerator.generateCode(holder.totpSecretForLogin)
                         val code2: String = codeGenerator.generateCode(holder.totpSecretForSam)
-                        LoginResult.Success(codeRCf, code2)
+                        app.auth5.SuccessResult(codeRCf, code2)
                     }
                     is BiometricError -> {
                         val error = result.toErrorInfo()
@@ -99,12 +99,12 @@ class SecretDecryptor(
                         }
 
                         // This result is returned whether or not the keys were deleted.
-                        DecryptFailedResult(result.exception)
+                        app.auth5.FailedResult(result.exception)
                     }
                 }
             },
             onFailure = { error ->
-                val rs = DecryptFailedResult(error)
+                val rs = app.auth5.FailedResult(error)
                 rs
             },
         )

@@ -17,6 +17,6 @@ class SharedSecretDeleter(
         deleteSecret((input as EmailParam).email)
 
     suspend fun deleteSecret(username:String) {
-        sharedSecretRepository.saveValue(username)
+        sharedSecretRepository.removeValue(username)
     }
 }

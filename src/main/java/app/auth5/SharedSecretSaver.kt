@@ -37,7 +37,7 @@ class SharedSecretSaver(
      */
     suspend fun saveSecret(params: LoginParam): ActionResult {
         val c = params.data
-        val data = Json.Default.encodeToString(TotpSecretHolder.serializer(), c)
+        val data = Json.Default.encodeToString(TotpSecretHolder.Companion.serializer(), c)
         val username = params.email
         val c2: String = sharedSecretKeyNamePrefixProvider.keyTypeName()
         val name2: String = username.lowercase(Locale.ROOT)
@@ -71,9 +71,9 @@ class SharedSecretSaver(
 
                         // The entry is keyed by the lowercased email, so a later save for the same
                         // address in any letter case overwrites it.
-                        h.store.put(lowercase3, encodeResult)
+                        h.saveValue(lowercase3, encodeResult)
 
-                        ActionSuccessResult
+                        ActionSuccessResult.INSTANCE
                     }
                     is BiometricError -> {
                         val error = result.toErrorInfo()

@@ -1,6 +1,6 @@
 package app.auth5;
 
-import app.host.FragmentHost;
+import androidx.fragment.app.FragmentActivity;
 import app.prompt.PromptConfig;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,14 +13,14 @@ public final class TotpEnrollParam {
 
     public final String username;
 
-    public final FragmentHost fragmentActivity;
+    public final FragmentActivity fragmentActivity;
 
     public final PromptConfig promptInfo;
 
     public TotpEnrollParam(
             String encryptedTotpSecretHolder,
             String username,
-            FragmentHost fragmentActivity,
+            FragmentActivity fragmentActivity,
             PromptConfig promptInfo
     ) {
         // Only these two are null-checked. fragmentActivity and promptInfo may be null here, yet

@@ -9,8 +9,8 @@ import app.auth5.JwtParser;
 import app.coroutine4.SessionRepositoryBase;
 import app.dispatcher.DispatcherProvider;
 import app.jwt.JwtToken;
-import app.session.SessionManager;
-import app.session.data.SessionData;
+import app.session.manager.SessionManager;
+import app.session.manager.CachedToken;
 import de.x_2;
 import he.d_2;
 import re.m_2;
@@ -38,7 +38,7 @@ public final class SaveJwtSessionUseCase extends SessionRepositoryBase {
 
     @Override
     public final Object attempt(d_2 continuation, Object obj) {
-        SessionData session;
+        CachedToken session;
         DigitalSignatureParam digitalSignatureParam = (DigitalSignatureParam) obj;
         String str = digitalSignatureParam.digitallySignedToken;
         m_2.g(str, "jwtString");
@@ -58,7 +58,7 @@ public final class SaveJwtSessionUseCase extends SessionRepositoryBase {
         }
         // For remaining 3600, 3600 * 0.5 = 1800.0 goes to te.b_2.V, and a quarter of that result
         // is passed next; the last value is fixed at 5.
-        session = new SessionData(str, te.b_2.V(remaining * 0.5d), remaining, te.b_2.V(te.b_2.V(remaining * 0.5d) * 0.25d), 5L);
+        session = new CachedToken(str, te.b_2.V(remaining * 0.5d), remaining, te.b_2.V(te.b_2.V(remaining * 0.5d) * 0.25d), 5L);
         this.sessionManager.saveSession(session);
         return x_2.a;
     }

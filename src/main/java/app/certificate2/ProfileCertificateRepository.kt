@@ -8,7 +8,6 @@ import app.repository.CertificateRepository
 import app.mapping.toCredential
 import hu.teldevel.ayacucho.data.network.extension.getOrThrow
 import hu.teldevel.ayacucho.network.api.fgw.ProfileEndpointApi
-import hu.teldevel.ayacucho.network.api.fgw.model.Certificate
 import hu.teldevel.ayacucho.network.api.fgw.model.CertificatePublicationConsentUpdateRequestBody
 import hu.teldevel.ayacucho.network.api.fgw.model.CertificateState
 import java.util.UUID
@@ -16,7 +15,7 @@ import java.util.UUID
 class ProfileCertificateRepository(
     val api: ProfileEndpointApi,
 ) : CertificateRepository {
-    override suspend fun downloadCertificate(serialNumber: UUID): Certificate {
+    override suspend fun downloadCertificate(serialNumber: UUID): ByteArray {
         // Any failed response surfaces as an exception from getOrThrow rather than a null result.
         return api
             .profileCertificateDownload(serialNumber)
@@ -34,18 +33,18 @@ class ProfileCertificateRepository(
                 when (certificateStatusDto.state) {
                     CertificateState.VALID ->
                         ValidCertificateStatus(
-                            certificate = certificateStatusDto.toCredential(),
+                            certificateStatusDto.toCredential(),
                         )
 
                     CertificateState.REVOKED ->
                         RevokedCertificateStatus(
-                            certificate = certificateStatusDto.toCredential(),
-                            revocationDate = certificateStatusDto.revocationDate!!,
+                            certificateStatusDto.toCredential(),
+                            certificateStatusDto.revocationDate!!,
                         )
 
                     CertificateState.EXPIRED ->
                         ExpiredCertificateStatus(
-                            certificate = certificateStatusDto.toCredential(),
+                            certificateStatusDto.toCredential(),
                         )
                 }
             }
@@ -59,14 +58,14 @@ class ProfileCertificateRepository(
         serialNumber: UUID,
         state: Boolean,
     ) {
-        // The boolean is sent as publicationConsent, so false withdraws consent for that serial
+        // The boolean is sent as enabled, so false withdraws consent for that serial
         // number.
         api
             .profileCertificatePublicationConsentUpdate(
-                serialNumber = serialNumber,
+                id = serialNumber,
                 certificatePublicationConsentUpdateRequestBody =
                     CertificatePublicationConsentUpdateRequestBody(
-                        publicationConsent = state,
+                        enabled = state,
                     ),
             ).getOrThrow()
     }

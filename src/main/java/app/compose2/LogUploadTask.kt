@@ -26,7 +26,7 @@ internal class LogUploadTask(
         val call = client.value.newCall(request)
 
         return withContext(Dispatchers.IO) {
-            app.compose2.LogUploadAwaiter()
+            call.LogUploadAwaiter()
         }
     }
 }

@@ -38,13 +38,13 @@ class SignatureImageApiClient(private val api: ProfileEndpointApi) {
      */
     suspend fun createSignatureImageFromImage(imageData: ByteArray) {
         api.profileSignatureImageCreateFromImage(
-            SignatureImageCreateFromImageRequestBody(imageData = imageData)
+            SignatureImageCreateFromImageRequestBody(contentBase64 = imageData)
         ).getOrThrow()
     }
 
     suspend fun createSignatureImageFromText(text: String) {
         api.profileSignatureImageCreateFromText(
-            SignatureImageCreateFromTextRequestBody(text = text)
+            SignatureImageCreateFromTextRequestBody(name = text)
         ).getOrThrow()
     }
 }

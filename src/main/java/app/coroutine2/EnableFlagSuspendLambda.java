@@ -1,5 +1,7 @@
 package app.coroutine2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Passes summaryLeaveWarningHiddenKey with Boolean.TRUE to e on the received preferences object on
  * every invocation.
  */
-public final class EnableFlagSuspendLambda extends SuspendLambda implements Function2 {
+public final class EnableFlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
@@ -34,13 +36,13 @@ public final class EnableFlagSuspendLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before e is called.
         ResultKt.throwOnFailure(result);
-        ((J2.b_2) this.preferences).e(WarningPreferences.summaryLeaveWarningHiddenKey, Boolean.TRUE);
+        ((MutablePreferences) this.preferences).set(WarningPreferences.summaryLeaveWarningHiddenKey, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        // A value that is not a J2.b_2 throws ClassCastException here.
-        return ((EnableFlagSuspendLambda) this.create((J2.b_2) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        // A value that is not a MutablePreferences throws ClassCastException here.
+        return ((EnableFlagSuspendLambda) this.create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.coroutine2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Each call gets a fresh copy from create, so one instance can be invoked many times.
  */
-public final class InitSuspendLambda extends SuspendLambda implements Function2 {
+public final class InitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
@@ -32,14 +34,14 @@ public final class InitSuspendLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, before preferences is touched.
         ResultKt.throwOnFailure(result);
-        ((J2.b_2) this.preferences).d(WarningPreferences.localProfileKey);
+        ((MutablePreferences) this.preferences).remove(WarningPreferences.localProfileKey);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        // The value is cast to J2.b_2 first; any other type throws ClassCastException before d
+        // The value is cast to MutablePreferences first; any other type throws ClassCastException before remove
         // runs.
-        return ((InitSuspendLambda) this.create((J2.b_2) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((InitSuspendLambda) this.create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.coroutine2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SetTextSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetTextSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * text is fixed at construction and carried into every copy made by create; only preferences
@@ -36,12 +38,12 @@ public final class SetTextSuspendLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before e is called with localProfileKey and text.
         ResultKt.throwOnFailure(result);
-        ((J2.b_2) this.preferences).e(WarningPreferences.localProfileKey, text);
+        ((MutablePreferences) this.preferences).set(WarningPreferences.localProfileKey, text);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SetTextSuspendLambda) this.create((J2.b_2) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetTextSuspendLambda) this.create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -34,7 +34,15 @@ public abstract class FlowSource {
         emitter = new Of.Z_2(_buffer);
     }
 
-    public abstract Serializable load(Continuation continuation, Object parameters);
+    // The subclasses write this call with one continuation type or the other; the narrower one
+    // hands on to the wider, so either override is reached.
+    public Serializable execute(he.Continuation continuation, Object parameters) {
+        return execute((Continuation) continuation, parameters);
+    }
+
+    public Serializable execute(Continuation continuation, Object parameters) {
+        throw new UnsupportedOperationException(getClass().getName() + " does not implement execute");
+    }
 
     public final Flow asFlow(Object parameters) {
 

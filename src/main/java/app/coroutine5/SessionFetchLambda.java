@@ -1,6 +1,6 @@
 package app.coroutine5;
 
-import Lf.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import Lf.C_2;
 import Lf.F_2;
 import Lf.G_2;
@@ -39,7 +39,7 @@ public final class SessionFetchLambda extends j implements n_2 {
     public final Object invokeSuspend(Object result) {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         o0_2.g0(result);
-        A_2 lifecycle = (A_2) this.scope;
+        CoroutineScope lifecycle = (CoroutineScope) this.scope;
         CoroutineHolder holder = this.holder;
         F_2 deferred = (F_2) holder.deferred;
         // Only one deferred runs at a time; later callers get the running one.
@@ -58,6 +58,6 @@ public final class SessionFetchLambda extends j implements n_2 {
 
     @Override
     public final Object n(Object value, Object completion) {
-        return ((SessionFetchLambda) create((A_2) value, (d_2) completion)).invokeSuspend(x_2.a);
+        return ((SessionFetchLambda) create((CoroutineScope) value, (d_2) completion)).invokeSuspend(x_2.a);
     }
 }

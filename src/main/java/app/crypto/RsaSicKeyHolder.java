@@ -136,9 +136,9 @@ public final class RsaSicKeyHolder {
         logger.getClass();
         d_2.B(args);
 
-        // The PEM header and footer strings are passed along with the key before Base64 decoding.
+        // The PEM header and footer are stripped from the key before Base64 decoding.
         // The decoded bytes must be an X.509 public key encoding.
-        PublicKey publicKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(ScreenComposables.decodeBase64(0, j.o0(j.n0("-----BEGIN PUBLIC KEY-----", encodedSicPublicKey), "-----END PUBLIC KEY-----"))));
+        PublicKey publicKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(ScreenComposables.decodeBase64(j.o0(j.n0(encodedSicPublicKey, "-----BEGIN PUBLIC KEY-----"), "-----END PUBLIC KEY-----"), 0)));
         m_2.f(publicKey, "generatePublic(...)");
         this.publicKey = publicKey;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 public abstract class RsaOaepConfig {
     public final String algorithm;
     public final List digests;
-    public final boolean enabled;
+    public final boolean useFallback;
     public final String mode;
     public final int modulusSize;
     public final String padding;
@@ -15,7 +15,7 @@ public abstract class RsaOaepConfig {
     public final int version;
 
     /**
-     * The RSA, ECB and OAEPPadding settings are fixed. enabled is always false, while
+     * The RSA, ECB and OAEPPadding settings are fixed. useFallback is always false, while
      * requireHardware and usePrimary are always true.
      */
     public RsaOaepConfig(int version, int modulusSize, List digests, int timeout) {
@@ -25,7 +25,7 @@ public abstract class RsaOaepConfig {
         this.version = version;
         this.modulusSize = modulusSize;
         this.digests = digests;
-        this.enabled = false;
+        this.useFallback = false;
         this.timeout = timeout;
         this.requireHardware = true;
         this.usePrimary = true;

@@ -14,7 +14,6 @@ import app.document.folder.RecordHolder;
 import app.navigation3.ArgumentType;
 import app.navigation3.EnumArgumentType;
 import app.session.compose.SessionScreen;
-import app.ui.support.ScreenHelpers;
 import android.os.Bundle;
 import Ka.ScreenWrapper;
 import T2.ViewModelHandle;
@@ -64,7 +63,7 @@ public final class ProcessingListScreenDestination extends NavDestination implem
     }
 
     @Override
-    public final ScreenHelpers getContentKind() {
+    public final te.b_2 getContentKind() {
         return DefaultScreens.DEFAULT;
     }
 

@@ -7,7 +7,6 @@ import L7.NavCallback;
 import L7.NavDestination;
 import L7.QueryResult;
 import android.os.Bundle;
-import app.ui.support.ScreenHelpers;
 import app.util.AppUtils;
 import C7.ValueConverter;
 import app.navigation3.RefuseInfoArgumentType;
@@ -69,7 +68,7 @@ public final class RefuseScreenDestination extends NavDestination implements Nav
     }
 
     @Override
-    public final ScreenHelpers getContentKind() {
+    public final te.b_2 getContentKind() {
         return contentKind;
     }
 

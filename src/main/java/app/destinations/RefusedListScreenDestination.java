@@ -8,7 +8,6 @@ import L7.DefaultScreens;
 import L7.NavCallback;
 import L7.NavDestination;
 import android.os.Bundle;
-import app.ui.support.ScreenHelpers;
 import S0.ComposableLambdas;
 import N7.WrapperFunction;
 import app.check.ui2.CheckScreen;
@@ -63,7 +62,7 @@ public final class RefusedListScreenDestination extends NavDestination implement
     }
 
     @Override
-    public final ScreenHelpers getContentKind() {
+    public final te.b_2 getContentKind() {
         return DefaultScreens.DEFAULT;
     }
 

@@ -9,7 +9,6 @@ import L7.NavCallback;
 import L7.NavDestination;
 import L7.QueryResult;
 import android.os.Bundle;
-import app.ui.support.ScreenHelpers;
 import S0.ComposableLambdas;
 import N7.WrapperFunction;
 import app.check.ui2.CheckScreen;
@@ -56,7 +55,7 @@ public final class SelnoTecScreenDestination extends NavDestination implements N
     }
 
     @Override
-    public final ScreenHelpers getContentKind() {
+    public final te.b_2 getContentKind() {
         return DefaultScreens.DEFAULT;
     }
 

@@ -8,7 +8,6 @@ import L7.NavDestination;
 import L7.QueryResult;
 import android.os.Bundle;
 import F.ScreenHelpersKt;
-import app.ui.support.ScreenHelpers;
 import app.auth2.DefaultStateProvider;
 import app.auth2.NavArgs;
 import ee.ArrayUtils;
@@ -60,7 +59,7 @@ public final class SignScreenDestination extends NavDestination implements NavCa
     }
 
     @Override
-    public final ScreenHelpers getContentKind() {
+    public final te.b_2 getContentKind() {
         return contentKind;
     }
 

@@ -15,7 +15,6 @@ import app.check.ui2.CheckScreen;
 import app.session.compose.SessionScreen;
 import wrapper.ScreenWrapper;
 import app.compose.util.ComposableLambdas;
-import app.ui.support.ScreenHelpers;
 import navtypes.ArgumentTypes;
 import app.navigation3.ArgumentType;
 import app.bundle.ValueConverter;
@@ -107,7 +106,7 @@ public final class SummaryScreenDestination extends NavDestinationBase implement
     }
 
     @Override
-    public final ScreenHelpers getScreenHelpers() {
+    public final te.b_2 getScreenHelpers() {
         return NavDefaults.screenHelpers;
     }
 

@@ -9,7 +9,6 @@ import navigation.NavDestinationBase;
 import navigation.NavCallback;
 import navigation.NavDefaults;
 import common.StringBuilderUtil;
-import app.ui.support.ScreenHelpers;
 import navtypes.ArgumentTypes;
 import terms2.NavArgs;
 import collections.EmptyList;
@@ -54,7 +53,7 @@ public final class TermsAndConditionsScreenDestination extends NavDestinationBas
     }
 
     @Override
-    public final ScreenHelpers getScreenHelpers() {
+    public final te.b_2 getScreenHelpers() {
         return NavDefaults.screenHelpers;
     }
 

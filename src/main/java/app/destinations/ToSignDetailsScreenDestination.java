@@ -9,7 +9,6 @@ import navigation.NavDestinationBase;
 import navigation.NavCallback;
 import navigation.NavDefaults;
 import navigation.QueryResult;
-import app.ui.support.ScreenHelpers;
 import app.compose.wrap.WrapperFunction;
 import app.check.ui2.CheckScreen;
 import app.session.compose.SessionScreen;
@@ -109,7 +108,7 @@ public final class ToSignDetailsScreenDestination extends NavDestinationBase imp
     }
 
     @Override
-    public final ScreenHelpers getScreenHelpers() {
+    public final te.b_2 getScreenHelpers() {
         return NavDefaults.screenHelpers;
     }
 

@@ -8,7 +8,6 @@ import lifecycle.ViewModelHandle;
 import navigation.NavDestinationBase;
 import navigation.NavCallback;
 import navigation.NavDefaults;
-import app.ui.support.ScreenHelpers;
 import app.compose.wrap.WrapperFunction;
 import app.check.ui2.CheckScreen;
 import app.session.compose.SessionScreen;
@@ -61,7 +60,7 @@ public final class ToSignListScreenDestination extends NavDestinationBase implem
     }
 
     @Override
-    public final ScreenHelpers getScreenHelpers() {
+    public final te.b_2 getScreenHelpers() {
         return NavDefaults.screenHelpers;
     }
 

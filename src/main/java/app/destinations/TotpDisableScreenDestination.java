@@ -8,7 +8,6 @@ import lifecycle.ViewModelHandle;
 import navigation.NavDestinationBase;
 import navigation.NavCallback;
 import navigation.NavMarker;
-import app.ui.support.ScreenHelpers;
 import app.mfa.ComposeStateFactory;
 import nav.NavController;
 import viewmodel.ViewModelInstance;
@@ -44,7 +43,7 @@ public final class TotpDisableScreenDestination extends NavDestinationBase imple
     }
 
     @Override
-    public final ScreenHelpers getScreenHelpers() {
+    public final te.b_2 getScreenHelpers() {
         return destination;
     }
 

@@ -201,7 +201,7 @@ import app.security.TotpCodeGenerator;
 import selnotec.SelnoTecSigningUseCase;
 import selnotec.SelnoTecUseCase;
 
-import session.SessionManager;
+import app.session.manager.SessionManager;
 
 import app.session.LogoutCleanup;
 import sessionflow.ReviveSessionUseCase;
@@ -232,7 +232,7 @@ import app.token.AcceptedDocumentsTokenFetch;
 import app.token.GetSubscriptionPackageAction;
 import subscription.GetSubscriptionPackageAction2;
 
-import subscriptiondata.RegistrationSubscriptionRepository;
+import app.registration.RegistrationSubscriptionRepository;
 
 import app.ui.continuation.SummaryCertificateUseCase;
 import app.ui.continuation.SummaryProfileUseCase;

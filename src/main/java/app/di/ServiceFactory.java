@@ -11,7 +11,7 @@ import app.action.SuspendAction;
 import locator.ProdProviderLocator;
 import app.appcontext.ContextHolder;
 import app.auth.AuthenticationRepository;
-import app.auth.session.SessionManager;
+import app.session.manager.SessionManager;
 import app.auth.state.ContextAction;
 import app.auth.token.LocalTokenStore;
 import app.auth.token.TokenRepository;

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * the two matters.
  */
 public final class AbortedCompletedParam {
-    public final List abortedDocumentFolderIds;
-    public final List completedDocumentFolderIds;
+    public final List<String> abortedDocumentFolderIds;
+    public final List<String> completedDocumentFolderIds;
 
-    public AbortedCompletedParam(List abortedDocumentFolderIds, List completedDocumentFolderIds) {
+    public AbortedCompletedParam(List<String> abortedDocumentFolderIds, List<String> completedDocumentFolderIds) {
         Intrinsics.checkNotNullParameter(abortedDocumentFolderIds, "abortedDocumentFolderIds");
         Intrinsics.checkNotNullParameter(completedDocumentFolderIds, "completedDocumentFolderIds");
         this.abortedDocumentFolderIds = abortedDocumentFolderIds;

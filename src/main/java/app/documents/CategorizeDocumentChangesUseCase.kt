@@ -66,28 +66,28 @@ class CategorizeDocumentChangesUseCase @Inject constructor(
                 .filterIsInstance<OngoingDocument>()
         
         val result = DocumentProcessingResult(
-            errorProcessingDocument = errorProcessingDocuments,
-            errorToSignDocument = errorToSignDocuments,
-            errorUploadedDocument = errorUploadedDocuments,
-            refusedDocument = refusedDocuments,
-            successSignedDocument = successSignedDocuments,
-            successOngoingDocument = successOngoingDocuments,
-            successToSignDocument = successToSignDocuments,
+            ArrayList(errorProcessingDocuments),
+            ArrayList(errorToSignDocuments),
+            ArrayList(errorUploadedDocuments),
+            ArrayList(refusedDocuments),
+            ArrayList(successSignedDocuments),
+            ArrayList(successOngoingDocuments),
+            ArrayList(successToSignDocuments),
         )
         // The headline counts are of requested IDs, not loaded documents. Groups may overlap, so
         // the subtotals need not add up to them.
         AppLogger.logger.debug(
             "error ${params.abortedDocumentFolderIds.size}\n" +
-                "  - processing: ${result.errorProcessingDocument.size}\n" +
-                "  - to sign: ${result.errorToSignDocument.size}\n" +
-                "  - uploaded: ${result.errorUploadedDocument.size}"
+                "  - processing: ${result.errorProcessingDocumentList.size}\n" +
+                "  - to sign: ${result.errorToSignDocumentList.size}\n" +
+                "  - uploaded: ${result.errorUploadedDocumentList.size}"
         )
-        AppLogger.logger.debug("refused ${result.refusedDocument.size}")
+        AppLogger.logger.debug("refused ${result.refusedDocumentList.size}")
         AppLogger.logger.debug(
             "success ${params.completedDocumentFolderIds.size}\n" +
-                "  - to sign: ${result.successToSignDocument.size}\n" +
-                "  - signed: ${result.successSignedDocument.size}\n" +
-                "  - ongoing: ${result.successOngoingDocument.size}"
+                "  - to sign: ${result.successToSignDocumentList.size}\n" +
+                "  - signed: ${result.successSignedDocumentList.size}\n" +
+                "  - ongoing: ${result.successOngoingDocumentList.size}"
         )
         return result
     }

@@ -2,7 +2,7 @@ package app.documents;
 
 import java.util.List;
 
-import app.document.DocumentConfig;
+import app.document.DocumentLocation;
 
 /**
  * Base for folder requests. Subclasses supply the config and may return their own list reference.
@@ -21,5 +21,5 @@ public abstract class DocumentFolderParam {
     /**
      * May return null in both subclasses.
      */
-    public abstract DocumentConfig getConfig();
+    public abstract DocumentLocation getConfig();
 }

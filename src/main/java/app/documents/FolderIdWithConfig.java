@@ -2,7 +2,7 @@ package app.documents;
 
 import java.util.UUID;
 
-import app.document.DocumentConfig;
+import app.document.DocumentLocation;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FolderIdWithConfig extends DocumentFolderParam {
         public final UUID documentId;
-    public final DocumentConfig config; 
+    public final DocumentLocation config; 
 
-        public FolderIdWithConfig(String documentFolderId, UUID documentId, DocumentConfig config) {
+        public FolderIdWithConfig(String documentFolderId, UUID documentId, DocumentLocation config) {
             // listOf with one element gives a fixed-size list of exactly that id.
             super(CollectionsKt.listOf(documentFolderId));
             Intrinsics.checkNotNullParameter(documentFolderId, "documentFolderId");
@@ -24,7 +24,7 @@ public final class FolderIdWithConfig extends DocumentFolderParam {
         this.config = config;
     }
 
-        public final DocumentConfig getConfig() {
+        public final DocumentLocation getConfig() {
             return config;
         }
     }

@@ -2,7 +2,7 @@ package app.documents;
 
 import java.util.List;
 
-import app.document.DocumentConfig;
+import app.document.DocumentLocation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FolderListWithConfig extends DocumentFolderParam {
         public final List documentFolderIds2;
-    public final DocumentConfig config; 
+    public final DocumentLocation config; 
 
-        public FolderListWithConfig(List documentFolderIds, DocumentConfig config) {
+        public FolderListWithConfig(List documentFolderIds, DocumentLocation config) {
             super(documentFolderIds);
             // The null check runs only after super has already stored the list.
             Intrinsics.checkNotNullParameter(documentFolderIds, "documentFolderIds");
@@ -27,7 +27,7 @@ public final class FolderListWithConfig extends DocumentFolderParam {
             return documentFolderIds2;
         }
 
-        public final DocumentConfig getConfig() {
+        public final DocumentLocation getConfig() {
             return config;
         }
     }

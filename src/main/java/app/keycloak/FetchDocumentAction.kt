@@ -3,7 +3,7 @@ package app.keycloak
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import storage.PinLockStore
+import app.datastore.DataStoreManager as PinLockStore
 
 internal class FetchDocumentAction(
     private val store: PinLockStore,

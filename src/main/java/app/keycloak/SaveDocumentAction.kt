@@ -2,7 +2,7 @@ package app.keycloak
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import storage.PinLockStore
+import app.datastore.DataStoreManager as PinLockStore
 
 internal class SaveDocumentAction(
     private val store: PinLockStore,

@@ -1,5 +1,9 @@
 package app.keycloak;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import app.ui.overlay.StorageProvider;
 
 import kotlin.ResultKt;
@@ -40,21 +44,21 @@ public final class StoreWriteLambda extends SuspendLambda implements Function2 {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Rethrows if the resumed result carries a failure, before any write happens.
             ResultKt.throwOnFailure(result);
-            J2.b_2 view = (J2.b_2) store;
+            MutablePreferences view = (MutablePreferences) store;
         // The provider's storage must be a KeycloakStorage, or this cast throws.
         KeycloakStorage keycloak = (KeycloakStorage) provider.storage;
         // The stored key is the storage prefix joined to the entry key.
         String fullKey = keycloak.prefKey + "-" + key;
         // For example, key "token" becomes "PrefIvKeycloak-token".
-        J2.e_2 prefKey = mg.l_2.M(fullKey);
-        view.f(prefKey, value);
+        Preferences.Key prefKey = PreferencesKeys.stringKey(fullKey);
+        view.set(prefKey, value);
         return Unit.INSTANCE;
         }
 
         @Override
         public final Object invoke(Object view, Object continuation) {
             // Runs the body directly and always returns Unit, whatever invokeSuspend returned.
-            StoreWriteLambda lambda = (StoreWriteLambda) create((J2.b_2) view, (Continuation) continuation);
+            StoreWriteLambda lambda = (StoreWriteLambda) create((MutablePreferences) view, (Continuation) continuation);
             lambda.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
         }

@@ -3,6 +3,6 @@ package app.lambda;
 /**
  * Implementers inherit the shared OtpPatterns instance as the patterns constant.
  */
-public interface OtpDefaults {
+public interface OtpDefaults extends otp.SmsOtpHandler {
     public static final OtpPatterns patterns = OtpPatterns.instance;
 }

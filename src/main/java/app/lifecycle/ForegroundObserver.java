@@ -6,7 +6,7 @@ import Of.s0_2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.logging.LogSink;
+import logging.LogSink;
 
 import kotlin.jvm.internal.Intrinsics;
 

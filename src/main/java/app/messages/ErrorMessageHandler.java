@@ -2,13 +2,13 @@ package app.messages;
 
 import results.ResultUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambda.SuspendLambda;
+import je.SuspendLambda;
 
 import logging.LogSink;
 

@@ -1,6 +1,6 @@
 package app.messages;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import duration.TimeFormat;
 
@@ -11,17 +11,17 @@ import coroutines.flow.internal.MutableStateFlow;
 import coroutines.flow.internal.SendChannel;
 import coroutines.flow.internal.SwitchableFlow;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MessageChannels implements TimeoutsHolder {
     public static final MessageChannels INSTANCE = new MessageChannels();
 
     public static final MutableStateFlow stateFlow = FlowCollector.createStateFlow(
-            RenriDexContentKt.initialValue
+            ChannelDefaults.INSTANCE
     );
     /**
      * Each flow is paired with the handler for its own source: the state flow, the dropping

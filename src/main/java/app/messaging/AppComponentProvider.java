@@ -1,8 +1,7 @@
 package app.messaging;
 
 /**
- * The component a service gets from the application: it carries the application component whose
- * providers the service takes its dependencies from.
+ * A component that gives the application component to a service (ServiceComponent).
  */
 public interface AppComponentProvider {
 }

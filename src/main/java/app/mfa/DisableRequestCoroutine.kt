@@ -9,7 +9,10 @@ import app.auth.result.AuthNegativeButtonError
 import app.auth.result.AuthTimeoutError
 import app.auth.result.AuthUserCancelledError
 import app.logging.AppLogger
+import app.auth5.ErrorResult
+import app.auth5.FailedResult
 import app.auth5.LoginResult
+import app.auth5.SuccessResult
 import app.auth5.TotpEnrollParam
 import app.request.StartDeviceLoginRequest
 import app.ui.defaultErrorMessage
@@ -59,7 +62,7 @@ class DisableRequestCoroutine(
 
         // getOrThrow cannot throw here, since the failure case has already returned.
         when (val result = loginResult.getOrThrow()) {
-            is LoginResult.SuccessResult -> {
+            is SuccessResult -> {
                 AppLogger.d()
                 viewModel.state.update { it ->
                     BiometricOption
@@ -71,7 +74,7 @@ class DisableRequestCoroutine(
                 }
             }
 
-            is LoginResult.ErrorResult -> {
+            is ErrorResult -> {
                 AppLogger.d()
                 // Cancellation and timeout only clear the in-progress flag, with no error shown.
                 when (result.error) {
@@ -99,7 +102,7 @@ class DisableRequestCoroutine(
                 }
             }
 
-            is LoginResult.FailedResult -> {
+            is FailedResult -> {
                 AppLogger.d()
                 // A failed result updates the state from its exception, in the same way as a
                 // thrown failure.

@@ -1,6 +1,5 @@
 package app.mfa;
 
-import access.AccessState;
 import base.Unit;
 import coroutines.Continuation;
 import coroutines.flow.internal.MutableStateFlow;
@@ -86,9 +85,9 @@ public final class TotpDisableResultHandler extends SuspendLambda implements Fun
         } else if (secondFactorOption instanceof SuccessState) {
             MenuRenderer.render(this.scope, new OperationResultSender(this.channel, secondFactorOption, 0));
         } else {
-            // Any option besides biometric, success and error throws AccessState.
+            // Any option besides biometric, success and error throws J6.m_2 (no when branch matched).
             if (!(secondFactorOption instanceof ErrorState)) {
-                throw new AccessState(0);
+                throw new J6.m_2(0);
             }
             MenuRenderer.render(this.scope, new OperationResultSender(this.channel, secondFactorOption, 1));
         }

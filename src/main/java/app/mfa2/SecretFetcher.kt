@@ -4,11 +4,10 @@ import app.coroutine4.SessionRepositoryBase
 import app.sign.flow.SecondFactorRepository
 import coroutines.CoroutineDispatchers
 import app.dispatcher.DispatcherProvider
-import login.secondfactor.SecondFactorStatus2
+import login.secondfactor.SecondFactorForLoginStatus2 as SecondFactorStatus2
 
 /**
- * Takes no input. Only the status field of the repository's result is returned, and everything
- * else in it is dropped.
+ * Takes no input. The repository's second factor status is returned as it is.
  */
 class SecretFetcher(
     dispatcherProvider: DispatcherProvider,
@@ -21,5 +20,5 @@ class SecretFetcher(
 
     /** Retrieves the status carried by the repository's result. */
     suspend fun fetchSecret(): SecondFactorStatus2 =
-        totpRepository.fetchSecondFactorStatus().status
+        totpRepository.fetchSecondFactorStatus()
 }

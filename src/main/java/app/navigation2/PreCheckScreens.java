@@ -62,7 +62,7 @@ import flow.atomic.ModifierCompanion;
 import flow.atomic.ModifierMaterializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import recording.RecordingState;
+import recording.FocusGuideline;
 import ui.shadow.ShadowDefaults;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -268,7 +268,7 @@ public abstract class PreCheckScreens {
             // EMPTY marks a slot never written, so the state is created once, starting at
             // NO_FRAME, and then survives recomposition.
             if (rememberedFrameState == empty) {
-                rememberedFrameState = ComposerUtils.mutableStateOf(RecordingState.NO_FRAME, MutableStatePolicies.structuralEquality);
+                rememberedFrameState = ComposerUtils.mutableStateOf(FocusGuideline.NO_FRAME, MutableStatePolicies.structuralEquality);
                 composer.updateRememberedValue(rememberedFrameState);
             }
             MutableState2 frameState = (MutableState2) rememberedFrameState;
@@ -316,7 +316,7 @@ public abstract class PreCheckScreens {
             CameraPreview.show(null, null, null, null, new CameraPreviewOptions(3, null, 2), composer, 32768, 15);
             // Reading the state's value here subscribes this restart group, so a new frame state
             // recomposes the box.
-            RecordingOverlay.show((RecordingState) frameState.getValue(), composer, 6);
+            RecordingOverlay.show((FocusGuideline) frameState.getValue(), composer, 6);
             composer.end(true);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();

@@ -1,8 +1,8 @@
 package app.network;
 
-import analytics.AnalyticsEvent;
-import auth.SessionManager;
-import authtoken.Token;
+import app.session.manager.AnalyticsEvent;
+import app.session.manager.SessionManager;
+import app.session.manager.CachedToken;
 import kotlin.text.StringsKt;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -31,7 +31,7 @@ public final class AuthInterceptor implements Interceptor {
         SessionManager sessionManager = tokenStore;
         switch (i) {
             case 0:
-                Token token = sessionManager.token;
+                CachedToken token = sessionManager.token;
                 String accessToken = token != null ? token.accessToken : null;
                 Request request;
                 // Without an access token the request goes out unchanged, with no Authorization

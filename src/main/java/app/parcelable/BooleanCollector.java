@@ -22,7 +22,7 @@ import refuse.ViewModelUpdater;
  * Coroutine body that reads the current Boolean from source once and passes it to sink. It neither
  * suspends nor loops.
  */
-public final class BooleanCollector extends SuspendLambda implements Function2 {
+public final class BooleanCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 sink;
     public final Z0_2 source;
 

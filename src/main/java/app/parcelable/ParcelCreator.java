@@ -31,7 +31,7 @@ import app.certificates.BusinessCertificate;
 import app.certificates.PersonalCredential;
 import app.certificates.SealCredential;
 
-import document.DocumentSize;
+import app.document.DocumentSize;
 
 import signing2.Person2;
 import signing2.Operation;

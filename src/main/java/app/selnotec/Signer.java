@@ -1,7 +1,7 @@
 package app.selnotec;
 
 import parcels.ParcelCreator;
-import signing.SigningStatus;
+import app.signing.SigningStatus;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,14 +1,14 @@
 package app.session
 
 import Lf.K_2
-import app.AnalyticsEvent
+import app.session.manager.AnalyticsEvent
 import app.auth.token.TokenRepository
-import app.authentication.AuthenticationRepository
+import app.auth.AuthenticationRepository
 import app.dispatcher.DispatcherProvider
-import app.sessionmanager.SessionManager
+import app.session.manager.SessionManager
 import app.auth5.EmailParam
 import app.auth5.SharedSecretDeleter
-import app.usecase.SuspendCoroutineUseCase
+import app.coroutine4.SessionRepositoryBase as SuspendCoroutineUseCase
 import yg.a_2
 
 class LogoutCleanup(

@@ -1,13 +1,13 @@
 package app.session
 
 import Lf.K_2
-import app.AnalyticsEvent
+import app.session.manager.AnalyticsEvent
 import app.auth.token.TokenRepository
-import app.authentication.AuthenticationRepository
+import app.auth.AuthenticationRepository
 import app.dispatcher.DispatcherProvider
 import app.logout.LogoutReason
-import app.sessionmanager.SessionManager
-import app.usecase.SuspendCoroutineUseCase
+import app.session.manager.SessionManager
+import app.coroutine4.SessionRepositoryBase as SuspendCoroutineUseCase
 import yg.a_2
 
 class SessionEndHandler(

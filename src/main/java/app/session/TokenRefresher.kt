@@ -3,23 +3,23 @@ package app.session
 import Lf.K_2
 import app.auth.token.TokenRepository
 import hu.teldevel.ayacucho.domain.model.authentication.TokenResponse
-import app.authentication.AuthenticationRepository
+import app.auth.AuthenticationRepository
 import app.dispatcher.DispatcherProvider
-import app.sessioninfo.Session
-import app.sessionmanager.SessionManager
-import app.sessionmanager.SessionTimerEvent
-import app.sessionmanager.SessionTimerHandler
-import app.usecase.SuspendCoroutineUseCase
+import app.session.manager.CachedToken as Session
+import app.session.manager.SessionManager
+import app.session.manager.SessionTimerEvent
+import app.session.manager.SessionTimerHandler
+import app.coroutine4.SessionRepositoryBase as SuspendCoroutineUseCase
 import yg.a_2
 
 class TokenRefresher(
     dispatcherProvider: DispatcherProvider,
     private val authenticationRepository: AuthenticationRepository,
     private val sessionManager: SessionManager,
-) : SuspendCoroutineUseCase<EmailParamHolder, TokenResponse>(K_2.b, 1) {
+) : SuspendCoroutineUseCase<SessionParam, TokenResponse>(K_2.b, 1) {
 
-    override suspend fun attempt(request: EmailParamHolder): TokenResponse {
-        return refreshToken(request.extend)
+    override suspend fun attempt(request: SessionParam): TokenResponse {
+        return refreshToken(request.extendServerExpiration)
     }
 
     suspend fun refreshToken(extend: Boolean /* extend */): TokenResponse {
@@ -45,17 +45,17 @@ class TokenRefresher(
                     // from the old session.
                     sessionManager.session = Session(
                         newToken,
-                        session.issuedAt,
-                        session.serverExpiration,
-                        session.clientExpiration,
-                        session.expirationWarningTime,
+                        session.expiresInSeconds,
+                        session.timeoutSeconds,
+                        session.refreshBeforeSeconds,
+                        session.refreshDelaySeconds,
                     )
 
                     // Reschedule the server expiry and its warning for the extended session
                     val timerHolder = sessionManager.timerHolder
                     if (timerHolder != null) {
-                        val serverExpiration = session.serverExpiration
-                        val warningTime = session.expirationWarningTime
+                        val serverExpiration = session.timeoutSeconds
+                        val warningTime = session.refreshDelaySeconds
                         val events = listOf(
                             SessionTimerEvent.SERVER_SESSION_EXPIRE_WARNING,
                             SessionTimerEvent.SERVER_SESSION_EXPIRED,

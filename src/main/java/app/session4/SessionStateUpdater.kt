@@ -11,6 +11,6 @@ import hu.teldevel.ayacucho.core.session.SessionViewModel
 class SessionStateUpdater(private val viewModel: SessionViewModel) {
     suspend fun refresh() {
         // Requests a session refresh that also renews the refresh token.
-        viewModel.refreshSessionUseCase.get().safeInvoke(SessionParam(refreshRefreshToken = true))
+        viewModel.refreshSessionUseCase.get().runGuarded(SessionParam(true))
     }
 }

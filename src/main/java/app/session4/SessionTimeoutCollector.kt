@@ -1,6 +1,6 @@
 package app.session4
 
-import app.session.SessionAction
+import app.logout.LogoutReason
 import hu.teldevel.ayacucho.core.session.SessionViewModel
 
 /**
@@ -11,6 +11,6 @@ import hu.teldevel.ayacucho.core.session.SessionViewModel
 class SessionTimeoutCollector(private val viewModel: SessionViewModel) {
     suspend fun handleTimeout() {
         // Invokes the logout use case with SESSION_TIMEOUT as the session action.
-        viewModel.logoutUseCase.safeInvoke(SessionAction.SESSION_TIMEOUT)
+        viewModel.logoutUseCase.runGuarded(LogoutReason.CLIENT_TIMEOUT)
     }
 }

@@ -24,6 +24,6 @@ public final class SignatureImageFetch extends FlowSource {
     public final Serializable execute(Continuation continuation, Object input) {
         // The input is ignored; each execution requests the full list of signature images from the
         // client.
-        return source.listSignatureImages(continuation);
+        return (Serializable) source.listSignatureImages(continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.signing2
 
-import app.document.DocumentVersion
+import app.document.DocumentLocation as DocumentVersion
 import app.documents.FolderIdWithConfig
 import app.logging.AppLogger
 import java.util.UUID

@@ -1,6 +1,6 @@
 package app.signing2
 
-import app.document.DocumentFormat
+import app.document.DocumentLocation as DocumentFormat
 import app.documents.FolderListWithConfig
 import app.log.Logger
 import kotlinx.coroutines.CoroutineScope

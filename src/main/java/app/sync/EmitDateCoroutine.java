@@ -15,7 +15,7 @@ import java.util.Date;
  * Passes AccessDeniedState.DATE and the captured date's millisecond value to the receiver's e. It
  * never suspends and always finishes with Unit.
  */
-public final class EmitDateCoroutine extends SuspendLambda implements Function2 {
+public final class EmitDateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Date date;
 

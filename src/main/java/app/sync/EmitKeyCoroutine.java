@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Resolves an entry key from owner and key, then passes it to the receiver's d. Completes without
  * suspending.
  */
-public final class EmitKeyCoroutine extends SuspendLambda implements Function2 {
+public final class EmitKeyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final SecretStore owner;
     public final String key;

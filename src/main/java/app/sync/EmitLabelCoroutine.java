@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Passes AccessDeniedState.LABEL and the captured label to the receiver's e. With no suspension
  * point, the call completes synchronously with Unit.
  */
-public final class EmitLabelCoroutine extends SuspendLambda implements Function2 {
+public final class EmitLabelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final String label;
 

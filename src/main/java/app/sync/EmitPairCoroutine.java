@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Resolves an entry key from owner and key, then hands it with value to the receiver's f. Never
  * suspends.
  */
-public final class EmitPairCoroutine extends SuspendLambda implements Function2 {
+public final class EmitPairCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final String key;
     public final SecretStore owner;

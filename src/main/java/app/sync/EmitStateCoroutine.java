@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Passes AccessDeniedState.STATE to the receiver's d in a single step. invokeSuspend has no
  * suspension point, so every run ends with Unit.
  */
-public final class EmitStateCoroutine extends SuspendLambda implements Function2 {
+public final class EmitStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public EmitStateCoroutine(int arity, Continuation continuation) {

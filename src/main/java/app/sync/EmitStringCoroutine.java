@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Passes AccessDeniedState.STATE and the captured value to the receiver's e. It never suspends, so
  * invoke can drop invokeSuspend's result and return Unit.
  */
-public final class EmitStringCoroutine extends SuspendLambda implements Function2 {
+public final class EmitStringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final String value;
 

@@ -2,7 +2,7 @@ package app.sync
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
-import flows.MappedFlow
+import mapping.FlowMapper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import app.datastore.DataStoreManager
@@ -11,7 +11,7 @@ class SecretStore(
     val storage: DataStoreManager
 ) {
     suspend fun isSecretAvailable(): Boolean =
-        MappedFlow(storage.dataStore.data, 12).first() ?: false
+        (FlowMapper(storage.dataStore.data, 12).first() as Boolean?) ?: false
 
     /**
      * False both when nothing is stored under this secret's key and when the stored value is

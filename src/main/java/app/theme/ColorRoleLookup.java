@@ -412,4 +412,21 @@ public abstract class ColorRoleLookup {
         composer.s(false);
         return color;
     }
+
+    /** colorFor under the other names that screens call it by. */
+    public static final long resolve(ColorToken colorToken, q_2 composer) {
+        return colorFor(colorToken, composer);
+    }
+
+    public static final long colorOf(ColorToken colorToken, q_2 composer) {
+        return colorFor(colorToken, composer);
+    }
+
+    public static final long color(ColorToken colorToken, q_2 composer) {
+        return colorFor(colorToken, composer);
+    }
+
+    public static final long getColor(ColorToken colorToken, q_2 composer) {
+        return colorFor(colorToken, composer);
+    }
 }

@@ -4,14 +4,14 @@ import d1.L_2;
 
 public abstract class DefaultPalettes {
 
-    public static final ColorPalette palette;
+    public static final TeldeVelColors palette;
 
     static {
         // Argument order must match the ColorPalette constructor: a swatch, one color, seven more
         // swatches, then three colors. Each swatch lists its ten values in c50 to c900 order.
         // Swapping positions changes which shade a field returns, and nothing checks this at
         // compile time because all values share one type.
-        palette = new ColorPalette(new ColorSwatch(L_2.d(4293326589L), L_2.d(4289782777L), L_2.d(4287288822L), L_2.d(4283745010L), L_2.d(4281579247L), L_2.d(4278232299L), L_2.d(4278228438L), L_2.d(4278219943L), L_2.d(4278213249L), L_2.d(4278207843L)),
+        palette = new TeldeVelColors(new ColorSwatch(L_2.d(4293326589L), L_2.d(4289782777L), L_2.d(4287288822L), L_2.d(4283745010L), L_2.d(4281579247L), L_2.d(4278232299L), L_2.d(4278228438L), L_2.d(4278219943L), L_2.d(4278213249L), L_2.d(4278207843L)),
                 L_2.d(2147525867L),
                 new ColorSwatch(L_2.d(4293258224L), L_2.d(4290823630L), L_2.d(4288784822L), L_2.d(4285956756L), L_2.d(4284246400L), L_2.d(4281549920L), L_2.d(4281220695L), L_2.d(4280561732L), L_2.d(4280034613L), L_2.d(4279573800L)),
                 new ColorSwatch(L_2.d(4294765289L), L_2.d(4294294970L), L_2.d(4294935167L), L_2.d(4293554281L), L_2.d(4293284940L), L_2.d(4292880671L), L_2.d(4291568924L), L_2.d(4288617750L), L_2.d(4286256913L), L_2.d(4281929228L)),

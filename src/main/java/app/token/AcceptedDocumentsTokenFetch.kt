@@ -3,8 +3,9 @@ package app.token
 import Lf.K_2
 import app.coroutine4.SessionRepositoryBase
 import app.dispatcher.DispatcherProvider
-import subscription.RegistrationSubscriptionRepository
+import app.registration.RegistrationSubscriptionRepository
 import terms.AcceptedTerms
+import terms.TermsAndConditions
 
 class AcceptedDocumentsTokenFetch(
   dispatcherProvider: DispatcherProvider,
@@ -19,12 +20,13 @@ class AcceptedDocumentsTokenFetch(
     require(param.acceptedDocuments.isNotEmpty()) { "Accepted documents cannot be empty!" }
     // The first document's language is used for the whole request; each term still carries its own
     // language.
-    val languageCode = param.acceptedDocuments.first().languageCode
-    val acceptedTerms = param.acceptedDocuments.map {
+    val acceptedDocuments = param.acceptedDocuments.map { it as TermsAndConditions }
+    val languageCode = acceptedDocuments.first().languageCode
+    val acceptedTerms = acceptedDocuments.map {
       AcceptedTerms(
-        version = it.version,
-        languageCode = it.languageCode,
-        type = it.type,
+        it.version,
+        it.languageCode,
+        it.type,
       )
     }
     val token = tokenService.requestToken(languageCode, param.subscriptionPackageId, acceptedTerms)

@@ -8,7 +8,7 @@ import dispatchers.CoroutineDispatchers;
 
 import app.dispatcher.DispatcherProvider;
 
-import repository.RegistrationSubscriptionRepository;
+import app.registration.RegistrationSubscriptionRepository;
 
 import terms.DocumentAction;
 

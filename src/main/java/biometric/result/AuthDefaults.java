@@ -17,4 +17,11 @@ public final class AuthDefaults {
         authConfig.authenticators = 15;
         config = authConfig;
     }
+
+    /** A new config with the shared defaults, for one prompt to fill in. */
+    public static AuthConfig defaultConfig() {
+        AuthConfig authConfig = new AuthConfig();
+        authConfig.authenticators = config.authenticators;
+        return authConfig;
+    }
 }

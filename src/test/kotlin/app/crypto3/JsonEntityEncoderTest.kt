@@ -1,5 +1,7 @@
 package app.crypto3
 
+import app.encryption.CredentialsAuthorizeRequest
+import app.encryption.SignatureAlgorithmDescription
 import app.encryption.TotpRemovalDto
 import app.encryption.TotpSecretForSam
 import app.encryption.TotpSecretRegistration
@@ -27,6 +29,18 @@ class JsonEntityEncoderTest {
         val json = JsonEntityEncoder().convert(registration)
 
         assertEquals("""{"validationCode":"654321","clientEncryptionKey":[1,2]}""", json)
+    }
+
+    @Test
+    fun `a signing authorization nests its description, list and missing provider`() {
+        val sad = SignatureAlgorithmDescription("cred-1", listOf("hash-a", "hash-b"), null, "123456", 2)
+
+        val json = JsonEntityEncoder().convert(CredentialsAuthorizeRequest(sad))
+
+        assertEquals(
+            """{"sad":{"signatureCredentialsUuid":"cred-1","dtbsr":["hash-a","hash-b"],"otpProvider":null,"otp":"123456","numSignatures":2}}""",
+            json,
+        )
     }
 
     @Test

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.platform.InspectorInfo;
 
-public final class FillElement extends ModifierNodeElement<FillNode> implements W0.p_2 {
+public final class FillElement extends ModifierNodeElement<FillNode> implements ui.UiModifier {
     public static final Companion Companion = new Companion();
 
     private final Direction direction;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.platform.InspectorInfo;
 
-public final class HorizontalAlignElement extends ModifierNodeElement<HorizontalAlignNode> implements W0.p_2 {
+public final class HorizontalAlignElement extends ModifierNodeElement<HorizontalAlignNode> implements ui.UiModifier {
     private final Alignment.Horizontal alignment;
 
     public HorizontalAlignElement(Alignment.Horizontal alignment) {

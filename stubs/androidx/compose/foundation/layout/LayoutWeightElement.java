@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.platform.InspectorInfo;
 
-public final class LayoutWeightElement extends ModifierNodeElement<LayoutWeightNode> implements W0.p_2 {
+public final class LayoutWeightElement extends ModifierNodeElement<LayoutWeightNode> implements ui.UiModifier {
     private final float weight;
     private final boolean fill;
 

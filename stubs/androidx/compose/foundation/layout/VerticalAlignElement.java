@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.platform.InspectorInfo;
 
-public final class VerticalAlignElement extends ModifierNodeElement<VerticalAlignNode> implements W0.p_2 {
+public final class VerticalAlignElement extends ModifierNodeElement<VerticalAlignNode> implements ui.UiModifier {
     private final Alignment.Vertical alignment;
 
     public VerticalAlignElement(Alignment.Vertical alignment) {

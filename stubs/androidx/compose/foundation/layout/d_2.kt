@@ -13,52 +13,58 @@ object d_2 {
     /** fillMaxSize() */
     @JvmField val c: FillElement = FillElement.Companion.INSTANCE.size(1f)
 
+    /** fillMaxWidth() */
+    @JvmField val b: FillElement = FillElement.Companion.INSTANCE.width(1f)
+
+    /** heightIn(min, max) */
+    @JvmStatic fun d(modifier: Modifier, min: Float, max: Float): ui.UiModifier = p_2.of(m(modifier).heightIn(min.dp, max.dp))
+
     /** fillMaxWidth(fraction) */
-    @JvmStatic fun b(modifier: Modifier, fraction: Float): p_2 = p_2.of(m(modifier).fillMaxWidth(fraction))
+    @JvmStatic fun b(modifier: Modifier, fraction: Float): ui.UiModifier = p_2.of(m(modifier).fillMaxWidth(fraction))
 
     /** height(height) */
-    @JvmStatic fun c(modifier: Modifier, height: Float): p_2 = p_2.of(m(modifier).height(height.dp))
+    @JvmStatic fun c(modifier: Modifier, height: Float): ui.UiModifier = p_2.of(m(modifier).height(height.dp))
 
     /** height(height) */
-    @JvmStatic fun f(modifier: Modifier, height: Float): p_2 = p_2.of(m(modifier).height(height.dp))
+    @JvmStatic fun f(modifier: Modifier, height: Float): ui.UiModifier = p_2.of(m(modifier).height(height.dp))
 
     /** size(size) */
-    @JvmStatic fun h(modifier: Modifier, size: Float): p_2 = p_2.of(m(modifier).size(size.dp))
+    @JvmStatic fun h(modifier: Modifier, size: Float): ui.UiModifier = p_2.of(m(modifier).size(size.dp))
 
     /** width(width) */
-    @JvmStatic fun k(modifier: Modifier, width: Float): p_2 = p_2.of(m(modifier).width(width.dp))
+    @JvmStatic fun k(modifier: Modifier, width: Float): ui.UiModifier = p_2.of(m(modifier).width(width.dp))
 
     /** requiredSize(size) */
-    @JvmStatic fun m(modifier: Modifier, size: Float): p_2 = p_2.of(m(modifier).requiredSize(size.dp))
+    @JvmStatic fun m(modifier: Modifier, size: Float): ui.UiModifier = p_2.of(m(modifier).requiredSize(size.dp))
 
     /** size(width, height) */
-    @JvmStatic fun a(modifier: Modifier, width: Float, height: Float): p_2 = p_2.of(m(modifier).size(width.dp, height.dp))
+    @JvmStatic fun a(modifier: Modifier, width: Float, height: Float): ui.UiModifier = p_2.of(m(modifier).size(width.dp, height.dp))
 
     /** requiredSize(width, height) */
-    @JvmStatic fun i(modifier: Modifier, width: Float, height: Float): p_2 = p_2.of(m(modifier).requiredSize(width.dp, height.dp))
+    @JvmStatic fun i(modifier: Modifier, width: Float, height: Float): ui.UiModifier = p_2.of(m(modifier).requiredSize(width.dp, height.dp))
 
     /** heightIn(min, max); bit 1 of mask leaves min, bit 2 max unset */
-    @JvmStatic fun e(modifier: Modifier, min: Float, max: Float, mask: Int): p_2 =
+    @JvmStatic fun e(modifier: Modifier, min: Float, max: Float, mask: Int): ui.UiModifier =
         p_2.of(m(modifier).heightIn(dp(min, mask and 1 != 0), dp(max, mask and 2 != 0)))
 
     /** widthIn(min, max); bit 1 of mask leaves min, bit 2 max unset */
-    @JvmStatic fun g(modifier: Modifier, min: Float, max: Float, mask: Int): p_2 =
+    @JvmStatic fun g(modifier: Modifier, min: Float, max: Float, mask: Int): ui.UiModifier =
         p_2.of(m(modifier).widthIn(dp(min, mask and 1 != 0), dp(max, mask and 2 != 0)))
 
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); bits 1, 2, 4, 8 of mask leave each unset */
-    @JvmStatic fun j(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): p_2 =
+    @JvmStatic fun j(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): ui.UiModifier =
         p_2.of(m(modifier).sizeIn(dp(minWidth, mask and 1 != 0), dp(minHeight, mask and 2 != 0), dp(maxWidth, mask and 4 != 0), dp(maxHeight, mask and 8 != 0)))
 
     /** widthIn(max = max) */
-    @JvmStatic fun r(modifier: Modifier, max: Float): p_2 = p_2.of(m(modifier).widthIn(max = max.dp))
+    @JvmStatic fun r(modifier: Modifier, max: Float): ui.UiModifier = p_2.of(m(modifier).widthIn(max = max.dp))
 
     /** heightIn(max = max) */
-    @JvmStatic fun q(modifier: Modifier, max: Float): p_2 = p_2.of(m(modifier).heightIn(max = max.dp))
+    @JvmStatic fun q(modifier: Modifier, max: Float): ui.UiModifier = p_2.of(m(modifier).heightIn(max = max.dp))
 
     /** Modifier.widthIn(max = max), started from the empty modifier */
-    @JvmStatic fun l(max: Float): p_2 = p_2.of(Modifier.widthIn(max = max.dp))
+    @JvmStatic fun l(max: Float): ui.UiModifier = p_2.of(Modifier.widthIn(max = max.dp))
 
     /** wrapContentWidth(align, unbounded); bit 2 of mask leaves unbounded false */
-    @JvmStatic fun u(modifier: Modifier, align: W0.e_2, unbounded: Boolean, mask: Int): p_2 =
+    @JvmStatic fun u(modifier: Modifier, align: W0.e_2, unbounded: Boolean, mask: Int): ui.UiModifier =
         p_2.of(m(modifier).wrapContentWidth(align, if (mask and 2 != 0) false else unbounded))
 }

@@ -1,8 +1,8 @@
 package app.auth.token
 
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import app.sync.SecretStore
+import hu.teldevel.ayacucho.domain.model.common.SharedSecretData as SecretValue
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
@@ -17,7 +17,7 @@ public class LocalTokenStore(
     public suspend fun removeValue(key: String) {
         key.lowercase().let { key ->
             store.storage.dataStore.edit { preferences ->
-                preferences.remove(stringPreferencesKey(key))
+                preferences.remove(SecretStore.readSharedSecret(store, key))
             }
         }
     }
@@ -25,7 +25,7 @@ public class LocalTokenStore(
     public suspend fun loadValue(key: String): SecretValue {
         key.lowercase().let { key ->
             val value = store.storage.dataStore.data
-                .map { preferences -> preferences[stringPreferencesKey(key)] }
+                .map { preferences -> preferences[SecretStore.readSharedSecret(store, key)] }
                 .first()
             // A missing key throws at the !!, and stored text that is not valid JSON for
             // SecretValue fails to decode.
@@ -33,5 +33,12 @@ public class LocalTokenStore(
         }
     }
 
-    public suspend fun readValue(key: String) = store.read(key.lowercase())
+    public suspend fun readValue(key: String) = store.checkSecretNotBlank(key.lowercase())
+
+    /** Stores value, the encoded shared secret data, under key. */
+    public suspend fun saveValue(key: String, value: String) {
+        store.storage.dataStore.edit { preferences ->
+            preferences[SecretStore.readSharedSecret(store, key.lowercase())] = value
+        }
+    }
 }

@@ -36,6 +36,11 @@ public final class RangePickerCalendarUiState {
         return new RangePickerCalendarUiState(selectableDates, startDate, newEndDate, animationDirection);
     }
 
+    /** copy under the name that the callers use. */
+    public static RangePickerCalendarUiState copy$default(RangePickerCalendarUiState state, LocalDate endDate, AnimationDirection animationDirection, int mask) {
+        return copy(state, endDate, animationDirection, mask);
+    }
+
     /**
      * Inclusive at both ends. A date equal to either end counts even when the other end is null.
      * Dates in between match only when both ends are set. If the end falls before the start, only

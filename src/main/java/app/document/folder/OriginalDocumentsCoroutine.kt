@@ -1,6 +1,6 @@
 package app.document.folder
 
-import app.document.DocumentKind
+import app.document.DocumentLocation as DocumentKind
 import app.documents.FolderListWithConfig
 import signing2.Document
 import app.logging.AppLogger

@@ -11,7 +11,7 @@ import document.signing.DocumentUploadState
 import document.signing.DocumentValidationReportData2
 import document.signing.UploadDocumentResponse2
 import document.signing.ValidationTotal
-import domain.DocumentRepository
+import app.document.repository.DocumentRepository
 import hu.teldevel.ayacucho.data.network.extension.getOrThrow
 import hu.teldevel.ayacucho.network.api.docstore.DocumentStoreApi
 import hu.teldevel.ayacucho.network.api.docstore.model.DocumentDescriptorState
@@ -64,7 +64,7 @@ class DocumentFolderRemoteSource(
      * The stream is read with the access token held in the given DownloadInfo.
      */
     override suspend fun getDocumentStream(info: DownloadInfo) =
-        documentStoreApi.getDocumentStreamById(info.id, info.shAccessToken).getOrThrow()
+        documentStoreApi.getDocumentStreamById(info.documentUUID, info.shAccessToken).getOrThrow()
 
     override suspend fun getFolderDetail(folderId: String) =
         ScreenHelpers.toFolderDetailModel(
@@ -110,7 +110,7 @@ class DocumentFolderRemoteSource(
             }
             .map { ScreenHelpers.toFolderListItem(it) }
 
-    override suspend fun getDocumentInfos(ids: List<UUID>, location: DocumentLocation) =
+    override suspend fun getDocumentInfos(ids: List<String>, location: DocumentLocation) =
         folderApi.documentFolderGetDocumentInfos(
             DocumentFolderDocumentInfoRequest(
                 when (location) {

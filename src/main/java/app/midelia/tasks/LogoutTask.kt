@@ -2,7 +2,7 @@ package app.midelia.tasks
 
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.sms.MideLiaValidationViewModel
 import logging.AppLogger
-import session.LogoutReason
+import app.logout.LogoutReason
 
 internal suspend fun MideLiaValidationViewModel.logoutTask() {
     AppLogger.info()

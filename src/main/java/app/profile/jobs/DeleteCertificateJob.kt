@@ -5,7 +5,7 @@ import app.ui.nav.Message
 import hu.teldevel.ayacucho.screens.profile.ProfileViewModel
 import java.util.UUID
 import kotlinx.coroutines.flow.update
-import logging.AppLogger
+import timber.log.Timber
 
 class DeleteCertificateJob(
     private val viewModel: ProfileViewModel,
@@ -19,27 +19,27 @@ class DeleteCertificateJob(
         // state to CertificateInitializedState.
         val exception = result.exceptionOrNull()
         if (exception == null) {
-            AppLogger.sink.info(certificateUuid.toString())
+            Timber.i(certificateUuid.toString())
             val uiStateFlow = viewModel.uiStateFlow
             // update may rerun this lambda when writes contend, so it stays side-effect free.
-            // States other than ProfileStateHolder are left unchanged.
+            // States other than SuccessState are left unchanged.
             uiStateFlow.update { state ->
-                if (state is ProfileStateHolder) state.copy(alert = SuccessAlert(2131821024)) else state
+                if (state is SuccessState) SuccessState.`copy$default`(state, false, false, false, null, null, null, false, false, null, null, null, null, null, null, SuccessAlert(2131821024), 0x3FFFF) else state
             }
             viewModel.updateNotificationEnabled(true)
             val certificateDeletedState = viewModel.revokeUiStateFlow
             certificateDeletedState.update {
-                CertificateInitializedState
+                CertificateInitializedState.INSTANCE
             }
         } else {
-            AppLogger.sink.error(certificateUuid.toString())
+            Timber.e(certificateUuid.toString())
             val uiStateFlow = viewModel.uiStateFlow
             uiStateFlow.update { state ->
-                if (state is ProfileStateHolder) state.copy(alert = ErrorAlert(Message(2131821023))) else state
+                if (state is SuccessState) SuccessState.`copy$default`(state, false, false, false, null, null, null, false, false, null, null, null, null, null, null, ErrorAlert(Message(2131821023)), 0x3FFFF) else state
             }
             val revokeUiStateFlow = viewModel.revokeUiStateFlow
             revokeUiStateFlow.update {
-                CertificateInitializedState
+                CertificateInitializedState.INSTANCE
             }
         }
     }

@@ -1,11 +1,13 @@
 package app.profile.jobs
 
+import app.logout.LogoutReason
 import hu.teldevel.ayacucho.screens.profile.ProfileViewModel
+import timber.log.Timber
 
 internal suspend fun ProfileViewModel.logoutUser() {
-    logger.info { "logout initiated" }
+    Timber.i("logout initiated")
     // A failure is only logged, never thrown or shown in UI state.
     logoutUseCase(LogoutReason.USER_LOGOUT)
-        .onSuccess { logger.info { "logout completed" } }
-        .onFailure { logger.error { "failed to logout" } }
+        .onSuccess { Timber.i("logout completed") }
+        .onFailure { Timber.e("failed to logout") }
 }

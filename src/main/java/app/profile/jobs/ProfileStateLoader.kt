@@ -2,12 +2,14 @@ package app.profile.jobs
 
 import android.app.NotificationManager
 import app.enrollment.flow.ListingModel
+import app.signature.model.DefaultSignatureImage
 import app.notification.NotificationHelper
 import hu.teldevel.ayacucho.screens.profile.ProfileViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 import locale.LocaleCode
+import login.secondfactor.SecondFactorForLoginStatus2
 
 /**
  * Fetches the profile data in parallel and publishes the results
@@ -27,25 +29,26 @@ class ProfileStateLoader(
         // Every fetch starts before any await, so they all run at once. A failure in one surfaces
         // at its await and, under a standard scope, cancels the others.
         val account = scope.async {
-            FetchAccount(viewModel).invoke()
+            viewModel.fetchAccount()
         }
 
         // Gets the account Deferred itself rather than its value, so it can start now and wait on
         // the account only where it needs it.
         val emailVerification = scope.async {
-            SendEmailVerification(viewModel, account).invoke()
+            viewModel.sendEmailVerification(account)
         }
 
         val settings = scope.async {
-            FetchSettings(viewModel).invoke()
+            viewModel.fetchSettings() as DefaultSignatureImage
         }
 
+        // Whether the second factor is required at login.
         val preferences = scope.async {
-            FetchPreferences(viewModel).invoke()
+            (viewModel.fetchPreferences() as SecondFactorForLoginStatus2).secondFactorForLoginRequired
         }
 
         val profile = scope.async {
-            FetchProfile(viewModel).invoke()
+            viewModel.fetchProfile() as List<*>
         }
 
         // `update` may run its block more than once if the state changes while the awaits suspend.

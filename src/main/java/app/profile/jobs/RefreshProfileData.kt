@@ -1,7 +1,9 @@
 package app.profile.jobs
 
 import app.profile.jobs.InitializedLoadState
+import app.ui.nav.Message
 import hu.teldevel.ayacucho.screens.profile.ProfileViewModel
+import timber.log.Timber
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ProfileViewModel.refreshProfileData() {
@@ -9,37 +11,27 @@ internal suspend fun ProfileViewModel.refreshProfileData() {
     // its loading state either way.
     deleteProfileUseCase(Unit)
         .onSuccess {
-            logger.info { "profile deleted" }
+            Timber.i("profile deleted")
             // The alert is attached only when the current state is a SuccessState; otherwise it is
             // dropped.
             uiStateFlow.update { state ->
                 when (state) {
-                    is SuccessState -> state.copy(
-                        alert = SuccessAlert(
-                            // string resource id
-                            2131821009
-                        )
-                    )
+                    is SuccessState -> SuccessState.`copy$default`(state, false, false, false, null, null, null, false, false, null, null, null, null, null, null, SuccessAlert(2131821009), 0x3FFFF)
                     else -> state
                 }
             }
             updateNotificationEnabled(true)
-            deleteUiStateFlow.update { InitializedLoadState }
+            deleteUiStateFlow.update { InitializedLoadState.INSTANCE }
         }
         .onFailure {
-            logger.error { "failed to delete profile" }
+            Timber.e("failed to delete profile")
             uiStateFlow.update { state ->
                 when (state) {
-                    is SuccessState -> state.copy(
-                        alert = ErrorAlert(
-                            // string resource id
-                            ResourceErrorState(2131821008)
-                        )
-                    )
+                    is SuccessState -> SuccessState.`copy$default`(state, false, false, false, null, null, null, false, false, null, null, null, null, null, null, ErrorAlert(Message(2131821008)), 0x3FFFF)
 
                     else -> state
                 }
             }
-            deleteUiStateFlow.update { InitializedLoadState }
+            deleteUiStateFlow.update { InitializedLoadState.INSTANCE }
         }
 }

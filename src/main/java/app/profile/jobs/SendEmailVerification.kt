@@ -3,7 +3,7 @@ package app.profile.jobs
 import app.mfa2.EmailParam
 import hu.teldevel.ayacucho.screens.profile.ProfileViewModel
 import kotlinx.coroutines.Deferred
-import profile.Profile
+import profile.Profile2 as Profile
 
 /**
  * Suspends until the profile resolves; a failed Deferred or request rethrows.

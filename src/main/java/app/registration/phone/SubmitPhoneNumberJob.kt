@@ -1,7 +1,7 @@
 package app.registration.phone
 
 import enrollment2.SmsEnrollmentParam
-import app.error.ApiException
+import app.errors.CommonServerError as ApiException
 import app.logging.AppLogger
 import app.ui.support.ScreenHelpers
 import hu.teldevel.ayacucho.screens.registration.enrollment.phone.validation.PhoneNumberValidationViewModel

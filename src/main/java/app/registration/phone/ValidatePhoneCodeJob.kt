@@ -1,6 +1,6 @@
 package app.registration.phone
 
-import app.enrollment.ResendSmsParam
+import enrollment2.EnrollmentParam as ResendSmsParam
 import app.logging.AppLogger
 import app.ui.support.ScreenHelpers
 import hu.teldevel.ayacucho.screens.registration.enrollment.phone.validation.PhoneNumberValidationViewModel

@@ -18,6 +18,7 @@ import app.signing.ToSignResult
 import hu.teldevel.ayacucho.data.network.extension.getOrThrow
 import hu.teldevel.ayacucho.network.api.fgw.SigningEndpointApi
 import hu.teldevel.ayacucho.network.api.fgw.model.AuthorizeSignerRequestBody
+import hu.teldevel.ayacucho.network.api.fgw.model.CheckEmailAddressResult
 import hu.teldevel.ayacucho.network.api.fgw.model.EncryptedDataInput
 import hu.teldevel.ayacucho.network.api.fgw.model.PrepareSignRequestBody
 import hu.teldevel.ayacucho.network.api.fgw.model.RefuseSignRequestBody
@@ -110,6 +111,14 @@ class SigningApiClient(private val signingEndpointApi: SigningEndpointApi) {
                 request.signingInstructions,
             )
         ).getOrThrow().let { listOf(ToSignResult(it.documentFolderId)) }
+
+    /** Whether the email address belongs to someone who can sign. */
+    suspend fun checkEmailAddress(emailAddress: String): app.signing.SigningStatus =
+        when (signingEndpointApi.signingCheckEmailAddress(emailAddress).getOrThrow()) {
+            CheckEmailAddressResult.ACTIVE -> app.signing.SigningStatus.ACTIVE
+            CheckEmailAddressResult.NO_VALID_CERTIFICATE -> app.signing.SigningStatus.NO_VALID_CERTIFICATE
+            CheckEmailAddressResult.NOT_FOUND -> app.signing.SigningStatus.NOT_FOUND
+        }
 
     private fun encodeHash(hash: ByteArray): String = Base64.getEncoder().encodeToString(hash)
 

@@ -28,7 +28,7 @@ import app.util.s_2;
 
 import app.functions.k_2;
 
-import recording.GuidelineType;
+import recording.FocusGuideline;
 
 import s1.J_2;
 
@@ -96,7 +96,7 @@ public abstract class GuidelineUi {
         }
     }
 
-    public static final void Guideline(GuidelineType guideline, q_2 composer, int changed) {
+    public static final void Guideline(FocusGuideline guideline, q_2 composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         re.m_2.g(guideline, "guideline");
         composer.Y(-4619887);
@@ -133,7 +133,7 @@ public abstract class GuidelineUi {
             // Derived from overlayColor with a 0.5 factor.
             long overlay = v_2.b(0.5F, ColorRoleLookup.colorFor(overlayColor, composer));
             // NO_FRAME emits nothing, but the restart scope below is still registered.
-            if (guideline != GuidelineType.NO_FRAME) {
+            if (guideline != FocusGuideline.NO_FRAME) {
                 p_2 fill = boxScope.a(companion);
                 composer.W(-879922600);
                 boolean overlayChanged = composer.f(overlay);

@@ -23,7 +23,7 @@ import app.notification.NotificationHelper;
 import app.coroutine2.WarningPreferences;
 import profile2.ProfileRepository;
 import scope.OperationSink;
-import transforms.MappedFlow;
+import mapping.FlowMapper;
 import app.work.WorkManagerProvider;
 import wrappers.WorkerClassWrapper;
 
@@ -51,12 +51,12 @@ public final class UploadRepository {
         this.notifications = notificationChannelConstants;
         OperationSink operationSink = CoroutineBuilders.scopeOf(CoroutineDispatchers.IO);
         Flow data = ((WarningPreferences) profileRepository.serviceHolder).dataStore.delegate.getData();
-        MappedFlow mappedFlow = new MappedFlow(data, 14);
-        MappedFlow mappedFlow2 = new MappedFlow(mappedFlow, 15);
-        MappedFlow mappedFlow3 = new MappedFlow(mappedFlow2, 17);
+        FlowMapper mappedFlow = new FlowMapper(data, 14);
+        FlowMapper mappedFlow2 = new FlowMapper(mappedFlow, 15);
+        FlowMapper mappedFlow3 = new FlowMapper(mappedFlow2, 17);
         // distinctUntilChanged lets UploadWorkStarter run only when the mapped value actually
         // changes, not on every data store emission.
-        Flow distinctFlow = FlowOps.distinctUntilChanged(new MappedFlow(mappedFlow3, 1));
+        Flow distinctFlow = FlowOps.distinctUntilChanged(new FlowMapper(mappedFlow3, 1));
         UploadWorkStarter uploadWorkStarter = new UploadWorkStarter(2, null);
         OperatorFlow operatorFlow = new OperatorFlow(distinctFlow, uploadWorkStarter, 2);
         SharingStarted sharingStarted = DefaultSharingStart.INSTANCE;

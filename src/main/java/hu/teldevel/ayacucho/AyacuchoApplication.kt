@@ -18,8 +18,6 @@ import hu.teldevel.ayacucho.core.download.cert.CertificateDownloadWorkerImpl
 import hu.teldevel.ayacucho.core.download.document.DocumentDownloadWorkerImpl
 import hu.teldevel.ayacucho.core.upload.document.DocumentUploadWorkerImpl
 import hu.teldevel.ayacucho.core.upload.vra.VideoRecordingUploadWorkerImpl
-import java.util.UUID
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -50,7 +48,7 @@ class AyacuchoApplication : Application(), GeneratedComponentManager<Any>, Confi
         connectivityStatusMonitor = appComponent.provider33.get() as NetworkStateMonitor
         localMessageHandler = appComponent.provider34.get() as TimeoutsHolder
         // The id of the offline warning being shown, so that coming back online clears only it.
-        val warningId = Ref.ObjectRef<UUID?>()
+        val warningId = re.ObjectRef()
         @Suppress("UNCHECKED_CAST")
         val showOrClearWarning = MessageClearCoroutine(warningId, this, null) as suspend (Boolean) -> Unit
         applicationScope.launch { offlineChanges.collectLatest(showOrClearWarning) }

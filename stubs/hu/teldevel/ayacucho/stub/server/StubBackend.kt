@@ -84,7 +84,8 @@ class StubBackend : Dispatcher() {
     private val json = moshi.adapter(Any::class.java)
     private val secret = UUID.randomUUID().toString().toByteArray()
     private val counter = AtomicInteger()
-    private val codes = HashMap<String, String>()
+    /** Authorization codes: the account they sign in and the PKCE code challenge they were asked with. */
+    private val codes = HashMap<String, Pair<String, String?>>()
     private val accessTokens = HashMap<String, Session>()
     private val refreshTokens = HashMap<String, Session>()
     val accounts = LinkedHashMap<String, Account>()
@@ -180,7 +181,7 @@ class StubBackend : Dispatcher() {
         val email = url.queryParameter("login_hint") ?: defaultAccount.email
         accounts[email] ?: throw Fail(404, "error.account", "no account $email")
         val code = UUID.randomUUID().toString()
-        codes[code] = email
+        codes[code] = email to url.queryParameter("code_challenge")
         val redirect = (url.queryParameter("redirect_uri") ?: throw Fail(400, "error.redirect", "no redirect_uri")) +
             "?code=$code" + (url.queryParameter("state")?.let { "&state=$it" } ?: "")
         return MockResponse().setResponseCode(302).setHeader("Location", redirect)
@@ -188,7 +189,9 @@ class StubBackend : Dispatcher() {
 
     private fun token(form: HttpUrl): MockResponse {
         val session = when (form.queryParameter("grant_type")) {
-            "authorization_code" -> codes.remove(form.queryParameter("code"))?.let { Session(it, UUID.randomUUID().toString()) }
+            "authorization_code" -> codes.remove(form.queryParameter("code"))
+                ?.takeIf { (_, challenge) -> challenge == null || challenge == b64url(sha256(form.queryParameter("code_verifier").orEmpty().toByteArray(Charsets.ISO_8859_1))) }
+                ?.let { (email, _) -> Session(email, UUID.randomUUID().toString()) }
             "refresh_token" -> refreshTokens.remove(form.queryParameter("refresh_token"))?.also { old ->
                 accessTokens.values.removeIf { it === old }
             }
@@ -599,6 +602,7 @@ class StubBackend : Dispatcher() {
         },
         "timeOfSignatureRequest" to folder.sentAt?.toString(), "deadline" to folder.deadline?.toString(),
         "signingInstructions" to folder.instructions, "declineReason" to folder.declineReason,
+        "uploadErrorReason" to if (folder.state == "UPLOADING_ERROR") "INVALID_PDF" else null,
         "totalSizeOfDocumentsInBytes" to folder.documents.sumOf { it.contentLength })
 
     private fun documentInfo(me: Account, id: String, signed: Boolean): Map<String, Any?> {
@@ -638,10 +642,13 @@ class StubBackend : Dispatcher() {
                     folder.state = "UPLOADING_ERROR"
                     throw Fail(400, "error.document.length", "expected ${document.contentLength} bytes, got ${bytes.size}")
                 }
+                // The store validates what it receives: only a PDF is signable.
+                val valid = bytes.size >= 5 && String(bytes, 0, 5, Charsets.ISO_8859_1) == "%PDF-"
                 document.bytes = bytes
                 document.uploadDate = OffsetDateTime.now()
-                if (folder.documents.all { it.bytes != null }) folder.state = "UPLOADED"
-                ok(mapOf("documentUuid" to document.id.toString(), "lastModifiedDate" to now(), "state" to "UPLOADED", "filename" to document.fileName,
+                if (!valid) folder.state = "UPLOADING_ERROR"
+                else if (folder.documents.all { it.bytes != null }) folder.state = "UPLOADED"
+                ok(mapOf("documentUuid" to document.id.toString(), "lastModifiedDate" to now(), "state" to if (valid) "VALIDATED" else "UPLOAD_FAILED", "filename" to document.fileName,
                     "mimeType" to "application/pdf", "uploadedDate" to now(), "fileSize" to bytes.size, "uploadedBytes" to bytes.size, "digest" to b64(sha256(bytes))))
             }
             p[1] == "signed" -> {

@@ -82,7 +82,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     fun Content(navController: NavHostController) {
         val engine = rememberNavHostEngine(navHostContentAlignment = Alignment.TopCenter)
         // The start screen is decided once, before the first frame of the graph.
-        val startRoute = remember { runBlocking { startScreenProvider.map() } as Route }
+        val startRoute = remember<Route> { runBlocking { startScreenProvider.map() } as Route }
         RootGraph(engine, startRoute, navController)
     }
 

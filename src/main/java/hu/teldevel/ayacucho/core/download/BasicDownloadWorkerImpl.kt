@@ -22,8 +22,9 @@ import app.errors.CommonServerError
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
-import notification.AyaNotificationManager
-import notification.AyaNotificationManagerImpl
+import app.notification.NotificationChannelConstants as AyaNotificationManager
+import app.notification.NotificationHelper as AyaNotificationManagerImpl
+import hu.teldevel.ayacucho.R
 import timber.log.Timber
 
 abstract class BasicDownloadWorkerImpl(
@@ -211,7 +212,7 @@ abstract class BasicDownloadWorkerImpl(
         // a fresh id and never replaces an earlier download's notification.
         val manager = ayaNotificationManager as AyaNotificationManagerImpl
         manager.showNotification(
-            manager.notificationIdCounter.incrementAndGet(),
+            manager.notificationIdGenerator.incrementAndGet(),
             notification,
             "NOTIFICATION_TAG_DOWNLOAD"
         )

@@ -13,6 +13,7 @@ import app.logging.AppLogger
 import app.messaging.RenriDexType
 import app.messaging.AppComponentProvider
 import app.messaging.Defaults
+import app.messaging.TimeoutConfig
 import app.messaging.callback.MessagingServiceCallback
 import app.notification.NotificationChannelConstants
 import app.notification.NotificationHelper
@@ -106,7 +107,7 @@ class FirebaseMessagingServiceImpl : FirebaseMessagingService(), Defaults, Messa
                             .setPriority(NotificationCompat.PRIORITY_HIGH)
                             .setContentIntent(pendingIntent)
                             .setAutoCancel(true)
-                            .setTimeoutAfter(Defaults.TIMEOUT)
+                            .setTimeoutAfter(TimeoutConfig.TIMEOUT)
                             .build()
                     // Both casts assume the injected object is a NotificationHelper, or they throw
                     // ClassCastException. Each notification takes a fresh id from incrementAndGet,
@@ -163,8 +164,8 @@ class FirebaseMessagingServiceImpl : FirebaseMessagingService(), Defaults, Messa
                 ((generatedComponent() as AppComponentProvider) as ServiceComponent).appComponent
 
 
-            appStatusMonitor = appComponent.processLifecycleObserverProvider.get()
-            ayaNotificationManager = appComponent.notificationHelperProvider.get()
+            appStatusMonitor = appComponent.provider44.get() as ProcessLifecycleObserver
+            ayaNotificationManager = appComponent.provider2.get() as NotificationChannelConstants
         }
         super.onCreate()
     }

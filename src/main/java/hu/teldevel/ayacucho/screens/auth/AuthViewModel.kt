@@ -5,6 +5,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth5.BiometricCheckTask
+import app.auth.state.collectStateTask
+import app.auth.state.InitializedState
+import app.auth.state.LoadingState
+import app.auth.state.NavArgs
+import app.auth.state.ScreenCallbacks
+import app.auth.state.SourceProvider
+import app.auth.state.UiState
+import app.auth.state.loginTask
 import app.flow2.MutableStateStore
 import hu.teldevel.ayacucho.screens.common.OneTimeAction
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,9 +50,9 @@ class AuthViewModel(
         MutableStateFlow(savedOneTimeAction)
     }
 
-    var savedUiState: AuthContract.UiState by savedStateHandle.delegate<AuthContract.UiState>(SourceProvider.KEY_SOURCE)
+    var savedUiState: UiState by savedStateHandle.delegate<UiState>(SourceProvider.KEY_SOURCE)
 
-    val uiState: MutableStateFlow<AuthContract.UiState> by lazy {
+    val uiState: MutableStateFlow<UiState> by lazy {
         MutableStateFlow(savedUiState)
     }
 
@@ -52,19 +60,19 @@ class AuthViewModel(
      * Must stay below savedUiState: reading uiState here runs its lazy initializer, which reads
      * through that delegate, and property initializers run in declaration order.
      */
-    val state: MutableStateFlow<AuthContract.UiState> = uiState.also {
-        viewModelScope.launch(block = CollectStateTask(stateFlow = it, owner = this))
+    val state: MutableStateFlow<UiState> = uiState.also {
+        viewModelScope.launch { collectStateTask(it) }
     }
 
     fun launchMainFlow() {
-        viewModelScope.launch(block = AuthFlowProvider(owner = this))
+        viewModelScope.launch { loginTask() }
     }
 
     override fun onStart(owner: LifecycleOwner) {
         // Runs the main flow only once. After the switch to InitializedState, later onStart calls,
         // or a restored non-loading state, do not launch it again.
-        if (uiState.value == LoadingState) {
-            uiState.update { InitializedState }
+        if (uiState.value == LoadingState.INSTANCE) {
+            uiState.update { InitializedState.INSTANCE }
             launchMainFlow()
         }
     }

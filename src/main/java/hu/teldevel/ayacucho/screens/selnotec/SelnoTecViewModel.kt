@@ -6,7 +6,7 @@ import app.signing2.DocumentDetailsViewModel2
 import app.documents.DocumentFolderIdParam
 import app.documents.DocumentFolderIdsParam
 import app.documents.DownloadDocumentsUseCase
-import documents.GetDocumentFolderDetailsListUseCase
+import app.documents.GetFolderDetailsListUseCase as GetDocumentFolderDetailsListUseCase
 import app.documents.GetDocumentFolderDetailsUseCase
 import app.documents.GetDocumentPreviewUseCase
 import app.documents.PrefetchDocumentsUseCase
@@ -20,14 +20,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import logging.AppLogger
-import messages.LocalMessageHandler
+import app.messages.TimeoutsHolder as LocalMessageHandler
 import navigation.navArgs
-import profile.LocalProfile
+import profile3.ProfileViewModel2 as LocalProfile
 import savedstate.mutableJsonProperty
-import signing.SelnoTecUseCase
-import signing.ValidateSigningUseCase
+import selnotec.SelnoTecUseCase
+import selnotec.SelnoTecSigningUseCase as ValidateSigningUseCase
 import text.UiString
-import units.DocumentSize
+import app.document.DocumentSize
 import java.time.OffsetDateTime
 import java.util.UUID
 

@@ -7,7 +7,21 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.toRoute
+import app.auth2.ErrorState
+import app.auth2.Initialized
+import app.auth2.InitializedState
+import app.auth2.NavArgs
+import app.auth2.PreSignState
+import app.auth2.SecondFactor
+import app.auth2.SecondFactorFailure
+import app.auth2.SelectorState
+import app.auth2.SignState
+import app.auth2.SigningState
+import app.auth2.SmsSecondFactor
+import app.auth2.Success
+import app.auth2.SummaryNavigation
+import app.auth2.TimeoutConfig
+import app.signing.PrepareSignRequest as PrepareSignParams
 import dagger.hilt.android.lifecycle.HiltViewModel
 import errors.toErrorMessage
 import errors.toOtpErrorMessage
@@ -21,19 +35,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import logging.AppLogger
 import app.errors.CommonServerError
-import otp.OnDeviceOtpHandler
+import app.lambda.OtpDefaults as OnDeviceOtpHandler
 import otp.SmsOtpAdapter
-import profile.GetLocalProfileUseCase
+import navigation.getNavArgs
+import profile3.ProfileViewModel2 as GetLocalProfileUseCase
 import savedstate.saved
-import signing.PollSigningStateUseCase
-import signing.PrepareSignUseCase
-import signing.SignWithSecondFactorParams
-import signing.SignWithSecondFactorUseCase
-import signing.SigningSendSmsUseCase
-import signmodel.PrepareSignParams
-import totp.DecryptSharedSecretAndGetTotpCodeUseCase
-import totp.GetEncryptedSharedSecretParams
-import totp.GetEncryptedSharedSecretUseCase
+import signing.SendSmsParam
+import signing.SigningParam
+import signing.SigningRequest
+import signing.SmsSigningParam
+import signing.SignDataUseCase as SigningSendSmsUseCase
+import signing.SignUseCase as SignWithSecondFactorUseCase
+import signing.SigningRepositoryWrapper as PollSigningStateUseCase
+import signing.SigningSubmitOperation as PrepareSignUseCase
+import app.auth5.GetSharedSecretUseCase as GetEncryptedSharedSecretUseCase
+import app.auth5.SecretDecryptor as DecryptSharedSecretAndGetTotpCodeUseCase
+import app.auth5.EmailLookupParam as GetEncryptedSharedSecretParams
 import app.ui.nav.Message
 
 @HiltViewModel
@@ -54,7 +71,7 @@ class SignViewModel
         OneTimeActionHost {
         // The route's errorMessageKeys are the option list sent to prepare, and every ErrorState
         // navigation carries them along.
-        private val securityLevels = savedStateHandle.toRoute<SignRoute>().errorMessageKeys.toList()
+        private val securityLevels = getNavArgs(NavArgs::class.java, savedStateHandle).documentFolderIds.toList()
         // Construction blocks until the profile is returned; its email is used for the shared
         // secret request and its phone number for the SMS screen.
         private val localProfile: LocalProfile = runBlocking { getLocalProfileUseCase() }
@@ -66,13 +83,13 @@ class SignViewModel
 
         // Saved so a Ready result, and its transactionId, is still available after the process is
         // recreated.
-        var prepareSignState: PrepareSignState by savedStateHandle.saved { PrepareSignState.Init }
+        var prepareSignState: SignState by savedStateHandle.saved { Initialized.INSTANCE }
             private set
 
         // Holds the encrypted secret only; stays empty until a fetch succeeds.
         private var encryptedTotpSecretHolder: String by savedStateHandle.saved { "" }
 
-        private var savedUiState: SignContract.UiState by savedStateHandle.saved { SignContract.UiState.PreSignState }
+        private var savedUiState: SecondFactor by savedStateHandle.saved { PreSignState.INSTANCE }
 
         val mutableUiState by lazy { MutableStateFlow(savedUiState) }
 
@@ -88,7 +105,7 @@ class SignViewModel
 
         // Returns the secret's enabled flag, or false if the request failed.
         private suspend fun fetchEncryptedSharedSecret(): Boolean =
-            getEncryptedSharedSecretUseCase(GetEncryptedSharedSecretParams(localProfile.email))
+            getEncryptedSharedSecretUseCase(GetEncryptedSharedSecretParams(localProfile.emailAddress))
                 .fold(
                     onSuccess = { sharedSecret ->
                         AppLogger.debug("Encrypted shared secret loaded")
@@ -106,20 +123,20 @@ class SignViewModel
                 .fold(
                     onSuccess = { result ->
                         AppLogger.debug("Sign prepared: $result")
-                        val hasAuthMethods = result.authMethods.isNotEmpty()
+                        val hasAuthMethods = result.authenticationMethods.isNotEmpty()
                         prepareSignState =
                             if (hasAuthMethods) {
-                                PrepareSignState.Ready(result)
+                                Success(result)
                             } else {
                                 // An empty auth method list counts as a failed preparation, so no
                                 // secret fetch follows.
-                                PrepareSignState.Failed(IllegalStateException("AuthMethods is empty!"))
+                                SecondFactorFailure(IllegalStateException("AuthMethods is empty!"))
                             }
                         hasAuthMethods
                     },
                     onFailure = { error ->
                         AppLogger.error("Failed to prepare sign")
-                        prepareSignState = PrepareSignState.Failed(error)
+                        prepareSignState = SecondFactorFailure(error)
                         false
                     },
                 )
@@ -128,8 +145,8 @@ class SignViewModel
         // runs, and that state is saved, so later starts or a restored screen do not prepare
         // again.
         override fun onStart(owner: LifecycleOwner) {
-            if (mutableUiState.value is SignContract.UiState.PreSignState) {
-                mutableUiState.update { SignContract.UiState.SigningState }
+            if (mutableUiState.value is PreSignState) {
+                mutableUiState.update { SigningState.INSTANCE }
                 viewModelScope.launch {
                     // The secret is fetched only after preparation succeeded with at least one
                     // auth method.
@@ -150,7 +167,7 @@ class SignViewModel
             // Codes are accepted only on the SMS screen; any other state is returned unchanged.
             mutableUiState.update { state ->
                 when (state) {
-                    is SignContract.UiState.SmsSecondFactor -> {
+                    is SmsSecondFactor -> {
                         // Six or more digits submit the first six, e.g. "12345678" submits
                         // "123456"; shorter input is only stored.
                         if (sms.length >= 6) {
@@ -158,19 +175,20 @@ class SignViewModel
                             // At this point we are sure that the input is entered.
                             // Let's submit it.
                             val internalState = prepareSignState
-                            if (internalState is PrepareSignState.Ready) {
+                            if (internalState is Success) {
+                                val result = internalState.prepareSignResult
                                 viewModelScope.launch {
-                                    performSecondFactorSign(SignWithSecondFactorParams(internalState.result, code))
+                                    performSecondFactorSign(SmsSigningParam(result.ssaSigningTransactionUuid, result.signatureCredentialsUuid, ArrayList(result.dataToBeSignHashes), code))
                                 }
                             } else {
                                 AppLogger.debug("Unexpected prepare sign state: $prepareSignState")
-                                sendAction(SignNavigationTarget.ErrorState(Message(R.string.general_error_msg), securityLevels))
+                                sendAction(ErrorState(Message(R.string.general_error_msg), securityLevels))
                             }
 
                             // Input is disabled while the submitted code is being checked.
-                            state.copy(codeInputEnabled = false, code = code, codeInputError = null)
+                            SmsSecondFactor.copy(state, false, code, null, null, 0x10)
                         } else {
-                            state.copy(code = sms, codeInputError = null)
+                            SmsSecondFactor.copy(state, false, sms, null, null, 0x12)
                         }
                     }
 
@@ -184,19 +202,19 @@ class SignViewModel
          *
          * @param event The navigation event to be processed.
          */
-        fun sendEvent(event: Parcelable) = sendAction(event as SignNavigationTarget)
+        fun sendEvent(event: Parcelable) = sendAction(event as app.auth2.SignNavigationTarget)
 
         // The SMS is requested only with a Ready preparation result; otherwise a general error is
         // shown.
         fun confirmSigning() {
             val internalState = prepareSignState
-            if (internalState is PrepareSignState.Ready) {
-                val result = internalState.result
-                viewModelScope.launch { signingSendSmsUseCase(result) }
+            if (internalState is Success) {
+                val result = internalState.prepareSignResult
+                viewModelScope.launch { signingSendSmsUseCase(SendSmsParam(result.ssaSigningTransactionUuid, result.signatureCredentialsUuid)) }
                 return
             }
             AppLogger.debug("Unexpected prepare sign state: $prepareSignState")
-            sendAction(SignNavigationTarget.ErrorState(Message(R.string.general_error_msg), securityLevels))
+            sendAction(ErrorState(Message(R.string.general_error_msg), securityLevels))
         }
 
         fun maskPhoneAndConfirm() {
@@ -204,12 +222,12 @@ class SignViewModel
                 val phoneNumber = localProfile.phoneNumber
                 // Keeps the first and last three characters, e.g. "+36201234567" becomes
                 // "+36***567". Numbers shorter than six characters make replaceRange throw.
-                SignContract.UiState.SmsSecondFactor(
-                    obfuscatedPhone = phoneNumber.replaceRange(3, phoneNumber.length - 3, "***").toString(),
-                    codeInputEnabled = false,
-                    code = "",
-                    codeInputError = null,
-                    resendError = null,
+                SmsSecondFactor(
+                    phoneNumber.replaceRange(3, phoneNumber.length - 3, "***").toString(),
+                    false,
+                    "",
+                    null,
+                    null,
                 )
             }
 
@@ -217,39 +235,43 @@ class SignViewModel
             confirmSigning()
         }
 
-        suspend fun performSecondFactorSign(parameters: SignWithSecondFactorParams) {
+        suspend fun performSecondFactorSign(parameters: SigningParam) {
             signWithSecondFactorUseCase(parameters)
                 .onSuccess {
                     AppLogger.debug("Signed with second factor")
-                    mutableUiState.update { SignContract.UiState.InitializedState }
+                    mutableUiState.update { InitializedState.INSTANCE }
 
                     val internalState = prepareSignState
-                    if (internalState is PrepareSignState.Ready) {
-                        val transactionId = internalState.result.transactionId
+                    if (internalState is Success) {
+                        val transactionId = internalState.prepareSignResult.signingTransactionUuid
                         // Polling runs in its own coroutine, so this function returns once the
-                        // state is updated.
-                        viewModelScope.launch { pollSigningStateUseCase(transactionId) }
+                        // state is updated. Its end leads to the summary, or to the error screen.
+                        viewModelScope.launch {
+                            pollSigningStateUseCase(SigningRequest(TimeoutConfig.fiveMinutes, TimeoutConfig.tenSeconds, transactionId))
+                                .onSuccess { sendAction(SummaryNavigation(it.completedDocumentFolderIds, it.abortedDocumentFolderIds)) }
+                                .onFailure { sendAction(ErrorState(it.toErrorMessage(), securityLevels)) }
+                        }
                     } else {
                         AppLogger.debug("Unexpected prepare sign state: $prepareSignState")
-                        sendAction(SignNavigationTarget.ErrorState(Message(R.string.general_error_msg), securityLevels))
+                        sendAction(ErrorState(Message(R.string.general_error_msg), securityLevels))
                     }
                 }.onFailure { failure ->
                     AppLogger.error("Failed to sign with second factor")
 
                     // A failure while still on the selector falls back to SMS: mask the phone and
                     // request a code.
-                    if (mutableUiState.value is SignContract.UiState.SelectorState) {
+                    if (mutableUiState.value is SelectorState) {
                         maskPhoneAndConfirm()
                     } else {
                         mutableUiState.update { state ->
-                            if (state is SignContract.UiState.SmsSecondFactor) {
+                            if (state is SmsSecondFactor) {
                                 // An invalid code keeps the SMS screen with input re-enabled for
                                 // another try; any other server error navigates to the error
                                 // screen.
                                 if (failure is CommonServerError && failure.messageKey == "otp.invalid") {
-                                    state.copy(codeInputEnabled = true, codeInputError = failure.toOtpErrorMessage())
+                                    SmsSecondFactor.copy(state, true, "", failure.toOtpErrorMessage(), null, 0x14)
                                 } else {
-                                    sendAction(SignNavigationTarget.ErrorState(failure.toErrorMessage(), securityLevels))
+                                    sendAction(ErrorState(failure.toErrorMessage(), securityLevels))
                                     state
                                 }
                             } else {

@@ -4,8 +4,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.documents.AbortedCompletedParam
 import app.documents.CategorizeDocumentChangesUseCase
+import app.document.DocumentLocation
 import app.documents.DownloadDocumentsUseCase
+import app.documents.FolderListWithConfig
+import app.signing.nav.CancelledArgs
 import app.signing.nav.DocumentFolderNavArgs
 import app.signing.nav.DocumentSignedArgs
 import app.signing.nav.LoadedState
@@ -13,6 +17,7 @@ import app.signing.nav.SigningArgument
 import app.signing.nav.SigningNavArgs
 import app.signing.nav.SuccessArgs
 import java.util.Objects
+import signing2.Document
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -64,7 +69,10 @@ class SummaryViewModel(
             if (state is LoadedState) {
                 AppLogger.log()
                 viewModelScope.launch {
-                    downloadDocumentUseCase(state)
+                    // Only successfully signed documents are downloaded, in their signed form.
+                    downloadDocumentUseCase(
+                        FolderListWithConfig(state.successSignedDocumentList.map { (it as Document).documentId }, DocumentLocation.SIGNED)
+                    )
                 }
                 state
             } else {
@@ -92,8 +100,24 @@ class SummaryViewModel(
         // Set before the launch so a call arriving while the fetch runs stops at the guard above.
         lazyStateFlow.update { SuccessArgs.INSTANCE }
         viewModelScope.launch {
-            // The fetched result replaces SuccessArgs.
-            lazyStateFlow.value = getDocumentFolderListAsSummaryUseCase(folderItems, documentItems)
+            // If reading the setting fails, the leave warning is shown by default.
+            val warnLeave = getSummaryLeaveWarningVisibilityUseCase(Unit).getOrDefault(true)
+            // The fetched result replaces SuccessArgs; a failed load ends in CancelledArgs.
+            getDocumentFolderListAsSummaryUseCase(AbortedCompletedParam(documentItems, folderItems))
+                .onSuccess {
+                    lazyStateFlow.value = LoadedState(
+                        warnLeave,
+                        warningState,
+                        it.errorProcessingDocumentList,
+                        it.errorToSignDocumentList,
+                        it.errorUploadedDocumentList,
+                        it.refusedDocumentList,
+                        it.successSignedDocumentList,
+                        it.successOngoingDocumentList,
+                        it.successToSignDocumentList,
+                    )
+                }
+                .onFailure { lazyStateFlow.value = CancelledArgs.INSTANCE }
         }
     }
 }

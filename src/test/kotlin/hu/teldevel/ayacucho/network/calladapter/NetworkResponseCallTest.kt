@@ -1,6 +1,8 @@
 package hu.teldevel.ayacucho.network.calladapter
 
+import app.errors.CommonServerError
 import hu.teldevel.ayacucho.data.network.api.KeyCloakApi
+import hu.teldevel.ayacucho.data.network.extension.getOrThrow
 import hu.teldevel.ayacucho.data.network.converter.ByteArrayConverter
 import hu.teldevel.ayacucho.network.api.docstore.DocumentStoreApi
 import hu.teldevel.ayacucho.network.api.fgw.DocumentEndpointApi
@@ -24,6 +26,7 @@ import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
+import java.io.IOException
 import java.util.UUID
 
 /**
@@ -81,10 +84,15 @@ class NetworkResponseCallTest {
         val refused = folders.documentFolderGetDetail("x") as NetworkResponse.ServerError
         assertEquals(401, refused.code)
         assertEquals("error.unauthorized", (refused.body as GenericErrorResponse).messageKey)
+        // Repositories read every answer through getOrThrow: a server error becomes CommonServerError.
+        val thrown = runCatching { refused.getOrThrow() }.exceptionOrNull() as CommonServerError
+        assertEquals("error.unauthorized", thrown.messageKey)
 
         val store = retrofit("/sh/").create(DocumentStoreApi::class.java)
         backend.stop()
-        assertTrue(store.getDocumentStreamById(UUID.randomUUID(), "t") is NetworkResponse.NetworkError)
+        val unreachable = store.getDocumentStreamById(UUID.randomUUID(), "t")
+        assertTrue(unreachable is NetworkResponse.NetworkError)
+        assertTrue(runCatching { unreachable.getOrThrow() }.exceptionOrNull() is IOException)
     }
 
     @Test

@@ -2,11 +2,11 @@ package hu.teldevel.ayacucho.core.download.cert
 
 import android.content.Context
 import androidx.work.WorkerParameters
-import app.certificate.CertificateRepository
+import app.repository.CertificateRepository
 import app.dispatcher.DispatcherProvider
 import app.notification.NotificationChannelConstants
 import app.screen.toUuid
-import app.work.WorkManagerProvider
+import androidx.work.WorkManager as WorkManagerProvider
 import hu.teldevel.ayacucho.core.download.BasicDownloadWorkerImpl
 
 class CertificateDownloadWorkerImpl(

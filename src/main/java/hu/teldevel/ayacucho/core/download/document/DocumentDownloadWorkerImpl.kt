@@ -7,7 +7,7 @@ import app.dispatcher.DispatcherProvider
 import app.document.repository.DocumentRepository
 import app.notification.NotificationChannelConstants
 import app.screen.toUuid
-import app.work.WorkManagerProvider
+import androidx.work.WorkManager as WorkManagerProvider
 import hu.teldevel.ayacucho.core.download.BasicDownloadWorkerImpl
 
 class DocumentDownloadWorkerImpl(

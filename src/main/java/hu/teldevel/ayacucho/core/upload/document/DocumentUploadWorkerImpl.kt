@@ -24,14 +24,15 @@ import kotlinx.coroutines.withContext
 import logging.AppLogger
 import document.signing.CreatedDocumentFolder
 import document.signing.DocumentFolderToCreate
-import model.DocumentState
+import document.signing.DocumentState
 import document.signing.UploadDocumentResponse2
 import app.notification.NotificationChannelConstants
 import app.notification.NotificationHelper
-import repository.DocumentRepository
+import app.document.repository.DocumentRepository
 import app.upload.document.FailureResult
 import app.upload.document.SuccessResult
 import app.upload.document.UploadResult
+import app.upload.document.UploadResultBuilder
 
 class DocumentUploadWorkerImpl(
     context: Context,
@@ -50,6 +51,10 @@ class DocumentUploadWorkerImpl(
             // the same notification.
             SystemClock.uptimeMillis().toInt()
         }
+
+        /** The upload of [worker]'s document, as UploadResultBuilder turns it into the work result. */
+        @JvmStatic
+        suspend fun uploadDocument(worker: DocumentUploadWorkerImpl): UploadResult = worker.upload()
     }
 
     /**
@@ -71,7 +76,7 @@ class DocumentUploadWorkerImpl(
         val cancel = context.getString(R.string.action_cancel)
         // The Cancel action cancels this work request by its id through WorkManager.
         val intent = workerManager.createCancelPendingIntent(id)
-        val notification = NotificationCompat.Builder(context, "ExampleUploadChannelId")
+        val notification = NotificationCompat.Builder(context, "TeldeVelUploadChannelId")
             .setSmallIcon(android.R.drawable.stat_sys_upload)
             .setContentTitle(fileName)
             .setContentText(title)
@@ -107,7 +112,7 @@ class DocumentUploadWorkerImpl(
             AppLogger.error()
         }
         return withContext(dispatcherProvider.io) {
-            upload().toWorkerResult()
+            UploadResultBuilder(this@DocumentUploadWorkerImpl).build(this)
         }
     }
 
@@ -124,8 +129,8 @@ class DocumentUploadWorkerImpl(
             tmpFile = copyToCacheFile(documentUri)
             val created = documentRepository.createFolder(
                 DocumentFolderToCreate(
-                    documentName = fileName,
-                    size = tmpFile.length(),
+                    fileName,
+                    tmpFile.length(),
                 )
             )
 
@@ -194,7 +199,7 @@ class DocumentUploadWorkerImpl(
         )
 
         val uploadNotification = NotificationCompat.Builder(context,
-            "ExampleUploadChannelId")
+            "TeldeVelUploadChannelId")
             .setSmallIcon(R.drawable.ic_notification_logo)
             .setContentTitle(fileName)
             .setContentText(notificationText)
@@ -207,8 +212,8 @@ class DocumentUploadWorkerImpl(
 
         val notificationHelper = ayaNotificationManager as NotificationHelper
         // Each result takes the next counter id, so results stack instead of replacing each other.
-        return notificationHelper.show(
-            notificationHelper.notificationIdCounter.incrementAndGet(),
+        return notificationHelper.showNotification(
+            notificationHelper.notificationIdGenerator.incrementAndGet(),
             uploadNotification,
             "NOTIFICATION_TAG_UPLOAD"
         )
@@ -218,7 +223,7 @@ class DocumentUploadWorkerImpl(
         val context = getApplicationContext()
 
         val uploadNotification = NotificationCompat.Builder(context,
-            "ExampleUploadChannelId")
+            "TeldeVelUploadChannelId")
             .setSmallIcon(R.drawable.ic_notification_logo)
             .setPriority(NotificationCompat.PRIORITY_LOW)
             .setGroup("NOTIFICATION_GROUP_KEY_UPLOAD")
@@ -226,7 +231,7 @@ class DocumentUploadWorkerImpl(
             .setAutoCancel(true)
             .build()
 
-        (ayaNotificationManager as NotificationHelper).show(notificationIdLazy.getValue(), uploadNotification, "NOTIFICATION_TAG_UPLOAD")
+        (ayaNotificationManager as NotificationHelper).showNotification(notificationIdLazy.getValue(), uploadNotification, "NOTIFICATION_TAG_UPLOAD")
         return notificationIdLazy.getValue()
     }
 

@@ -17,7 +17,9 @@ import app.videorecording.RegistrationVraEnrollmentRepository
 import hu.teldevel.ayacucho.R
 import kotlinx.coroutines.withContext
 import upload.worker.UploadFailure
+import upload.worker.UploadOutcome
 import upload.worker.UploadSuccess
+import upload.worker.VideoUploadWorkerCoroutine
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Path
@@ -53,7 +55,7 @@ class VideoRecordingUploadWorkerImpl(
         ForegroundInfo(uniqueTag, notification, 1)
     }
 
-    private suspend fun uploadRecording(impl: VideoRecordingUploadWorkerImpl) : Result {
+    suspend fun uploadRecording(impl: VideoRecordingUploadWorkerImpl = this) : UploadOutcome {
         return try {
             val recording = File(impl.videoUri.path!!)
             (impl.vraEnrollmentRepository as VideoRecordingRepository)
@@ -99,7 +101,7 @@ class VideoRecordingUploadWorkerImpl(
             AppLogger.e()
         }
 
-        return withContext(dispatcherProvider.io) { uploadRecording(this@VideoRecordingUploadWorkerImpl) }
+        return withContext(dispatcherProvider.io) { VideoUploadWorkerCoroutine(this@VideoRecordingUploadWorkerImpl).run() }
     }
 
     /**

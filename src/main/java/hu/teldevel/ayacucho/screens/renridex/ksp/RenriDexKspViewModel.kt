@@ -1,13 +1,13 @@
 package hu.teldevel.ayacucho.screens.renridex.ksp
 
-import renridex.DenyRenriDexUseCase
-import renridex.GetLatestRenriDexUseCase
-import renridex.GrantRenriDexUseCase
+import app.access.RecordRenriDexUseCase as DenyRenriDexUseCase
+import app.access.RenriDexUseCase2 as GetLatestRenriDexUseCase
+import app.access.DeleteRenriDexUseCase as GrantRenriDexUseCase
 import actions.sendOneTimeAction
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import attempttype.RenriDexType
+import app.auth.result.RenriDexUseCase2 as RenriDexType
 import hu.teldevel.ayacucho.screens.renridex.handler.RenriDexHandlerContract.RenriDexState
 import hu.teldevel.ayacucho.screens.renridex.handler.RenriDexSignHandlerContract.PrepareSignState
 import renridex.login.usecase.ErrorPrepareSignState
@@ -28,14 +28,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import logging.AppLogger
 import profile.LocalProfile
-import profile.GetLocalProfileUseCase
+import profile3.ProfileViewModel2 as GetLocalProfileUseCase
 import app.ui.nav.LocalisedMessage
 import savedstate.delegate
 import secondfactor.SecondFactor
-import signing.PrepareSignWithRenriDexUseCase
-import signing.SignWithSecondFactorUseCase
-import totp.DecryptSharedSecretAndGetTotpCodeUseCase
-import totp.GetEncryptedSharedSecretUseCase
+import signing.SigningStatusOperation as PrepareSignWithRenriDexUseCase
+import signing.SignUseCase as SignWithSecondFactorUseCase
+import app.auth5.SecretDecryptor as DecryptSharedSecretAndGetTotpCodeUseCase
+import app.auth5.GetSharedSecretUseCase as GetEncryptedSharedSecretUseCase
 import java.security.SecureRandom
 import java.util.UUID
 

@@ -1,9 +1,9 @@
 package hu.teldevel.ayacucho.screens.renridex.login
 
-import renridex.RenriDexType
-import renridex.DenyRenriDexUseCase
-import renridex.GetLatestRenriDexUseCase
-import renridex.GrantRenriDexUseCase
+import app.auth.result.RenriDexUseCase2 as RenriDexType
+import app.access.RecordRenriDexUseCase as DenyRenriDexUseCase
+import app.access.RenriDexUseCase2 as GetLatestRenriDexUseCase
+import app.access.DeleteRenriDexUseCase as GrantRenriDexUseCase
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope

@@ -1,9 +1,9 @@
 package hu.teldevel.ayacucho.screens.renridex.sign
 
-import renridex.RenriDexType
-import renridex.DenyRenriDexUseCase
-import renridex.GetLatestRenriDexUseCase
-import renridex.GrantRenriDexUseCase
+import app.auth.result.RenriDexUseCase2 as RenriDexType
+import app.access.RecordRenriDexUseCase as DenyRenriDexUseCase
+import app.access.RenriDexUseCase2 as GetLatestRenriDexUseCase
+import app.access.DeleteRenriDexUseCase as GrantRenriDexUseCase
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -19,13 +19,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import profile.GetLocalProfileUseCase
+import profile3.ProfileViewModel2 as GetLocalProfileUseCase
 import profile.LocalProfile
 import savedstate.saved
-import sharedsecret.DecryptSharedSecretAndGetTotpCodeUseCase
-import sharedsecret.GetEncryptedSharedSecretUseCase
-import signing.PrepareSignWithRenriDexUseCase
-import signing.SignWithSecondFactorUseCase
+import app.auth5.SecretDecryptor as DecryptSharedSecretAndGetTotpCodeUseCase
+import app.auth5.GetSharedSecretUseCase as GetEncryptedSharedSecretUseCase
+import signing.SigningStatusOperation as PrepareSignWithRenriDexUseCase
+import signing.SignUseCase as SignWithSecondFactorUseCase
 import signing.SigningData
 import java.util.UUID
 

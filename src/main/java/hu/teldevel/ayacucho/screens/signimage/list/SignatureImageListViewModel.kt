@@ -17,8 +17,8 @@ class SignatureImageListViewModel(
     savedStateHandle: SavedStateHandle,
     private val context: Context,
     private val getSignatureImagesUseCase: SignatureImageFetch,
-    private val setDefaultSignatureImageUseCase: UuidLookupAction,
-    private val deleteSignatureImageUseCase: UuidDeleteAction,
+    private val setDefaultSignatureImageUseCase: UuidDeleteAction,
+    private val deleteSignatureImageUseCase: UuidLookupAction,
 ) : ViewModel(), ScreenEvent {
     /**
      * Loading is the start state only when the handle holds no saved list state.

@@ -1,8 +1,8 @@
 package hu.teldevel.ayacucho.screens.totp.disable
 
-import B9.LocalProfile
-import G6.savedStateDelegate
-import Ga.OtpCodeSender
+import profile.LocalProfile
+import savedstate.delegate as savedStateDelegate
+import app.remote.OtpCodeSender
 import app.flow2.MutableStateStore
 import app.flow2.OneTimeActionValue
 import androidx.lifecycle.SavedStateHandle

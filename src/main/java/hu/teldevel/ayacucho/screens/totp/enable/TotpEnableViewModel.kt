@@ -1,11 +1,11 @@
 package hu.teldevel.ayacucho.screens.totp.enable
 
-import B9.LocalProfile
-import C8.OtpDefaults
+import profile.LocalProfile
+import app.lambda.OtpDefaults
 import C8.OtpSmsSource
-import G6.savedStateDelegate
-import Ga.ChallengeSubmitter
-import Ga.SecureTokenFetcher
+import savedstate.delegate as savedStateDelegate
+import app.remote.ChallengeSubmitter
+import app.remote.SecureTokenFetcher
 import app.flow2.MutableStateStore
 import app.flow2.OneTimeActionValue
 import android.text.TextUtils

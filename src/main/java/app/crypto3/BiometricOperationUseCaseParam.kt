@@ -1,0 +1,4 @@
+package app.crypto3
+
+/** The parameter of the biometric encrypt and decrypt use cases. */
+data class BiometricOperationUseCaseParam(val data: BiometricOperationUseCaseData)

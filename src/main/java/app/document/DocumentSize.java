@@ -1,0 +1,49 @@
+package app.document;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.home.ui.StateCreator;
+
+/**
+ * The size of a document or of all documents of a folder, in bytes. Sizes add up, and two sizes
+ * are equal when their byte counts are.
+ */
+public final class DocumentSize implements Parcelable {
+    public static final Parcelable.Creator<DocumentSize> CREATOR = new StateCreator(14);
+    public final long bytes;
+
+    public DocumentSize(long bytes) {
+        this.bytes = bytes;
+    }
+
+    /** The size of both together. */
+    public final DocumentSize plus(DocumentSize other) {
+        return new DocumentSize(this.bytes + other.bytes);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof DocumentSize && this.bytes == ((DocumentSize) other).bytes);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.bytes);
+    }
+
+    @Override
+    public final String toString() {
+        return "DocumentSize(bytes=" + this.bytes + ")";
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeLong(this.bytes);
+    }
+}

@@ -1,0 +1,6 @@
+package app.serialization
+
+/**
+ * A holder of the app's shared Json configuration.
+ */
+interface JsonProvider

@@ -1,0 +1,152 @@
+package app.theme;
+
+/**
+ * The colour roles that the screens name. A token is a swatch of the palette (its family) and a
+ * shade of it: the letter A to K (I left out) picks c50 to c900; a digit after the letter names a
+ * variant of that shade, which takes the shade's colour. White, Shadow and Transparent stand alone.
+ * ColorRoleLookup maps each token by its ordinal to the ColorScheme field of the same number.
+ */
+public enum ColorToken {
+    AmberA2(Family.ORANGE, 0),
+    AmberD(Family.ORANGE, 3),
+    AmberH3(Family.ORANGE, 7),
+    LightBlueA2(Family.INFO, 0),
+    LightBlueA3(Family.INFO, 0),
+    LightBlueD(Family.INFO, 3),
+    LightBlueF(Family.INFO, 5),
+    LightBlueF4(Family.INFO, 5),
+    LightBlueH2(Family.INFO, 7),
+    LightBlueH4(Family.INFO, 7),
+    LightBlueH6(Family.INFO, 7),
+    MoonGreyA(Family.NEUTRAL, 0),
+    MoonGreyA2(Family.NEUTRAL, 0),
+    MoonGreyA3(Family.NEUTRAL, 0),
+    MoonGreyB2(Family.NEUTRAL, 1),
+    MoonGreyB4(Family.NEUTRAL, 1),
+    MoonGreyC(Family.NEUTRAL, 2),
+    MoonGreyC3(Family.NEUTRAL, 2),
+    MoonGreyD(Family.NEUTRAL, 3),
+    MoonGreyD5(Family.NEUTRAL, 3),
+    MoonGreyH3(Family.NEUTRAL, 7),
+    MoonGreyJ2(Family.NEUTRAL, 8),
+    PrimaryB2(Family.PRIMARY, 1),
+    PrimaryF(Family.PRIMARY, 5),
+    PrimaryH2(Family.PRIMARY, 7),
+    PrimaryH4(Family.PRIMARY, 7),
+    PrimaryK(Family.PRIMARY, 9),
+    RedA2(Family.RED, 0),
+    RedD(Family.RED, 3),
+    RedF(Family.RED, 5),
+    RedF2(Family.RED, 5),
+    RedF3(Family.RED, 5),
+    RedH4(Family.RED, 7),
+    RedH5(Family.RED, 7),
+    Shadow(Family.SHADOW, 0),
+    StoneC2(Family.GREY, 2),
+    StoneC3(Family.GREY, 2),
+    StoneD(Family.GREY, 3),
+    StoneD2(Family.GREY, 3),
+    StoneD4(Family.GREY, 3),
+    StoneF(Family.GREY, 5),
+    StoneF4(Family.GREY, 5),
+    StoneJ(Family.GREY, 8),
+    StoneJ3(Family.GREY, 8),
+    Transparent(Family.TRANSPARENT, 0),
+    TurquoiseA3(Family.GREEN, 0),
+    TurquoiseD(Family.GREEN, 3),
+    TurquoiseF(Family.GREEN, 5),
+    TurquoiseF2(Family.GREEN, 5),
+    TurquoiseF3(Family.GREEN, 5),
+    TurquoiseH3(Family.GREEN, 7),
+    UltramarineA(Family.BLUE, 0),
+    UltramarineE(Family.BLUE, 4),
+    UltramarineF(Family.BLUE, 5),
+    UltramarineF5(Family.BLUE, 5),
+    UltramarineG(Family.BLUE, 6),
+    UltramarineH(Family.BLUE, 7),
+    UltramarineH2(Family.BLUE, 7),
+    UltramarineH3(Family.BLUE, 7),
+    UltramarineH4(Family.BLUE, 7),
+    UltramarineJ(Family.BLUE, 8),
+    WhiteA(Family.WHITE, 0),
+    WhiteA2(Family.WHITE, 0),
+    WhiteA3(Family.WHITE, 0),
+    WhiteA4(Family.WHITE, 0),
+    WhiteA6(Family.WHITE, 0),
+    WhiteA7(Family.WHITE, 0),
+    WhiteA8(Family.WHITE, 0);
+
+    /** The swatch of the palette (or single colour) that a token takes its colour from. */
+    enum Family {
+        PRIMARY, NEUTRAL, RED, GREEN, ORANGE, INFO, BLUE, GREY, WHITE, SHADOW, TRANSPARENT
+    }
+
+    private final Family family;
+    private final int shade;
+
+    ColorToken(Family family, int shade) {
+        this.family = family;
+        this.shade = shade;
+    }
+
+    /** This token's colour (packed, as Compose keeps it) in the given palette. */
+    public long colorIn(TeldeVelColors palette) {
+        switch (family) {
+            case WHITE:
+                return palette.white500;
+            case SHADOW:
+                // A shadow is the palette's black at a fifth of its opacity.
+                return d1.v_2.b(0.2f, palette.black500);
+            case TRANSPARENT:
+                return d1.v_2.h;
+            default:
+                return shadeOf(swatchOf(palette), shade);
+        }
+    }
+
+    private ColorSwatch swatchOf(TeldeVelColors palette) {
+        switch (family) {
+            case PRIMARY:
+                return palette.primary;
+            case NEUTRAL:
+                return palette.neutral;
+            case RED:
+                return palette.red;
+            case GREEN:
+                return palette.green;
+            case ORANGE:
+                return palette.orange;
+            case INFO:
+                return palette.info;
+            case BLUE:
+                return palette.blue;
+            default:
+                return palette.grey;
+        }
+    }
+
+    private static long shadeOf(ColorSwatch swatch, int shade) {
+        switch (shade) {
+            case 0:
+                return swatch.c50;
+            case 1:
+                return swatch.c100;
+            case 2:
+                return swatch.c200;
+            case 3:
+                return swatch.c300;
+            case 4:
+                return swatch.c400;
+            case 5:
+                return swatch.c500;
+            case 6:
+                return swatch.c600;
+            case 7:
+                return swatch.c700;
+            case 8:
+                return swatch.c800;
+            default:
+                return swatch.c900;
+        }
+    }
+}

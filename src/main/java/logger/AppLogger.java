@@ -1,0 +1,13 @@
+package logger;
+
+import logging.LogSink;
+
+/**
+ * Where the message handlers find the app's log sink.
+ */
+public final class AppLogger {
+    public static final LogSink instance = LogSink.INSTANCE;
+
+    private AppLogger() {
+    }
+}

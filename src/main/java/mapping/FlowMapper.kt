@@ -1,0 +1,31 @@
+package mapping
+
+import androidx.datastore.preferences.core.Preferences
+import app.coroutine2.WarningPreferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+import profile.LocalProfile
+
+/**
+ * The values of [upstream] mapped one by one, [kind] choosing the mapping: 14 takes the stored
+ * preferences to the stored local profile's JSON text (null when none is stored), 15 decodes
+ * that text into the LocalProfile (null stays null), 17 takes the profile's email address and 1
+ * turns a missing address into an empty one, 12 tells whether an encrypted shared secret is stored.
+ */
+class FlowMapper(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.map { value ->
+            when (kind) {
+                14 -> (value as Preferences)[WarningPreferences.localProfileKey]
+                15 -> (value as String?)?.let { Json.decodeFromString(LocalProfile.serializer(), it) }
+                17 -> (value as LocalProfile?)?.emailAddress
+                1 -> (value as String?) ?: ""
+                12 -> (value as Preferences).asMap().keys.any { it.name.startsWith("encryptedSharedSecretData-") }
+                else -> throw IllegalArgumentException("no mapping of kind $kind")
+            }
+        }.collect(collector)
+    }
+}

@@ -1,0 +1,16 @@
+package signing2;
+
+/**
+ * The document folder lists of the app: priority (home), processing, to sign, uploaded, ongoing,
+ * signed, declined and expired.
+ */
+public enum FolderListType {
+    PRIORITY,
+    PROCESSING,
+    TO_SIGN,
+    UPLOADED,
+    ONGOING,
+    SIGNED,
+    DECLINED,
+    EXPIRED
+}

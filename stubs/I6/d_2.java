@@ -1,0 +1,9 @@
+// Stand-in for firebase's executor qualifier annotation @UiThread (shrunk name I6.d_2), which can't be had: a plain annotation type.
+package I6;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface d_2 {
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Applier under another name that the project gives it (app.compose.runtime.ComposeApplier): one link of the chain of the applier's names (the Composer's applier is the last link, so it is each of them).
+package app.compose.runtime;
+
+public class ComposeApplier extends composition.ComposeApplier {
+    protected ComposeApplier(androidx.compose.runtime.Applier<?> real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap under another name that the project gives it (app.compose.runtime.ComposeRecomposer): one link of the chain of its names (the Composer hands out the last link, so it is each of them).
+package app.compose.runtime;
+
+public class ComposeRecomposer extends runtime.LocalMap {
+    protected ComposeRecomposer(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

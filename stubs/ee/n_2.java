@@ -1,0 +1,51 @@
+// Stand-in for kotlin.collections.CollectionsKt (shrunk name ee.n_2): S0 first, y1 toList, C1 toSet (or setOf one element), X0 intersect, w1 toFloatArray; each hands on to the real function.
+package ee;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** first */
+    public static Object S0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** toList */
+    public static List y1(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toSet */
+    public static Set C1(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** toSet */
+    public static Set C1(Object[] array) {
+        return ArraysKt.toSet(array);
+    }
+
+    /** setOf(element) */
+    public static Set C1(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** intersect */
+    public static Set X0(Iterable first, Iterable other) {
+        return CollectionsKt.intersect(first, other);
+    }
+
+    /** toFloatArray */
+    public static float[] w1(Collection floats) {
+        return CollectionsKt.toFloatArray(floats);
+    }
+}

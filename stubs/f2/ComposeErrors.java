@@ -1,0 +1,22 @@
+// Stands for the compiler's toString helpers of a shrunk merged class under the name that the project gives it (f2.ComposeErrors): appending packed colours and dp values.
+package f2;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    /** Appends a packed colour, then the text that follows it. */
+    public static void appendColor(long color, String next, StringBuilder builder) {
+        builder.append(d1.v_2.a(color)).append(next);
+    }
+
+    /** Appends a packed colour and the closing character, giving the whole text. */
+    public static String appendColorAndClose(long color, StringBuilder builder, char close) {
+        return builder.append(d1.v_2.a(color)).append(close).toString();
+    }
+
+    /** Appends a dp value, as Dp's toString gives it, then the text that follows it. */
+    public static void appendDp(float dp, StringBuilder builder, String next) {
+        builder.append(Q1.Dp.b(dp)).append(next);
+    }
+}

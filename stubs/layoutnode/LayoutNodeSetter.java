@@ -1,0 +1,5 @@
+// Stands for a node factory or setter of androidx.compose.ui.node.ComposeUiNode.Companion under a name that the project gives it (layoutnode.LayoutNodeSetter): every stand-in factory and setter (u1.h_2) is one.
+package layoutnode;
+
+public interface LayoutNodeSetter {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Horizontal under another name that the project gives it (modifier.HorizontalAlignment): one link of the chain of its names (every stand-in alignment, W0.Align, is the last link, so it is each of them).
+package modifier;
+
+public interface HorizontalAlignment extends flow.atomic.HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Modifier under another name that the project gives it (modifier.Modifier): one link of the chain of Modifier's names (every stand-in modifier is the last link, so it is each of them).
+package modifier;
+
+public interface Modifier extends ui.Modifier {
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Applier under another name that the project gives it (runtime.ComposeApplier): one link of the chain of the applier's names (the Composer's applier is the last link, so it is each of them).
+package runtime;
+
+public class ComposeApplier extends runtime.Applier {
+    protected ComposeApplier(androidx.compose.runtime.Applier<?> real) {
+        super(real);
+    }
+}

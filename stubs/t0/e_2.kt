@@ -1,0 +1,15 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (shrunk name t0.e_2): a is CircleShape, a(dp) a RoundedCornerShape with that corner size.
+package t0
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+import d1.Q_2
+
+object e_2 {
+    /** CircleShape */
+    @JvmField val a: Q_2 = Q_2.of(CircleShape)
+
+    /** RoundedCornerShape(size dp) */
+    @JvmStatic fun a(size: Int): Q_2 = Q_2.of(RoundedCornerShape(size.dp))
+}

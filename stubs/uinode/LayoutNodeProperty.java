@@ -1,0 +1,5 @@
+// Stands for a node setter of androidx.compose.ui.node.ComposeUiNode.Companion under a name that the project gives it (uinode.LayoutNodeProperty): every stand-in factory and setter (u1.h_2) is one.
+package uinode;
+
+public interface LayoutNodeProperty {
+}
