@@ -25,4 +25,11 @@ public final class s_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Appends the value and the closing character and returns the whole text. */
+    public static String i(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -1,29 +1,51 @@
-// Helper of S0.b_2 (not itself a shrunk name): the block that the real ComposableLambdaImpl runs; it calls the project's lambda with the stand-in Composer (K0.q_2) in place of the real one.
+// Helper of S0.b_2 and S0.a_2 (not itself a shrunk name): the block that the real ComposableLambdaImpl runs; it calls the project's lambda with the stand-in Composer (K0.q_2) in place of the real one. One class per arity, as Kotlin checks a function's arity before calling it.
 package S0
 
 import androidx.compose.runtime.Composer
 
-class Block(val project: Any) :
-    Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?> {
+/** The block for a project lambda of 2, 3 or 4 arguments (its arity as a Kotlin lambda, else the widest function type it is). */
+fun block(project: Any): Any {
+    val arity = (project as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: when (project) {
+        is Function4<*, *, *, *, *> -> 4
+        is Function3<*, *, *, *> -> 3
+        else -> 2
+    }
+    return when (arity) {
+        3 -> Block3(project)
+        4 -> Block4(project)
+        else -> Block2(project)
+    }
+}
 
-    @Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST")
+internal class Block2(val project: Any) : (Composer, Int) -> Any? {
     override fun invoke(composer: Composer, changed: Int): Any? {
         val stand = K0.q_2.of(composer)
         return (project as Function2<Any?, Any?, Any?>).invoke(stand, changed).also { stand.sync() }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    override fun equals(other: Any?): Boolean = other is Block2 && other.project === project
+    override fun hashCode(): Int = System.identityHashCode(project)
+}
+
+@Suppress("UNCHECKED_CAST")
+internal class Block3(val project: Any) : (Any?, Composer, Int) -> Any? {
     override fun invoke(p1: Any?, composer: Composer, changed: Int): Any? {
         val stand = K0.q_2.of(composer)
         return (project as Function3<Any?, Any?, Any?, Any?>).invoke(p1, stand, changed).also { stand.sync() }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    override fun equals(other: Any?): Boolean = other is Block3 && other.project === project
+    override fun hashCode(): Int = System.identityHashCode(project)
+}
+
+@Suppress("UNCHECKED_CAST")
+internal class Block4(val project: Any) : (Any?, Any?, Composer, Int) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? {
         val stand = K0.q_2.of(composer)
         return (project as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, stand, changed).also { stand.sync() }
     }
 
-    override fun equals(other: Any?): Boolean = other is Block && other.project === project
+    override fun equals(other: Any?): Boolean = other is Block4 && other.project === project
     override fun hashCode(): Int = System.identityHashCode(project)
 }

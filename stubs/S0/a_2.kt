@@ -9,7 +9,7 @@ class a_2(override val real: ComposableLambda) : K0.Real,
 
     /** ComposableLambdaImpl(key, tracked, block), made once outside composition. */
     constructor(block: Any, tracked: Boolean, key: Int) :
-        this(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, Block(block)))
+        this(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block(block)))
 
     fun n(composer: Any?, changed: Int): Any? = real.invoke(composer(composer), changed)
 

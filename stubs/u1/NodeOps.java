@@ -12,13 +12,13 @@ public class NodeOps {
     public static final i_2 COMPANION = j.o0;
     public static final i_2 o0 = j.o0;
 
-    public static final h_2 constructor = i_2.b;
-    public static final h_2 Constructor = i_2.b;
-    public static final h_2 CONSTRUCTOR = i_2.b;
-    public static final h_2 nodeFactory = i_2.b;
-    public static final h_2 factory = i_2.b;
-    public static final h_2 create = i_2.b;
-    public static final h_2 b = i_2.b;
+    public static final n_2 constructor = i_2.b;
+    public static final n_2 Constructor = i_2.b;
+    public static final n_2 CONSTRUCTOR = i_2.b;
+    public static final n_2 nodeFactory = i_2.b;
+    public static final n_2 factory = i_2.b;
+    public static final n_2 create = i_2.b;
+    public static final n_2 b = i_2.b;
 
     public static final h_2 setModifier = i_2.c;
     public static final h_2 SetModifier = i_2.c;

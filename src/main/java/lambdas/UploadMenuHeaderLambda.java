@@ -14,7 +14,7 @@ import uploadmenu2.UploadMenuHeaderColors;
  * Restart closure that calls UploadMenuHeader.uploadMenuHeader again with the arguments captured
  * when its group ended.
  */
-public final class UploadMenuHeaderLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class UploadMenuHeaderLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String title;
     public final String errorText;
     public final Modifier2 modifier;

@@ -1,15 +1,16 @@
 package locator
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.action.SuspendAction
 import app.signature.prefs.DataStoreSettingsRepository
 import app.signature.prefs.PutSignatureIdLambda
 import app.signature.prefs.SettingsRepository
 import environments.Environments
-import flows.MappingFlow
+import mapping.FlowMapper as MappingFlow
 import kotlinx.coroutines.flow.first
 import teldevel.config.EnvironmentConfig
-import registry.EnvironmentRegistry
+import app.config.EnvironmentConfigListProvider as EnvironmentRegistry
 import java.util.UUID
 
 class ProdProviderLocator(
@@ -34,7 +35,7 @@ class ProdProviderLocator(
      */
     suspend fun newRequestUuid(): UUID {
         val id = UUID.randomUUID()
-        (appHolder as DataStoreSettingsRepository).dataSource.dataStore.edit(PutSignatureIdLambda(id, null))
+        (appHolder as DataStoreSettingsRepository).dataSource.dataStore.edit(PutSignatureIdLambda(id, null) as suspend (MutablePreferences) -> Unit)
         return id
     }
 }

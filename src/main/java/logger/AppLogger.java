@@ -8,6 +8,8 @@ import logging.LogSink;
 public final class AppLogger {
     public static final LogSink instance = LogSink.INSTANCE;
 
+    public static final LogSink sink = LogSink.INSTANCE;
+
     private AppLogger() {
     }
 }

@@ -4,6 +4,13 @@ import timber.log.Timber
 
 /** The app's log, handing each entry to Timber. */
 object AppLogger {
+    /** The logger itself, for callers that reach it as AppLogger.instance or AppLogger.getInstance(). */
+    @JvmField
+    val instance: AppLogger = this
+
+    @JvmStatic
+    fun getInstance(): AppLogger = this
+
     fun d(message: String = "") = Timber.d(message)
 
     fun debug(message: String = "") = Timber.d(message)
@@ -22,6 +29,8 @@ object AppLogger {
     fun error(message: String = "") = Timber.e(message)
 
     fun warning(message: String = "") = Timber.w(message)
+
+    fun w(message: String = "") = Timber.w(message)
 
     /** Entries go to Timber as they are made, so nothing is held back to flush. */
     fun flush() {}

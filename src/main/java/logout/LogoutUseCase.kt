@@ -1,4 +1,4 @@
 package logout
 
-/** The enrollment state screen names the logout use case from here; it is [auth.LogoutUseCase]. */
-typealias LogoutUseCase = auth.LogoutUseCase
+/** The logout use case as the enrollment state screen names it; the same job as [auth.LogoutUseCase]. */
+interface LogoutUseCase : auth.LogoutUseCase

@@ -1,6 +1,7 @@
 package mapping
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.coroutine2.WarningPreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +13,8 @@ import profile.LocalProfile
  * The values of [upstream] mapped one by one, [kind] choosing the mapping: 14 takes the stored
  * preferences to the stored local profile's JSON text (null when none is stored), 15 decodes
  * that text into the LocalProfile (null stays null), 17 takes the profile's email address and 1
- * turns a missing address into an empty one, 12 tells whether an encrypted shared secret is stored.
+ * turns a missing address into an empty one, 12 tells whether an encrypted shared secret is stored,
+ * 7 takes the stored preferences to the chosen environment's key.
  */
 class FlowMapper(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
 
@@ -20,6 +22,8 @@ class FlowMapper(private val upstream: Flow<*>, private val kind: Int) : Flow<An
         upstream.map { value ->
             when (kind) {
                 14 -> (value as Preferences)[WarningPreferences.localProfileKey]
+                // The stored environment key; without one, the only environment, prod.
+                7 -> (value as Preferences)[environmentKey] ?: "prod"
                 15 -> (value as String?)?.let { Json.decodeFromString(LocalProfile.serializer(), it) }
                 17 -> (value as LocalProfile?)?.emailAddress
                 1 -> (value as String?) ?: ""
@@ -29,3 +33,6 @@ class FlowMapper(private val upstream: Flow<*>, private val kind: Int) : Flow<An
         }.collect(collector)
     }
 }
+
+/** The key of the chosen backend environment in the app's settings store. */
+private val environmentKey = stringPreferencesKey("environment")

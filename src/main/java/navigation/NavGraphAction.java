@@ -2,16 +2,16 @@ package navigation;
 
 import app.compose.DisposeAction;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import core.Unit;
 
 import re.Intrinsics;
 
-import nav.NavController;
-import nav.NavigationBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Shared lambda body: kind 0 applies a pop-up-to builder to navigation options,
@@ -35,7 +35,7 @@ public final class NavGraphAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                NavigationBuilder navigate = (NavigationBuilder) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Function1 builder = (Function1) this.target;
                 Intrinsics.checkNotNullParameter(builder, "$builder");
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");

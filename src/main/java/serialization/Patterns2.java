@@ -1,6 +1,6 @@
 package serialization;
 
-import text.StyleHandle;
+import style.StyleHandle;
 
 public abstract class Patterns2 {
     /**

@@ -1,5 +1,6 @@
 package token;
 
+import app.auth.token.TokenRepository;
 import he.d_2;
 import je.c_2;
 

@@ -25,10 +25,7 @@ class DeleteRenriDexUseCase(
     suspend fun deleteRenriDex(
         param: ParamWithParameters,
     ) = renriDexRepository.grantRenriDex(
-        renriDexUuid = param.id,
-        params = GrantRenriDex2(
-            useCase = param.useCase,
-            parameters = param.parameters,
-        ),
+        param.id,
+        GrantRenriDex2(param.useCase, param.parameters),
     )
 }

@@ -24,10 +24,7 @@ class RecordRenriDexUseCase(
     suspend fun recordRenriDex(
         param: ParamWithRefusal,
     ) = renriDexRepository.denyRenriDex(
-        renriDexUuid = param.id,
-        params = DenyRenriDex2(
-            useCase = param.useCase,
-            refusalReason = param.refusalReason,
-        ),
+        param.id,
+        DenyRenriDex2(param.useCase, param.refusalReason),
     )
 }

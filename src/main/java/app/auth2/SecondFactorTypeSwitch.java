@@ -9,7 +9,7 @@ public abstract class SecondFactorTypeSwitch {
     public static final int[] CASES;
 
     static {
-        // Ordinal 0 maps to case 1 and Biometric to case 2, and every other ordinal stays 0. A
+        // Biometric maps to case 1 and Sms to case 2, and every other ordinal stays 0. A
         // missing constant leaves its entry at 0.
         int[] cases = new int[SecondFactorType.values().length];
         try {
@@ -17,7 +17,7 @@ public abstract class SecondFactorTypeSwitch {
         } catch (NoSuchFieldError e) {
         }
         try {
-            cases[SecondFactorType.Biometric.ordinal()] = 2;
+            cases[SecondFactorType.Sms.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         CASES = cases;
@@ -27,7 +27,7 @@ public abstract class SecondFactorTypeSwitch {
         } catch (NoSuchFieldError e) {
         }
         try {
-            methodCases[VerificationMethod.Biometric.ordinal()] = 2;
+            methodCases[VerificationMethod.Sms.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
     }

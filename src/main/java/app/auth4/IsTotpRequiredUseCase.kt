@@ -9,13 +9,13 @@ class IsTotpRequiredUseCase(
     dispatcherProvider: DispatcherProvider,
     private val secondFactorRepository: SecondFactorRepository,
     private val sharedSecretRepository: SharedSecretRepository,
-) : SessionRepositoryBase<SessionPayload, Boolean>() {
+) : SessionRepositoryBase<CheckTotpSetupRequiredParams, Boolean>() {
 
     /**
-     * The payload's sessionToken is passed as the user name for the secret lookup.
+     * The e-mail address is passed as the user name for the secret lookup.
      */
-    override suspend fun attempt(input: SessionPayload): Boolean =
-        isTotpRequired(input.sessionToken)
+    override suspend fun attempt(input: CheckTotpSetupRequiredParams): Boolean =
+        isTotpRequired(input.emailAddress)
 
     suspend fun isTotpRequired(userName: String): Boolean {
         val authenticationDetails = secondFactorRepository.fetchAuthenticationMethods()

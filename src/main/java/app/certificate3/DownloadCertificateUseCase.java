@@ -3,9 +3,9 @@ package app.certificate3;
 import app.coroutine.dispatchers.CoroutineDispatchers;
 import app.coroutine4.SessionRepositoryBase;
 import app.dispatcher.DispatcherProvider;
-import app.work.BuiltWorkRequest;
-import app.work.WorkData;
-import app.work.WorkManagerProvider;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Data;
+import androidx.work.impl.WorkManagerImpl;
 import app.work.spec.WorkSpec;
 import app.worker.WorkerClassWrapper;
 
@@ -23,10 +23,10 @@ import java.util.UUID;
  */
 public final class DownloadCertificateUseCase extends SessionRepositoryBase {
 
-    public final WorkManagerProvider downloader;
+    public final WorkManagerImpl downloader;
     public final WorkerClassWrapper workerRepository;
 
-    public DownloadCertificateUseCase(DispatcherProvider dispatcherProvider, WorkManagerProvider workManagerProvider, WorkerClassWrapper workerClassWrapper) {
+    public DownloadCertificateUseCase(DispatcherProvider dispatcherProvider, WorkManagerImpl workManagerProvider, WorkerClassWrapper workerClassWrapper) {
         // Always runs on the Default dispatcher; the dispatcherProvider argument is never stored.
         super(CoroutineDispatchers.Default, 1);
         this.downloader = workManagerProvider;
@@ -47,10 +47,10 @@ public final class DownloadCertificateUseCase extends SessionRepositoryBase {
         map.put("INPUT_DATA_FILE_MIME_TYPE", "application/pkix-cert");
         // The UUID is passed as its string form.
         map.put("INPUT_DATA_CERTIFICATE_UUID", certificateUUID.toString());
-        WorkData inputData = new WorkData(map);
-        WorkData.toByteArray(inputData);
+        Data inputData = new Data(map);
+        Data.toByteArray(inputData);
         ((WorkSpec) builder.workSpec).input = inputData;
-        BuiltWorkRequest request = builder.build();
+        OneTimeWorkRequest request = builder.build();
 
         // Each call enqueues a new request; nothing here checks for one already queued for the
         // same UUID.

@@ -32,19 +32,16 @@ class SaveSignatureImageTask(
             if (it == null) {
                 AppLogger.instance.debug()
                 // set state to success
-                viewModel.mutableUiState.update { state ->
-                    state.copy(
-                        navigateBackToList = true
-                    )
+                viewModel.lazyStateFlow.update { state ->
+                    // Mask 9 keeps inProgress and error as they are.
+                    CropUiState.copy(state, false, true, null, 9)
                 }
             } else {
                 AppLogger.instance.error()
                 // set state to failed
-                viewModel.mutableUiState.update { state ->
-                    state.copy(
-                        inProgress = false,
-                        error = ScreenHelpers.toErrorState(it)
-                    )
+                viewModel.lazyStateFlow.update { state ->
+                    // Mask 4 keeps navigateBackToList as it is.
+                    CropUiState.copy(state, false, false, ScreenHelpers.toErrorState(it), 4)
                 }
             }
         }

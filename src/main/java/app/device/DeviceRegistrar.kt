@@ -1,5 +1,7 @@
 package app.device
 
+import app.registration2.DeviceRegistrationRequest
+import app.registration2.PlatformType as DevicePlatform
 import hu.teldevel.ayacucho.data.network.extension.getOrThrow
 import hu.teldevel.ayacucho.network.api.fgw.ProfileEndpointApi
 import hu.teldevel.ayacucho.network.api.fgw.model.DeviceRegisterRequestBody

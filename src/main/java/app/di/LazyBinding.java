@@ -62,7 +62,7 @@ import app.device.DeviceRegistrar;
 
 import app.dispatcher.DispatcherProvider;
 
-import documentdata.DocumentRepository;
+import app.document.repository.DocumentRepository;
 
 import documents.CheckDocumentChangesUseCase;
 import app.documents.DocumentDetailsLoader;
@@ -155,7 +155,7 @@ import mfa.SecretFetcher2;
 
 import app.notification.NotificationChannelConstants;
 
-import onboarding.OnboardingConfigUseCase;
+import app.session2.UserConfigProvider;
 
 import app.enrollment.documents.TaxNumberEnrollmentAction;
 import app.enrollment.documents.UpdateApplicantDataCoroutine;
@@ -174,7 +174,7 @@ import profile3.ProfileViewModel2;
 
 import profile2.ProfileRepository;
 
-import app.work.D_2;
+import androidx.work.impl.WorkManagerImpl;
 
 import app.coroutine3.RegistrationApiClient;
 
@@ -673,7 +673,7 @@ public final class LazyBinding implements c8.b_2 {
             case 49:
                 DispatcherProvider dispatcherProvider28 = (DispatcherProvider) appComponentImpl.provider3.get();
                 DocumentRepository documentRepository3 = (DocumentRepository) appComponentImpl.provider23.get();
-                D_2 workManager = (D_2) appComponentImpl.provider1.get();
+                WorkManagerImpl workManager = (WorkManagerImpl) appComponentImpl.provider1.get();
                 re.m_2.g(dispatcherProvider28, "dispatcherProvider");
                 re.m_2.g(documentRepository3, "documentRepository");
                 re.m_2.g(workManager, "workManager");
@@ -794,17 +794,17 @@ public final class LazyBinding implements c8.b_2 {
                 re.m_2.g(documentRepository6, "documentRepository");
                 return new GetDocumentListUseCase(dispatcherProvider42, documentRepository6);
             case 71:
-                return new ImmediateUpdateViewModel(scopeImpl.module, (w6.e_2) appComponentImpl.provider74.get());
+                return new ImmediateUpdateViewModel(scopeImpl.module, (com.google.android.play.core.appupdate.AppUpdateManager) appComponentImpl.provider74.get());
             case 72:
                 return new LocalIdCardEntryViewModel(scopeImpl.module, (IdCardEntryUseCase) scopeImpl.binding64.get(), (EnrollmentStatusPoller) scopeImpl.binding56.get());
             case 73:
-                return new OnBoardingViewModel(scopeImpl.module, (LocaleSelector) appComponentImpl.provider12.get(), (ThemeManager) appComponentImpl.provider43.get(), (OnboardingConfigUseCase) scopeImpl.binding74.get());
+                return new OnBoardingViewModel(scopeImpl.module, (LocaleSelector) appComponentImpl.provider12.get(), (ThemeManager) appComponentImpl.provider43.get(), (UserConfigProvider) scopeImpl.binding74.get());
             case 74:
                 DispatcherProvider dispatcherProvider43 = (DispatcherProvider) appComponentImpl.provider3.get();
                 ProdProviderLocator appConfigRepository = (ProdProviderLocator) appComponentImpl.provider13.get();
                 re.m_2.g(dispatcherProvider43, "dispatcherProvider");
                 re.m_2.g(appConfigRepository, "appConfigRepository");
-                return new OnboardingConfigUseCase(dispatcherProvider43, appConfigRepository);
+                return new UserConfigProvider(dispatcherProvider43, appConfigRepository);
             case 75:
                 return new OrganizationEntryViewModel(scopeImpl.module, (TaxNumberEnrollmentAction) scopeImpl.binding76.get(), (UpdateApplicantDataCoroutine) scopeImpl.binding77.get(), (UploadMandateCoroutine) scopeImpl.binding78.get(), (EnrollmentStatusPoller) scopeImpl.binding56.get(), (TimeoutsHolder) appComponentImpl.provider34.get());
             case 76:
@@ -908,7 +908,7 @@ public final class LazyBinding implements c8.b_2 {
                 return new FetchRequestFunction(dispatcherProvider55, certificateRepository3);
             case 93:
                 DispatcherProvider dispatcherProvider56 = (DispatcherProvider) appComponentImpl.provider3.get();
-                D_2 workManager2 = (D_2) appComponentImpl.provider1.get();
+                WorkManagerImpl workManager2 = (WorkManagerImpl) appComponentImpl.provider1.get();
                 re.m_2.g(dispatcherProvider56, "dispatcherProvider");
                 re.m_2.g(workManager2, "workManager");
                 // This use case receives the certificate download worker class. It shares
@@ -1235,7 +1235,7 @@ public final class LazyBinding implements c8.b_2 {
                 return new BooleanFlagAction(dispatcherProvider21, enrollmentRepository);
             case 134:
                 DispatcherProvider dispatcherProvider22 = (DispatcherProvider) appComponentImpl.provider3.get();
-                D_2 workManager = (D_2) appComponentImpl.provider1.get();
+                WorkManagerImpl workManager = (WorkManagerImpl) appComponentImpl.provider1.get();
                 re.m_2.g(dispatcherProvider22, "dispatcherProvider");
                 re.m_2.g(workManager, "workManager");
                 // The upload use case gets the video recording worker class. The scheduler in case
@@ -1243,7 +1243,7 @@ public final class LazyBinding implements c8.b_2 {
                 return new VideoRecordingUploadUseCase(dispatcherProvider22, workManager, new WorkerClassWrapper(VideoRecordingUploadWorkerImpl.class));
             case 135:
                 DispatcherProvider dispatcherProvider23 = (DispatcherProvider) appComponentImpl.provider3.get();
-                D_2 workManager2 = (D_2) appComponentImpl.provider1.get();
+                WorkManagerImpl workManager2 = (WorkManagerImpl) appComponentImpl.provider1.get();
                 re.m_2.g(dispatcherProvider23, "dispatcherProvider");
                 re.m_2.g(workManager2, "workManager");
                 return new VideoRecordingWorkScheduler(dispatcherProvider23, workManager2);

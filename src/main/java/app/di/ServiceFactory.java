@@ -30,7 +30,7 @@ import app.datastore.DataStoreManager;
 import app.device.DeviceRegistrar;
 import app.dispatcher.DefaultDispatcherProvider;
 import app.dispatcher.DispatcherProvider;
-import app.document.DocumentRepository;
+import app.document.repository.DocumentRepository;
 import app.document.local.DocumentLocalDataSource;
 import app.documentfolder.remote.DocumentFolderRemoteSource;
 import app.enrollment.EnrollmentRepository;
@@ -82,7 +82,7 @@ import app.worker.WorkerClassWrapper;
 
 import access.check.AccessChecker;
 
-import app.ui.helpers2.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.squareup.moshi.Moshi;
 
 import dagger.Lazy;

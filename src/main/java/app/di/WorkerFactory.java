@@ -10,13 +10,13 @@ import hu.teldevel.ayacucho.core.upload.document.DocumentUploadWorkerImpl;
 import hu.teldevel.ayacucho.core.upload.vra.VideoRecordingUploadWorkerImpl;
 
 import androidx.work.ListenableWorker;
-import app.work.WorkManagerProvider;
+import androidx.work.impl.WorkManagerImpl;
 
-import certificates.CertificateRepository;
+import app.repository.CertificateRepository;
 
 import app.dispatcher.DispatcherProvider;
 
-import documents.DocumentRepository;
+import app.document.repository.DocumentRepository;
 
 import app.videorecording.RegistrationVraEnrollmentRepository;
 
@@ -44,7 +44,7 @@ public final class WorkerFactory {
                 return new CertificateDownloadWorkerImpl(
                         context,
                         workerParameters,
-                        (WorkManagerProvider) sf.container.provider1.get(),
+                        (WorkManagerImpl) sf.container.provider1.get(),
                         (NotificationChannelConstants) sf.container.provider2.get(),
                         (DispatcherProvider) sf.container.provider3.get(),
                         (CertificateRepository) sf.container.provider4.get());
@@ -54,7 +54,7 @@ public final class WorkerFactory {
                 return new DocumentDownloadWorkerImpl(
                             context,
                             workerParameters,
-                            (WorkManagerProvider) sf.container.provider1.get(),
+                            (WorkManagerImpl) sf.container.provider1.get(),
                             (NotificationChannelConstants) sf.container.provider2.get(),
                             (DispatcherProvider) sf.container.provider3.get(),
                             (DocumentRepository) sf.container.provider23.get());
@@ -67,7 +67,7 @@ public final class WorkerFactory {
                 return new DocumentUploadWorkerImpl(
                         context,
                         workerParameters,
-                        (WorkManagerProvider) sf.container.provider1.get(),
+                        (WorkManagerImpl) sf.container.provider1.get(),
                         (DispatcherProvider) sf.container.provider3.get(),
                         (DocumentRepository) sf.container.provider23.get(),
                         (NotificationChannelConstants) sf.container.provider2.get());

@@ -4,7 +4,7 @@ import app.coroutine4.SessionRepositoryBase
 import app.coroutines.CoroutineDispatchers
 import app.dispatcher.DispatcherProvider
 import app.logging.AppLogger
-import app.repository.DocumentRepository
+import app.document.repository.DocumentRepository
 import javax.inject.Inject
 import signing2.OngoingDocument
 import signing2.ProcessingDocument

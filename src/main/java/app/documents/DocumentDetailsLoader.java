@@ -10,15 +10,15 @@ import app.dispatcher.DispatcherProvider;
 
 import app.documentfolder.remote.DocumentFolderRemoteSource;
 
-import app.repository.DocumentRepository;
+import app.document.repository.DocumentRepository;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import signing2.FolderQuery;
+import signing2.DocumentFolderListKind;
 
 /**
- * Lists document folders for a FolderQuery through the repository.
+ * Lists document folders of a DocumentFolderListKind through the repository.
  */
 public final class DocumentDetailsLoader extends FlowSource {
 
@@ -34,9 +34,9 @@ public final class DocumentDetailsLoader extends FlowSource {
 
     @Override
     public final Serializable execute(Continuation continuation, Object param) {
-        // param must be a FolderQuery, or this cast throws.
-        FolderQuery query = (FolderQuery) param;
+        // param must be a DocumentFolderListKind, or this cast throws.
+        DocumentFolderListKind query = (DocumentFolderListKind) param;
         // The repository must be a DocumentFolderRemoteSource, or this cast throws.
-        return ((DocumentFolderRemoteSource) documentRepository).listFolders(query, continuation);
+        return (Serializable) ((DocumentFolderRemoteSource) documentRepository).listFolders(query, continuation);
     }
 }

@@ -6,7 +6,7 @@ import androidx.work.workDataOf
 import app.coroutine4.SessionRepositoryBase
 import app.coroutines.CoroutineDispatchers
 import app.dispatcher.DispatcherProvider
-import app.repository.DocumentRepository
+import app.document.repository.DocumentRepository
 import javax.inject.Inject
 
 class DownloadDocumentsUseCase @Inject constructor(

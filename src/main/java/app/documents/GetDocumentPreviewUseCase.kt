@@ -9,7 +9,7 @@ import app.document.PreviewInfo
 import app.dispatcher.DispatcherProvider
 import java.util.UUID
 import signing.config.SelectedConfigUseCase
-import repository.DocumentRepository
+import app.document.repository.DocumentRepository
 
 class GetDocumentPreviewUseCase(
     dispatcherProvider: DispatcherProvider,

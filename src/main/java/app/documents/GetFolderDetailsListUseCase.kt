@@ -3,7 +3,7 @@ package app.documents
 import app.coroutine4.SessionRepositoryBase
 import app.coroutines.CoroutineDispatchers
 import app.dispatcher.DispatcherProvider
-import app.repository.DocumentRepository
+import app.document.repository.DocumentRepository
 import javax.inject.Inject
 
 /**

@@ -4,7 +4,7 @@ import app.coroutine4.SessionRepositoryBase
 import app.errors.CommonServerError
 import diagnostics.LogSink
 import app.dispatcher.DispatcherProvider
-import repository.DocumentRepository
+import app.document.repository.DocumentRepository
 import logging.AppLogger
 
 class PrefetchDocumentsUseCase(

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import je.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import logging.LogSink;
 
@@ -16,12 +16,12 @@ import logger.AppLogger;
 
 import java.util.Objects;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda that suspendFlow in MessageChannels runs for each Message on suspendChannel.
  */
-public final class ErrorMessageHandler extends SuspendLambda implements Function2 {
+public final class ErrorMessageHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public ErrorMessageHandler(int arity, Continuation completion) {

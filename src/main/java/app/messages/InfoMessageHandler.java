@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import je.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import logging.LogSink;
 
@@ -16,12 +16,12 @@ import logger.AppLogger;
 
 import java.util.Objects;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda that droppedFlow in MessageChannels runs for each Message it receives.
  */
-public final class InfoMessageHandler extends SuspendLambda implements Function2 {
+public final class InfoMessageHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public InfoMessageHandler(int arity, Continuation completion) {

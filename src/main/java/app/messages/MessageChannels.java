@@ -6,10 +6,12 @@ import duration.TimeFormat;
 
 import auth.verification.FloatRangeKt;
 
-import coroutines.flow.internal.FlowCollector;
-import coroutines.flow.internal.MutableStateFlow;
-import coroutines.flow.internal.SendChannel;
-import coroutines.flow.internal.SwitchableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.Unit;
 
@@ -20,39 +22,34 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class MessageChannels implements TimeoutsHolder {
     public static final MessageChannels INSTANCE = new MessageChannels();
 
-    public static final MutableStateFlow stateFlow = FlowCollector.createStateFlow(
+    public static final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(
             ChannelDefaults.INSTANCE
     );
     /**
      * Each flow is paired with the handler for its own source: the state flow, the dropping
      * channel or the suspending channel.
      */
-    public static final SwitchableFlow handledFlow = new SwitchableFlow(
+    public static final Flow handledFlow = FlowKt.onEach(
             stateFlow,
-            new MessageHandler(2, null),
-            2);
+            new MessageHandler(2, null));
 
-    public static final SendChannel dropOldestChannel = FlowCollector.createChannel(
+    public static final MutableSharedFlow dropOldestChannel = SharedFlowKt.MutableSharedFlow(
             0,
             1,
-            BufferOverflow.DROP_OLDEST,
-            1
+            BufferOverflow.DROP_OLDEST
     );
-    public static final SwitchableFlow droppedFlow = new SwitchableFlow(
+    public static final Flow droppedFlow = FlowKt.onEach(
             dropOldestChannel,
-            new InfoMessageHandler(2, null),
-            2);
+            new InfoMessageHandler(2, null));
 
-    public static final SendChannel suspendChannel = FlowCollector.createChannel(
+    public static final MutableSharedFlow suspendChannel = SharedFlowKt.MutableSharedFlow(
             0,
             100,
-            BufferOverflow.SUSPEND,
-            1
+            BufferOverflow.SUSPEND
     );
-    public static final SwitchableFlow suspendFlow = new SwitchableFlow(
+    public static final Flow suspendFlow = FlowKt.onEach(
             suspendChannel,
-            new ErrorMessageHandler(2, null),
-            2);
+            new ErrorMessageHandler(2, null));
 
     /**
      * Clamps the timeout into SHORT_TIMEOUT..EXTRA_LONG_TIMEOUT. For example, 1 s becomes 2 s, 20
@@ -71,7 +68,7 @@ public final class MessageChannels implements TimeoutsHolder {
      * Always sends a WARNING onto suspendChannel, using the clamped timeout.
      */
     public final Object sendMessage(int messageRes, long timeout, Continuation continuation) {
-        Object o = suspendChannel.send(
+        Object o = suspendChannel.emit(
                 createMessage(messageRes, MessageType.WARNING, timeout),
                 continuation
         );

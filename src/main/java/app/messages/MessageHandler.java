@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import je.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import logging.LogSink;
 
@@ -16,13 +16,13 @@ import logger.AppLogger;
 
 import java.util.Objects;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda that handledFlow runs for each MessageContent in stateFlow, not only for
  * Message.
  */
-public final class MessageHandler extends SuspendLambda implements Function2 {
+public final class MessageHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public MessageHandler(int arity, Continuation completion) {

@@ -2,7 +2,7 @@ package app.mfa;
 
 import base.Unit;
 import coroutines.Continuation;
-import coroutines.flow.internal.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function2;
 import hu.teldevel.ayacucho.screens.totp.disable.TotpDisableViewModel;
 import intrinsics.CoroutineSingletons;

@@ -1,7 +1,7 @@
 package app.network;
 
-import applog.AppLogger;
-import coroutines.CoroutineScope;
+import logger.AppLogger;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +15,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 
 /** Checks internet access by opening a socket to google.com on port 443. */
-public final class InternetCheck extends SuspendLambda implements Function2 {
+public final class InternetCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NetworkStateMonitor monitor;
 

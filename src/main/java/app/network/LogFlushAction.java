@@ -1,6 +1,6 @@
 package app.network;
 
-import applog.AppLogger;
+import logger.AppLogger;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +10,7 @@ import logging.LogSink;
 import results.ResultUtils;
 
 /** Logs each connectivity value emitted by the network state flow. */
-public final class LogFlushAction extends SuspendLambda implements Function2 {
+public final class LogFlushAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Arity 2 means the emitted value plus the continuation.

@@ -1,9 +1,7 @@
 package app.network;
 
-import applog.AppLogger;
-import channels.Sink;
-import channels.SinkImpl;
-import coroutines.CoroutineLaunchers;
+import logger.AppLogger;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.jvm.internal.Intrinsics;
 import logging.LogSink;
 
@@ -23,9 +21,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
      * onLost removes entries from this set and reports connected while any entry remains.
      */
     public final LinkedHashSet networks;
-    public final Sink sink;
+    public final ProducerScope sink;
 
-    public NetworkStateCallback(NetworkStateMonitor networkStateMonitor, Sink sink) {
+    public NetworkStateCallback(NetworkStateMonitor networkStateMonitor, ProducerScope sink) {
         super();
         this.monitor = networkStateMonitor;
         this.sink = sink;
@@ -37,7 +35,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         Intrinsics.checkNotNullParameter(network, "network");
         // The set is not touched here; NetworkCheck gets this callback and the sink to do the
         // work.
-        CoroutineLaunchers.launch(new NetworkCheck(this.monitor, this, network, this.sink, null));
+        NetworkLaunchKt.checkNetwork(this, network);
     }
 
     @Override
@@ -52,8 +50,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // Removing a network that is not in the set changes nothing, but the state is still
         // published again.
         remaining.remove(network);
-        SinkImpl sinkImpl = (SinkImpl) this.sink;
-        sinkImpl.getClass();
-        sinkImpl.setConnected(!remaining.isEmpty());
+        NetworkLaunchKt.setConnected(this.sink, !remaining.isEmpty());
     }
 }

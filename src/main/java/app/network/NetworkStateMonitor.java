@@ -1,19 +1,17 @@
 package app.network;
 
-import channels.BufferOverflow;
-import contexts.ContextKeys;
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.dispatcher.DispatcherProvider;
 import app.dispatcher.DefaultDispatcherProvider;
 import flows.ChannelFlow;
-import coroutines.flow.internal.Flow;
-import coroutines.flow.internal.FlowCollector;
-import coroutines.flow.internal.SwitchableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
@@ -24,23 +22,23 @@ public final class NetworkStateMonitor {
 
     public final Context context;
     public final DispatcherProvider session;
-    public final SwitchableFlow flow;
+    public final Flow flow;
 
     public NetworkStateMonitor(DispatcherProvider dispatcherProvider, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.session = dispatcherProvider;
         this.context = context;
-        NetworkStatusMonitor networkStatusMonitor = new NetworkStatusMonitor(this, null);
+        NetworkStatusMonitor networkStatusMonitor = new NetworkStatusMonitor(this);
         // Emissions come from NetworkStatusMonitor through a channel that suspends the producer
         // when its buffer is full.
         ChannelFlow channelFlow = new ChannelFlow(networkStatusMonitor, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
-        CoroutineDispatcher coroutineDispatcher = CoroutineDispatchers.DEFAULT;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         // The chain is applied inside out: context change, then buffer, then distinct. Reordering
         // it changes where the producer runs and what is filtered.
-        Flow distinctFlow = FlowCollector.distinct(FlowCollector.buffer(FlowCollector.flowOn(channelFlow, ContextKeys.DEFAULT), -1));
+        Flow distinctFlow = FlowKt.distinctUntilChanged(FlowKt.buffer(FlowKt.flowOn(channelFlow, coroutineDispatcher), -1, BufferOverflow.SUSPEND));
         LogFlushAction logFlushAction = new LogFlushAction(2, null);
         // LogFlushAction is attached to the flow so each value passing through is logged.
-        this.flow = new SwitchableFlow(distinctFlow, logFlushAction, 2);
+        this.flow = FlowKt.onEach(distinctFlow, logFlushAction);
     }
 
     /**
@@ -48,6 +46,6 @@ public final class NetworkStateMonitor {
      */
     public static final Object access$checkInternet(NetworkStateMonitor monitor, Continuation continuation) {
         ((DefaultDispatcherProvider) monitor.session).getClass();
-        return CoroutineLaunchers.withContext(CoroutineDispatchers.IO, new InternetCheck(monitor, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new InternetCheck(monitor, null), continuation);
     }
 }

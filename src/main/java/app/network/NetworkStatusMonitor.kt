@@ -10,7 +10,10 @@ import logging.AppLogger
 
 class NetworkStatusMonitor(
     private val context: NetworkStateMonitor
-) {
+) : suspend (ProducerScope<Boolean>) -> Unit {
+    /** The block of the connectivity flow's producer. */
+    override suspend fun invoke(localFlowCollector: ProducerScope<Boolean>) = monitor(localFlowCollector)
+
     suspend fun monitor(localFlowCollector: ProducerScope<Boolean>) {
         val cm = context.context.getSystemService<ConnectivityManager>()
         // Without a ConnectivityManager, emit offline once and close so collectors finish instead

@@ -17,7 +17,17 @@ import app.auth.state.PopBackStackDestination;
 import app.auth.state.PostActionState;
 import app.auth.state.PostScreenDestination;
 import app.auth.state.SuccessResult;
+import app.permissions.ui.NavigateAction;
+import app.permissions.ui.Permission;
+import app.permissions.ui.RequestPermissionsAction;
+import app.permissions.ui.RevokedPermissionsState;
+import app.registration3.RegistrationSession2;
 import app.ui.nav.LocalisedMessage;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import phone.validation.PhoneNumberValidationSuccessOneTimeAction;
 
 /**
  * The CREATOR of the sign-in states and results: kind picks the class, and each reads back what
@@ -33,6 +43,16 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 5:
+                return new PhoneNumberValidationSuccessOneTimeAction(
+                        (RegistrationSession2) parcel.readParcelable(RegistrationSession2.class.getClassLoader()));
+            case 13:
+                return new RevokedPermissionsState(readPermissions(parcel));
+            case 14:
+                parcel.readInt();
+                return NavigateAction.INSTANCE;
+            case 15:
+                return new RequestPermissionsAction(readPermissions(parcel));
             case 16:
                 parcel.readInt();
                 return PopBackStackDestination.INSTANCE;
@@ -80,6 +100,14 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
+            case 5:
+                return new PhoneNumberValidationSuccessOneTimeAction[size];
+            case 13:
+                return new RevokedPermissionsState[size];
+            case 14:
+                return new NavigateAction[size];
+            case 15:
+                return new RequestPermissionsAction[size];
             case 16:
                 return new PopBackStackDestination[size];
             case 17:
@@ -111,6 +139,16 @@ public final class ParcelCreator implements Parcelable.Creator {
             default:
                 throw new IllegalArgumentException("No parcel reader " + kind);
         }
+    }
+
+    /** Reads the count and then one Permission name per element, as the permission classes write them. */
+    private static Set<Permission> readPermissions(Parcel parcel) {
+        int count = parcel.readInt();
+        Set<Permission> permissions = new LinkedHashSet<>(count);
+        for (int i = 0; i < count; i++) {
+            permissions.add(Permission.valueOf(parcel.readString()));
+        }
+        return permissions;
     }
 
     private static LocalisedMessage readMessage(Parcel parcel, Class<?> owner) {

@@ -1,6 +1,6 @@
 package app.security
 
-import app.config.LoadConfigurationUseCase
+import app.action.SuspendAction as LoadConfigurationUseCase
 import kotlin.jvm.internal.Ref.ObjectRef
 
 class ConfigRefresher(

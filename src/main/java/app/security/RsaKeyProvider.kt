@@ -1,6 +1,6 @@
 package app.security
 
-import app.config.LoadConfigurationUseCase
+import app.action.SuspendAction as LoadConfigurationUseCase
 
 class RsaKeyProvider(
     private val loadConfigurationUseCase: LoadConfigurationUseCase

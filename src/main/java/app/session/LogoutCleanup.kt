@@ -9,7 +9,7 @@ import app.session.manager.SessionManager
 import app.auth5.EmailParam
 import app.auth5.SharedSecretDeleter
 import app.coroutine4.SessionRepositoryBase as SuspendCoroutineUseCase
-import yg.a_2
+import g7.d_2
 
 class LogoutCleanup(
     dispatcherProvider: DispatcherProvider,
@@ -31,7 +31,7 @@ class LogoutCleanup(
             try {
                 tokenRepo.logout()
             } catch (t: Throwable) {
-                a_2.a.F()
+                d_2.F()
             }
         }
 

@@ -8,7 +8,7 @@ import app.dispatcher.DispatcherProvider
 import app.logout.LogoutReason
 import app.session.manager.SessionManager
 import app.coroutine4.SessionRepositoryBase as SuspendCoroutineUseCase
-import yg.a_2
+import g7.d_2
 
 class SessionEndHandler(
     dispatcherProvider: DispatcherProvider,
@@ -29,7 +29,7 @@ class SessionEndHandler(
             try {
                 tokenRepo.logout()
             } catch (t: Throwable) {
-                a_2.a.F()
+                d_2.F()
             }
         }
         tokenRepo.refreshToken = null

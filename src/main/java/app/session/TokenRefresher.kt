@@ -10,7 +10,7 @@ import app.session.manager.SessionManager
 import app.session.manager.SessionTimerEvent
 import app.session.manager.SessionTimerHandler
 import app.coroutine4.SessionRepositoryBase as SuspendCoroutineUseCase
-import yg.a_2
+import g7.d_2
 
 class TokenRefresher(
     dispatcherProvider: DispatcherProvider,
@@ -39,7 +39,7 @@ class TokenRefresher(
             sessionManager.session?.let { session ->
                 if (session.accessToken != null) {
                     "Extending server expiration: ".plus(newToken)
-                    a_2.a.B()
+                    d_2.B()
 
                     // Only the access token changes; issue time and both expirations are copied
                     // from the old session.

@@ -1,7 +1,8 @@
 package app.session2
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.config.UserConfigRepository
+import locator.ProdProviderLocator as UserConfigRepository
 import app.coroutine4.SessionRepositoryBase
 import app.dispatcher.DispatcherProvider
 import app.signature.prefs.PrefsHolder
@@ -10,7 +11,7 @@ import app.signature.prefs.PutDefaultFlagLambda
 class UserConfigProvider(
     dispatcherProvider: DispatcherProvider,
     private val appUserConfigRepository: UserConfigRepository,
-) : SessionRepositoryBase<Unit, Unit, Any>(Lf.K_2.c, 1) {
+) : SessionRepositoryBase<Unit, Unit>(Lf.K_2.c, 1) {
     /**
      * The Unit params are ignored, so every attempt repeats the same edit. loadConfig throws
      * ClassCastException unless the repository's store is a PrefsHolder.
@@ -21,6 +22,6 @@ class UserConfigProvider(
 
     // Runs a single edit on the repository's preference store.
     suspend fun loadConfig() {
-        (appUserConfigRepository.store as PrefsHolder).source.dataStore.edit(PutDefaultFlagLambda(null))
+        (appUserConfigRepository.appHolder as PrefsHolder).source.dataStore.edit(PutDefaultFlagLambda(null) as suspend (MutablePreferences) -> Unit)
     }
 }

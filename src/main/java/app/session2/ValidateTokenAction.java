@@ -4,18 +4,19 @@ import app.coroutine4.SessionRepositoryBase;
 
 import app.dispatcher.DispatcherProvider;
 
-import app.flows.TransformingFlow;
 
 import locator.ProdProviderLocator;
 
-import app.signature.prefs.PreferenceStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import app.signature.prefs.AppConfigLocalDataSourceImpl;
+import app.signature.prefs.SignatureStore;
 
 import Lf.K_2;
 
-import Of.f0_2;
-import Of.h_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import de.x_2;
 
 import he.d_2;
 
@@ -29,11 +30,11 @@ public final class ValidateTokenAction extends SessionRepositoryBase {
 
     @Override
     public final Object attempt(d_2 continuation, Object obj) {
-        x_2 unit = (x_2) obj;
-        // Throws ClassCastException if repository.provider is not a PreferenceStore.
-        h_2 flow = ((PreferenceStore) this.repository.provider).source.store.observe();
-        // Wraps the observed store flow in TransformingFlow mode 4 and passes it, with the
-        // continuation, to f0_2.l.
-        return f0_2.l(new TransformingFlow(flow, 4), continuation);
+        Object unit = obj;
+        // Throws ClassCastException if repository.appHolder is not the DataStore-backed store.
+        Flow flow = ((AppConfigLocalDataSourceImpl) this.repository.getAppHolder()).getSource().getStore().dataFlow();
+        // The first stored preferences tell whether the onboarding flag (set by UserConfigProvider)
+        // is on.
+        return FlowKt.first(FlowKt.map(flow, (preferences, step) -> Boolean.TRUE.equals(((Preferences) preferences).get(SignatureStore.KEY_DEFAULT))), continuation);
     }
 }

@@ -20,6 +20,6 @@ public final class ValidateTokenContinuation extends c_2 {
         // Setting the sign bit of label marks this as a resumed call before load re-enters with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.loadConfig(this);
     }
 }

@@ -8,8 +8,10 @@ import coroutines.CoroutineLaunchers;
 import app.crop.CropEventHandler;
 import app.crop.CropUiState;
 import app.crop.SaveSignatureImageTask;
-import coroutines.flow.internal.MutableStateFlow;
-import coroutines.flow.internal.StateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.document.folder.DocumentListContract;
 import app.functions.Function1;
 import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel;
@@ -157,7 +159,7 @@ public final class ActionDelegate extends FunctionReference implements Function1
                 LogSink.log(new Object[0]);
                 // The save is launched, not awaited, so this call returns without waiting for the
                 // bitmap to be saved.
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(signatureImageCreationFromImageViewModel2), null, null, new SaveSignatureImageTask(signatureImageCreationFromImageViewModel2, bitmap, null), 3);
+                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(signatureImageCreationFromImageViewModel2), null, null, (Function2) (scope, continuation) -> new SaveSignatureImageTask(signatureImageCreationFromImageViewModel2, bitmap).invoke((Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 19:
                 OneTimeActionValue oneTimeActionValue = (OneTimeActionValue) p0;

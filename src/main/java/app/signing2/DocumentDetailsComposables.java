@@ -56,7 +56,7 @@ public abstract class DocumentDetailsComposables {
       // The effect is set up only for a SuccessState whose finished operation is DELETE. A null
       // operationFinished or any other operation skips it.
       if (detailsUiState instanceof SuccessState) {
-         OperationResult operationFinished = ((SuccessState) detailsUiState).operationFinished;
+         OperationResult operationFinished = ((SuccessState) detailsUiState).operationResult;
          if (operationFinished != null && operationFinished.getOperation() == Operation.DELETE) {
             composer.W(-1332137677);
             // Each parameter has a 3-bit slot in changed, starting at bit 1. onOpenClick, the 8th

@@ -31,12 +31,7 @@ internal class PreviewListRefresher(val fetcher: DocumentDetailsViewModel2) {
                         null
                     // A successful refresh replaces the whole state, resetting alertBarExpanded
                     // and clearing operationFinished.
-                    val newState = SuccessState(
-                        documentFolderDetails = details,
-                        moreContentVisibleForId = previewForId,
-                        alertBarExpanded = false,
-                        operationFinished = null
-                    )
+                    val newState = SuccessState(details, previewForId, false, null)
                     newState
                 }
             }
@@ -46,7 +41,7 @@ internal class PreviewListRefresher(val fetcher: DocumentDetailsViewModel2) {
                 fetcher.uiStateFlow.update { currentState ->
                     when (currentState) {
                         else -> {
-                            ErrorState
+                            ErrorState.INSTANCE
                         }
                     }
                 }

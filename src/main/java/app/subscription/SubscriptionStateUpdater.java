@@ -1,6 +1,6 @@
 package app.subscription;
 
-import coroutines.flow.internal.StateValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import core.Unit;
 
@@ -48,7 +48,7 @@ public final class SubscriptionStateUpdater extends SuspendLambda implements Fun
         SubscriptionViewModel subscriptionViewModel = this.receiver;
         // The value saved below is read from the view model's state flow at this moment, not taken
         // from the selectorState argument.
-        SelectorState stateValue = (SelectorState) ((StateValueFlow) subscriptionViewModel.getStateValue()).getValue();
+        SelectorState stateValue = (SelectorState) ((StateFlow) subscriptionViewModel.getStateValue()).getValue();
         // Index 1 of delegatedProperties is the UI state delegate, the same one ModelFlowLambda
         // reads for tag 0.
         subscriptionViewModel.savedUiStateDelegate.setValue(stateValue, SubscriptionViewModel.delegatedProperties[1]);

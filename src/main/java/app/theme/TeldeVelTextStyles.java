@@ -9,7 +9,7 @@ import re.k_2;
  * Sixteen text styles held as one value. equals, hashCode and toString each walk the fields in
  * declaration order, from h1 to label.
  */
-public final class TeldeVelTextStyles {
+public final class TeldeVelTextStyles extends Typography {
     public final TextStyle h1;
     public final TextStyle h2;
     public final TextStyle h3;
@@ -28,6 +28,7 @@ public final class TeldeVelTextStyles {
     public final TextStyle label;
 
     public TeldeVelTextStyles(TextStyle h1, TextStyle h2, TextStyle h3, TextStyle h4, TextStyle h5, TextStyle h6, TextStyle paragraph, TextStyle paragraphBold, TextStyle paragraphMedium, TextStyle paragraphMediumBold, TextStyle paragraphSmall, TextStyle paragraphSmallBold, TextStyle button, TextStyle buttonSmall, TextStyle menu, TextStyle label) {
+        super(h1, h2, h3, h4, h5, h6, paragraph, paragraphBold, paragraphMedium, paragraphMediumBold, paragraphSmall, paragraphSmallBold, button, buttonSmall, menu, label);
         this.h1 = h1;
         this.h2 = h2;
         this.h3 = h3;

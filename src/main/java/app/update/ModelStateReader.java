@@ -36,15 +36,13 @@ public final class ModelStateReader extends AbstractLambda implements ClickCallb
                     KProperty[] properties = ImmediateUpdateViewModel.properties;
                     immediateUpdateViewModel.getClass();
                     KProperty property = ImmediateUpdateViewModel.properties[1];
-                    return MutableStateFlows.create(
-                            (UiState) immediateUpdateViewModel.savedUiState.getValue(immediateUpdateViewModel, property));
+                    return MutableStateFlows.create(immediateUpdateViewModel.getSavedUiState());
                 }
             default:
                 {
                     immediateUpdateViewModel.getClass();
                     KProperty property = ImmediateUpdateViewModel.properties[0];
-                    return MutableStateFlows.create((OneTimeActionValue) immediateUpdateViewModel.savedOneTimeAction
-                            .getValue(immediateUpdateViewModel, property));
+                    return MutableStateFlows.create(immediateUpdateViewModel.getSavedOneTimeAction());
                 }
         }
     }

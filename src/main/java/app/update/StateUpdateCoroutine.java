@@ -47,7 +47,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         ImmediateUpdateViewModel immediateUpdateViewModel = this.viewModel;
         immediateUpdateViewModel.getClass();
         KProperty property = ImmediateUpdateViewModel.properties[1];
-        immediateUpdateViewModel.savedUiState.setValue(uiState, property);
+        immediateUpdateViewModel.setSavedUiState(uiState);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.auth.continuation
 
 import app.access2.RenriDex2
 import app.access2.RenriDexParameter2
-import app.access2.RenriDexRefusalReason2
+import app.access2.DenyReason as RenriDexRefusalReason2
 import app.access2.DenyRenriDex2
 import app.access2.GrantRenriDex2
 import app.auth.result.RenriDexUseCase2

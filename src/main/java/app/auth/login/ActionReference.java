@@ -59,7 +59,7 @@ public final class ActionReference extends re.j implements qe.k_2 {
         // Every index from 29 upward falls to default, which treats the argument as an Operation.
         switch (this.index) {
             case 0:
-                DialogState dialogState = (DialogState) obj;
+                SecondFactorType dialogState = (SecondFactorType) obj;
                 re.m_2.g(dialogState, "p0");
                 AuthLoginViewModel authLoginViewModel = (AuthLoginViewModel) this.T;
                 authLoginViewModel.getClass();
@@ -74,7 +74,7 @@ public final class ActionReference extends re.j implements qe.k_2 {
                     }
                 }
                 // Ordinal 0 dispatches DecryptSharedSecret and 1 dispatches SwitchToSms. Any other
-                // ordinal throws, so a new DialogState constant needs its own branch here.
+                // ordinal throws, so a new SecondFactorType constant needs its own branch here.
                 int ordinal = dialogState.ordinal();
                 if (ordinal == 0) {
                     ScreenHelpers.dispatchActionData(authLoginViewModel, DecryptSharedSecret.INSTANCE);

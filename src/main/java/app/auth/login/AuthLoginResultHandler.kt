@@ -1,5 +1,6 @@
 package app.auth.login
 
+import app.auth2.SecondFactorType
 import app.ui.support.handleAction
 import app.ui.support.toErrorState
 import hu.teldevel.ayacucho.screens.auth.login.AuthLoginViewModel
@@ -132,7 +133,7 @@ internal suspend fun AuthLoginViewModel.handleLoginResult(result: AuthStateItem)
                                 is Form -> {
                                     SharedSecret(
                                         authUrl = state.authUrl,
-                                        secret = DialogState.Biometric,
+                                        secret = SecondFactorType.Biometric,
                                         isBiometric = true,
                                     )
                                 }

@@ -6,7 +6,7 @@ import re.Intrinsics;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import exceptions.NoWhenBranchMatchedException;
-import coroutines.flow.internal.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowImpl;
 import app.functions.Function1;
 import app.functions.Function2;

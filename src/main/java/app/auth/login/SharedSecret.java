@@ -2,6 +2,7 @@ package app.auth.login;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.auth2.SecondFactorType;
 import app.auth.state.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtil;
@@ -13,10 +14,10 @@ import text.StringBuilderUtil;
 public final class SharedSecret implements AuthStep {
     public static final Parcelable.Creator<SharedSecret> CREATOR = new ParcelCreator(24);
     public final String authUrl;
-    public final DialogState selectedSecondFactorType;
+    public final SecondFactorType selectedSecondFactorType;
     public final boolean enabled;
 
-    public SharedSecret(String authUrl, DialogState selectedSecondFactorType, boolean enabled) {
+    public SharedSecret(String authUrl, SecondFactorType selectedSecondFactorType, boolean enabled) {
         Intrinsics.checkNotNullParameter(authUrl, "authUrl");
         this.authUrl = authUrl;
         this.selectedSecondFactorType = selectedSecondFactorType;
@@ -24,12 +25,12 @@ public final class SharedSecret implements AuthStep {
     }
 
     // A set bit 2 in mask keeps the current second factor type instead of the given one.
-    public static SharedSecret copy(SharedSecret sharedSecret, DialogState selectedSecondFactorType, boolean enabled,
+    public static SharedSecret copy(SharedSecret sharedSecret, SecondFactorType selectedSecondFactorType, boolean enabled,
             int mask) {
         // authUrl is always carried over, and enabled always comes from the argument. For example,
         // mask 2 with enabled false keeps the current type but disables the step.
         String newAuthUrl = sharedSecret.authUrl;
-        DialogState newType = (mask & 2) != 0 ? sharedSecret.selectedSecondFactorType : selectedSecondFactorType;
+        SecondFactorType newType = (mask & 2) != 0 ? sharedSecret.selectedSecondFactorType : selectedSecondFactorType;
         Intrinsics.checkNotNullParameter(newAuthUrl, "authUrl");
         return new SharedSecret(newAuthUrl, newType, enabled);
     }
@@ -52,7 +53,7 @@ public final class SharedSecret implements AuthStep {
         if (!Intrinsics.areEqual(authUrl, otherAuthUrl)) {
             return false;
         }
-        // Reference comparison works because DialogState values are enum constants, as the name()
+        // Reference comparison works because SecondFactorType values are enum constants, as the name()
         // call below shows.
         if (selectedSecondFactorType != other.selectedSecondFactorType) {
             return false;
@@ -63,7 +64,7 @@ public final class SharedSecret implements AuthStep {
     @Override
     public final int hashCode() {
         int result = authUrl.hashCode() * 31;
-        DialogState type = selectedSecondFactorType;
+        SecondFactorType type = selectedSecondFactorType;
         // A null type adds 0, so the hash never throws on it.
         int combined = (result + (type == null ? 0 : type.hashCode())) * 31;
         return Boolean.hashCode(enabled) + combined;
@@ -85,9 +86,9 @@ public final class SharedSecret implements AuthStep {
     public final void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(authUrl);
-        DialogState type = selectedSecondFactorType;
+        SecondFactorType type = selectedSecondFactorType;
         // A 0 or 1 presence flag precedes the enum name so that null survives the parcel. Renaming
-        // a DialogState constant changes what gets written here.
+        // a SecondFactorType constant changes what gets written here.
         if (type == null) {
             dest.writeInt(0);
         } else {

@@ -16,7 +16,7 @@ import app.auth.login.InvalidAlgorithmFailure;
 import app.auth.login.InvalidKeyFailure;
 import app.auth.login.NoInternet;
 import app.auth.login.RemoteDevice;
-import app.auth.login.SecondFactorType;
+import app.auth2.SecondFactorType;
 import app.auth.login.SharedSecret;
 import app.auth.login.SmsForm;
 import app.auth.login.SubmitForm;

@@ -52,8 +52,8 @@ import coroutines.CoroutineScope;
 
 import cropper.CropperState;
 
-import coroutines.flow.internal.MutableStateFlow;
-import coroutines.flow.internal.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import forking.ForkingPoint;
 import forking.ForkingScope;

@@ -3,7 +3,7 @@ package app.home.ui
 import app.logging.AppLogger
 import hu.teldevel.ayacucho.screens.home.HomeViewModel
 
-fun FunctionContinuation.clearState(viewModel: HomeViewModel) {
+fun clearState(viewModel: HomeViewModel) {
     val uploadRepository = viewModel.documentUploadManager
 
     AppLogger.log()

@@ -6,7 +6,7 @@ import app.logging.AppLogger
 import hu.teldevel.ayacucho.screens.home.HomeViewModel
 import kotlinx.coroutines.launch
 
-suspend fun FunctionContinuation.loadTitle(viewModel: HomeViewModel, titleId: String) {
+suspend fun loadTitle(viewModel: HomeViewModel, titleId: String) {
     val closeHomeAlertUseCase = viewModel.closeHomeAlertUseCase
 
     closeHomeAlertUseCase(TitleParam(titleId))

@@ -5,14 +5,14 @@ import hu.teldevel.ayacucho.screens.home.HomeViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.time.OffsetDateTime
 
-suspend fun FunctionContinuation.mapItems(viewModel: HomeViewModel) {
+suspend fun mapItems(viewModel: HomeViewModel) {
     // getOrThrow rethrows a failed alert lookup to the caller, before any state is changed.
     val list = viewModel.getHomeAlertsUseCase(Unit).getOrThrow()
 
     AppLogger.log(list)
 
     val uploadData = viewModel.uploadDataStateFlowLazy
-    val stateFlow: MutableStateFlow<UiState> = uploadData.value
+    val stateFlow: MutableStateFlow<HomeState> = uploadData.value
 
     // Retries until compareAndSet succeeds. The new state does not depend on current, which is
     // read only for the comparison.

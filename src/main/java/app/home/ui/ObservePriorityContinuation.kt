@@ -3,9 +3,9 @@ package app.home.ui
 import app.logging.AppLogger
 import hu.teldevel.ayacucho.screens.home.HomeViewModel
 import kotlinx.coroutines.flow.collectLatest
-import signing2.Priority
+import signing2.FolderListType
 
-suspend fun FunctionContinuation.observePriority(viewModel: HomeViewModel) {
+suspend fun observePriority(viewModel: HomeViewModel) {
     AppLogger.log()
 
     val listStateFlow = viewModel.listStateFlow
@@ -21,11 +21,7 @@ suspend fun FunctionContinuation.observePriority(viewModel: HomeViewModel) {
 
     val useCase = viewModel.getDocumentFolderListUseCase
 
-    // A newer result cancels loadAlerts for the previous one.
-    useCase(Priority.PRIORITY).collectLatest { folderResult ->
-
-        val storage = viewModel
-
-        loadAlerts(folderResult, storage)
-    }
+    // A newer result cancels loadAlerts (LoadAlertsLambda, which applies it to the list) for the previous one.
+    @Suppress("UNCHECKED_CAST")
+    useCase.asFlow(FolderListType.PRIORITY).collectLatest(LoadAlertsLambda(null, viewModel) as suspend (Any?) -> Unit)
 }

@@ -4,7 +4,7 @@ import app.logging.AppLogger
 import app.upload.document.UploadItem
 import hu.teldevel.ayacucho.screens.home.HomeViewModel
 
-fun FunctionContinuation.removeItem(viewModel: HomeViewModel, item: UploadItem) {
+fun removeItem(viewModel: HomeViewModel, item: UploadItem) {
     val uploadRepository = viewModel.documentUploadManager
     val workRequestId = item.workRequestId
 

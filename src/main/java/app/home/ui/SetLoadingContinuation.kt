@@ -2,8 +2,9 @@ package app.home.ui
 
 import app.logging.AppLogger
 import hu.teldevel.ayacucho.screens.home.HomeViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-suspend fun FunctionContinuation.setLoading(viewModel: HomeViewModel, isLoading: Boolean) {
+suspend fun setLoading(viewModel: HomeViewModel, isLoading: Boolean) {
     // When true, a SuccessState stays visible with refreshing set. When false, any state is
     // replaced by LoadingState.
     if (isLoading) {
@@ -42,5 +43,5 @@ suspend fun FunctionContinuation.setLoading(viewModel: HomeViewModel, isLoading:
     // The folder list is fetched in both cases, after the state is updated.
     val useCase = viewModel.getDocumentFolderListUseCase
 
-    useCase()
+    suspendCoroutineUninterceptedOrReturn<Any?> { useCase.runOnDispatcher(it) }
 }

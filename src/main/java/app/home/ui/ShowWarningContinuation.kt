@@ -4,7 +4,7 @@ import app.messages.MessageType
 import app.messages.TimeoutsHolder
 import hu.teldevel.ayacucho.screens.home.HomeViewModel
 
-suspend fun FunctionContinuation.showWarning(viewModel: HomeViewModel) {
+suspend fun showWarning(viewModel: HomeViewModel) {
     val localMessageHandler = viewModel.localMessageHandler
 
     // Shown as a warning with the extra long timeout from TimeoutsHolder.

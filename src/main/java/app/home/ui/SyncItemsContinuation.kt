@@ -6,7 +6,7 @@ import app.upload.document.UploadSuccess
 import hu.teldevel.ayacucho.screens.home.HomeViewModel
 import signing2.UploadedDocument
 
-suspend fun FunctionContinuation.syncItems(viewModel: HomeViewModel) {
+suspend fun syncItems(viewModel: HomeViewModel) {
     val uploadRepository = viewModel.documentUploadManager
 
     // Only the current snapshot is read, so uploads that finish later are left for the next call.

@@ -41,6 +41,6 @@ internal class UploadDocumentsJob(
         // The whole batch is enqueued in one call, after every item is listed.
         manager.workInfoStore.enqueue(createdWorks)
         // Runs only after enqueue returns; if enqueue throws, the menu stays closed.
-        viewModel.alertStateFlow.update { it.copy(uploadMenuExpanded = true) }
+        viewModel.alertStateFlow.update { UploadDataState.copy(it, it.uploadItemList, true, 1) }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
 import app.dispatcher.DispatcherProvider;
-import documents.DocumentRepository;
+import app.document.repository.DocumentRepository;
 import flow.DefaultSharingStart;
 import flow.FlowOps;
 import flow.OperatorFlow;
@@ -24,7 +24,7 @@ import app.coroutine2.WarningPreferences;
 import profile2.ProfileRepository;
 import scope.OperationSink;
 import mapping.FlowMapper;
-import app.work.WorkManagerProvider;
+import androidx.work.impl.WorkManagerImpl;
 import wrappers.WorkerClassWrapper;
 
 /**
@@ -35,13 +35,13 @@ public final class UploadRepository {
     public final Context context;
     public final ProfileRepository apiClient;
     public final DocumentRepository preferences;
-    public final WorkManagerProvider workInfoStore;
+    public final WorkManagerImpl workInfoStore;
     public final WorkerClassWrapper localStore;
     public final NotificationChannelConstants notifications;
     public final StateFlow<String> uploads;
     public final MutableStateFlow<List<UploadItem>> uploadItems;
 
-    public UploadRepository(DispatcherProvider dispatcherProvider, Context context, ProfileRepository profileRepository, DocumentRepository documentRepository, WorkManagerProvider workManagerProvider, WorkerClassWrapper workerClassWrapper, NotificationChannelConstants notificationChannelConstants) {
+    public UploadRepository(DispatcherProvider dispatcherProvider, Context context, ProfileRepository profileRepository, DocumentRepository documentRepository, WorkManagerImpl workManagerProvider, WorkerClassWrapper workerClassWrapper, NotificationChannelConstants notificationChannelConstants) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.apiClient = profileRepository;

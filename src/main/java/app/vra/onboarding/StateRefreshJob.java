@@ -3,7 +3,7 @@ package app.vra.onboarding;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
-import coroutines.flow.internal.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function2;
 import app.kotlin.KProperty;
 import app.kotlin.Unit;

@@ -87,6 +87,7 @@ class StubBackend : Dispatcher() {
     /** Authorization codes: the account they sign in and the PKCE code challenge they were asked with. */
     private val codes = HashMap<String, Pair<String, String?>>()
     private val accessTokens = HashMap<String, Session>()
+    private val accessExpiry = HashMap<String, Long>()
     private val refreshTokens = HashMap<String, Session>()
     val accounts = LinkedHashMap<String, Account>()
     val folders = LinkedHashMap<String, Folder>()
@@ -172,6 +173,9 @@ class StubBackend : Dispatcher() {
             }
         } catch (e: Fail) {
             error(e)
+        } catch (e: RuntimeException) {
+            // A body that lacks a field or holds one of another type.
+            error(Fail(400, "error.request", e.toString()))
         }
     }
 
@@ -214,6 +218,7 @@ class StubBackend : Dispatcher() {
         val access = "$header.$payload." + b64url(mac.doFinal("$header.$payload".toByteArray()))
         val refresh = UUID.randomUUID().toString()
         accessTokens[access] = session
+        accessExpiry[access] = (now + 300) * 1000
         refreshTokens[refresh] = session
         return mapOf(
             "access_token" to access, "expires_in" to 300, "refresh_expires_in" to 1800, "refresh_token" to refresh,
@@ -224,6 +229,7 @@ class StubBackend : Dispatcher() {
     private fun account(request: RecordedRequest): Account {
         val token = request.getHeader("Authorization")?.removePrefix("Bearer ")
         val session = accessTokens[token] ?: throw Fail(401, "error.unauthorized", "missing or unknown access token")
+        if (System.currentTimeMillis() > accessExpiry[token]!!) throw Fail(401, "error.unauthorized", "access token expired")
         return accounts[session.email] ?: throw Fail(401, "error.unauthorized", "account deleted")
     }
 

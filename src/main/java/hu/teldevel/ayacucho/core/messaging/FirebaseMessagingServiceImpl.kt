@@ -9,7 +9,7 @@ import app.component.ComponentManager
 import app.di.ServiceComponent
 import app.lifecycle.ForegroundObserver
 import app.lifecycle.ProcessLifecycleObserver
-import app.logging.AppLogger
+import logging.AppLogger
 import app.messaging.RenriDexType
 import app.messaging.AppComponentProvider
 import app.messaging.Defaults

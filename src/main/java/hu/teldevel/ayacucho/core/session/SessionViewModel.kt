@@ -2,7 +2,7 @@ package hu.teldevel.ayacucho.core.session
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.logging.AppLogger
+import logging.AppLogger
 import app.logout.LogoutReason
 import app.messages.TimeoutEvent
 import app.messages.TimeoutsHolder

@@ -8,111 +8,136 @@ import app.alert.AlertLookupUseCase
 import app.alert.HomeAlertsUseCase
 import app.documents.DocumentDetailsLoader
 import app.documents.GetDocumentListUseCase
+import app.home.ui.ApplyAlertsLambda
+import app.home.ui.HomeFirstLoadJob
 import app.home.ui.HomeFlowSelector
+import app.home.ui.HomeRefreshJob
+import app.home.ui.HomeState
 import app.home.ui.HomeStateFlowFactory
+import app.home.ui.HomeSyncJob
+import app.home.ui.ProfileNameState
 import app.home.ui.StateMarker
 import app.home.ui.SuccessState
+import app.home.ui.UiState
+import app.home.ui.UpdateStateOneLambda
+import app.home.ui.UploadDataState
+import app.home.ui.clearState
+import app.home.ui.loadTitle
+import app.home.ui.mapItems
+import app.home.ui.observePriority
+import app.home.ui.removeItem
+import app.home.ui.setLoading
+import app.homealert.HomeAlert
 import app.messages.TimeoutsHolder
+import app.upload.document.UploadItem
 import app.upload.document.UploadRepository
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import localprofile.GetLocalProfileUseCase
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KProperty
 import logging.AppLogger
 import profile.LocalProfile
-import statehandle.stateFlow
+import profile3.ProfileViewModel2 as GetLocalProfileUseCase
+import savedstate.SavedStateProperty
+import savedstate.savedState
 
 /**
  * Keeps four UI states, each mirrored into the saved state handle so they survive process
  * recreation.
  */
-internal class HomeViewModel(
+class HomeViewModel(
     savedStateHandle: SavedStateHandle,
     getLocalProfileUseCase: GetLocalProfileUseCase,
-    val getDocumentFolderListUseCase: DocumentDetailsLoader,
-    val getHomeAlertsUseCase: HomeAlertsUseCase,
-    val closeHomeAlertUseCase: AlertLookupUseCase,
-    val getDocumentFolderListByIdsUseCase: GetDocumentListUseCase,
-    val documentUploadManager: UploadRepository,
-    val localMessageHandler: TimeoutsHolder
+    @JvmField val getDocumentFolderListUseCase: DocumentDetailsLoader,
+    @JvmField val getHomeAlertsUseCase: HomeAlertsUseCase,
+    @JvmField val closeHomeAlertUseCase: AlertLookupUseCase,
+    @JvmField val getDocumentFolderListByIdsUseCase: GetDocumentListUseCase,
+    @JvmField val documentUploadManager: UploadRepository,
+    @JvmField val localMessageHandler: TimeoutsHolder
 ) : ViewModel(), StateMarker {
 
     // Loaded synchronously while the view model is created.
-    val localProfile: LocalProfile = runBlocking { getLocalProfileUseCase() }
+    @JvmField
+    val localProfile: LocalProfile = runBlocking { getLocalProfileUseCase() } as LocalProfile
 
-    private var savedListUiState by savedStateHandle.stateFlow(initialValue = HomeStateFlowFactory.LOADING_FLOW)
+    // The saved states, read and written by the compiled state readers and writers (HomeFlowSelector,
+    // UpdateState*Lambda) through uiStateProperties. The profile name starts from the local profile.
+    @JvmField
+    val savedListUiStateDelegate: SavedStateProperty<UiState> =
+        savedStateHandle.savedState<UiState>(HomeStateFlowFactory.LOADING_FLOW).provideDelegate(this, uiStateProperties[0])
+
+    @JvmField
+    val savedProfileNameUiStateDelegate: SavedStateProperty<ProfileNameState> =
+        savedStateHandle.savedState<ProfileNameState>(HomeFlowSelector(this, 4)).provideDelegate(this, uiStateProperties[1])
+
+    @JvmField
+    val savedUploadDataUiStateDelegate: SavedStateProperty<UploadDataState> =
+        savedStateHandle.savedState<UploadDataState>(HomeStateFlowFactory.ERROR_FLOW).provideDelegate(this, uiStateProperties[2])
+
+    @JvmField
+    val savedAlertUiStateDelegate: SavedStateProperty<HomeState> =
+        savedStateHandle.savedState<HomeState>(HomeStateFlowFactory.DEFAULT_FLOW).provideDelegate(this, uiStateProperties[3])
+
     /**
-     * Seeded from the saved value on first access, so this declaration must stay below the saved
-     * property it reads.
+     * The document list: always the same lazily created flow, so reload results and observers
+     * share one state. Each flow starts from its saved value.
      */
-    private val listStateFlow by lazy { MutableStateFlow(savedListUiState) }
+    @Suppress("UNCHECKED_CAST")
+    val listStateFlow: MutableStateFlow<UiState> by lazy { HomeFlowSelector(this, 1).invoke() as MutableStateFlow<UiState> }
 
-    // Each state flow writes its changes back to the saved state handle.
-    val listUiState = getListStateFlow().also { flow ->
-        viewModelScope.launch {
-            // Runs for the view model's lifetime; every new list state is stored so a restored
-            // instance starts from it.
-            flow.collect { savedListUiState = it }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val profileNameStateFlow: MutableStateFlow<ProfileNameState> by lazy { HomeFlowSelector(this, 2).invoke() as MutableStateFlow<ProfileNameState> }
 
-    private var savedProfileNameUiState by savedStateHandle.stateFlow(initialValue = HomeFlowSelector(this, 4))
-    private val profileNameStateFlow by lazy { MutableStateFlow(savedProfileNameUiState) }
+    /** The upload items and the upload menu; its jobs know it as the alert-state flow. */
+    @Suppress("UNCHECKED_CAST")
+    val alertStateFlow: MutableStateFlow<UploadDataState> by lazy { HomeFlowSelector(this, 3).invoke() as MutableStateFlow<UploadDataState> }
 
-    val profileNameUiState = profileNameStateFlow.also { flow ->
-        viewModelScope.launch {
-            flow.collect { savedProfileNameUiState = it }
-        }
-    }
+    /** The home alerts, as the alert mapping job takes them. */
+    @Suppress("UNCHECKED_CAST")
+    val uploadDataStateFlowLazy: Lazy<MutableStateFlow<HomeState>> = lazy { HomeFlowSelector(this, 0).invoke() as MutableStateFlow<HomeState> }
 
-    private var savedUploadDataNameUiState by savedStateHandle.stateFlow(initialValue = HomeStateFlowFactory.ERROR_FLOW)
-    private val uploadDataStateFlow by lazy { MutableStateFlow(savedUploadDataNameUiState) }
-
-    val uploadDataUiState = getUploadDataStateFlow().also { flow ->
-        viewModelScope.launch {
-            flow.collect { savedUploadDataNameUiState = it }
-        }
-    }
-
-    private var savedAlertUiState by savedStateHandle.stateFlow(initialValue = HomeStateFlowFactory.DEFAULT_FLOW)
-    private val alertStateFlow by lazy { MutableStateFlow(savedAlertUiState) }
-
-    val alertUiState = alertStateFlow.also { flow ->
-        viewModelScope.launch {
-            flow.collect { savedAlertUiState = it }
-        }
-    }
+    // The screen's names of the four states.
+    val listState get() = listStateFlow
+    val homeScreenProfileName get() = profileNameStateFlow
+    val homeAlertFlow get() = uploadDataStateFlowLazy.value
+    val uploadDialogState get() = alertStateFlow
 
     init {
+        // Every new state is stored, so a restored instance starts from it.
         viewModelScope.launch {
-            // Any change on the upload stream triggers a silent list reload.
-            documentUploadManager.uploads.collect { reload(true) }
+            @Suppress("UNCHECKED_CAST")
+            listStateFlow.collectLatest(UpdateStateOneLambda(null, this@HomeViewModel) as suspend (Any?) -> Unit)
         }
+        viewModelScope.launch { HomeFirstLoadJob(profileNameStateFlow, this@HomeViewModel).execute() }
+        viewModelScope.launch { HomeRefreshJob(alertStateFlow, this@HomeViewModel).execute() }
+        viewModelScope.launch { HomeSyncJob(uploadDataStateFlowLazy.value, this@HomeViewModel).execute() }
+        // The upload items follow the upload manager's list.
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            documentUploadManager.uploadItems.collectLatest(ApplyAlertsLambda(null, this@HomeViewModel) as suspend (Any?) -> Unit)
+        }
+        // The first load shows the loading state and then follows the priority list.
+        viewModelScope.launch { observePriority(this@HomeViewModel) }
     }
 
+    /** A silent reload keeps the loaded list on screen, marked as refreshing. */
     fun reload(silentReload: Boolean) {
-        viewModelScope.launch {
-            getListStateFlow().value = getDocumentFolderListUseCase(silentReload)
-        }
+        viewModelScope.launch { setLoading(this@HomeViewModel, silentReload) }
     }
-
-    /**
-     * Always the same lazily created flow, so reload results and observers share one state.
-     */
-    fun getListStateFlow() = listStateFlow
 
     override fun onResume(owner: LifecycleOwner) {
         // Only a list that has already loaded successfully is refreshed here; loading or error
         // states are left as they are.
-        if (getListStateFlow().value is SuccessState) {
+        if (listStateFlow.value is SuccessState) {
             reload(true)
         }
 
         // Alerts and pending messages run in separate coroutines so neither waits for the other or
         // for the reload.
-        viewModelScope.launch {
-            alertStateFlow.value = getHomeAlertsUseCase()
-        }
+        viewModelScope.launch { mapItems(this@HomeViewModel) }
 
         AppLogger.logger.log()
 
@@ -127,7 +152,7 @@ internal class HomeViewModel(
         }
     }
 
-    fun getUploadDataStateFlow() = uploadDataStateFlow
+    fun getUploadDataStateFlow() = alertStateFlow
 
     fun toggleExpanded() {
         val flow = getUploadDataStateFlow()
@@ -135,9 +160,44 @@ internal class HomeViewModel(
         // is lost; two toggles return the menu to its starting state.
         while (true) {
             val current = flow.value
-            if (flow.compareAndSet(current, current.copy(uploadMenuExpanded = !current.uploadMenuExpanded))) {
+            if (flow.compareAndSet(current, UploadDataState.copy(current, current.uploadItemList, !current.uploadMenuExpanded, 1))) {
                 break
             }
         }
+    }
+
+    fun onUploadMenuClick() = toggleExpanded()
+
+    fun onUploadMenuDismiss() {
+        val flow = getUploadDataStateFlow()
+        while (true) {
+            val current = flow.value
+            if (flow.compareAndSet(current, UploadDataState.copy(current, current.uploadItemList, false, 1))) {
+                break
+            }
+        }
+    }
+
+    /** Opening an uploaded document leaves the upload menu closed behind it. */
+    fun onUploadItemClick() = onUploadMenuDismiss()
+
+    /** Dismissing the upload alert clears every upload item. */
+    fun clearUploadMenu() = clearState(this)
+
+    fun onUploadItemEndClick(item: UploadItem) = removeItem(this, item)
+
+    fun onAlertClick(homeAlert: HomeAlert) {
+        viewModelScope.launch { loadTitle(this@HomeViewModel, homeAlert.titleId) }
+    }
+
+    companion object {
+        /** The saved states, in the order that the compiled readers and writers index them. */
+        @JvmField
+        val uiStateProperties: Array<KProperty<*>> = arrayOf(
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(HomeViewModel::class.java, "savedListUiState", "getSavedListUiState()Lapp/home/ui/UiState;", 0)),
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(HomeViewModel::class.java, "savedProfileNameUiState", "getSavedProfileNameUiState()Lapp/home/ui/ProfileNameState;", 0)),
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(HomeViewModel::class.java, "savedUploadDataUiState", "getSavedUploadDataUiState()Lapp/home/ui/UploadDataState;", 0)),
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(HomeViewModel::class.java, "savedAlertUiState", "getSavedAlertUiState()Lapp/home/ui/HomeState;", 0)),
+        )
     }
 }

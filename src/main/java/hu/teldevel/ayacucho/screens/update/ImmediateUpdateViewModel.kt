@@ -1,15 +1,24 @@
 package hu.teldevel.ayacucho.screens.update
 
-import Of.Y_2
-import a.a_2
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.update.InitialStateProvider
+import app.update.ModelStateReader
+import app.update.StateUpdateCoroutine
+import app.update.UiState
 import hu.teldevel.ayacucho.screens.common.OneTimeAction
 import hu.teldevel.ayacucho.screens.common.OneTimeActionOwner
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KProperty
 import savedstate.savedState
-import app.ui.helpers2.e_2
+import com.google.android.play.core.appupdate.AppUpdateManager
 
 /**
  * The saved fields are kept in the SavedStateHandle, so the one-time action and the UI state
@@ -17,34 +26,47 @@ import app.ui.helpers2.e_2
  */
 class ImmediateUpdateViewModel(
     savedStateHandle: SavedStateHandle,
-    val appUpdateManager: e_2,
+    @JvmField val appUpdateManager: AppUpdateManager,
 ) : ViewModel(),
-    ImmediateUpdateActions,
     OneTimeActionOwner {
 
     /**
      * Must be assigned before first use, or reading it throws
-     * UninitializedPropertyAccessException.
+     * UninitializedPropertyAccessException. The screen stores it again on every resume.
      */
-    lateinit var updateResultLauncher: a_2
+    lateinit var activityResultLauncher: ActivityResultLauncher<IntentSenderRequest>
 
-    override var savedOneTimeAction: OneTimeAction by savedStateHandle.savedState(ImmediateUpdateInitialValues.ONE_TIME_ACTION)
+    override var savedOneTimeAction: OneTimeAction by savedStateHandle.savedState(InitialStateProvider.defaultValueProvider)
 
-    override val oneTimeActionState: Y_2 by lazy(ImmediateUpdateStateFactory(this, 1))
+    @Suppress("UNCHECKED_CAST")
+    override val oneTimeActionFlow: MutableStateFlow<OneTimeAction> by lazy { ModelStateReader(this, 1).invoke() as MutableStateFlow<OneTimeAction> }
 
-    var savedUiState: ImmediateUpdateContract.UiState by savedStateHandle.savedState(ImmediateUpdateInitialValues.UI_STATE)
+    var savedUiState: UiState by savedStateHandle.savedState(InitialStateProvider.defaultUiStateProvider)
 
-    val mutableUiState: Y_2 by lazy(ImmediateUpdateStateFactory(this, 0))
+    @Suppress("UNCHECKED_CAST")
+    val mutableUiState: MutableStateFlow<UiState> by lazy { ModelStateReader(this, 0).invoke() as MutableStateFlow<UiState> }
 
-    val uiState: Y_2
+    val uiState: MutableStateFlow<UiState>
 
     /**
      * The collector is started on the same state object that becomes uiState, so observers and the
-     * collector share one instance.
+     * collector share one instance; every state it sees is saved.
      */
     init {
         val state = mutableUiState
-        viewModelScope.launch(block = ImmediateUpdateStateCollector(state, null, this))
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            state.collectLatest(StateUpdateCoroutine(null, this@ImmediateUpdateViewModel) as suspend (Any?) -> Unit)
+        }
         uiState = state
+    }
+
+    companion object {
+        /** The saved properties, in the order that the compiled readers index them (one-time action, UI state). */
+        @JvmField
+        val properties: Array<KProperty<*>> = arrayOf(
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(ImmediateUpdateViewModel::class.java, "savedOneTimeAction", "getSavedOneTimeAction()Lhu/teldevel/ayacucho/screens/common/OneTimeAction;", 0)),
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(ImmediateUpdateViewModel::class.java, "savedUiState", "getSavedUiState()Lapp/update/UiState;", 0)),
+        )
     }
 }

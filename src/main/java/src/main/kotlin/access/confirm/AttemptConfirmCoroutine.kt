@@ -10,7 +10,7 @@ import renridex.login.usecase.denyRenriDex
 import hu.teldevel.ayacucho.screens.renridex.ksp.RenriDexKspViewModel
 import kotlinx.coroutines.flow.update
 import logging.AppLogger
-import logtree.LogSink
+import logging.LogSink
 import uitext.ErrorTexts
 
 /**

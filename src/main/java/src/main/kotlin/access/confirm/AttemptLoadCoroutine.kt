@@ -9,7 +9,7 @@ import renridex.login.usecase.ReadyPrepareSignState
 import renridex.login.usecase.grantRenriDex
 import hu.teldevel.ayacucho.screens.renridex.ksp.RenriDexKspViewModel
 import logging.AppLogger
-import logtree.LogSink
+import logging.LogSink
 
 /**
  * Grants the attempt only when the attempt is granted and signing is ready; an earlier state

@@ -9,7 +9,7 @@ import renridex.login.usecase.ReadyPrepareSignState
 import hu.teldevel.ayacucho.screens.renridex.ksp.RenriDexKspViewModel
 import kotlinx.coroutines.flow.update
 import logging.AppLogger
-import logtree.LogSink
+import logging.LogSink
 
 suspend fun attemptRefresh(viewmodel: RenriDexKspViewModel) {
     // Runs only from the Initialized UI state; any other state returns before logging or preparing

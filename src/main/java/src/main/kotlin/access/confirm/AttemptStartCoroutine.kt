@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import logtree.LogSink
+import logging.LogSink
 import signerror.AbortedError
 import signerror.CancelledError
 import signerror.DismissedError

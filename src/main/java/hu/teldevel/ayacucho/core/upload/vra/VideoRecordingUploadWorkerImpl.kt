@@ -12,7 +12,7 @@ import app.dispatcher.DispatcherProvider
 import app.enrollment.VideoRecordingRepository
 import app.errors.CommonServerError
 import app.files.getFileName
-import app.logging.AppLogger
+import logging.AppLogger
 import app.videorecording.RegistrationVraEnrollmentRepository
 import hu.teldevel.ayacucho.R
 import kotlinx.coroutines.withContext

@@ -3,7 +3,7 @@ package hu.teldevel.ayacucho.data.network.extension
 /**
  * Interface for handling exceptions related to network activities.
  */
-interface NetworkExceptionHandler {
+fun interface NetworkExceptionHandler {
 
     /**
      * Handles an exception that occurred during a network operation.

@@ -1,23 +1,24 @@
 package hu.teldevel.ayacucho.screens.auth.postaction
 
-import B9.LocalProfileEntity
-import G6.saved
-import P9.AuthUsernameRepository
+import profile.LocalProfile as LocalProfileEntity
+import savedstate.saved
+import app.auth.AuthenticationRepository as AuthUsernameRepository
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth3.RegisterFcmTokenUseCase
+import app.auth3.FcmTokenFetcher as RegisterFcmTokenUseCase
 import hu.teldevel.ayacucho.screens.common.OneTimeAction
+import app.auth.AuthActionSource
 import app.auth.PostActionsStateProvider
 import app.auth4.CheckTotpSetupRequiredParams
-import app.auth4.CheckTotpSetupRequiredUseCase
+import app.auth4.IsTotpRequiredUseCase as CheckTotpSetupRequiredUseCase
 import app.enrollment2.GetMyAvailableUserFlowsUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.device2.RegisterDeviceFcmTokenUseCase
-import profile3.UpdateLocalProfileUseCase
+import app.device2.DeviceUuidSync as RegisterDeviceFcmTokenUseCase
+import profile3.ProfileRefreshUseCase as UpdateLocalProfileUseCase
 import app.ui.support.defaultErrorState
 import app.ui.support.sendAction
 import yg.AppLogger

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
 import androidx.lifecycle.viewmodel.compose.saveable
 import app.document.folder.ClearStateCoroutine
 import app.document.folder.DefaultStates
-import app.document.folder.DocumentFolderNavStruct
+import app.document.folder.FolderNavArgs as DocumentFolderNavStruct
 import app.document.folder.FlowAccessor
 import app.document.folder.FolderListContract
 import app.document.folder.LoadDocumentListJob
@@ -46,7 +46,7 @@ internal class DocumentListViewModel(
     private val localMessageHandler: TimeoutsHolder
 ) : ViewModel(), FolderListContract {
 
-    private val navArgs = readNavArgs(DocumentFolderNavStruct::class.java, savedStateHandle).folderId
+    private val navArgs = readNavArgs(DocumentFolderNavStruct::class.java, savedStateHandle).documentFolderListKind
 
     private var savedListUiState by savedStateHandle.saveable(init = DefaultStates.INITIAL_STATE)
     /**

@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.auth.result.RenriDexUseCase2 as RenriDexType
-import hu.teldevel.ayacucho.screens.renridex.handler.RenriDexHandlerContract.RenriDexState
-import hu.teldevel.ayacucho.screens.renridex.handler.RenriDexSignHandlerContract.PrepareSignState
+import renridex.login.usecase.RenriDexState
+import renridex.login.usecase.PrepareSignState
 import renridex.login.usecase.ErrorPrepareSignState
 import renridex.login.usecase.GrantedRenriDexState
 import renridex.login.usecase.IdleRenriDexState

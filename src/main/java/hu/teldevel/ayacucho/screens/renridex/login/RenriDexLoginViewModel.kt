@@ -7,7 +7,7 @@ import app.access.DeleteRenriDexUseCase as GrantRenriDexUseCase
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import hu.teldevel.ayacucho.screens.renridex.handler.RenriDexHandlerContract.RenriDexState
+import renridex.login.usecase.RenriDexState
 import renridex.login.usecase.RenriDexViewModel
 import hu.teldevel.ayacucho.screens.renridex.login.RenriDexLoginContract.UiState
 import hu.teldevel.ayacucho.screens.common.OneTimeAction

@@ -7,8 +7,8 @@ import app.access.DeleteRenriDexUseCase as GrantRenriDexUseCase
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import hu.teldevel.ayacucho.screens.renridex.handler.RenriDexHandlerContract.RenriDexState
-import hu.teldevel.ayacucho.screens.renridex.handler.RenriDexSignHandlerContract.PrepareSignState
+import renridex.login.usecase.RenriDexState
+import renridex.login.usecase.PrepareSignState
 import renridex.login.usecase.TotpSigningViewModel
 import hu.teldevel.ayacucho.screens.renridex.sign.RenriDexSignContract.UiState
 import hu.teldevel.ayacucho.screens.common.OneTimeAction

@@ -5,6 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.crop.CropEventHandler
+import app.crop.CropUiState
+import app.crop.SelectedImage as SignatureImageCreationFromImageNavArgs
 import hu.teldevel.ayacucho.screens.common.OneTimeAction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -14,7 +16,7 @@ import app.signatureimage.PayloadSendAction
 
 class SignatureImageCreationFromImageViewModel(
     savedStateHandle: SavedStateHandle,
-    private val createSignatureImageUseCase: PayloadSendAction
+    val createSignatureImageUseCase: PayloadSendAction
 ) :
     ViewModel(), SignatureImageCreationFromImageActions, CropEventHandler {
 
@@ -30,8 +32,8 @@ class SignatureImageCreationFromImageViewModel(
      */
     override val lazyActionFlow by lazy { MutableStateFlow(savedOneTimeAction) }
 
-    private var savedUiState: SignatureImageCreationFromImageContract.UiState by
-        savedStateHandle.saved { SignatureImageCreationFromImageContract.UiState(imageUri) }
+    private var savedUiState: CropUiState by
+        savedStateHandle.saved { CropUiState(false, imageUri, false, null) }
     /**
      * Reading it from stateFlow below forces the seed during construction, so restored state is
      * shown at once.

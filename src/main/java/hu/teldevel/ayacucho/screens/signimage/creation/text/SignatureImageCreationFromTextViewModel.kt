@@ -3,7 +3,13 @@ package hu.teldevel.ayacucho.screens.signimage.creation.text
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.biometric.UiState
+import app.biometric.WhitespacePatterns
+import app.biometric.WhitespacePatternsHolder
+import app.signatureimage.SignatureText
+import errors.toErrorMessage
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import savedstate.saved
 import app.signatureimage.PayloadSendAction
@@ -16,8 +22,8 @@ class SignatureImageCreationFromTextViewModel(
     /**
      * With nothing saved in the handle, an empty UiState() is the start state.
      */
-    private var savedUiState: SignatureImageCreationFromTextContract.UiState by
-        savedStateHandle.saved { SignatureImageCreationFromTextContract.UiState() }
+    private var savedUiState: UiState by
+        savedStateHandle.saved { UiState(false, "", null, false, false, null) }
     /**
      * Seeded from the saved state, and forced during construction by the stateFlow initializer
      * below.
@@ -28,6 +34,25 @@ class SignatureImageCreationFromTextViewModel(
     val stateFlow = lazyStateFlow.also { flow ->
         viewModelScope.launch {
             flow.collect { savedUiState = it }
+        }
+    }
+
+    /** Keeps the typed text with runs of whitespace folded to one space and line breaks removed. */
+    override fun onSignatureImageTextChange(text: String) {
+        val cleaned = WhitespacePatterns.lineBreaks.replace(WhitespacePatterns.multipleWhitespace.replace(text, " "), "")
+        lazyStateFlow.update { UiState(it.inProgress, cleaned, null, false, it.navigateBackToList, it.error) }
+    }
+
+    /** Makes the signature image from the text; success leads back to the list, a failure shows its error. */
+    override fun send() {
+        val text = lazyStateFlow.value.signatureImageText
+        lazyStateFlow.update { UiState(true, it.signatureImageText, null, false, false, null) }
+        viewModelScope.launch {
+            createSignatureImageUseCase(SignatureText(text))
+                .onSuccess { lazyStateFlow.update { UiState(false, it.signatureImageText, null, false, true, null) } }
+                .onFailure { error ->
+                    lazyStateFlow.update { UiState(false, it.signatureImageText, null, false, false, error.toErrorMessage()) }
+                }
         }
     }
 }

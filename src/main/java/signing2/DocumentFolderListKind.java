@@ -4,7 +4,7 @@ package signing2;
  * The document folder lists of the app: priority (home), processing, to sign, uploaded, ongoing,
  * signed, declined and expired.
  */
-public enum FolderListType {
+public enum DocumentFolderListKind {
     PRIORITY,
     PROCESSING,
     TO_SIGN,

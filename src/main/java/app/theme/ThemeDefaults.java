@@ -1,0 +1,17 @@
+package app.theme;
+
+import K0.a1_2;
+
+/**
+ * The theme's composition locals under the names that some screens read them by: the text styles
+ * (TeldeVelDefaults.shadows holds the text styles, TeldeVelElevation.elevation the shapes).
+ */
+public final class ThemeDefaults {
+    public static final a1_2 shadows = TeldeVelDefaults.shadows;
+    public static final a1_2 textStyles = TeldeVelDefaults.shadows;
+    public static final a1_2 localShadows = TeldeVelDefaults.shadows;
+    public static final a1_2 localTextStyles = TeldeVelDefaults.shadows;
+
+    private ThemeDefaults() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.theme;
+
+import K0.a1_2;
+
+/**
+ * The theme's composition locals under the names that some screens read them by: the text styles
+ * (TeldeVelDefaults.shadows holds the text styles, TeldeVelElevation.elevation the shapes).
+ */
+public final class TypographyLocals {
+    public static final a1_2 localTypography = TeldeVelDefaults.shadows;
+    public static final a1_2 typography = TeldeVelDefaults.shadows;
+    public static final a1_2 LocalTextStyles = TeldeVelDefaults.shadows;
+    public static final a1_2 localTextStyles = TeldeVelDefaults.shadows;
+    public static final a1_2 current = TeldeVelDefaults.shadows;
+
+    private TypographyLocals() {
+    }
+}

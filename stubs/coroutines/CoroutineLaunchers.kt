@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines.BuildersKt and DelayKt under the name coroutines.CoroutineLaunchers: launch (as Lf.C_2.u), delay, delay for a Duration, and coroutineScope; each hands on to the real one.
+package coroutines
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.CoroutineContext
+import kotlin.time.Duration
+
+object CoroutineLaunchers {
+    /** launch(scope, context, start, block); a null context or start means the default. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): Job =
+        Lf.C_2.u(scope, context, start, block, mask)
+
+    /** delay(timeMillis) */
+    @JvmStatic
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** delay(duration) */
+    @JvmStatic
+    suspend fun delayFor(duration: Duration) = kotlinx.coroutines.delay(duration)
+
+    /** coroutineScope(block) */
+    @JvmStatic
+    suspend fun <R> withScope(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+}
