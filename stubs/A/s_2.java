@@ -32,4 +32,9 @@ public final class s_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** A new vector path that starts with a move to (x, y), as Compose's materialPath begins. */
+    public static K0.Y0_2 b(float x, float y) {
+        return new K0.Y0_2().l(x, y);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged class of kotlin's top-level functions under the name O.e_2; members that the project calls, handing on to the real ones.
+// Stand-in for a shrunk merged class of kotlin's top-level functions under the name O.e_2; members that the project calls, handing on to the real ones. Also holds the project's cached material icons c and f.
 package O;
 
 import kotlin.Lazy;
@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class e_2 {
     private e_2() {
     }
+
+    /** Cached material icons (Outlined.CloudUpload, and the one kept in f), built on first use. */
+    public static i1.f_2 c;
+    public static i1.f_2 f;
 
     /** kotlin.LazyKt.lazy(mode, initializer) */
     public static <T> Lazy<T> I(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (shrunk name ee.n_2): S0 first, y1 toList, C1 toSet (or setOf one element), X0 intersect, w1 toFloatArray; each hands on to the real function.
+// Stand-in for kotlin.collections.CollectionsKt (shrunk name ee.n_2): S0 first, U0 lastOrNull, q1 singleOrNull, x1 toIntArray, y1 toList, C1 toSet (or setOf one element), X0 intersect, w1 toFloatArray; each hands on to the real function.
 package ee;
 
 import java.util.Collection;
@@ -47,5 +47,20 @@ public final class n_2 {
     /** toFloatArray */
     public static float[] w1(Collection floats) {
         return CollectionsKt.toFloatArray(floats);
+    }
+
+    /** lastOrNull */
+    public static Object U0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** singleOrNull */
+    public static Object q1(Iterable iterable) {
+        return CollectionsKt.singleOrNull(iterable);
+    }
+
+    /** toIntArray */
+    public static int[] x1(Collection ints) {
+        return CollectionsKt.toIntArray(ints);
     }
 }

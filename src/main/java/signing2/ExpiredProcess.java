@@ -4,7 +4,7 @@ import app.parcelable.ParcelCreator;
 import compose.ComposeNodeUtils;
 import auth.verification.FloatRangeKt;
 import errors.ComposeErrors;
-import formatting.DateTimeLabel;
+import deadlines.DateTimeLabel;
 import app.document.DocumentSize;
 import re.HashUtil2;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import deadlines.DeadlineStatus;
 import errors.ComposeErrors;
 import re.HashUtil2;
 import kotlin.jvm.internal.Intrinsics;
-import labels.DateTimeLabel;
+import deadlines.DateTimeLabel;
 import app.ui4.AppScreens;
 
 import java.time.OffsetDateTime;

@@ -8,7 +8,7 @@ import app.parcelable.ParcelCreator;
 import auth.verification.FloatRangeKt;
 import app.ui4.AppScreens;
 import errors.ComposeErrors;
-import document.DateTimeLabel;
+import deadlines.DateTimeLabel;
 import app.document.DocumentSize;
 import re.HashUtil2;
 import kotlin.jvm.internal.Intrinsics;

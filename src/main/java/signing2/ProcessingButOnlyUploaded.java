@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcelable.ParcelCreator;
 import app.ui4.AppScreens;
 import errors.ComposeErrors;
-import document.DateTimeLabel;
+import deadlines.DateTimeLabel;
 import app.document.DocumentSize;
 import re.HashUtil2;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import app.ui4.AppScreens;
 import auth.verification.FloatRangeKt;
 import compose.ComposeNodeUtils;
 import kotlin.jvm.internal.Intrinsics;
-import model.DateTimeLabel;
+import deadlines.DateTimeLabel;
 import app.document.DocumentSize;
 import policy.SigningRules;
 import ui.ComposeErrors;

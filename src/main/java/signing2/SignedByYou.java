@@ -9,7 +9,7 @@ import app.ui4.AppScreens;
 import auth.verification.FloatRangeKt;
 import errors.ComposeErrors;
 import actions.DocumentActions;
-import documents.DateTimeLabel;
+import deadlines.DateTimeLabel;
 import app.document.DocumentSize;
 import re.HashUtil2;
 

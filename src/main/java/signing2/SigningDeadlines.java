@@ -1,6 +1,6 @@
 package signing2;
 
-import formatting.DateTimeLabel;
+import deadlines.DateTimeLabel;
 
 import java.time.OffsetDateTime;
 

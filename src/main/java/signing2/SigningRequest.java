@@ -2,7 +2,7 @@ package signing2;
 
 import android.os.Parcelable;
 
-import documents.DateTimeLabel;
+import deadlines.DateTimeLabel;
 import app.document.DocumentSize;
 
 import java.time.OffsetDateTime;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import hashing.ComposeErrors;
 import app.ui4.AppScreens;
 import auth.verification.FloatRangeKt;
-import labels.DateTimeLabel;
+import deadlines.DateTimeLabel;
 
 import android.os.Parcel;
 import android.os.Parcelable;

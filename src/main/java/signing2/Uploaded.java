@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.ui4.AppScreens;
 import errors.ComposeErrors;
 import actions.DocumentActions;
-import documents.DateTimeLabel;
+import deadlines.DateTimeLabel;
 import app.document.DocumentSize;
 import re.HashUtil2;
 

@@ -4,10 +4,10 @@ import K0.t0_2;
 
 import composehelpers.ComposeErrors;
 
-import deadline.AbsoluteLabel;
-import deadline.DateTimeLabel;
-import deadline.NoneLabel;
-import deadline.RelativeLabel;
+import deadlines.ExactDeadline;
+import deadlines.DateTimeLabel;
+import deadlines.FixedDeadline;
+import deadlines.DaysLabel;
 
 import app.util.w_2;
 
@@ -81,24 +81,24 @@ public abstract class PreviewStatus {
 
       String strR = r4.r_2.V(2131820767, composer);
 
-      // Deadline text: days plus a unit string for RelativeLabel, e.g. 3 gives "3 " plus the unit.
-      // NoneLabel gives a fixed string and AbsoluteLabel a formatted date. Any other label throws.
-      if ((label instanceof RelativeLabel)) {
+      // Deadline text: days plus a unit string for DaysLabel, e.g. 3 gives "3 " plus the unit.
+      // FixedDeadline gives a fixed string and ExactDeadline a formatted date. Any other label throws.
+      if ((label instanceof DaysLabel)) {
         composer.W(695986318);
-        String str3 = ((RelativeLabel) label).days + " " + r4.r_2.V(2131820673, composer);
+        String str3 = ((DaysLabel) label).count + " " + r4.r_2.V(2131820673, composer);
         composer.s(false);
         str = str3;
 
-      } else if (label.equals(NoneLabel.instance)) {
+      } else if (label.equals(FixedDeadline.INSTANCE)) {
         str = ComposeErrors.stringResourceOr(composer, 695986597, 2131820676, composer, false);
       } else {
 
-        if (!(label instanceof AbsoluteLabel)) {
+        if (!(label instanceof ExactDeadline)) {
           throw ComposeErrors.unknownLabelError(695986248, composer, false);
         }
 
         composer.W(695986714);
-        String formatted2 = i6.a_2.I(((AbsoluteLabel) label).dateTime, composer);
+        String formatted2 = i6.a_2.I(((ExactDeadline) label).dateTime, composer);
         composer.s(false);
         str = formatted2;
       }

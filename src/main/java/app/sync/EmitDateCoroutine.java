@@ -1,7 +1,7 @@
 package app.sync;
 
-import J2.b_2;
-import J2.e_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import R6.o0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Date;
 
 /**
- * Passes AccessDeniedState.DATE and the captured date's millisecond value to the receiver's e. It
+ * Passes AccessDeniedState.DATE and the captured date's millisecond value to the receiver's set. It
  * never suspends and always finishes with Unit.
  */
 public final class EmitDateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -28,7 +28,7 @@ public final class EmitDateCoroutine extends SuspendLambda implements Function2<
     public final Object invoke(Object argument, Object completion) {
         Continuation continuation = (Continuation) completion;
         Unit unit = Unit.INSTANCE;
-        ((EmitDateCoroutine) create((b_2) argument, continuation)).invokeSuspend(unit);
+        ((EmitDateCoroutine) create((MutablePreferences) argument, continuation)).invokeSuspend(unit);
         return unit;
     }
 
@@ -45,12 +45,12 @@ public final class EmitDateCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         o0_2.g0(result);
-        b_2 receiver = (b_2) this.receiver;
-        e_2 dateKey = AccessDeniedState.DATE;
+        MutablePreferences receiver = (MutablePreferences) this.receiver;
+        Preferences.Key dateKey = AccessDeniedState.DATE;
         // A null date throws here. For example, one second after the epoch is written as 1000L.
         Date date = this.date;
         // stored as epoch milliseconds
-        receiver.e(dateKey, new Long(date.getTime()));
+        receiver.set(dateKey, new Long(date.getTime()));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
-import J2.b_2;
-import J2.e_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import R6.o0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Resolves an entry key from owner and key, then passes it to the receiver's d. Completes without
+ * Resolves an entry key from owner and key, then passes it to the receiver's remove. Completes without
  * suspending.
  */
 public final class EmitKeyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -28,7 +28,7 @@ public final class EmitKeyCoroutine extends SuspendLambda implements Function2<O
     public final Object invoke(Object argument, Object completion) {
         Continuation continuation = (Continuation) completion;
         Unit unit = Unit.INSTANCE;
-        ((EmitKeyCoroutine) create((b_2) argument, continuation)).invokeSuspend(unit);
+        ((EmitKeyCoroutine) create((MutablePreferences) argument, continuation)).invokeSuspend(unit);
         return unit;
     }
 
@@ -43,10 +43,10 @@ public final class EmitKeyCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         o0_2.g0(result);
-        b_2 receiver = (b_2) this.receiver;
+        MutablePreferences receiver = (MutablePreferences) this.receiver;
         // The entry key is looked up each time this runs, not when the lambda is built.
-        e_2 entryKey = SecretStore.readSharedSecret(owner, key);
-        receiver.d(entryKey);
+        Preferences.Key entryKey = SecretStore.readSharedSecret(owner, key);
+        receiver.remove(entryKey);
         return Unit.INSTANCE;
     }
 }

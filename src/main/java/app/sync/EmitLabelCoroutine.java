@@ -1,6 +1,6 @@
 package app.sync;
 
-import J2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import R6.o0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes AccessDeniedState.LABEL and the captured label to the receiver's e. With no suspension
+ * Passes AccessDeniedState.LABEL and the captured label to the receiver's set. With no suspension
  * point, the call completes synchronously with Unit.
  */
 public final class EmitLabelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -25,7 +25,7 @@ public final class EmitLabelCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object argument, Object completion) {
         Continuation continuation = (Continuation) completion;
         Unit unit = Unit.INSTANCE;
-        ((EmitLabelCoroutine) create((b_2) argument, continuation)).invokeSuspend(unit);
+        ((EmitLabelCoroutine) create((MutablePreferences) argument, continuation)).invokeSuspend(unit);
         return unit;
     }
 
@@ -42,8 +42,8 @@ public final class EmitLabelCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         o0_2.g0(result);
-        b_2 receiver = (b_2) this.receiver;
-        receiver.e(AccessDeniedState.LABEL, label);
+        MutablePreferences receiver = (MutablePreferences) this.receiver;
+        receiver.set(AccessDeniedState.LABEL, label);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
-import J2.b_2;
-import J2.e_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import R6.o0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Resolves an entry key from owner and key, then hands it with value to the receiver's f. Never
+ * Resolves an entry key from owner and key, then hands it with value to the receiver's set. Never
  * suspends.
  */
 public final class EmitPairCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,7 +31,7 @@ public final class EmitPairCoroutine extends SuspendLambda implements Function2<
         Continuation continuation = (Continuation) completion;
         Unit unit = Unit.INSTANCE;
         // invokeSuspend always returns Unit here, so dropping its result loses nothing.
-        EmitPairCoroutine coroutine = (EmitPairCoroutine) create((b_2) argument, continuation);
+        EmitPairCoroutine coroutine = (EmitPairCoroutine) create((MutablePreferences) argument, continuation);
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,13 +47,13 @@ public final class EmitPairCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         o0_2.g0(result);
-        b_2 receiver = (b_2) this.receiver;
+        MutablePreferences receiver = (MutablePreferences) this.receiver;
 
         // The lookup runs on every invocation, so each run resolves the entry key afresh from
         // owner and key.
-        e_2 entryKey = SecretStore.readSharedSecret(owner, key);
+        Preferences.Key entryKey = SecretStore.readSharedSecret(owner, key);
 
-        receiver.f(entryKey, value);
+        receiver.set(entryKey, value);
 
         return Unit.INSTANCE;
     }

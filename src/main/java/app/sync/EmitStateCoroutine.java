@@ -1,6 +1,6 @@
 package app.sync;
 
-import J2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import R6.o0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes AccessDeniedState.STATE to the receiver's d in a single step. invokeSuspend has no
+ * Passes AccessDeniedState.STATE to the receiver's remove in a single step. invokeSuspend has no
  * suspension point, so every run ends with Unit.
  */
 public final class EmitStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -23,7 +23,7 @@ public final class EmitStateCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object argument, Object completion) {
         Continuation continuation = (Continuation) completion;
         Unit unit = Unit.INSTANCE;
-        ((EmitStateCoroutine) create((b_2) argument, continuation)).invokeSuspend(unit);
+        ((EmitStateCoroutine) create((MutablePreferences) argument, continuation)).invokeSuspend(unit);
         return unit;
     }
 
@@ -38,7 +38,7 @@ public final class EmitStateCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         o0_2.g0(result);
-        ((b_2) this.receiver).d(AccessDeniedState.STATE);
+        ((MutablePreferences) this.receiver).remove(AccessDeniedState.STATE);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.work.WorkerParameters
 import app.repository.CertificateRepository
 import app.dispatcher.DispatcherProvider
 import app.notification.NotificationChannelConstants
-import app.screen.toUuid
+import util.toUuid
 import androidx.work.WorkManager as WorkManagerProvider
 import hu.teldevel.ayacucho.core.download.BasicDownloadWorkerImpl
 
@@ -29,7 +29,7 @@ class CertificateDownloadWorkerImpl(
      */
     override suspend fun downloadBytes(): ByteArray {
         return certificateRepository.downloadCertificate(
-            workerParameters.inputData
+            inputData
                 .getString("INPUT_DATA_CERTIFICATE_UUID")!!
                 .toUuid()
         )

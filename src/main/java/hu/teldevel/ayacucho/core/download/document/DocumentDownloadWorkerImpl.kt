@@ -6,7 +6,7 @@ import app.document.DownloadInfo
 import app.dispatcher.DispatcherProvider
 import app.document.repository.DocumentRepository
 import app.notification.NotificationChannelConstants
-import app.screen.toUuid
+import util.toUuid
 import androidx.work.WorkManager as WorkManagerProvider
 import hu.teldevel.ayacucho.core.download.BasicDownloadWorkerImpl
 
@@ -32,10 +32,10 @@ class DocumentDownloadWorkerImpl(
     override suspend fun downloadBytes(): ByteArray {
         return documentRepository.getDocumentStream(
             DownloadInfo(
-                workerParameters.inputData
+                inputData
                     .getString("INPUT_DATA_DOCUMENT_UUID")!!
                     .toUuid(),
-                workerParameters.inputData
+                inputData
                     .getString("INPUT_DATA_DOCUMENT_SH_ACCESS_TOKEN")!!
             )
         )
