@@ -20,4 +20,11 @@ public final class Q_2 {
         composer.c.updateRememberedValue(hash);
         composer.c.apply(value, K0.Functions.f2(setter));
     }
+
+    /** rememberCoroutineScope's slow path: the holder of a new composition scope, stored in the current slot. */
+    public static K0.y g(kotlinx.coroutines.CoroutineScope scope, K0.q_2 composer) {
+        K0.y holder = new K0.y(scope);
+        composer.g0(holder);
+        return holder;
+    }
 }

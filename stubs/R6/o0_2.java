@@ -11,6 +11,9 @@ public final class o0_2 {
     /** The crop icon, built by its first user and kept here (a static cache field of the merged class). */
     public static androidx.compose.ui.graphics.vector.ImageVector c;
 
+    /** The check icon, built by its first user and kept here. */
+    public static i1.f_2 g;
+
     /** throwOnFailure: rethrows the exception of a failed result (the real one, or a de.j). */
     public static void g0(Object result) {
         if (result instanceof de.j) {

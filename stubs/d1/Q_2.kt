@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Shape
 interface Q_2 : Shape {
     companion object {
         @JvmStatic
-        fun of(real: Shape): Q_2 = real as? Q_2 ?: ShapeOf(real)
+        fun of(real: Shape): t0.d_2 = real as? t0.d_2 ?: ShapeOf(real)
     }
 }
 
-internal data class ShapeOf(override val real: Shape) : Q_2, K0.Real, Shape by real
+internal data class ShapeOf(override val real: Shape) : t0.d_2, K0.Real, Shape by real

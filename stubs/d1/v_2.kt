@@ -3,8 +3,9 @@ package d1
 
 import androidx.compose.ui.graphics.Color
 
-open class v_2(@JvmField val a: Long) {
-    val real: Color get() = Color(a.toULong())
+open class v_2(@JvmField val a: Long) : K0.Real {
+    /** The boxed Compose colour, as a real composition local or API takes it. */
+    override val real: Color get() = Color(a.toULong())
 
     override fun equals(other: Any?): Boolean = other is v_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()

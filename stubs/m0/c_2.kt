@@ -10,4 +10,4 @@ interface c_2 : Arrangement.Horizontal {
     }
 }
 
-internal data class HorizontalArrangementOf(override val real: Arrangement.Horizontal) : c_2, K0.Real, Arrangement.Horizontal by real
+internal data class HorizontalArrangementOf(override val real: Arrangement.Horizontal) : layouts.HorizontalArrangement, K0.Real, Arrangement.Horizontal by real

@@ -10,4 +10,4 @@ interface e_2 : Arrangement.Vertical {
     }
 }
 
-internal data class VerticalArrangementOf(override val real: Arrangement.Vertical) : e_2, K0.Real, Arrangement.Vertical by real
+internal data class VerticalArrangementOf(override val real: Arrangement.Vertical) : app.layout.ArrangementVertical, K0.Real, Arrangement.Vertical by real

@@ -4,7 +4,7 @@ package m0
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.LayoutDirection
 
-class h_2(override val real: Arrangement.HorizontalOrVertical) : c_2, e_2, K0.Real, Arrangement.HorizontalOrVertical by real {
+class h_2(override val real: Arrangement.HorizontalOrVertical) : layout.HorizontalOrVertical, layout.SpacedArrangement, app.layout.SpacedArrangement, K0.Real, Arrangement.HorizontalOrVertical by real {
     /** SpacedAligned(space, rtlMirror, alignment): space in dp, alignment (size, layoutDirection) -> offset or null. */
     constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(spacedAligned(space, rtlMirror, alignment))
 

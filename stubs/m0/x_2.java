@@ -1,18 +1,23 @@
-// Stands for androidx.compose.foundation.layout.ColumnScopeInstance (shrunk name m0.x_2): a is the scope handed to column content; b is weight.
+// Stands for androidx.compose.foundation.layout.ColumnScopeInstance (shrunk name m0.x_2): a is the scope handed to column content; b is weight. The first link of the chain of its names (layout.ColumnScope ... scopes.DialogScope), whose last link is what every scope object is.
 package m0;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public final class x_2 {
-    public static final x_2 a = new x_2();
+public class x_2 {
+    public static final x_2 a = new scopes.DialogScope();
 
-    private x_2() {
+    protected x_2() {
     }
 
     /** weight(weight, fill) */
     public ui.UiModifier a(Modifier modifier, float weight, boolean fill) {
         return W0.p_2.of(ColumnScopeInstance.INSTANCE.weight((Modifier) K0.Real.of(modifier), weight, fill));
+    }
+
+    /** weight(weight, fill = true) of the given scope */
+    public static ui.UiModifier weight(Object scope, Modifier modifier, float weight) {
+        return b(modifier, weight);
     }
 
     /** weight(weight, fill = true) */

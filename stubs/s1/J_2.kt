@@ -11,7 +11,7 @@ interface J_2 : MeasurePolicy {
 }
 
 /** A real MeasurePolicy seen as a J_2: measuring and intrinsics go to it. */
-internal class MeasurePolicyOf(override val real: MeasurePolicy) : J_2, K0.Real, MeasurePolicy by real {
+internal class MeasurePolicyOf(override val real: MeasurePolicy) : measure.MeasurePolicy, K0.Real, MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is MeasurePolicyOf && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

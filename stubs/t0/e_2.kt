@@ -8,8 +8,8 @@ import d1.Q_2
 
 object e_2 {
     /** CircleShape */
-    @JvmField val a: Q_2 = Q_2.of(CircleShape)
+    @JvmField val a: t0.d_2 = Q_2.of(CircleShape)
 
     /** RoundedCornerShape(size dp) */
-    @JvmStatic fun a(size: Int): Q_2 = Q_2.of(RoundedCornerShape(size.dp))
+    @JvmStatic fun a(size: Int): t0.d_2 = Q_2.of(RoundedCornerShape(size.dp))
 }

@@ -1,6 +1,6 @@
 package enrollment;
 
-import app.enrollment.VideoRecordingRepository;
+import app.videorecording.VideoRecordingRepository;
 import he.d_2;
 import java.io.UnsupportedEncodingException;
 import je.c_2;

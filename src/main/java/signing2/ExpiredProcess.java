@@ -8,7 +8,7 @@ import deadlines.DateTimeLabel;
 import app.document.DocumentSize;
 import re.HashUtil2;
 import kotlin.jvm.internal.Intrinsics;
-import process.ProcessUtils;
+import request.RequestRules;
 import app.ui4.AppScreens;
 
 import android.os.Parcel;
@@ -89,7 +89,7 @@ public final class ExpiredProcess implements SigningRequest, Parcelable, Signing
     public final boolean isActionable() {
         // The actionable, deletable and finished flags and the time left are computed by helpers
         // on every call. They are not stored and take no part in equality.
-        return ProcessUtils.isActionable(this);
+        return RequestRules.isActionable(this);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class ExpiredProcess implements SigningRequest, Parcelable, Signing
 
     @Override
     public final boolean isDeletable() {
-        return ProcessUtils.isDeletable(this);
+        return RequestRules.isDeletable(this);
     }
 
     @Override

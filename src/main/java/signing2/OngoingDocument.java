@@ -18,7 +18,7 @@ import java.util.List;
  * Signing state that carries both signing info and a sign deadline. Every field except
  * currentUserIsSender is part of equals, hashCode, toString and the parcel.
  */
-public final class OngoingDocument extends ReadyStatus
+public final class OngoingDocument extends Document
       implements SigningInfo, SigningDeadlines {
 
    /**

@@ -18,7 +18,7 @@ import java.util.List;
  * Like the ongoing state but without signedByCurrentUser. equals, hashCode, toString and the
  * parcel all leave that field out.
  */
-public final class ProcessingDocument extends ReadyStatus
+public final class ProcessingDocument extends Document
       implements SigningInfo, SigningDeadlines {
 
    /**

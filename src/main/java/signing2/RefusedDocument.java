@@ -18,7 +18,7 @@ import java.util.List;
  * Records who refused and when. It implements SigningInfo but not SigningDeadlines, so it carries
  * no sign deadline.
  */
-public final class RefusedDocument extends ReadyStatus implements SigningInfo {
+public final class RefusedDocument extends Document implements SigningInfo {
 
    /**
     * The creator must read values back in exactly the order writeToParcel writes them.

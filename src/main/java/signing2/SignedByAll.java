@@ -7,7 +7,7 @@ import compose.ComposeNodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import deadlines.DateTimeLabel;
 import app.document.DocumentSize;
-import policy.SigningRules;
+import request.RequestRules;
 import ui.ComposeErrors;
 import re.HashUtil2;
 
@@ -209,12 +209,12 @@ public final class SignedByAll implements SigningRequest, Parcelable, SigningPro
 
     @Override
     public final boolean isActionable() {
-        return SigningRules.isActionable(this);
+        return RequestRules.isActionable(this);
     }
 
     @Override
     public final boolean isDeletable() {
-        return SigningRules.isDeletable(this);
+        return RequestRules.isDeletable(this);
     }
 
     @Override

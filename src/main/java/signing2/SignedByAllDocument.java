@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Signed state with signing info and no sign deadline. It implements SigningInfo only.
  */
-public final class SignedByAllDocument extends ReadyStatus implements SigningInfo {
+public final class SignedByAllDocument extends Document implements SigningInfo {
 
    /**
     * The creator must read values back in exactly the order writeToParcel writes them.

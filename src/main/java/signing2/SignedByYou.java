@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.ui4.AppScreens;
 import auth.verification.FloatRangeKt;
 import errors.ComposeErrors;
-import actions.DocumentActions;
+import request.RequestRules;
 import deadlines.DateTimeLabel;
 import app.document.DocumentSize;
 import re.HashUtil2;
@@ -137,12 +137,12 @@ public final class SignedByYou implements SigningRequest, Parcelable, SigningPro
 
     @Override
     public final boolean isDeletable() {
-        return DocumentActions.isDeletable(this);
+        return RequestRules.isDeletable(this);
     }
 
     @Override
     public final boolean isActionable() {
-        return DocumentActions.isActionable(this);
+        return RequestRules.isActionable(this);
     }
 
     @Override

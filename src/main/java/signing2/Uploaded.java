@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.ui4.AppScreens;
 import errors.ComposeErrors;
-import actions.DocumentActions;
+import request.RequestRules;
 import deadlines.DateTimeLabel;
 import app.document.DocumentSize;
 import re.HashUtil2;
@@ -74,12 +74,12 @@ public final class Uploaded implements SigningRequest, Parcelable {
 
     @Override
     public final boolean isDeletable() {
-        return DocumentActions.isDeletable(this);
+        return RequestRules.isDeletable(this);
     }
 
     @Override
     public final boolean isActionable() {
-        return DocumentActions.isActionable(this);
+        return RequestRules.isActionable(this);
     }
 
     @Override

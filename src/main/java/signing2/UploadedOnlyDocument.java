@@ -14,7 +14,7 @@ import java.util.List;
  * Holds only upload data and implements neither SigningInfo nor SigningDeadlines. Apart from the
  * upload time, deleteDeadline is its only date.
  */
-public final class UploadedOnlyDocument extends ReadyStatus {
+public final class UploadedOnlyDocument extends Document {
 
    /**
     * The creator must read values back in exactly the order writeToParcel writes them.

@@ -12,7 +12,7 @@ import reflect.KProperty;
 
 import results.ResultUtils;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hu.teldevel.ayacucho.screens.auth.postaction.AuthPostActionsViewModel;
 

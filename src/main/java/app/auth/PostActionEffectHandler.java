@@ -30,7 +30,7 @@ import app.auth.state.FailureResult;
 
 import app.auth.state.SuccessResult;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.AccessHandler;
 

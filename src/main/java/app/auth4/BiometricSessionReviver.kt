@@ -17,8 +17,8 @@ import keyname.KeyName
 import app.security.KeyType
 import kotlinx.serialization.json.Json
 import repository.AuthenticationRepositoryImpl
-import revive.ReviveSessionParams
-import revive.ReviveSessionUseCase
+import app.session.SessionParam as ReviveSessionParams
+import app.session.TokenRefresher as ReviveSessionUseCase
 import app.session.manager.CachedToken as SessionInfo
 import app.session.manager.SessionManager
 import hu.teldevel.ayacucho.domain.model.authentication.TokenResponse
@@ -91,13 +91,13 @@ class BiometricSessionReviver(
         val error = revived.exceptionOrNull()
         return if (error == null) {
             val session = revived.getOrThrow()
-            val validity = session.validity
+            val validity = session.accessExpiresIn
             // Refresh happens at half the validity and the warning at a quarter of that. For a
             // validity of 600, refreshAfter is 300 and warnAfter is 75. For a validity of 5, 2.5
             // rounds up to 3.
             val refreshAfter = (validity * 0.5).roundToLong()
             val warnAfter = (refreshAfter * 0.25).roundToLong()
-            sessionManager.startSession(SessionInfo(session.token, refreshAfter, validity, warnAfter, 5L))
+            sessionManager.startSession(SessionInfo(session.accessToken, refreshAfter, validity, warnAfter, 5L))
             ReviveSuccess
         } else {
             ReviveFailure(error)

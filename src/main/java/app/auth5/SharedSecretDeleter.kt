@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 class SharedSecretDeleter(
     dispatcherProvider: DispatcherProvider,
     private val sharedSecretRepository: LocalTokenStore
-) : SessionRepositoryBase(Dispatchers.IO, 1) {
+) : SessionRepositoryBase<Any?, Any?>(Dispatchers.IO, 1) {
 
     /**
      * Throws ClassCastException unless input is an EmailParam. Only its email is used.

@@ -27,7 +27,6 @@ import app.auth.unlock.AuthScreenKt;
 import app.auth.unlock.UnlockAction;
 import app.auth.unlock.UnlockState;
 
-import app.compose.scope.ComposeScope;
 
 import app.destinations.AccountCreationScreenDestination;
 import app.destinations.AuthScreenDestination;
@@ -277,24 +276,24 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((AccountCreationScreenDestination) this.firstArg).Content((ComposeScope) this.secondArg, composer27, K0.d_2.c0(this.changedFlags | 1));
+                ((AccountCreationScreenDestination) this.firstArg).b((Ie.b_2) this.secondArg, K0.q_2.of(composer27), K0.d_2.c0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((AuthScreenDestination) this.firstArg).Content((ComposeScope) this.secondArg, composer28, K0.d_2.c0(this.changedFlags | 1));
+                ((AuthScreenDestination) this.firstArg).b((Ie.b_2) this.secondArg, K0.q_2.of(composer28), K0.d_2.c0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 28:
                 Composer composer29 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((DocumentSelectorScreenDestination) this.firstArg).Content((ComposeScope) this.secondArg, composer29, K0.d_2.c0(this.changedFlags | 1));
+                ((DocumentSelectorScreenDestination) this.firstArg).b((Ie.b_2) this.secondArg, K0.q_2.of(composer29), K0.d_2.c0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Every variant outside 0 to 28 ends here. Such a call fails on the cast unless
             // firstArg is an EmailValidationScreenDestination.
             default:
                 Composer composer30 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((EmailValidationScreenDestination) this.firstArg).Content((ComposeScope) this.secondArg, composer30, K0.d_2.c0(this.changedFlags | 1));
+                ((EmailValidationScreenDestination) this.firstArg).b((Ie.b_2) this.secondArg, K0.q_2.of(composer30), K0.d_2.c0(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

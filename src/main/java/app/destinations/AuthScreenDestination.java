@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.auth.state.NavArgs;
 import app.bundle.BundleHandlers;
 import app.bundle.BundleResultHandler;
-import app.composables.ComposableLambda;
+import app.compose.ComposableLambda;
 import app.util.StringBuilderUtil;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

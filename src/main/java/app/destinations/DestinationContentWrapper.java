@@ -54,22 +54,22 @@ public final class DestinationContentWrapper extends Lambda implements Function2
                ((ScreenDestination)(destination)).b((Ie.b_2)content, composer, K0.d_2.c0(changedFlags | 1));
                break;
            case 3:
-               ((SummaryScreenDestination)(destination)).b((Ie.b_2)content, composer, K0.d_2.c0(changedFlags | 1));
+               ((SummaryScreenDestination)(destination)).composeTo((Ie.b_2)content, (runtime.Composer) composer, K0.d_2.c0(changedFlags | 1));
                break;
            case 4:
-               ((TermsAndConditionsScreenDestination)(destination)).b((Ie.b_2)content, composer, K0.d_2.c0(changedFlags | 1));
+               ((TermsAndConditionsScreenDestination)(destination)).composeTo((Ie.b_2)content, (runtime.Composer) composer, K0.d_2.c0(changedFlags | 1));
                break;
            case 5:
-               ((ToSignDetailsScreenDestination)(destination)).b((Ie.b_2)content, composer, K0.d_2.c0(changedFlags | 1));
+               ((ToSignDetailsScreenDestination)(destination)).composeTo((Ie.b_2)content, (runtime.Composer) composer, K0.d_2.c0(changedFlags | 1));
                break;
            case 6:
-               ((ToSignListScreenDestination)(destination)).b((Ie.b_2)content, composer, K0.d_2.c0(changedFlags | 1));
+               ((ToSignListScreenDestination)(destination)).composeTo((Ie.b_2)content, (runtime.Composer) composer, K0.d_2.c0(changedFlags | 1));
                break;
            case 7:
-               ((TotpDisableScreenDestination)(destination)).b((Ie.b_2)content, composer, K0.d_2.c0(changedFlags | 1));
+               ((TotpDisableScreenDestination)(destination)).composeTo((Ie.b_2)content, (runtime.Composer) composer, K0.d_2.c0(changedFlags | 1));
                break;
            case 8:
-               ((TotpEnableScreenDestination)(destination)).b((Ie.b_2)content, composer, K0.d_2.c0(changedFlags | 1));
+               ((TotpEnableScreenDestination)(destination)).composeTo((Ie.b_2)content, (runtime.Composer) composer, K0.d_2.c0(changedFlags | 1));
                break;
            case 9:
                ((UploadedDetailsScreenDestination)(destination)).b((Ie.b_2)content, composer, K0.d_2.c0(changedFlags | 1));

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.check.ui2.CheckScreen;
-import app.composables.ComposableLambda;
+import app.compose.ComposableLambda;
 import app.identification.DocumentKind;
 import app.navigation3.ArgumentType;
 import app.navigation3.ArgumentTypes;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.composables.ComposableLambda;
+import app.compose.ComposableLambda;
 import app.emailvalidation.EmailNavArgs;
 import app.util.StringBuilderUtil;
 import kotlin.jvm.internal.Intrinsics;

@@ -204,7 +204,7 @@ import selnotec.SelnoTecUseCase;
 import app.session.manager.SessionManager;
 
 import app.session.LogoutCleanup;
-import sessionflow.ReviveSessionUseCase;
+import app.session.TokenRefresher;
 import app.session.SessionEndHandler;
 
 import app.signatureimage.PayloadSendAction;
@@ -587,7 +587,7 @@ public final class LazyBinding implements c8.b_2 {
                 IdleTask getKeyNameByUsernameUseCase3 = (IdleTask) scopeImpl.binding9.get();
                 AuthenticationRepository authenticationRepository6 = (AuthenticationRepository) appComponentImpl.provider39.get();
                 BiometricDecryptUseCase biometricDecryptUseCase2 = (BiometricDecryptUseCase) scopeImpl.binding10.get();
-                ReviveSessionUseCase reviveSessionUseCase = (ReviveSessionUseCase) appComponentImpl.provider69.get();
+                TokenRefresher reviveSessionUseCase = (TokenRefresher) appComponentImpl.provider69.get();
                 SessionManager sessionManager3 = (SessionManager) appComponentImpl.provider19.get();
                 re.m_2.g(dispatcherProvider20, "dispatcherProvider");
                 re.m_2.g(keyType4, "tokenKeyNamePrefixProvider");

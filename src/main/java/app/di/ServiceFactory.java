@@ -34,7 +34,7 @@ import app.document.repository.DocumentRepository;
 import app.document.local.DocumentLocalDataSource;
 import app.documentfolder.remote.DocumentFolderRemoteSource;
 import app.enrollment.EnrollmentRepository;
-import app.enrollment.VideoRecordingRepository;
+import app.videorecording.VideoRecordingRepository;
 import app.enrollment.flow.ListingModel;
 import app.enrollment.flow.ThemeManager;
 import teldevel.config.EnvironmentConfig;

@@ -50,9 +50,9 @@ public final class BasicFloatingMenuWeightedContent extends AbstractLambda imple
     public final Invokable3 content;
 
     public BasicFloatingMenuWeightedContent(ContentLambda contentLambda, int variant) {
+        super(2);
         this.variant = variant;
         this.content = contentLambda;
-        super(2);
     }
 
     @Override

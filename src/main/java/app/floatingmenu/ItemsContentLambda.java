@@ -38,13 +38,13 @@ public final class ItemsContentLambda extends AbstractLambda implements Invokabl
      * primary must be a LazyListHost and secondary an Invokable1.
      */
     public ItemsContentLambda(Modifier2 modifier, long color, LazyListHost lazyListHost, Invokable1 callback, int changed) {
+        super(2);
         this.variant = 1;
         this.modifier = modifier;
         this.color = color;
         this.primary = lazyListHost;
         this.secondary = callback;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -68,12 +68,12 @@ public final class ItemsContentLambda extends AbstractLambda implements Invokabl
      * ColumnScope2 and secondary a List, otherwise invoke fails with a ClassCastException.
      */
     public ItemsContentLambda(ColumnScope2 scope, List list, Modifier2 modifier, long color, int changed) {
+        super(2);
         this.variant = 0;
         this.primary = scope;
         this.secondary = list;
         this.modifier = modifier;
         this.color = color;
         this.changed = changed;
-        super(2);
     }
 }

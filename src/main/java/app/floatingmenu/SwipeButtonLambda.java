@@ -31,6 +31,7 @@ public final class SwipeButtonLambda extends AbstractLambda implements Invokable
     public final int changed;
 
     public SwipeButtonLambda(IconImage icon, String label, boolean enabled, ClickCallback onClick, Modifier2 modifier, int changed) {
+        super(2);
         this.variant = 1;
         this.icon = icon;
         this.label = label;
@@ -38,7 +39,6 @@ public final class SwipeButtonLambda extends AbstractLambda implements Invokable
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -60,6 +60,7 @@ public final class SwipeButtonLambda extends AbstractLambda implements Invokable
     }
 
     public SwipeButtonLambda(IconImage icon, String label, ClickCallback onClick, Modifier2 modifier, boolean enabled, int changed) {
+        super(2);
         this.variant = 0;
         this.icon = icon;
         this.label = label;
@@ -67,6 +68,5 @@ public final class SwipeButtonLambda extends AbstractLambda implements Invokable
         this.modifier = modifier;
         this.enabled = enabled;
         this.changed = changed;
-        super(2);
     }
 }

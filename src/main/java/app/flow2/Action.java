@@ -3,7 +3,6 @@ package app.flow2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.auth.unlock.ParcelCreator;
 
 import re.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.messages;
 
-public interface TimeoutsHolder {
+public interface TimeoutsHolder extends messaging.LocalMessageHandler {
     /**
      * Interface fields are implicitly static final, so every implementer shares Timeouts.instance.
      */
@@ -15,5 +15,11 @@ public interface TimeoutsHolder {
 
     default kotlinx.coroutines.flow.Flow<TimeoutEvent> getTimeoutEventFlow() {
         return timeoutEvents;
+    }
+
+    /** Shows the message as a warning for the medium timeout, without waiting for room on the channel. */
+    @Override
+    default void show(int messageResId) {
+        MessageChannels.suspendChannel.tryEmit(MessageChannels.createMessage(messageResId, MessageType.WARNING, Timeouts.MEDIUM_TIMEOUT));
     }
 }

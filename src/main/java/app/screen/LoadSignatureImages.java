@@ -24,7 +24,7 @@ import app.coroutine4.FlowResult;
 import records.SignatureImageRecord;
 import reflect.KProperty;
 import results.ResultUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.support.ScreenHelpers;
 
 import java.io.File;

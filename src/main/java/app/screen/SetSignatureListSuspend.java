@@ -7,7 +7,7 @@ import app.functions.Function2;
 import hu.teldevel.ayacucho.screens.signimage.list.SignatureImageListViewModel;
 import reflect.KProperty;
 import results.ResultUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stores each emitted SignatureStatus in the saved list state at delegates[0], the one

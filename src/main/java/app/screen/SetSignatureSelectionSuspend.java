@@ -7,7 +7,7 @@ import app.functions.Function2;
 import hu.teldevel.ayacucho.screens.signimage.list.SignatureImageListViewModel;
 import reflect.KProperty;
 import results.ResultUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stores each emitted RetryState in the saved delete state at delegates[1], the one

@@ -14,11 +14,14 @@ class SessionEndHandler(
     dispatcherProvider: DispatcherProvider,
     private val authenticationRepository: AuthenticationRepository,
     private val sessionManager: SessionManager,
-) : SuspendCoroutineUseCase<LogoutReason, Unit>(K_2.b, 1) {
+) : SuspendCoroutineUseCase<LogoutReason, Unit>(K_2.b, 1), logout.LogoutUseCase {
 
     override suspend fun attempt(request: LogoutReason) {
         logout(request)
     }
+
+    /** The logout the screens ask for: the user's own. */
+    override suspend fun invoke(): Result<*> = invoke(LogoutReason.USER_LOGOUT)
 
     suspend fun logout(reason: LogoutReason) {
         val tokenRepo = authenticationRepository as TokenRepository

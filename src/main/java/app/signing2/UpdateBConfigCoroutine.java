@@ -1,6 +1,6 @@
 package app.signing2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import app.functions.Function2;
 import intrinsics.CoroutineSingletons;

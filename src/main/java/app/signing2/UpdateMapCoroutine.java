@@ -2,7 +2,7 @@ package app.signing2;
 
 import java.util.Map;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import app.functions.Function2;
 import intrinsics.CoroutineSingletons;

@@ -22,7 +22,7 @@ import continuations.Continuation;
 
 import coroutines.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import re.Intrinsics;
 

@@ -17,7 +17,7 @@ import result.ResultUtils;
 
 import app.registration3.RegistrationSession2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Navigates to the enrollment step for the session of each received success action. */
 public final class UiStateCollector extends SuspendLambda implements Function2 {

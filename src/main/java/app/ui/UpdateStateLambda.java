@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import hu.teldevel.ayacucho.screens.registration.enrollment.document.selector.DocumentSelectorViewModel;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.SuspendLambda;
 

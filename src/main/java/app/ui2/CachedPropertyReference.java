@@ -7,8 +7,8 @@ public final class CachedPropertyReference extends re.u_2 implements ye.s_2 {
      * i2 becomes kind, and i is forwarded as the last argument to the superclass constructor.
      */
     public CachedPropertyReference(int i, int i2, Class cls, Object obj, String str, String str2) {
-        this.kind = i2;
         super(obj, cls, str, str2, i);
+        this.kind = i2;
     }
 
     @Override

@@ -15,6 +15,7 @@ public final class ContentWrapperLambda extends re.o_2 implements qe.n_2 {
     public final qe.n_2 second;
 
     public ContentWrapperLambda(W0.p_2 pVar, qe.n_2 function2, qe.n_2 function22, S0.a_2 a_2Var, SectionStyle sectionStyle, D1.J_2 j_2, float f2, S0.a_2 a_2Var2, int i) {
+        super(2);
         this.modifier = pVar;
         this.first = function2;
         this.second = function22;
@@ -24,7 +25,6 @@ public final class ContentWrapperLambda extends re.o_2 implements qe.n_2 {
         this.spacing = f2;
         this.trailing = a_2Var2;
         this.flags = i;
-        super(2);
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class DatePickerStateSetter extends re.o_2 implements qe.k_2 {
     public final DateSelectionState state;
 
     public DatePickerStateSetter(DateSelectionState state, int i) {
+        super(1);
         this.kind = i;
         this.state = state;
-        super(1);
     }
 
     @Override

@@ -13,13 +13,13 @@ public final class ScreenContentLambda extends re.o_2 implements qe.n_2 {
     public final Object topBar;
 
     public ScreenContentLambda(Object leftContent, Object rightContent, Object bottomBar, Object colors, Object topBar, int kind) {
+        super(2);
         this.kind = kind;
         this.leftContent = leftContent;
         this.rightContent = rightContent;
         this.bottomBar = bottomBar;
         this.colors = colors;
         this.topBar = topBar;
-        super(2);
     }
 
     @Override

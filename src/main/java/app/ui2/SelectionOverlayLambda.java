@@ -16,19 +16,19 @@ public final class SelectionOverlayLambda extends re.o_2 implements qe.k_2 {
      * This constructor always yields kind 0, which centers the placeable.
      */
     public SelectionOverlayLambda(int width, s1.T_2 target, int height) {
+        super(1);
         this.kind = 0;
         this.width = width;
         this.target = target;
         this.height = height;
-        super(1);
     }
 
     public SelectionOverlayLambda(Object target, int width, int height, int kind) {
+        super(1);
         this.kind = kind;
         this.target = target;
         this.width = width;
         this.height = height;
-        super(1);
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class ToggleButtonLambda extends re.o_2 implements qe.n_2 {
     public final l0.l_2 interactionSource;
 
     public ToggleButtonLambda(ToggleRenderer renderer, boolean z10, boolean z11, l0.l_2 l_2Var, W0.p_2 pVar, ToggleStyle toggleStyle, d1.Q_2 q_2, float f2, float f10, int i, int i2) {
+        super(2);
         this.state = renderer;
         this.enabled = z10;
         this.checked = z11;
@@ -29,7 +30,6 @@ public final class ToggleButtonLambda extends re.o_2 implements qe.n_2 {
         this.borderWidth = f10;
         this.flags = i;
         this.flags2 = i2;
-        super(2);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.update;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -14,7 +14,7 @@ import reflect.KProperty;
 
 import result.ResultUtils;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stores every received UiState into the view model's saved UI state, using properties[1].

@@ -10,5 +10,7 @@ import kotlin.coroutines.CoroutineContext
 abstract class SuspendUseCase<R>(dispatcher: CoroutineContext) : SessionRepositoryBase<Unit, R>(dispatcher, 1) {
     suspend fun check(params: Unit): Result<R> = invoke(params)
 
+    /** The same with no argument; Java callers (StepContinuation) reach it as check(continuation). */
+    @JvmName("check")
     suspend fun check(): Result<R> = invoke(Unit)
 }

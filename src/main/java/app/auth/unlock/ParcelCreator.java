@@ -15,13 +15,9 @@ import app.ui.nav.LocalisedMessage;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import app.flow2.Action;
-import app.flow2.Initialized;
-import app.flow2.SelnoTecUiState;
-import app.flow2.SignUiState;
 
 /**
- * One creator shared by several Parcelable types; kind picks the type, and each case reads the
+ * One creator shared by several Parcelable types (app.flow2's kinds 6-9 are app.flow2.ParcelCreator's); kind picks the type, and each case reads the
  * fields in the order its type's writeToParcel writes them.
  */
 public final class ParcelCreator implements Parcelable.Creator {
@@ -34,15 +30,6 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
-            case 6:
-                return new SelnoTecUiState(parcel.readInt() != 0);
-            case 7:
-                return new SignUiState(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
-            case 8:
-                return new Action(parcel.readParcelable(Action.class.getClassLoader()));
-            case 9:
-                parcel.readInt();
-                return Initialized.INSTANCE;
             case 21:
                 parcel.readInt();
                 return BiometricAuth.INSTANCE;
@@ -75,14 +62,6 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
-            case 6:
-                return new SelnoTecUiState[size];
-            case 7:
-                return new SignUiState[size];
-            case 8:
-                return new Action[size];
-            case 9:
-                return new Initialized[size];
             case 21:
                 return new BiometricAuth[size];
             case 22:

@@ -53,6 +53,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
             boolean isSelected, String subtitle, String description, Function2 onValueChange, boolean isChecked,
             String helperText, int iconRes, T_2 textStyle, l_2 interactionSource, J_2 labelStyle, J_2 valueStyle,
             int flags, int flags1, int flags2) {
+        super(2);
         this.label = label;
         this.icon = icon;
         this.modifier = modifier;
@@ -72,7 +73,6 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
         this.flags = flags;
         this.flags1 = flags1;
         this.flags2 = flags2;
-        super(2);
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class StateUpdateAction extends Lambda implements Function0 {
     public final b0_2 state;
 
     public StateUpdateAction(b0_2 state, int actionType) {
+        super(0);
         this.actionType = actionType;
         this.state = state;
-        super(0);
     }
 
     @Override

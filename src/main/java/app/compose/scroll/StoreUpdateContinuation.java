@@ -10,7 +10,7 @@ import app.functions.Function2;
 
 import suspend.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 

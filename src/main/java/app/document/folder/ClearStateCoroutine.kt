@@ -4,7 +4,7 @@ import app.logging.AppLogger
 import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel
 import kotlinx.coroutines.flow.update
 
-suspend fun clearStateCoroutine(
+internal suspend fun clearStateCoroutine(
     clearList: Boolean,
     viewModel: DocumentListViewModel,
 ) {

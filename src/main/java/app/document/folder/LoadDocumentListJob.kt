@@ -7,7 +7,7 @@ import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel
 /**
  * Collects source through f0_2 into viewModel; the collector is given null as its first argument.
  */
-suspend fun loadDocumentListJob(
+internal suspend fun loadDocumentListJob(
     source: Y_2,
     viewModel: DocumentListViewModel,
 ) {

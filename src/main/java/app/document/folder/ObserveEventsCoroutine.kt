@@ -4,7 +4,7 @@ import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun observeEventsCoroutine(
+internal suspend fun observeEventsCoroutine(
     events: StateFlow<ViewEvent>,
     viewModel: DocumentListViewModel,
 ) {

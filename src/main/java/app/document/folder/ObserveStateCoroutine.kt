@@ -4,7 +4,7 @@ import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun observeStateCoroutine(
+internal suspend fun observeStateCoroutine(
     state: StateFlow<ViewState>,
     viewModel: DocumentListViewModel,
 ) {

@@ -6,7 +6,7 @@ import signing2.Document
 import app.logging.AppLogger
 import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel
 
-suspend fun originalDocumentsCoroutine(
+internal suspend fun originalDocumentsCoroutine(
     viewModel: DocumentListViewModel,
     list: List<Document>,
 ) {

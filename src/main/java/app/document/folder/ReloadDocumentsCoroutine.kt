@@ -5,7 +5,7 @@ import signing2.Document
 import app.logging.AppLogger
 import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel
 
-suspend fun reloadDocumentsCoroutine(
+internal suspend fun reloadDocumentsCoroutine(
     viewModel: DocumentListViewModel,
     list: List<Document>,
 ) {

@@ -5,7 +5,7 @@ import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
-suspend fun resetListCoroutine(
+internal suspend fun resetListCoroutine(
     viewModel: DocumentListViewModel,
 ) {
     AppLogger.instance.debug()

@@ -4,7 +4,7 @@ import app.messages.MessageChannels
 import app.messages.MessageHandler
 import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel
 
-suspend fun showWarningCoroutine(
+internal suspend fun showWarningCoroutine(
     viewModel: DocumentListViewModel,
     message: Int,
 ) {

@@ -6,7 +6,7 @@ import signing2.Document
 import app.logging.AppLogger
 import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel
 
-suspend fun signedDocumentsCoroutine(
+internal suspend fun signedDocumentsCoroutine(
     viewModel: DocumentListViewModel,
     list: List<Document>,
 ) {

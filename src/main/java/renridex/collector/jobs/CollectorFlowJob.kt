@@ -4,7 +4,7 @@ import hu.teldevel.ayacucho.screens.renridex.collector.RenriDexCollectorViewMode
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun CollectorFlowJob(
+internal suspend fun CollectorFlowJob(
     flow: StateFlow<RenriDexCollectorState?>,
     viewModel: RenriDexCollectorViewModel
 ) {

@@ -4,7 +4,7 @@ import app.messaging.MessagingFlows
 import hu.teldevel.ayacucho.screens.renridex.collector.RenriDexCollectorViewModel
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun CollectorStartJob(viewModel: RenriDexCollectorViewModel) {
+internal suspend fun CollectorStartJob(viewModel: RenriDexCollectorViewModel) {
     // collectLatest cancels an unfinished update when a newer message event arrives.
     MessagingFlows.messageEventsFlow.collectLatest { event -> CollectorStateUpdater(event, viewModel) }
 }

@@ -733,8 +733,8 @@ class StubBackend : Dispatcher() {
                     mapOf("documentFolderId" to id, "success" to allowed)
                 })
             }
-            p.size == 4 && p[0] == "check" -> {
-                val account = accounts[p[3]]
+            p.size == 3 && p[0] == "check" && p[1] == "email-address" -> {
+                val account = accounts[java.net.URLDecoder.decode(p[2], "UTF-8")]
                 ok(when {
                     account == null -> "NOT_FOUND"
                     account.certificates.none { it["state"] == "VALID" } -> "NO_VALID_CERTIFICATE"

@@ -25,7 +25,7 @@ class WelcomeViewModel(
     init {
         // Reading value at once means the lazy gives no deferral; the state is created during
         // construction.
-        val state: Y_2 = lazy(StateInitializers(9, this)).value
+        val state: Y_2 = lazy(StateInitializers<Y_2>(9, this)).value
         viewModelScope.launch(block = WelcomeStateCollector(state, null, this))
         uiState = state
     }

@@ -9,7 +9,7 @@ import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.dispatcher.DispatcherProvider
-import app.enrollment.VideoRecordingRepository
+import app.videorecording.VideoRecordingRepository
 import app.errors.CommonServerError
 import app.files.getFileName
 import logging.AppLogger

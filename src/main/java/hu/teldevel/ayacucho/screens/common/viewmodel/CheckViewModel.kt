@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import rootcheck.RootCheckUseCase
-import rootcheck.RootedResult
+import rootcheck.Result as RootedResult
 import timber.log.Timber
 import validation.BooleanSuspendUseCase
 import validation.RequiredResult

@@ -1,9 +1,8 @@
-package app.enrollment
+package app.videorecording
 
 import recording.StartRecordingResult
 import recording.Step
 import recording.FocusGuideline
-import app.videorecording.RegistrationVraEnrollmentRepository
 import hu.teldevel.ayacucho.data.network.extension.getOrThrow
 import hu.teldevel.ayacucho.network.api.fgw.EnrollmentVideoRecordingEndpointApi
 import hu.teldevel.ayacucho.network.api.fgw.model.RegistrationVerifyVideoRecordingSmsCodeRequestBody

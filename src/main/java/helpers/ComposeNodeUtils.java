@@ -1,0 +1,14 @@
+package helpers;
+
+/**
+ * hashCode helpers of the data records (compiler-generated field hashing).
+ */
+public final class ComposeNodeUtils {
+    private ComposeNodeUtils() {
+    }
+
+    /** (hash + the flag's hash) * multiplier; the caller adds the next field's hash. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,9 @@
+package hu.teldevel.ayacucho.screens.auth.unlock
+
+import java.io.Serializable
+
+/** What the unlock screen shows. */
+interface AuthUnlockContract {
+    /** The unlock content: whether it takes input ([enabled]) and whether the unlock is done ([finished]). */
+    data class UiState(val enabled: Boolean = false, val finished: Boolean = false) : Serializable
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues under another name that the project gives it (app.layout.Insets): one link of the chain of its names.
+package app.layout;
+
+public interface Insets extends layout.Insets {
+}

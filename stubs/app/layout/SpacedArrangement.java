@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under another name that the project gives it (app.layout.SpacedArrangement): every stand-in arrangement (m0.h_2) is one.
+package app.layout;
+
+public interface SpacedArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, app.layout.ArrangementVertical, layouts.HorizontalArrangement {
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.collections.CollectionsKt / ArraysKt (listOf, toList) under the name collections.Lists.
+package collections;
+
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Lists {
+    private Lists() {
+    }
+
+    /** listOf(element) */
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** toList of an array */
+    public static List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    /** toList of an iterable */
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+}

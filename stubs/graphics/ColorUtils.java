@@ -1,0 +1,47 @@
+// Stands for androidx.compose.ui.graphics.Color under a name that the project gives it (graphics.ColorUtils): a boxed colour (the same as d1.v_2) and the equality of two packed colours under each name the project calls it by.
+package graphics;
+
+public final class ColorUtils extends d1.v_2 {
+    /** The class's stability marker, under each name the project reads it by. */
+    public static final int marker = 0;
+    public static final int stable = 0;
+    public static final int companionMarker = 0;
+    public static final int companionFlag = 0;
+    public static final int stability = 0;
+
+    public ColorUtils(long value) {
+        super(value);
+    }
+
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean isSameColor(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean colorsEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean equalColors(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean valuesEqual(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.layout.ColumnScopeInstance under another name that the project gives it (layout.ColumnScope2): one link of the chain of its names (every scope object is the last link, so it is each of them).
+package layout;
+
+public class ColumnScope2 extends layout.ColumnScope {
+    public static final ColumnScope2 INSTANCE = new scopes.DialogScope();
+    public static final ColumnScope2 instance = INSTANCE;
+
+    protected ColumnScope2() {
+    }
+}

@@ -1,0 +1,59 @@
+// Stands for helpers of a shrunk merged class under a name that the project gives it (nodes.ComposeNodeUtils): Compose's composite-key-hash update of the current node (Q.Q_2.q) under each name the project calls it by, and the compiler's hashCode helpers.
+package nodes;
+
+public class ComposeNodeUtils {
+    protected ComposeNodeUtils() {
+    }
+
+    /** Remembers hash and applies it to the current node through setter. */
+    public static void setCompositeKeyHash(int hash, K0.q_2 composer, int value, Object setter) {
+        Q.Q_2.q(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, K0.q_2 composer, int value, Object setter) {
+        Q.Q_2.q(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, K0.q_2 composer, int value, Object setter) {
+        Q.Q_2.q(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, K0.q_2 composer, int value, Object setter) {
+        Q.Q_2.q(hash, composer, value, setter);
+    }
+
+    /** Adds a flag's hash to the running hash, then multiplies by the factor. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
+
+    /** Adds a long's hash (a packed colour) to the running hash, then multiplies by the factor. */
+    public static int combineHash(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds a value's hash (0 for null) to the running hash, then multiplies by the factor. */
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineValue(long value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
+    public static int combineValue(Object value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
+    public static int hashLong(long value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
+    public static int combineLongHash(long value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+}
