@@ -3,7 +3,7 @@ package B1
 
 import androidx.compose.ui.semantics.Role
 
-class h_2(@JvmField val a: Int) : K0.Real {
+open class h_2(@JvmField val a: Int) : K0.Real {
     override val real: Role
         get() = when (a) {
             1 -> Role.Checkbox

@@ -30,22 +30,59 @@ public final class Functions {
         return (Function3<A, B, C, R>) lambda;
     }
 
+    /**
+     * Calls a lambda of the project with the given arguments: a Kotlin function of that arity, or one of the
+     * project's own function interfaces (app.functions.Function2 ...), which have an invoke of that arity.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object call(Object block, Object... args) {
+        if (args.length == 1 && block instanceof Function1) {
+            return ((Function1<Object, Object>) block).invoke(args[0]);
+        }
+        if (args.length == 2 && block instanceof qe.n_2) {
+            return ((qe.n_2) block).n(args[0], args[1]);
+        }
+        if (args.length == 2 && block instanceof Function2) {
+            return ((Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
+        }
+        if (args.length == 3 && block instanceof Function3) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+        }
+        if (args.length == 4 && block instanceof kotlin.jvm.functions.Function4) {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
+        }
+        for (java.lang.reflect.Method method : block.getClass().getMethods()) {
+            if (method.getName().equals("invoke") && method.getParameterCount() == args.length) {
+                try {
+                    return method.invoke(block, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new ClassCastException(block.getClass().getName() + " takes no " + args.length + " arguments");
+    }
+
     /** Calls a composable block of the project (composer, changed) with the stand-in of the real Composer. */
     public static void content(Object block, androidx.compose.runtime.Composer composer, int changed) {
         q_2 wrapped = q_2.of(composer);
-        if (block instanceof qe.n_2) {
-            ((qe.n_2) block).n(wrapped, changed);
-        } else {
-            f2(block).invoke(wrapped, changed);
-        }
+        call(block, wrapped, changed);
         wrapped.sync();
     }
 
     /** Calls a composable block with a receiver (scope, composer, changed) with the stand-in of the real Composer. */
-    @SuppressWarnings("unchecked")
     public static void content(Object block, Object scope, androidx.compose.runtime.Composer composer, int changed) {
         q_2 wrapped = q_2.of(composer);
-        ((Function3<Object, Object, Object, Object>) block).invoke(scope, wrapped, changed);
+        call(block, scope, wrapped, changed);
         wrapped.sync();
     }
 

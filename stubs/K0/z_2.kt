@@ -7,7 +7,7 @@ open class z_2 @JvmOverloads constructor(
     @JvmField val local: ProvidableCompositionLocal<Any?>,
     private val toReal: (Any?) -> Any? = { Real.of(it) },
     private val fromReal: (Any?) -> Any? = { it },
-) {
+) : runtime.ProvidedLocal() {
     /** provides */
     fun c(value: Any?): r0_2 = r0_2(local.provides(toReal(value)))
 

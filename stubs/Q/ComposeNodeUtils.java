@@ -14,4 +14,14 @@ public final class ComposeNodeUtils {
     public static int combineLong(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** Adds a flag's hash to the running hash, then multiplies by the factor. */
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Appends the last number and the closing character and returns the whole text. */
+    public static String m(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -49,4 +49,19 @@ public final class o0_2 {
         block.invoke(settings);
         return Durations.json(settings);
     }
+
+    /** Constraints.constrainWidth(width), on the packed constraints. */
+    public static int s(int width, long constraints) {
+        return ConstraintsOps.constrainWidth(width, constraints);
+    }
+
+    /** Constraints.constrainHeight(height), on the packed constraints. */
+    public static int r(int height, long constraints) {
+        return ConstraintsOps.constrainHeight(height, constraints);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long v(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsOps.constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

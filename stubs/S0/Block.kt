@@ -8,7 +8,9 @@ fun block(project: Any): Any {
     val arity = (project as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: when (project) {
         is Function4<*, *, *, *, *> -> 4
         is Function3<*, *, *, *> -> 3
-        else -> 2
+        is Function2<*, *, *> -> 2
+        // One of the project's own function interfaces: the arity of its invoke.
+        else -> project.javaClass.methods.filter { it.name == "invoke" }.maxOfOrNull { it.parameterCount } ?: 2
     }
     return when (arity) {
         3 -> Block3(project)
@@ -21,7 +23,7 @@ fun block(project: Any): Any {
 internal class Block2(val project: Any) : (Composer, Int) -> Any? {
     override fun invoke(composer: Composer, changed: Int): Any? {
         val stand = K0.q_2.of(composer)
-        return (project as Function2<Any?, Any?, Any?>).invoke(stand, changed).also { stand.sync() }
+        return K0.Functions.call(project, stand, changed).also { stand.sync() }
     }
 
     override fun equals(other: Any?): Boolean = other is Block2 && other.project === project
@@ -32,7 +34,7 @@ internal class Block2(val project: Any) : (Composer, Int) -> Any? {
 internal class Block3(val project: Any) : (Any?, Composer, Int) -> Any? {
     override fun invoke(p1: Any?, composer: Composer, changed: Int): Any? {
         val stand = K0.q_2.of(composer)
-        return (project as Function3<Any?, Any?, Any?, Any?>).invoke(p1, stand, changed).also { stand.sync() }
+        return K0.Functions.call(project, p1, stand, changed).also { stand.sync() }
     }
 
     override fun equals(other: Any?): Boolean = other is Block3 && other.project === project
@@ -43,7 +45,7 @@ internal class Block3(val project: Any) : (Any?, Composer, Int) -> Any? {
 internal class Block4(val project: Any) : (Any?, Any?, Composer, Int) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? {
         val stand = K0.q_2.of(composer)
-        return (project as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, stand, changed).also { stand.sync() }
+        return K0.Functions.call(project, p1, p2, stand, changed).also { stand.sync() }
     }
 
     override fun equals(other: Any?): Boolean = other is Block4 && other.project === project

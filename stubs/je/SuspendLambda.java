@@ -48,7 +48,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
-        return (coroutines.Continuation) create(value, (app.coroutines.Continuation) completion);
+        return (coroutines.Continuation) create(value, (coroutine.Continuation) completion);
+    }
+
+    public coroutine.Continuation create(Object value, coroutine.Continuation completion) {
+        return (coroutine.Continuation) create(value, (app.coroutines.Continuation) completion);
     }
 
     public app.coroutines.Continuation create(Object value, app.coroutines.Continuation completion) {
@@ -64,7 +68,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     public coroutines.Continuation create(coroutines.Continuation completion) {
-        return (coroutines.Continuation) create((app.coroutines.Continuation) completion);
+        return (coroutines.Continuation) create((coroutine.Continuation) completion);
+    }
+
+    public coroutine.Continuation create(coroutine.Continuation completion) {
+        return (coroutine.Continuation) create((app.coroutines.Continuation) completion);
     }
 
     public app.coroutines.Continuation create(app.coroutines.Continuation completion) {

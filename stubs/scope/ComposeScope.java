@@ -48,4 +48,19 @@ public class ComposeScope {
     public CreationExtras getCreationExtras() {
         return scope.getNavBackStackEntry().getDefaultViewModelCreationExtras();
     }
+
+    /** The navigator under its shrunk name (a1). */
+    public r7.c_2 a1() {
+        return new r7.c_2(scope.getDestinationsNavigator());
+    }
+
+    /** The back stack entry under its shrunk name (b1). */
+    public NavBackStackEntry b1() {
+        return scope.getNavBackStackEntry();
+    }
+
+    /** The nav controller under its shrunk name (c1). */
+    public c4.C_2 c1() {
+        return new c4.C_2(scope.getNavController());
+    }
 }

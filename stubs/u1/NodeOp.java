@@ -5,7 +5,8 @@ public abstract class NodeOp implements node.LayoutNodeSetter, app.compose.layou
         app.compose.node.LayoutNodeSetter, app.compose.ui.LayoutNodeSetter, app.compose.ui.node.LayoutNodeSetter,
         app.node.LayoutNodeSetter, layoutnode.LayoutNodeSetter, nodes.LayoutNodeSetter, uinode.LayoutNodeSetter,
         app.compose.node.LayoutNodeProperty, app.compose.ui.LayoutNodeProperty, layoutnode.LayoutNodeProperty,
-        node.LayoutNodeProperty, nodes.LayoutNodeProperty, uinode.LayoutNodeProperty, node.LayoutNodeConstructor {
+        node.LayoutNodeProperty, nodes.LayoutNodeProperty, uinode.LayoutNodeProperty, node.LayoutNodeConstructor,
+        uinode.NodeFactory, uinode.NodeSetter {
     NodeOp() {
     }
 }

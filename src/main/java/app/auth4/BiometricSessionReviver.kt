@@ -12,7 +12,7 @@ import biometric.result.FailedResult as CryptoError
 import biometric.result.SuccessResult as CryptoSuccess
 import app.dispatcher.DispatcherProvider
 import g7.d_2
-import keyname.GetKeyNameByUsernameUseCase
+import app.auth5.IdleTask as GetKeyNameByUsernameUseCase
 import keyname.KeyName
 import app.security.KeyType
 import kotlinx.serialization.json.Json

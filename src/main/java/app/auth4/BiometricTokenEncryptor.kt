@@ -10,7 +10,7 @@ import biometric.result.BiometricError as CryptoBiometricError
 import biometric.result.FailedResult as CryptoError
 import biometric.result.SuccessResult as CryptoSuccess
 import app.dispatcher.DispatcherProvider
-import keyname.GetKeyNameByUsernameUseCase
+import app.auth5.IdleTask as GetKeyNameByUsernameUseCase
 import keyname.KeyName
 import app.security.KeyType
 import r4.y

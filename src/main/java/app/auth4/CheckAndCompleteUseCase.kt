@@ -3,7 +3,7 @@ package app.auth4
 import app.auth.AuthenticationRepository
 import app.dispatcher.DispatcherProvider
 import app.coroutine4.SessionRepositoryBase
-import app.sync.SyncStore
+import app.sync.AuthLocalDataSourceImpl as SyncStore
 
 /**
  * Maps the stored session to a valid or invalid session state.

@@ -3,7 +3,7 @@ package app.auth4
 import app.auth.AuthenticationRepository
 import app.dispatcher.DispatcherProvider
 import app.coroutine4.SessionRepositoryBase
-import app.sync.SyncStore
+import app.sync.AuthLocalDataSourceImpl as SyncStore
 
 /**
  * Checks whether tokens are stored and still valid.

@@ -3,7 +3,7 @@ package app.auth4
 import app.auth.AuthenticationRepository
 import app.dispatcher.DispatcherProvider
 import app.coroutine4.SessionRepositoryBase
-import app.sync.SyncStore
+import app.sync.AuthLocalDataSourceImpl as SyncStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -26,8 +26,8 @@ class FetchSessionTokenUseCase(
     suspend fun fetchSessionToken(): SessionTokenResult {
         // Takes one snapshot of the current preferences. The !! throws if no session token has
         // been stored.
-        return (authenticationRepository.localStore as SyncStore).dataStoreProvider.dataStore.data
-            .map { preferences -> preferences[SyncStore.SESSION_TOKEN_KEY] }
+        return (authenticationRepository.localStore as SyncStore).storage.dataStore.data
+            .map { preferences -> preferences[SyncStore.SESSION_KEY] }
             .first()!!
             .let { SessionTokenResult(it) }
     }

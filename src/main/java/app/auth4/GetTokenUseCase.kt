@@ -8,7 +8,7 @@ import app.dispatcher.DispatcherProvider
 import app.coroutine4.SessionRepositoryBase
 import app.session.manager.CachedToken
 import app.session.manager.SessionManager
-import app.sync.SyncStore
+import app.sync.AuthLocalDataSourceImpl as SyncStore
 import java.time.Instant
 import java.util.Date
 import kotlin.math.roundToLong
@@ -49,7 +49,7 @@ class GetTokenUseCase(
 
         // Stored as epoch milliseconds, e.g. refreshExpiresIn 1800 gives now + 1,800,000 ms.
         val refreshExpiresAt = Date.from(Instant.now().plusSeconds(refreshExpiresInSeconds))
-        (authenticationRepository.localStore as SyncStore).dataStoreProvider.dataStore
+        (authenticationRepository.localStore as SyncStore).storage.dataStore
             .edit { preferences -> preferences[SyncStore.REFRESH_EXPIRES_AT_KEY] = refreshExpiresAt.time }
 
         val refreshToken = tokenResponse.refreshToken

@@ -4,6 +4,7 @@ import app.auth.result.DetailModel
 import app.dispatcher.DispatcherProvider
 import app.coroutine4.SessionRepositoryBase
 import app.sign.flow.SecondFactorRepository
+import app.auth.token.LocalTokenStore as SharedSecretRepository
 
 class IsTotpRequiredUseCase(
     dispatcherProvider: DispatcherProvider,

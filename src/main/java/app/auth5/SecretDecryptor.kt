@@ -1,12 +1,14 @@
 package app.auth5
 
-import app.auth.result.TotpSecretHolder
+import hu.teldevel.ayacucho.domain.model.common.SharedSecretData.TotpSecretHolder
 import app.coroutine4.SessionRepositoryBase
 import app.crypto3.BiometricDecryptUseCase
 import app.crypto3.BiometricOperationUseCaseData
 import app.crypto3.BiometricOperationUseCaseParam
-import app.home.ui.decodeBase64NoWrap
+import android.util.Base64
 import app.security.KeyType
+import app.auth5.IdleTask as GetKeyNameByUsernameUseCase
+import keyname.KeyName
 import app.security.TotpCodeGenerator
 import auth.verification.toErrorInfo
 import biometric.result.BiometricError
@@ -29,7 +31,7 @@ class SecretDecryptor(
     private val getKeyNameByUsernameUseCase: GetKeyNameByUsernameUseCase,
     private val biometricDecryptUseCase: BiometricDecryptUseCase,
     private val codeGenerator: TotpCodeGenerator,
-) : SessionRepositoryBase(Dispatchers.IO, 1) {
+) : SessionRepositoryBase<Any?, Any?>(Dispatchers.IO, 1) {
 
     /**
      * Throws ClassCastException unless input is a TotpEnrollParam.
@@ -63,7 +65,7 @@ class SecretDecryptor(
                     is SuccessResult -> {
                         // The decrypted data is Base64 (no line wraps) of the JSON holder, read
                         // back with the platform default charset.
-                        val bytes = decodeBase64NoWrap(result.data)
+                        val bytes = Base64.decode(result.data, Base64.NO_WRAP)
                         val charset = Charset.defaultCharset()
                         val holder = Json.Default.decodeFromString(TotpSecretHolder.Companion.serializer(), String(bytes, charset))
                         val codeRCf: String = codeGenerator.generateCode(holder.totpSecretForLogin)
@@ -83,7 +85,7 @@ class SecretDecryptor(
                             val keyPrefix = tokenKeyNamePrefixProvider.keyTypeName()
                             val username = params.username.lowercase(Locale.ROOT)
                             val fullKeyName = KeyName("$keyPrefix-$username").value
-                            AppLogger.sink.log()
+                            AppLogger.log()
                             val keyStore = KeyStore.getInstance("AndroidKeyStore")
                             // AndroidKeyStore must be loaded before entries can be deleted.
                             keyStore.load(null)
@@ -92,7 +94,7 @@ class SecretDecryptor(
                             val keyPrefix2 = sharedSecretKeyNamePrefixProvider.keyTypeName()
                             val username2 = params.username.lowercase(Locale.ROOT)
                             val fullKeyName2 = KeyName("$keyPrefix2-$username2").value
-                            AppLogger.sink.log()
+                            AppLogger.log()
                             val keyStore2 = KeyStore.getInstance("AndroidKeyStore")
                             keyStore2.load(null)
                             keyStore2.deleteEntry(fullKeyName2)
@@ -101,6 +103,8 @@ class SecretDecryptor(
                         // This result is returned whether or not the keys were deleted.
                         app.auth5.FailedResult(result.exception)
                     }
+                    // The three results above are every kind the biometric use case gives.
+                    else -> throw NoWhenBranchMatchedException()
                 }
             },
             onFailure = { error ->

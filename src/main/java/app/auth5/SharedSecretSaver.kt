@@ -8,6 +8,8 @@ import app.crypto3.BiometricEncryptUseCase
 import app.crypto3.BiometricOperationUseCaseData
 import app.crypto3.BiometricOperationUseCaseParam
 import app.security.KeyType
+import app.auth5.IdleTask as GetKeyNameByUsernameUseCase
+import keyname.KeyName
 import auth.verification.toErrorInfo
 import biometric.result.BiometricError
 import biometric.result.FailedResult
@@ -23,7 +25,7 @@ class SharedSecretSaver(
     private val getKeyNameByUsernameUseCase: GetKeyNameByUsernameUseCase,
     private val encryptUseCase: BiometricEncryptUseCase,
     private val sharedSecretRepository: LocalTokenStore,
-) : SessionRepositoryBase(Dispatchers.Main, 1) {
+) : SessionRepositoryBase<Any?, Any?>(Dispatchers.Main, 1) {
 
     /**
      * Throws ClassCastException unless input is a LoginParam.
@@ -82,6 +84,8 @@ class SharedSecretSaver(
                     is FailedResult -> {
                         ActionFailedResult(result.exception)
                     }
+                    // The three results above are every kind the biometric use case gives.
+                    else -> throw NoWhenBranchMatchedException()
                 }
             },
             onFailure = { error ->

@@ -1,6 +1,6 @@
 package app.destinations;
 
-import androidx.navigation.NavArgumentBuilder;
+import c4.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +75,7 @@ public final class ArgumentConfigurer extends Lambda implements Function1 {
 	    // separate instances, so editing one case leaves the others unchanged.
 	    switch (this.index) {
 	    	case 0: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    // The builder arrives as the navArgument receiver; a null receiver fails here,
 	    	    // naming the receiver, before any configuration runs.
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
@@ -86,7 +86,7 @@ public final class ArgumentConfigurer extends Lambda implements Function1 {
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 1: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    // Unlike case 0, no default is set. SignedListScreenDestination reads the bundle
 	    	    // through this same NavType, so the declared type and the read type stay in step.
@@ -94,19 +94,19 @@ public final class ArgumentConfigurer extends Lambda implements Function1 {
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 2: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(F7.a_2.l);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 3: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(F7.a_2.l);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 4: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(jb.c_2.c);
 	    	    // This flag is set in the same branch as the null default on the next line, and
@@ -116,90 +116,90 @@ public final class ArgumentConfigurer extends Lambda implements Function1 {
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 5: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(jb.c_2.b);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 6: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(E7.a_2.o);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 7: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(E7.a_2.m);
 	    	    builder.a(Boolean.FALSE);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 8: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(E7.a_2.m);
 	    	    builder.a(Boolean.FALSE);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 9: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(DocumentFolderListKindNavType.INSTANCE);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 10: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(E7.a_2.o);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 11: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(E7.a_2.m);
 	    	    builder.a(Boolean.FALSE);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 12: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(E7.a_2.m);
 	    	    builder.a(Boolean.FALSE);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 13: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(DocumentFolderListKindNavType.INSTANCE);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 14: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(F7.a_2.l);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 15: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(E7.a_2.m);
 	    	    builder.a(Boolean.FALSE);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 16: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(jb.c_2.d);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 17: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(jb.c_2.d);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 18: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(jb.c_2.c);
 	    	    builder.a.a = true;
@@ -207,7 +207,7 @@ public final class ArgumentConfigurer extends Lambda implements Function1 {
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 19: {
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(E7.a_2.n);
 	    	    return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class ArgumentConfigurer extends Lambda implements Function1 {
 	    	// Index 20 lands here, and so does any other index outside 0 to 19, so a wrongly
 	    	// numbered instance still gets this configuration without any error.
 	    	default: { // case 20
-	    	    NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    builder.b(E7.a_2.n);
 	    	    return Unit.INSTANCE;

@@ -29,16 +29,16 @@ public final class ContentDelegate extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Ids 0, 1, 6 to 9, 16, 19, 23, 27 and 28 all cast to SignedDetailsScreenDestination.
+        // Ids 0, 1, 6 to 9, 16, 19, 23, 27 and 28 are the cases of ScreenDestination, which passes them.
         // Every other id from 2 to 26 maps to one destination type of its own.
         switch (this.id) {
             case 0:
                 ((Number) obj2).intValue();
-                ((SignedDetailsScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+                ((ScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
-                ((SignedDetailsScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+                ((ScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             // EnrollmentStateScreenDestination passes id 2.
             case 2:
@@ -60,19 +60,19 @@ public final class ContentDelegate extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();
-                ((SignedDetailsScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+                ((ScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Number) obj2).intValue();
-                ((SignedDetailsScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+                ((ScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Number) obj2).intValue();
-                ((SignedDetailsScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+                ((ScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Number) obj2).intValue();
-                ((SignedDetailsScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+                ((ScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 ((Number) obj2).intValue();
@@ -100,7 +100,7 @@ public final class ContentDelegate extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 ((Number) obj2).intValue();
-                ((SignedDetailsScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+                ((ScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 17:
                 ((Number) obj2).intValue();
@@ -112,7 +112,7 @@ public final class ContentDelegate extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 ((Number) obj2).intValue();
-                ((SignedDetailsScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+                ((ScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 20:
                 ((Number) obj2).intValue();
@@ -128,7 +128,7 @@ public final class ContentDelegate extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 ((Number) obj2).intValue();
-                ((SignedDetailsScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+                ((ScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 24:
                 ((Number) obj2).intValue();
@@ -144,16 +144,16 @@ public final class ContentDelegate extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 27:
                 ((Number) obj2).intValue();
-                ((SignedDetailsScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+                ((ScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 28:
                 ((Number) obj2).intValue();
-                ((SignedDetailsScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+                ((ScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
-            // Any id above 28, or any negative id, lands here and casts to ScreenDestination.
+            // Any id above 28, or any negative id, lands here: SignedDetailsScreenDestination passes 29.
             default:
                 ((Number) obj2).intValue();
-                ((ScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+                ((SignedDetailsScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -54,7 +54,7 @@ public final class NavArgumentConfig extends re.o_2 implements app.functions.Fun
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke2(Object obj) {
         // Each index sets the type (and, for some, nullability and default) of one navigation argument
         switch (this.index) {
             case 0:

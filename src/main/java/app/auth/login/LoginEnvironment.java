@@ -1,7 +1,7 @@
 package app.auth.login;
 
 import app.lambda.OtpRetriever;
-import route.BaseRoute;
+import routes.BaseRoute;
 import app.flow2.StateStore;
 
 /**

@@ -4,9 +4,9 @@ import androidx.datastore.preferences.core.edit
 import app.auth.AuthenticationRepository
 import app.auth6.TokenRequest
 import hu.teldevel.ayacucho.domain.model.authentication.TokenResponse
-import app.lambda.Provider
-import app.sync.StoreHolder
-import app.sync.StoreHolderImpl
+import dagger.Lazy as Provider
+import app.sync.AuthLocalDataSource as StoreHolder
+import app.sync.AuthLocalDataSourceImpl as StoreHolderImpl
 import hu.teldevel.ayacucho.data.network.api.KeyCloakApi
 import hu.teldevel.ayacucho.data.network.extension.executeCatching
 import hu.teldevel.ayacucho.data.network.extension.getOrThrow
@@ -33,11 +33,11 @@ public class TokenRepository(
     override suspend fun fetchTokens(request: TokenRequest): TokenResponse {
         val response = apiProvider.get()
             .getAccessToken(
-                tokenRequest = "authorization_code",
+                grantType = "authorization_code",
                 code = request.code,
                 redirectUri = REDIRECT_URI,
                 clientId = CLIENT_ID,
-                codeChallenge = request.codeVerifier,
+                codeVerifier = request.codeVerifier,
             )
             .getOrThrow()
 
@@ -56,7 +56,7 @@ public class TokenRepository(
     override suspend fun refreshAccessToken(): TokenResponse {
         val response = apiProvider.get()
             .refreshAccessToken(
-                tokenRequest = "refresh_token",
+                grantType = "refresh_token",
                 refreshToken = refreshToken!!,
                 clientId = CLIENT_ID,
             )
@@ -117,6 +117,12 @@ public class TokenRepository(
     override var refreshToken: String? = null
     override var accessToken: String? = null
     override var sessionId: String? = null
+
+    /** Forgets the access token and session id held in memory; the saved session stays readable. */
+    fun clear() {
+        accessToken = null
+        sessionId = null
+    }
 
     private companion object {
 

@@ -36,7 +36,7 @@ public final class HomeFlowSelector extends AbstractLambda implements ClickCallb
                 return StateFlows.create((UploadDataState) homeViewModel.savedUploadDataUiStateDelegate.getValue(homeViewModel, HomeViewModel.uiStateProperties[2]));
             // Any other index ignores saved state and starts from the local profile name.
             default:
-                return ComposerUtils.mutableStateOf(new ProfileNameState(homeViewModel.localProfile.name), MutableStatePolicies.STRUCTURAL_EQUALITY);
+                return ComposerUtils.mutableStateOf(new ProfileNameState(homeViewModel.localProfile.getName()), MutableStatePolicies.STRUCTURAL_EQUALITY);
         }
     }
 }

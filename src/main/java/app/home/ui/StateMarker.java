@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import route.BaseRoute;
+import routes.BaseRoute;
 
 /**
  * A marker type with no members of its own beyond BaseRoute.

@@ -2,7 +2,7 @@ package renridex.login.flow;
 
 import app.flow2.StateStore;
 
-import route.BaseRoute;
+import routes.BaseRoute;
 
 public interface LoginScreenContract extends StateStore, BaseRoute {
 

@@ -14,7 +14,7 @@ import hu.teldevel.ayacucho.network.api.fgw.model.RegisteringOrganization
 class UpdateApplicantDataCoroutine(
     dispatcherProvider: app.dispatcher.DispatcherProvider,
     private val enrollmentRepository: EnrollmentRepository
-) : app.coroutine4.SessionRepositoryBase(kotlinx.coroutines.Dispatchers.IO, 1) {
+) : app.coroutine4.SessionRepositoryBase<Any?, Any?>(kotlinx.coroutines.Dispatchers.IO, 1) {
 
     /**
      * Untyped entry point called by the base class; it always returns Unit, because

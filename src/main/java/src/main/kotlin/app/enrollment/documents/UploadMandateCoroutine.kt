@@ -13,7 +13,7 @@ class UploadMandateCoroutine(
     dispatcherProvider: app.dispatcher.DispatcherProvider,
     private val context: android.content.Context,
     private val repository: EnrollmentRepository
-) : app.coroutine4.SessionRepositoryBase(kotlinx.coroutines.Dispatchers.IO, 1) {
+) : app.coroutine4.SessionRepositoryBase<Any?, Any?>(kotlinx.coroutines.Dispatchers.IO, 1) {
 
     override suspend fun attempt(input: Any?): Any? {
         // The unchecked cast throws on null or on any input that is not a MandateAndManifest,

@@ -1,0 +1,5 @@
+// Stands for a node factory or setter of androidx.compose.ui.node.ComposeUiNode.Companion under a name that the project gives it (uinode.NodeSetter): every stand-in factory and setter (u1.NodeOp) is one.
+package uinode;
+
+public interface NodeSetter {
+}

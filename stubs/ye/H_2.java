@@ -1,0 +1,97 @@
+// Stands for the shrunk holder ye.H_2 of compose-destinations' and navigation's top-level functions that the destinations call:
+// i0 is navArgument(name, builder), R the not-null check of argsFrom's handle, N and O DestinationWrapperKt.Wrap(wrappers) and its
+// WrapRecursively, M the Wrap of one wrapper (the check screen, app.check.ui2.CheckScreen's instance, which the compiled call keeps).
+package ye;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NamedNavArgumentKt;
+
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.wrapper.DestinationWrapper;
+import com.ramcosta.composedestinations.wrapper.DestinationWrapperKt;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class H_2 {
+    private static N7.a_2 checkWrapper;
+
+    private H_2() {
+    }
+
+    /** navArgument(name) { config(this) }: config is a compiled lambda taking the builder (c4.h_2). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static c4.e_2 i0(String name, Object config) {
+        return new c4.e_2(NamedNavArgumentKt.navArgument(name, real -> {
+            c4.h_2 builder = new c4.h_2(real);
+            if (config instanceof app.functions.Function1) {
+                ((app.functions.Function1) config).invoke2(builder);
+            } else {
+                ((Function1) config).invoke(builder);
+            }
+            builder.apply();
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** The not-null check of a destination's saved state handle. */
+    public static void R(Object handle) {
+        Objects.requireNonNull(handle, "savedStateHandle");
+    }
+
+    /** Wrap(wrappers) { content }: each wrapper around the next, the content innermost. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void N(scope.ComposeScope scope, N7.a_2[] wrappers, S0.a_2 content, K0.q_2 composer, int changed) {
+        DestinationWrapperKt.Wrap((DestinationScope) scope.scope, real(wrappers), (Function2) content, composer.c, changed);
+        composer.sync();
+    }
+
+    /** WrapRecursively: wrapper index around the rest of the chain (the Wrap of the wrappers from index on). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void O(scope.ComposeScope scope, N7.a_2[] wrappers, int index, S0.a_2 content, K0.q_2 composer, int changed) {
+        DestinationWrapperKt.Wrap((DestinationScope) scope.scope, real(Arrays.copyOfRange(wrappers, index, wrappers.length)), (Function2) content, composer.c, changed);
+        composer.sync();
+    }
+
+    /** Wrap(check screen) { content }; the content alone while the check screen isn't built. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void M(scope.ComposeScope scope, S0.a_2 content, K0.q_2 composer, int changed) {
+        N7.a_2 check = checkWrapper();
+        if (check == null) {
+            content.n(composer, changed >> 3 & 0xe);
+            return;
+        }
+        DestinationWrapperKt.Wrap((DestinationScope) scope.scope, N7.a_2.real(check), (Function2) content, composer.c, changed);
+        composer.sync();
+    }
+
+    private static DestinationWrapper[] real(N7.a_2[] wrappers) {
+        DestinationWrapper[] real = new DestinationWrapper[wrappers.length];
+        for (int i = 0; i < wrappers.length; i++) {
+            real[i] = N7.a_2.real(wrappers[i]);
+        }
+        return real;
+    }
+
+    private static N7.a_2 checkWrapper() {
+        if (checkWrapper == null) {
+            try {
+                for (Field field : Class.forName("app.check.ui2.CheckScreen").getFields()) {
+                    if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof N7.a_2) {
+                        checkWrapper = (N7.a_2) field.get(null);
+                        break;
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }
+        return checkWrapper;
+    }
+}
