@@ -1,4 +1,4 @@
-// Stands for the compiler's toString helpers of a shrunk merged class under the name that the project gives it (f2.ComposeErrors): appending packed colours and dp values.
+// Stands for the compiler's toString and hashCode helpers of a shrunk merged class under the name that the project gives it (f2.ComposeErrors): appending packed colours and dp values, hashing colours.
 package f2;
 
 public final class ComposeErrors {
@@ -18,5 +18,10 @@ public final class ComposeErrors {
     /** Appends a dp value, as Dp's toString gives it, then the text that follows it. */
     public static void appendDp(float dp, StringBuilder builder, String next) {
         builder.append(Q1.Dp.b(dp)).append(next);
+    }
+
+    /** Adds a long's hash (a packed colour) to the running hash, then multiplies by the factor. */
+    public static int combineHash(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }

@@ -17,7 +17,7 @@ class ScreenMapper(
         // No else branch, so a new StartScreen value won't compile until it's mapped here.
         return when (screen) {
 
-            StartScreen.AuthScreen -> AuthScreenDestination
+            StartScreen.AuthScreen -> AuthScreenDestination.INSTANCE
             StartScreen.OnBoardingScreen -> ScreenDestination.onBoardingScreen
             StartScreen.WelcomeScreen -> ScreenDestination.welcomeScreen
 

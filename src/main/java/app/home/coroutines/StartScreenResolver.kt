@@ -1,7 +1,7 @@
 package app.home.coroutines
 
 import Lf.K_2
-import app.auth.AuthStatusChecker
+import app.auth4.ContinueAuthenticationUseCase
 import app.coroutine4.SessionRepositoryBase
 import app.dispatcher.DispatcherProvider
 import app.navigation.StartScreen
@@ -10,10 +10,8 @@ import app.session2.ValidateTokenAction
 class StartScreenResolver(
     dispatcherProvider: DispatcherProvider,
     private val validateTokenAction: ValidateTokenAction,
-    private val authStatusChecker: AuthStatusChecker,
-) : SessionRepositoryBase<Unit, StartScreen>(
-    coroutineDispatchers = K_2.c
-) {
+    private val authStatusChecker: ContinueAuthenticationUseCase,
+) : SessionRepositoryBase<Unit, StartScreen>(K_2.c, 0) {
 
     /**
      * Authentication takes priority: when it holds, checkWelcomeSeen is never called.
@@ -50,6 +48,6 @@ class StartScreenResolver(
 
     suspend fun checkWelcomeSeen(): Boolean {
 
-        return validateTokenAction.runGuarded(Unit).getOrDefault(false)
+        return validateTokenAction.runGuarded(Unit).getOrDefault(false) as Boolean
     }
 }
