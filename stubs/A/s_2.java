@@ -37,4 +37,9 @@ public final class s_2 {
     public static K0.Y0_2 b(float x, float y) {
         return new K0.Y0_2().l(x, y);
     }
+
+    /** The three parts joined in order (a file name from its prefix, number and suffix). */
+    public static String g(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -18,4 +18,9 @@ public final class e_2 {
     public static <T> Lazy<T> I(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** Annotations.hasAnnotation: whether findAnnotation finds one. */
+    public static boolean G(Ie.i_2 annotations, gf.c_2 fqName) {
+        return annotations.i(fqName) != null;
+    }
 }

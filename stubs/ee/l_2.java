@@ -36,4 +36,10 @@ public final class l_2 {
     public static int l0(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** asSequence */
+    public static If.k_2 S(Object[] array) {
+        kotlin.sequences.Sequence sequence = kotlin.collections.ArraysKt.asSequence(array);
+        return sequence::iterator;
+    }
 }

@@ -63,4 +63,9 @@ public final class n_2 {
     public static int[] x1(Collection ints) {
         return CollectionsKt.toIntArray(ints);
     }
+
+    /** asSequence */
+    public static If.k_2 M0(Iterable iterable) {
+        return iterable::iterator;
+    }
 }

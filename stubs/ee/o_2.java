@@ -16,4 +16,9 @@ public final class o_2 {
     public static void A0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** listOfNotNull */
+    public static java.util.List x0(Object element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
 }

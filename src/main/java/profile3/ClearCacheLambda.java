@@ -10,7 +10,7 @@ import app.functions.n_2;
 
 import ie.a_2;
 
-import J2.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import he.d_2;
 
@@ -31,17 +31,17 @@ public final class ClearCacheLambda extends j implements n_2 {
 
   @Override
   public final Object n(Object obj, Object obj2) {
-    // Runs the new instance at once; obj must be a b_2 or the cast throws.
-    return ((ClearCacheLambda) create((b_2) obj, (d_2) obj2)).invokeSuspend(x_2.a);
+    // Runs the new instance at once; obj must be the MutablePreferences or the cast throws.
+    return ((ClearCacheLambda) create((MutablePreferences) obj, (d_2) obj2)).invokeSuspend(x_2.a);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
     Object obj2 = a_2.COROUTINE_SUSPENDED;
     o0_2.g0(obj);
-    b_2 preferences = (b_2) this.L$0;
-    preferences.b();
-    preferences.a.clear();
+    MutablePreferences preferences = (MutablePreferences) this.L$0;
+    // Checks that the preferences are still being edited, then empties them.
+    preferences.clear();
     return x_2.a;
   }
 }

@@ -3,7 +3,7 @@ package app.alert
 import Lf.K_2
 import app.coroutine4.SessionRepositoryBase
 import app.dispatcher.DispatcherProvider
-import app.repository.HomeAlertRepository
+import app.homealert.HomeAlertRepository
 import kotlinx.coroutines.withContext
 
 /**

@@ -5,11 +5,11 @@ import app.certificate3.CertificateFetchUseCase
 import app.certificates.ValidCertificateStatus
 import app.coroutine4.SessionRepositoryBase
 import app.dispatcher.DispatcherProvider
-import app.homealert.AlertAction
-import app.homealert.AlertSeverity
+import app.home.ui.AlertAction
+import app.home.ui.AlertType as AlertSeverity
 import app.homealert.HomeAlert
 import profile3.ProfileUpdateUseCase
-import app.repository.HomeAlertRepository
+import app.homealert.HomeAlertRepository
 import profile.ProfileState
 import java.time.Duration
 import java.time.LocalDate
@@ -97,7 +97,7 @@ class HomeAlertsUseCase(
         // Shown up to and including DEADLINE_DATE, and skipped from the following day.
         if (LocalDate.now() > DEADLINE_DATE) return
 
-        if (!homeAlertRepository.dataSource.isAlertClosed("home_screen_alert_ecc_timestamp_title")) {
+        if (!homeAlertRepository.dataSource.isAllowed("home_screen_alert_ecc_timestamp_title")) {
             this.add(
                 HomeAlert(
                     key = "home_screen_alert_ecc_timestamp_title",

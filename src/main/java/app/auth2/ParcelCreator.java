@@ -13,7 +13,7 @@ import app.document.PreviewInfo;
 import app.document.folder.DocumentListErrorState;
 import app.document.folder.DocumentListLoadingState;
 import app.home.ui.AlertItem;
-import app.home.ui.AlertLevel;
+import app.home.ui.AlertAction;
 import app.home.ui.AlertParam;
 import app.home.ui.AlertType;
 import app.home.ui.DateAlertParam;
@@ -190,13 +190,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String firstText = parcel.readString();
                 String secondText = parcel.readString();
                 AlertType alertType = (AlertType) parcel.readParcelable(AlertItem.class.getClassLoader());
-                AlertLevel alertLevel = (AlertLevel) parcel.readParcelable(AlertItem.class.getClassLoader());
+                AlertAction alertLevel = (AlertAction) parcel.readParcelable(AlertItem.class.getClassLoader());
                 AlertParam alertParam = (AlertParam) parcel.readParcelable(AlertItem.class.getClassLoader());
                 return new AlertItem(firstText, secondText, alertType, alertLevel, alertParam, null);
             case 23:
                 m_2.g(parcel, "parcel");
-                // Stored as the enum name. Renaming an AlertLevel constant breaks older parcels.
-                return AlertLevel.valueOf(parcel.readString());
+                // Stored as the enum name. Renaming an AlertAction constant breaks older parcels.
+                return AlertAction.valueOf(parcel.readString());
             case 24:
                 m_2.g(parcel, "parcel");
                 // OffsetDateTime is Serializable, so it is read through Java serialization.
@@ -208,7 +208,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return NoneAlertParam.INSTANCE;
             case 26:
                 m_2.g(parcel, "parcel");
-                // Stored as the enum name, the same as AlertLevel.
+                // Stored as the enum name, the same as AlertAction.
                 return AlertType.valueOf(parcel.readString());
             case 27:
                 m_2.g(parcel, "parcel");
@@ -280,7 +280,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 22:
                 return new AlertItem[size];
             case 23:
-                return new AlertLevel[size];
+                return new AlertAction[size];
             case 24:
                 return new DateAlertParam[size];
             case 25:

@@ -6,7 +6,7 @@ import auth.verification.FloatRangeKt;
 
 import re.m_2;
 
-public final class JsonStringDecoder extends FloatRangeKt {
+public final class JsonStringDecoder<T> extends FloatRangeKt {
   public final kotlinx.serialization.KSerializer serializer;
 
   public JsonStringDecoder(kotlinx.serialization.KSerializer serializer) {
@@ -23,5 +23,11 @@ public final class JsonStringDecoder extends FloatRangeKt {
       serializer,
       (String) source
     );
+  }
+
+  /** Kotlin callers' form: parses the JSON text into the serializer's type. */
+  @SuppressWarnings("unchecked")
+  public T invoke(String source) {
+    return (T) convert(source);
   }
 }

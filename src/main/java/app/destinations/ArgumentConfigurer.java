@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.DocumentFolderListKindNavType;
+import app.navigation3.EnumArgumentType;
 
 /**
  * One Function1 class serves every navigation argument of these destinations. The index picks the
@@ -71,7 +71,7 @@ public final class ArgumentConfigurer extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object obj) {
 	    // Several indices repeat one configuration: 0, 7, 8, 11, 12 and 15 all set the same type
-	    // with a false default, and 1, 9 and 13 all use DocumentFolderListKindNavType. They stay
+	    // with a false default, and 1, 9 and 13 all use EnumArgumentType (the document folder list kind). They stay
 	    // separate instances, so editing one case leaves the others unchanged.
 	    switch (this.index) {
 	    	case 0: {
@@ -90,7 +90,7 @@ public final class ArgumentConfigurer extends Lambda implements Function1 {
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
 	    	    // Unlike case 0, no default is set. SignedListScreenDestination reads the bundle
 	    	    // through this same NavType, so the declared type and the read type stay in step.
-	    	    builder.b(DocumentFolderListKindNavType.INSTANCE);
+	    	    builder.b(EnumArgumentType.INSTANCE);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 2: {
@@ -144,7 +144,7 @@ public final class ArgumentConfigurer extends Lambda implements Function1 {
 	    	case 9: {
 	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-	    	    builder.b(DocumentFolderListKindNavType.INSTANCE);
+	    	    builder.b(EnumArgumentType.INSTANCE);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 10: {
@@ -170,7 +170,7 @@ public final class ArgumentConfigurer extends Lambda implements Function1 {
 	    	case 13: {
 	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-	    	    builder.b(DocumentFolderListKindNavType.INSTANCE);
+	    	    builder.b(EnumArgumentType.INSTANCE);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 14: {
@@ -189,13 +189,13 @@ public final class ArgumentConfigurer extends Lambda implements Function1 {
 	    	case 16: {
 	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-	    	    builder.b(jb.c_2.d);
+	    	    builder.b(app.navigation3.SupportedNavTypes.uriType);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 17: {
 	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-	    	    builder.b(jb.c_2.d);
+	    	    builder.b(app.navigation3.SupportedNavTypes.uriType);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 18: {

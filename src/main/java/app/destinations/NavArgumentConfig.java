@@ -118,7 +118,7 @@ public final class NavArgumentConfig extends re.o_2 implements app.functions.Fun
             case 9:
                 c4.h_2 builder10 = (c4.h_2) obj;
                 re.Intrinsics.g(builder10, "$this$navArgument");
-                builder10.b(jb.a_2.a);
+                builder10.b(app.navigation3.ArgumentTypes.documentFolderListKindType);
                 break;
             case 10:
                 c4.h_2 builder11 = (c4.h_2) obj;
@@ -139,7 +139,7 @@ public final class NavArgumentConfig extends re.o_2 implements app.functions.Fun
             case 13:
                 c4.h_2 builder14 = (c4.h_2) obj;
                 re.Intrinsics.g(builder14, "$this$navArgument");
-                builder14.b(jb.a_2.a);
+                builder14.b(app.navigation3.ArgumentTypes.documentFolderListKindType);
                 break;
             case 14:
                 c4.h_2 builder15 = (c4.h_2) obj;
@@ -180,14 +180,14 @@ public final class NavArgumentConfig extends re.o_2 implements app.functions.Fun
             case 21:
                 c4.h_2 builder22 = (c4.h_2) obj;
                 re.Intrinsics.g(builder22, "$this$navArgument");
-                builder22.b(jb.a_2.a);
+                builder22.b(app.navigation3.ArgumentTypes.documentFolderListKindType);
                 break;
             case 22:
                 c4.h_2 builder23 = (c4.h_2) obj;
                 re.Intrinsics.g(builder23, "$this$navArgument");
                 // jb.c_2 values appear only at 22 and 28, and F7.a_2.l only at 26 and 27. All
                 // other cases use E7.a_2 or jb.a_2 values.
-                builder23.b(jb.c_2.a);
+                builder23.b(app.navigation3.RefuseInfoArgumentType.INSTANCE);
                 break;
             case 23:
                 c4.h_2 builder24 = (c4.h_2) obj;
@@ -203,7 +203,7 @@ public final class NavArgumentConfig extends re.o_2 implements app.functions.Fun
             case 25:
                 c4.h_2 builder26 = (c4.h_2) obj;
                 re.Intrinsics.g(builder26, "$this$navArgument");
-                builder26.b(jb.a_2.a);
+                builder26.b(app.navigation3.ArgumentTypes.documentFolderListKindType);
                 break;
             case 26:
                 c4.h_2 builder27 = (c4.h_2) obj;
@@ -218,7 +218,7 @@ public final class NavArgumentConfig extends re.o_2 implements app.functions.Fun
             case 28:
                 c4.h_2 builder29 = (c4.h_2) obj;
                 re.Intrinsics.g(builder29, "$this$navArgument");
-                builder29.b(jb.c_2.d);
+                builder29.b(app.navigation3.SupportedNavTypes.uriType);
                 break;
             default:
                 c4.h_2 builder30 = (c4.h_2) obj;

@@ -5,12 +5,24 @@ import android.os.Bundle
 import app.bundle.BundleResultHandler
 import app.bundle.ValueConverter
 import refuse.RefuseInfo
-import app.state.ViewModelHandle
-import app.utils.UiErrorMessage
+import T2.L_2 as ViewModelHandle
+import app.ui.nav.LocalisedMessage as UiErrorMessage
 import java.util.UUID
 
 // The type of the argument: 0 RefuseInfo, 1 UUID, 2 UiErrorMessage, 3 Uri, otherwise an enum whose class is argumentType.
-class ArgumentType(val type: Int, val argumentType: Any) : BundleResultHandler(true) {
+open class ArgumentType(val type: Int, val argumentType: Any) : BundleResultHandler(true) {
+
+    /** The converter of a type written to a route as a key (RefuseInfo, UUID, UiErrorMessage, Uri). */
+    @JvmField
+    val converter: Any = argumentType
+
+    /** The value under key, or null without a bundle (the destinations' argsFrom(bundle)). */
+    fun readFromBundle(key: String, bundle: Bundle?): Any? = resolveWithBundle(key, bundle)
+
+    fun getFromBundle(key: String, bundle: Bundle?): Any? = resolveWithBundle(key, bundle)
+
+    fun getFromBundleOrNull(key: String, bundle: Bundle?): Any? = resolveWithBundle(key, bundle)
+
 
     override fun get(key: String, bundle: Bundle): Any? {
         return when (type) {
@@ -55,10 +67,14 @@ class ArgumentType(val type: Int, val argumentType: Any) : BundleResultHandler(t
         inline fun <reified T> getSavedEnum(
             savedStateHandle: ViewModelHandle,
             key: String
-        ): T? where T : Enum<T>, T : Any =
+        ): T? where T : Enum<T> =
             savedStateHandle.get<T>(key)
 
-        inline fun <reified T> getName(enum: T?): String where T : Enum<T>, T : Any = enum?.name ?: ""
+        inline fun <reified T> getName(enum: T?): String where T : Enum<T> = enum?.name ?: ""
+
+        /** getName for Java callers: the constant's name as the route holds it, "" for none. */
+        @JvmStatic
+        fun enumName(enum: Enum<*>?): String = enum?.name ?: ""
     }
 
 

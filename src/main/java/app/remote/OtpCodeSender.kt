@@ -24,7 +24,7 @@ class OtpCodeSender(
     override suspend fun attempt(input: OtpSendRequest): Unit = sendCode(input.value)
 
     private suspend fun sendCode(value: String) {
-        TotpRemovalDto
+        TotpRemovalDto.Companion
         AuthMethod.TOTP
         val removal = TotpRemovalDto(value)
         // The removal DTO is encrypted with a symmetric key before leaving the device.

@@ -40,5 +40,5 @@ class SecureTokenFetcher(
         return TotpSecretHolder(response.id, secret)
     }
 
-    private val codec = JsonStringDecoder<TotpSecretForSam>(TotpSecretForSam.serializer())
+    private val codec = JsonStringDecoder<TotpSecretForSam>(TotpSecretForSam.Companion.serializer())
 }

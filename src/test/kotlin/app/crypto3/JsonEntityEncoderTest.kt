@@ -45,7 +45,7 @@ class JsonEntityEncoderTest {
 
     @Test
     fun `a received secret is read, and one without its field is refused`() {
-        val decoder = JsonStringDecoder(TotpSecretForSam.Companion.serializer())
+        val decoder = JsonStringDecoder<TotpSecretForSam>(TotpSecretForSam.Companion.serializer())
 
         val secret = decoder.convert("""{"totpSecretForSam":"JBSWY3DP"}""") as TotpSecretForSam
 

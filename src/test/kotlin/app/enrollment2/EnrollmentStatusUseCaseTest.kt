@@ -13,9 +13,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.Response
 import ug.L_2
 
+@RunWith(RobolectricTestRunner::class)
 class EnrollmentStatusUseCaseTest {
     private fun statusFor(vararg flows: UserFlow): Result<EnrollmentStatus> {
         val api = object : BusinessRulesEndpointApi {

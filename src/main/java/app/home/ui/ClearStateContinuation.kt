@@ -1,6 +1,6 @@
 package app.home.ui
 
-import app.logging.AppLogger
+import logging.AppLogger
 import hu.teldevel.ayacucho.screens.home.HomeViewModel
 
 fun clearState(viewModel: HomeViewModel) {
@@ -18,8 +18,8 @@ fun clearState(viewModel: HomeViewModel) {
 
                 // Notifications are cancelled before the swap, so a retry cancels them again for
                 // the list a concurrent change left behind.
-                value.cancelNotifications()
-                value.cancelNotificationGroups()
+                cancelNotifications(value)
+                cancelNotificationGroups(value)
 
                 if (this.compareAndSet(value, emptyList())) {
                     break

@@ -9,6 +9,7 @@ internal class HomeFirstLoadJob(
     suspend fun execute() {
         // A StateFlow never completes, so this returns only when the calling coroutine is
         // cancelled.
-        flow.collectLatest(UpdateStateTwoLambda(null, viewModel))
+        @Suppress("UNCHECKED_CAST")
+        flow.collectLatest(UpdateStateTwoLambda(null, viewModel) as suspend (Any?) -> Unit)
     }
 }

@@ -8,6 +8,7 @@ internal class HomeRefreshJob(
 ) {
     suspend fun execute() {
         // collectLatest cancels a handler still running as soon as a newer value arrives.
-        flow.collectLatest(UpdateStateThreeLambda(null, viewModel))
+        @Suppress("UNCHECKED_CAST")
+        flow.collectLatest(UpdateStateThreeLambda(null, viewModel) as suspend (Any?) -> Unit)
     }
 }

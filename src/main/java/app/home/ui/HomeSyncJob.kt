@@ -8,6 +8,7 @@ internal class HomeSyncJob(
 ) {
     suspend fun execute() {
         // Suspends until cancelled; each new value cancels the previous unfinished handler.
-        flow.collectLatest(UpdateStateFourLambda(null, viewModel))
+        @Suppress("UNCHECKED_CAST")
+        flow.collectLatest(UpdateStateFourLambda(null, viewModel) as suspend (Any?) -> Unit)
     }
 }

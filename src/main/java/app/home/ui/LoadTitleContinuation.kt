@@ -2,7 +2,7 @@ package app.home.ui
 
 import androidx.lifecycle.viewModelScope
 import app.alert.TitleParam
-import app.logging.AppLogger
+import logging.AppLogger
 import hu.teldevel.ayacucho.screens.home.HomeViewModel
 import kotlinx.coroutines.launch
 

@@ -1,6 +1,6 @@
 package app.home.ui
 
-import app.logging.AppLogger
+import logging.AppLogger
 import hu.teldevel.ayacucho.screens.home.HomeViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.time.OffsetDateTime
@@ -22,42 +22,23 @@ suspend fun mapItems(viewModel: HomeViewModel) {
         val state =
             if (list.isEmpty()) {
                 // An empty alert list gives InitializedHomeState, not an empty VisibleHomeState.
-                InitializedHomeState
+                InitializedHomeState.INSTANCE
             } else {
                 val alertList =
                     list.map { homeAlert ->
-                        val type =
-                            when (homeAlert.type) {
-                                HomeAlertType.ERROR -> AlertType.Error
-                                HomeAlertType.INFO -> AlertType.Info
-                                HomeAlertType.SUCCESS -> AlertType.Success
-                                HomeAlertType.WARNING -> AlertType.Warning
-                            }
-
-                        val action =
-                            when (homeAlert.action) {
-                                HomeAlertAction.CLOSE -> AlertAction.Close
-                                HomeAlertAction.EXPAND -> AlertAction.Expand
-                                HomeAlertAction.NONE -> AlertAction.None
-                            }
-
                         val param =
-                            if (homeAlert.param is OffsetDateTime) {
-                                DateAlertParam(homeAlert.param as OffsetDateTime)
+                            if (homeAlert.parameter is OffsetDateTime) {
+                                DateAlertParam(homeAlert.parameter as OffsetDateTime)
                             } else {
-                                NoneAlertParam
+                                NoneAlertParam.INSTANCE
                             }
 
-                        AlertItem(
-                            title = homeAlert.titleId,
-                            description = homeAlert.descriptionId,
-                            type = type,
-                            action = action,
-                            param = param,
-                        ) { viewModel.onAlertClick(homeAlert) }
+                        AlertItem(homeAlert.key, homeAlert.description, homeAlert.severity, homeAlert.action, param) {
+                            viewModel.onAlertClick(homeAlert)
+                        }
                     }
 
-                VisibleHomeState(alertList)
+                VisibleHomeState(ArrayList(alertList))
             }
 
         if (stateFlow.compareAndSet(current, state)) {

@@ -1,6 +1,6 @@
 package app.home.ui
 
-import app.logging.AppLogger
+import logging.AppLogger
 import hu.teldevel.ayacucho.screens.home.HomeViewModel
 import kotlinx.coroutines.flow.collectLatest
 import signing2.FolderListType
@@ -14,7 +14,7 @@ suspend fun observePriority(viewModel: HomeViewModel) {
         val current = listStateFlow.value
 
         // The list shows LoadingState until the first folder result arrives.
-        if (listStateFlow.compareAndSet(current, LoadingState)) {
+        if (listStateFlow.compareAndSet(current, LoadingState.INSTANCE)) {
             break
         }
     }

@@ -1,6 +1,6 @@
 package app.home.ui
 
-import app.logging.AppLogger
+import logging.AppLogger
 import app.upload.document.UploadItem
 import hu.teldevel.ayacucho.screens.home.HomeViewModel
 
@@ -25,7 +25,7 @@ fun removeItem(viewModel: HomeViewModel, item: UploadItem) {
                     item.workRequestId == workRequestId
                 }
 
-            with(uploadRepository) { params.cancelNotifications() }
+            with(uploadRepository) { cancelNotifications(params) }
 
             val list = value.toMutableList()
 
@@ -33,7 +33,7 @@ fun removeItem(viewModel: HomeViewModel, item: UploadItem) {
 
             // Groups are cancelled only when this removal leaves the list empty.
             if (list.isEmpty()) {
-                with(uploadRepository) { params.cancelNotificationGroups() }
+                with(uploadRepository) { cancelNotificationGroups(params) }
             }
 
             if (this.compareAndSet(value, list)) {

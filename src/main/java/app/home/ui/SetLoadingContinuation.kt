@@ -1,8 +1,7 @@
 package app.home.ui
 
-import app.logging.AppLogger
+import logging.AppLogger
 import hu.teldevel.ayacucho.screens.home.HomeViewModel
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun setLoading(viewModel: HomeViewModel, isLoading: Boolean) {
     // When true, a SuccessState stays visible with refreshing set. When false, any state is
@@ -17,7 +16,7 @@ suspend fun setLoading(viewModel: HomeViewModel, isLoading: Boolean) {
 
             val loadingState =
                 if (current is SuccessState) {
-                    current.copy(refreshing = true)
+                    SuccessState.copy(current, true, null, 2)
                 } else {
                     current
                 }
@@ -34,7 +33,7 @@ suspend fun setLoading(viewModel: HomeViewModel, isLoading: Boolean) {
         while (true) {
             val current = listStateFlow.value
 
-            if (listStateFlow.compareAndSet(current, LoadingState)) {
+            if (listStateFlow.compareAndSet(current, LoadingState.INSTANCE)) {
                 break
             }
         }
@@ -43,5 +42,5 @@ suspend fun setLoading(viewModel: HomeViewModel, isLoading: Boolean) {
     // The folder list is fetched in both cases, after the state is updated.
     val useCase = viewModel.getDocumentFolderListUseCase
 
-    suspendCoroutineUninterceptedOrReturn<Any?> { useCase.runOnDispatcher(it) }
+    useCase.runOnDispatcher()
 }

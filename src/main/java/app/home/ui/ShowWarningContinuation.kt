@@ -1,12 +1,13 @@
 package app.home.ui
 
-import app.messages.MessageType
-import app.messages.TimeoutsHolder
+import app.messages.MessageChannels
+import app.messages.Timeouts
+import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.screens.home.HomeViewModel
 
 suspend fun showWarning(viewModel: HomeViewModel) {
     val localMessageHandler = viewModel.localMessageHandler
 
-    // Shown as a warning with the extra long timeout from TimeoutsHolder.
-    localMessageHandler.sendMessage(R.string.loading_details_error, MessageType.WARNING, TimeoutsHolder.timeouts.extraLongTimeout)
+    // Shown as a warning (MessageChannels sends every message as one) with the extra long timeout.
+    (localMessageHandler as MessageChannels).sendMessage(R.string.loading_details_error, Timeouts.EXTRA_LONG_TIMEOUT)
 }

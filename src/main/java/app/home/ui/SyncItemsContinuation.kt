@@ -1,7 +1,7 @@
 package app.home.ui
 
 import app.documents.DocumentFoldersRequest
-import app.logging.AppLogger
+import logging.AppLogger
 import app.upload.document.UploadSuccess
 import hu.teldevel.ayacucho.screens.home.HomeViewModel
 import signing2.UploadedDocument
@@ -72,7 +72,7 @@ suspend fun syncItems(viewModel: HomeViewModel) {
                             }
                         }
 
-                    with(uploadRepository) { innerParams.cancelNotifications() }
+                    with(uploadRepository) { cancelNotifications(innerParams) }
 
                     val list = value.toMutableList()
 
@@ -80,7 +80,7 @@ suspend fun syncItems(viewModel: HomeViewModel) {
 
                     // Notification groups are cancelled only when no upload items remain.
                     if (list.isEmpty()) {
-                        with(uploadRepository) { innerParams.cancelNotificationGroups() }
+                        with(uploadRepository) { cancelNotificationGroups(innerParams) }
                     }
 
                     if (this.compareAndSet(value, list)) {

@@ -139,7 +139,7 @@ class HomeViewModel(
         // for the reload.
         viewModelScope.launch { mapItems(this@HomeViewModel) }
 
-        AppLogger.logger.log()
+        AppLogger.log()
 
         viewModelScope.launch {
             localMessageHandler.showPendingMessages()
@@ -187,7 +187,7 @@ class HomeViewModel(
     fun onUploadItemEndClick(item: UploadItem) = removeItem(this, item)
 
     fun onAlertClick(homeAlert: HomeAlert) {
-        viewModelScope.launch { loadTitle(this@HomeViewModel, homeAlert.titleId) }
+        viewModelScope.launch { loadTitle(this@HomeViewModel, homeAlert.key) }
     }
 
     companion object {
