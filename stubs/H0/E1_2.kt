@@ -55,4 +55,42 @@ object E1_2 {
             )
         }
     }
+    /** Text(AnnotatedString); as b, with inlineContent (bit 15) before onTextLayout and style. */
+    @JvmStatic
+    fun c(
+        text: richtext.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: Any?,
+        composer: K0.q_2, changed: Int, changed1: Int, mask: Int,
+    ) {
+        fun d(bit: Int) = mask and (1 shl bit) != 0
+        Compose.run(composer) {
+            @Suppress("UNCHECKED_CAST")
+            Text(
+                text = text.real,
+                modifier = if (d(1) || modifier == null) Modifier else Real.of(modifier) as Modifier,
+                color = if (d(2)) Color.Unspecified else Color(color.toULong()),
+                fontSize = Compose.textUnit(if (d(3)) 0L else fontSize),
+                fontStyle = if (d(4)) null else Real.of(fontStyle) as? FontStyle,
+                fontWeight = if (d(5)) null else Real.of(fontWeight) as? FontWeight,
+                fontFamily = if (d(6)) null else Real.of(fontFamily) as? FontFamily,
+                letterSpacing = Compose.textUnit(if (d(7)) 0L else letterSpacing),
+                textDecoration = if (d(8)) null else Real.of(textDecoration) as? TextDecoration,
+                textAlign = if (d(9)) null else Real.of(textAlign) as? TextAlign,
+                lineHeight = Compose.textUnit(if (d(10)) 0L else lineHeight),
+                overflow = when {
+                    d(11) || overflow == 1 -> TextOverflow.Clip
+                    overflow == 2 -> TextOverflow.Ellipsis
+                    else -> TextOverflow.Visible
+                },
+                softWrap = d(12) || softWrap,
+                maxLines = if (d(13)) Int.MAX_VALUE else maxLines,
+                minLines = if (d(14)) 1 else minLines,
+                inlineContent = if (d(15) || inlineContent == null) mapOf() else
+                    inlineContent as Map<String, androidx.compose.foundation.text.InlineTextContent>,
+                onTextLayout = if (d(16) || onTextLayout == null) ({}) else onTextLayout as (TextLayoutResult) -> Unit,
+                style = if (d(17) || style == null) LocalTextStyle.current else Real.of(style) as TextStyle,
+            )
+        }
+    }
 }

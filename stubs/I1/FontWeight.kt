@@ -3,7 +3,7 @@ package I1
 
 import androidx.compose.ui.text.font.FontWeight as RealFontWeight
 
-class FontWeight(@JvmField val weight: Int) : K0.Real {
+open class FontWeight(@JvmField val weight: Int) : K0.Real {
     override val real: RealFontWeight get() = RealFontWeight(weight)
 
     override fun equals(other: Any?): Boolean = other is FontWeight && other.weight == weight
@@ -11,11 +11,11 @@ class FontWeight(@JvmField val weight: Int) : K0.Real {
     override fun toString(): String = "FontWeight(weight=$weight)"
 
     companion object {
-        @JvmField val v0 = FontWeight(400)
-        @JvmField val w0 = FontWeight(500)
-        @JvmField val x0 = FontWeight(600)
-        @JvmField val y0 = FontWeight(700)
-        @JvmField val z0 = FontWeight(800)
-        @JvmField val A0 = FontWeight(900)
+        @JvmField val v0: FontWeight = z_2(400)
+        @JvmField val w0: FontWeight = z_2(500)
+        @JvmField val x0: FontWeight = z_2(600)
+        @JvmField val y0: FontWeight = z_2(700)
+        @JvmField val z0: FontWeight = z_2(800)
+        @JvmField val A0: FontWeight = z_2(900)
     }
 }

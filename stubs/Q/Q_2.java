@@ -5,6 +5,13 @@ public final class Q_2 {
     private Q_2() {
     }
 
+    /** The end of a data class's toString: appends the last int field and the closing char. */
+    public static String m(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     /** Adds the flag's hash to the running hash, then multiplies by the factor. */
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.text.AnnotatedString.Builder under a name that the project gives it (richtext.AnnotatedStringBuilder): text with spans pushed and popped around parts of it.
 package richtext
 
-class AnnotatedStringBuilder {
-    private val builder = androidx.compose.ui.text.AnnotatedString.Builder()
+open class AnnotatedStringBuilder {
+    protected val builder = androidx.compose.ui.text.AnnotatedString.Builder()
 
     fun pushStyle(style: SpanStyle): Int = builder.pushStyle(style.real)
 

@@ -1,11 +1,13 @@
 // Stands for the shrunk holder ye.H_2 of compose-destinations' and navigation's top-level functions that the destinations call:
-// i0 is navArgument(name, builder), R the not-null check of argsFrom's handle, N and O DestinationWrapperKt.Wrap(wrappers) and its
+// i0 is navArgument(name, builder), r0 resultRecipient, R the not-null check of argsFrom's handle, N and O DestinationWrapperKt.Wrap(wrappers) and its
 // WrapRecursively, M the Wrap of one wrapper (the check screen, app.check.ui2.CheckScreen's instance, which the compiled call keeps).
 package ye;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavBackStackEntry;
 
+import com.ramcosta.composedestinations.result.ResultCommonsKt;
 import com.ramcosta.composedestinations.scope.DestinationScope;
 import com.ramcosta.composedestinations.wrapper.DestinationWrapper;
 import com.ramcosta.composedestinations.wrapper.DestinationWrapperKt;
@@ -38,6 +40,14 @@ public final class H_2 {
             builder.apply();
             return Unit.INSTANCE;
         }));
+    }
+
+    /** resultRecipient(entry, origin destination's class, result class): the recipient of the results that destination sends back. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static J7.k_2 r0(NavBackStackEntry entry, Class<?> originType, Class<?> resultType, K0.q_2 composer) {
+        J7.k_2 recipient = new J7.k_2(ResultCommonsKt.resultRecipient(entry, (Class) originType, (Class) resultType, composer.c, 0));
+        composer.sync();
+        return recipient;
     }
 
     /** The not-null check of a destination's saved state handle. */

@@ -15,14 +15,14 @@ import app.navigation3.EnumArgumentType;
 public final class ArgumentConfigurer extends Lambda implements Function1 {
   public static final ArgumentConfigurer openWithDetailsExpandedArg;
   public static final ArgumentConfigurer documentFolderListKindArg;
-  public static final ArgumentConfigurer argumentConfig2;
-  public static final ArgumentConfigurer argumentConfig3;
-  public static final ArgumentConfigurer argumentConfig4;
-  public static final ArgumentConfigurer argumentConfig5;
-  public static final ArgumentConfigurer argumentConfig6;
-  public static final ArgumentConfigurer argumentConfig7;
-  public static final ArgumentConfigurer argumentConfig8;
-  public static final ArgumentConfigurer argumentConfig9;
+  public static final ArgumentConfigurer completedDocumentFolderIdsConfig;
+  public static final ArgumentConfigurer abortedDocumentFolderIdsConfig;
+  public static final ArgumentConfigurer errorConfig;
+  public static final ArgumentConfigurer subscriptionPackageIdConfig;
+  public static final ArgumentConfigurer documentFolderIdConfig;
+  public static final ArgumentConfigurer openWithDetailsExpandedConfig;
+  public static final ArgumentConfigurer openWithSignConfig;
+  public static final ArgumentConfigurer documentFolderListKindConfig;
   public static final ArgumentConfigurer argumentConfig10;
   public static final ArgumentConfigurer argumentConfig11;
   public static final ArgumentConfigurer argumentConfig12;
@@ -41,14 +41,14 @@ public final class ArgumentConfigurer extends Lambda implements Function1 {
     // argument's configuration. Arity is 1 because invoke takes the builder as its only argument.
     openWithDetailsExpandedArg = new ArgumentConfigurer(1, 0);
     documentFolderListKindArg = new ArgumentConfigurer(1, 1);
-    argumentConfig2 = new ArgumentConfigurer(1, 2);
-    argumentConfig3 = new ArgumentConfigurer(1, 3);
-    argumentConfig4 = new ArgumentConfigurer(1, 4);
-    argumentConfig5 = new ArgumentConfigurer(1, 5);
-    argumentConfig6 = new ArgumentConfigurer(1, 6);
-    argumentConfig7 = new ArgumentConfigurer(1, 7);
-    argumentConfig8 = new ArgumentConfigurer(1, 8);
-    argumentConfig9 = new ArgumentConfigurer(1, 9);
+    completedDocumentFolderIdsConfig = new ArgumentConfigurer(1, 2);
+    abortedDocumentFolderIdsConfig = new ArgumentConfigurer(1, 3);
+    errorConfig = new ArgumentConfigurer(1, 4);
+    subscriptionPackageIdConfig = new ArgumentConfigurer(1, 5);
+    documentFolderIdConfig = new ArgumentConfigurer(1, 6);
+    openWithDetailsExpandedConfig = new ArgumentConfigurer(1, 7);
+    openWithSignConfig = new ArgumentConfigurer(1, 8);
+    documentFolderListKindConfig = new ArgumentConfigurer(1, 9);
     argumentConfig10 = new ArgumentConfigurer(1, 10);
     argumentConfig11 = new ArgumentConfigurer(1, 11);
     argumentConfig12 = new ArgumentConfigurer(1, 12);
@@ -108,7 +108,7 @@ public final class ArgumentConfigurer extends Lambda implements Function1 {
 	    	case 4: {
 	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-	    	    builder.b(jb.c_2.c);
+	    	    builder.b(app.navigation3.ArgumentTypes.localisedMessageType);
 	    	    // This flag is set in the same branch as the null default on the next line, and
 	    	    // case 18 repeats the exact sequence. Keep both cases in sync if either changes.
 	    	    builder.a.a = true;
@@ -118,7 +118,7 @@ public final class ArgumentConfigurer extends Lambda implements Function1 {
 	    	case 5: {
 	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-	    	    builder.b(jb.c_2.b);
+	    	    builder.b(app.navigation3.ArgumentTypes.uuidType);
 	    	    return Unit.INSTANCE;
 	    	}
 	    	case 6: {
@@ -201,7 +201,7 @@ public final class ArgumentConfigurer extends Lambda implements Function1 {
 	    	case 18: {
 	    	    h_2 builder = (h_2) obj;
 	    	    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-	    	    builder.b(jb.c_2.c);
+	    	    builder.b(app.navigation3.ArgumentTypes.localisedMessageType);
 	    	    builder.a.a = true;
 	    	    builder.a(null);
 	    	    return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class DocumentSelectorScreenDestination extends L7.a_2 implements L
         if (!((i4 & 11) == 2 && composer.B())) {
             // Passes an array of CheckScreen and SessionScreen and adds 448 (bits 6 to 8) to the
             // masked flags.
-            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.instance, SessionScreen.INSTANCE}, S0.b_2.c(1095072533, new AccountScreenContent(composeScope, 2), composer), composer, (i4 & 14) | 448);
+            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE}, S0.b_2.c(1095072533, new AccountScreenContent(composeScope, 2), composer), composer, (i4 & 14) | 448);
         } else {
             composer.Q();
         }

@@ -78,7 +78,7 @@ public final class EnrollmentStateScreenDestination extends L7.a_2 implements L7
         int i4 = (i & 14) == 0 ? i | (composer.g(composeScope) ? 4 : 2) : i;
         if (!((i4 & 11) == 2 && composer.B())) {
             // Passes CheckScreen and SessionScreen and adds 448 to the masked flags.
-            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.instance, SessionScreen.INSTANCE}, S0.b_2.c(-1943334311, new AccountScreenContent(composeScope, 5), composer), composer, (i4 & 14) | 448);
+            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE}, S0.b_2.c(-1943334311, new AccountScreenContent(composeScope, 5), composer), composer, (i4 & 14) | 448);
         } else {
             composer.Q();
         }

@@ -99,7 +99,7 @@ public final class ExpiredDetailsScreenDestination extends L7.a_2 implements L7.
         if (!((i4 & 11) == 2 && composer.B())) {
             // A third screen, SigningWrapper.instance, joins CheckScreen and SessionScreen in the
             // array.
-            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.instance, SessionScreen.INSTANCE, SigningWrapper.instance}, S0.b_2.c(1265959771, new AccountScreenContent(composeScope, 6), composer), composer, (i4 & 14) | 448);
+            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, SigningWrapper.instance}, S0.b_2.c(1265959771, new AccountScreenContent(composeScope, 6), composer), composer, (i4 & 14) | 448);
         } else {
             composer.Q();
         }

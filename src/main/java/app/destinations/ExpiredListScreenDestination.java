@@ -79,7 +79,7 @@ public final class ExpiredListScreenDestination extends L7.a_2 implements L7.o_2
       if (($dirty & 0xb) != 2 || !$composer.B()) {
          ye.H_2.N(
             $this$Content,
-            new N7.a_2[]{CheckScreen.instance, SessionScreen.INSTANCE, FolderScreen.INSTANCE},
+            new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, FolderScreen.INSTANCE},
             S0.b_2.c(607491865, new ContentLambda($this$Content, 7), $composer),
             $composer,
             $dirty & 0xe | 0x1c0

@@ -11,14 +11,14 @@ public final class NavArgumentConfig extends re.o_2 implements app.functions.Fun
      * only its own constant.
      */
     public static final NavArgumentConfig ARG_CONFIG_0 = new NavArgumentConfig(1, 0);
-    public static final NavArgumentConfig ARG_CONFIG_1 = new NavArgumentConfig(1, 1);
-    public static final NavArgumentConfig ARG_CONFIG_2 = new NavArgumentConfig(1, 2);
-    public static final NavArgumentConfig ARG_CONFIG_3 = new NavArgumentConfig(1, 3);
-    public static final NavArgumentConfig ARG_CONFIG_4 = new NavArgumentConfig(1, 4);
-    public static final NavArgumentConfig ARG_CONFIG_5 = new NavArgumentConfig(1, 5);
-    public static final NavArgumentConfig ARG_CONFIG_6 = new NavArgumentConfig(1, 6);
-    public static final NavArgumentConfig ARG_CONFIG_7 = new NavArgumentConfig(1, 7);
-    public static final NavArgumentConfig ARG_CONFIG_8 = new NavArgumentConfig(1, 8);
+    public static final NavArgumentConfig BACK_NAVIGATION_ENABLED_ARG = new NavArgumentConfig(1, 1);
+    public static final NavArgumentConfig NAVIGATE_FORWARD_ON_SUCCESS_ARG = new NavArgumentConfig(1, 2);
+    public static final NavArgumentConfig COUNTRY_CODE_ARG = new NavArgumentConfig(1, 3);
+    public static final NavArgumentConfig IDENTIFICATION_DOCUMENT_KIND_ARG = new NavArgumentConfig(1, 4);
+    public static final NavArgumentConfig EMAIL_ARG = new NavArgumentConfig(1, 5);
+    public static final NavArgumentConfig STATE_ARG = new NavArgumentConfig(1, 6);
+    public static final NavArgumentConfig DOCUMENT_FOLDER_ID_ARG = new NavArgumentConfig(1, 7);
+    public static final NavArgumentConfig OPEN_WITH_DETAILS_EXPANDED_ARG = new NavArgumentConfig(1, 8);
     public static final NavArgumentConfig ARG_CONFIG_9 = new NavArgumentConfig(1, 9);
     public static final NavArgumentConfig ARG_CONFIG_10 = new NavArgumentConfig(1, 10);
     public static final NavArgumentConfig ARG_CONFIG_11 = new NavArgumentConfig(1, 11);
@@ -90,7 +90,7 @@ public final class NavArgumentConfig extends re.o_2 implements app.functions.Fun
             case 4:
                 c4.h_2 builder5 = (c4.h_2) obj;
                 re.Intrinsics.g(builder5, "$this$navArgument");
-                builder5.b(jb.a_2.c);
+                builder5.b(app.navigation3.ArgumentTypes.documentKind);
                 builder5.a.a = true;
                 builder5.a(null);
                 break;
@@ -102,7 +102,7 @@ public final class NavArgumentConfig extends re.o_2 implements app.functions.Fun
             case 6:
                 c4.h_2 builder7 = (c4.h_2) obj;
                 re.Intrinsics.g(builder7, "$this$navArgument");
-                builder7.b(jb.a_2.b);
+                builder7.b(app.navigation3.ArgumentTypes.enrollmentStatus);
                 break;
             case 7:
                 c4.h_2 builder8 = (c4.h_2) obj;
@@ -185,8 +185,8 @@ public final class NavArgumentConfig extends re.o_2 implements app.functions.Fun
             case 22:
                 c4.h_2 builder23 = (c4.h_2) obj;
                 re.Intrinsics.g(builder23, "$this$navArgument");
-                // jb.c_2 values appear only at 22 and 28, and F7.a_2.l only at 26 and 27. All
-                // other cases use E7.a_2 or jb.a_2 values.
+                // The app's own types (app.navigation3) appear at 4, 6, 9, 13, 21, 22, 25 and 28,
+                // and F7.a_2.l only at 26 and 27. All other cases use E7.a_2 values.
                 builder23.b(app.navigation3.RefuseInfoArgumentType.INSTANCE);
                 break;
             case 23:

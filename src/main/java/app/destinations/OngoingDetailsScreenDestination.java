@@ -109,7 +109,7 @@ public final class OngoingDetailsScreenDestination extends L7.a_2 implements L7.
       if (($dirty & 0xb) != 2 || !$composer.B()) {
          ye.H_2.N(
             $this$Content,
-            new N7.a_2[]{CheckScreen.instance, SessionScreen.INSTANCE, FolderScreen.INSTANCE},
+            new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, FolderScreen.INSTANCE},
             S0.b_2.c(994279599, new ContentLambda($this$Content, 12), $composer),
             $composer,
             $dirty & 0xe | 0x1c0

@@ -76,7 +76,7 @@ public final class OrganizationEntryScreenDestination extends L7.a_2 implements 
       if (($dirty & 0xb) != 2 || !$composer.B()) {
          ye.H_2.N(
             $this$Content,
-            new N7.a_2[]{CheckScreen.instance, SessionScreen.INSTANCE},
+            new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE},
             S0.b_2.c(835830233, new ContentLambda($this$Content, 14), $composer),
             $composer,
             0xe & $dirty | 0x1c0

@@ -77,7 +77,7 @@ public final class PassportEntryScreenDestination extends L7.a_2 implements L7.o
       if (($dirty & 0xb) != 2 || !$composer.B()) {
          ye.H_2.N(
             $this$Content,
-            new N7.a_2[]{CheckScreen.instance, SessionScreen.INSTANCE},
+            new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE},
             S0.b_2.c(-1893686663, new ContentLambda($this$Content, 15), $composer),
             $composer,
             $dirty & 0xe | 0x1c0

@@ -99,7 +99,7 @@ public final class PhoneNumberValidationScreenDestination extends L7.a_2 impleme
       if (($dirty & 0xb) != 2 || !$composer.B()) {
          ye.H_2.N(
             $this$Content,
-            new N7.a_2[]{CheckScreen.instance, SessionScreen.INSTANCE},
+            new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE},
             S0.b_2.c(-2094602119, new ContentLambda($this$Content, 16), $composer),
             $composer,
             $dirty & 0xe | 0x1c0

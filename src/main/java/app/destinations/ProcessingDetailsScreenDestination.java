@@ -106,7 +106,7 @@ public final class ProcessingDetailsScreenDestination extends L7.a_2 implements 
       if (($dirty & 0xb) != 2 || !$composer.B()) {
          ye.H_2.N(
             $this$Content,
-            new N7.a_2[]{CheckScreen.instance, SessionScreen.INSTANCE, FolderScreen.INSTANCE},
+            new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, FolderScreen.INSTANCE},
             S0.b_2.c(-110227495, new ContentLambda($this$Content, 19), $composer),
             $composer,
             $dirty & 0xe | 0x1c0

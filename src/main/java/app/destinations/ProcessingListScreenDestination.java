@@ -83,7 +83,7 @@ public final class ProcessingListScreenDestination extends NavDestination implem
         // The body is skipped only when composeScope reads same (2), bit 0 is clear, and the
         // composer is skipping.
         if ((i3 & 11) != 2 || !composer.getSkipping()) {
-            ColorSet.provideComposition(composeScope, new WrapperFunction[]{CheckScreen.instance, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE}, ComposableLambdas.rememberComposableLambdaCached(-1015893949, new AccountScreenContent((Ie.b_2) composeScope, 20), composer), composer, (i3 & 14) | 448);
+            ColorSet.provideComposition(composeScope, new WrapperFunction[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE}, ComposableLambdas.rememberComposableLambdaCached(-1015893949, new AccountScreenContent((Ie.b_2) composeScope, 20), composer), composer, (i3 & 14) | 448);
         } else {
             composer.skipToGroupEnd();
         }

@@ -93,7 +93,7 @@ public final class RefusedDetailsScreenDestination extends NavDestination implem
         // The body is skipped only when composeScope is unchanged, bit 0 is clear and the composer
         // is skipping. Otherwise the screen is provided with three wrapper entries.
         if ((i3 & 11) != 2 || !composer.getSkipping()) {
-            ColorSet.provideComposition(composeScope, new WrapperFunction[]{CheckScreen.instance, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE}, ComposableLambdas.rememberComposableLambdaCached(381709061, new AccountScreenContent((Ie.b_2) composeScope, 22), composer), composer, (i3 & 14) | 448);
+            ColorSet.provideComposition(composeScope, new WrapperFunction[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE}, ComposableLambdas.rememberComposableLambdaCached(381709061, new AccountScreenContent((Ie.b_2) composeScope, 22), composer), composer, (i3 & 14) | 448);
         } else {
             composer.skipToGroupEnd();
         }

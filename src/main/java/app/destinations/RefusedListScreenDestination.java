@@ -82,7 +82,7 @@ public final class RefusedListScreenDestination extends NavDestination implement
         // Skipping needs composeScope to read same with bit 0 clear, and the composer to be
         // skipping.
         if ((i3 & 11) != 2 || !composer.getSkipping()) {
-            ColorSet.provideComposition(composeScope, new WrapperFunction[]{CheckScreen.instance, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE}, ComposableLambdas.rememberComposableLambdaCached(1527342009, new AccountScreenContent((Ie.b_2) composeScope, 23), composer), composer, (i3 & 14) | 448);
+            ColorSet.provideComposition(composeScope, new WrapperFunction[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE}, ComposableLambdas.rememberComposableLambdaCached(1527342009, new AccountScreenContent((Ie.b_2) composeScope, 23), composer), composer, (i3 & 14) | 448);
         } else {
             composer.skipToGroupEnd();
         }

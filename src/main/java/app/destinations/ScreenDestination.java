@@ -217,7 +217,7 @@ public final class ScreenDestination extends L7.a_2 implements L7.o_2, L7.j {
     @Override
     public final void b(final Ie.b_2 composeScope, q_2 composer, int i) {
         DefaultWrapper wrapperFunction = DefaultWrapper.INSTANCE;
-        CheckScreen wrapperFunction2 = CheckScreen.instance;
+        CheckScreen wrapperFunction2 = CheckScreen.INSTANCE;
         SessionScreen wrapperFunction3 = SessionScreen.INSTANCE;
         switch (this.index) {
             case 0:

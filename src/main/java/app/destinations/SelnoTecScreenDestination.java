@@ -72,7 +72,7 @@ public final class SelnoTecScreenDestination extends NavDestination implements N
         int i3 = i2;
         if ((i3 & 11) != 2 || !composer.getSkipping()) {
             // Unlike the list screens, only two wrapper entries are provided here.
-            ColorSet.provideComposition(composeScope, new WrapperFunction[]{CheckScreen.instance, SessionScreen.INSTANCE}, ComposableLambdas.rememberComposableLambdaCached(-56844831, new AccountScreenContent((Ie.b_2) composeScope, 24), composer), composer, (i3 & 14) | 448);
+            ColorSet.provideComposition(composeScope, new WrapperFunction[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE}, ComposableLambdas.rememberComposableLambdaCached(-56844831, new AccountScreenContent((Ie.b_2) composeScope, 24), composer), composer, (i3 & 14) | 448);
         } else {
             composer.skipToGroupEnd();
         }

@@ -74,7 +74,7 @@ public final class SignatureImageCreationFromImageDestination extends L7.a_2 imp
         }
         // Runs the body unless scope is unchanged and the composer allows skipping.
         if ((dirty & 11) != 2 || !composer.B()) {
-            ye.H_2.N(scope, new N7.a_2[]{CheckScreen.instance, SessionScreen.INSTANCE, ContentWrapper.instance}, S0.b_2.c(1219978521, new AccountScreenContent(scope, 25), composer), composer, (dirty & 14) | 448);
+            ye.H_2.N(scope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, ContentWrapper.instance}, S0.b_2.c(1219978521, new AccountScreenContent(scope, 25), composer), composer, (dirty & 14) | 448);
         } else {
             composer.Q();
         }

@@ -15,7 +15,7 @@ import app.check.ui2.CheckScreen;
 import app.session.compose.SessionScreen;
 import wrapper.ScreenWrapper;
 import app.compose.util.ComposableLambdas;
-import navtypes.ArgumentTypes;
+import app.navigation3.ArgumentTypes;
 import app.navigation3.ArgumentType;
 import app.bundle.ValueConverter;
 import app.ui.nav.LocalisedMessage;
@@ -130,7 +130,7 @@ public final class SummaryScreenDestination extends NavDestinationBase implement
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
             // The content is wrapped by the three wrappers in this order. Index 0 makes
             // DestinationContent render the summary screen.
-            ColorSet.wrapWith(composeScope, new WrapperFunction[]{CheckScreen.instance, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE}, ComposableLambdas.rememberComposableLambda(-458986567, new DestinationContent(composeScope, 0), composer), composer, (i2 & 14) | 448);
+            ColorSet.wrapWith(composeScope, new WrapperFunction[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE}, ComposableLambdas.rememberComposableLambda(-458986567, new DestinationContent(composeScope, 0), composer), composer, (i2 & 14) | 448);
         } else {
             composer.skipToGroupEnd();
         }

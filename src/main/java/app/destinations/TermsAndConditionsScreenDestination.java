@@ -9,7 +9,7 @@ import navigation.NavDestinationBase;
 import navigation.NavCallback;
 import navigation.NavDefaults;
 import common.StringBuilderUtil;
-import navtypes.ArgumentTypes;
+import app.navigation3.ArgumentTypes;
 import terms2.NavArgs;
 import collections.EmptyList;
 import re.Intrinsics;

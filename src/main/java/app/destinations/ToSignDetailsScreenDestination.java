@@ -130,7 +130,7 @@ public final class ToSignDetailsScreenDestination extends NavDestinationBase imp
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
             // Index 1 makes DestinationContent render the sign details screen from the SignNavArgs
             // in navArgs.
-            ColorSet.wrapWith(composeScope, new WrapperFunction[]{CheckScreen.instance, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE}, ComposableLambdas.rememberComposableLambda(-886456391, new DestinationContent(composeScope, 1), composer), composer, (i2 & 14) | 448);
+            ColorSet.wrapWith(composeScope, new WrapperFunction[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE}, ComposableLambdas.rememberComposableLambda(-886456391, new DestinationContent(composeScope, 1), composer), composer, (i2 & 14) | 448);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ import app.compose.util.ComposableLambdas;
 import documents.DocumentFolderListKind;
 import app.document.folder.RecordHolder;
 import app.navigation3.ArgumentType;
-import navtypes.EnumArgumentTypes;
+import app.navigation3.ArgumentTypes;
 import resources.StringResources;
 import wrappers.ColorSet;
 import collections.EmptyList;
@@ -38,7 +38,7 @@ public final class ToSignListScreenDestination extends NavDestinationBase implem
     public final Object argsFrom(ViewModelHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Dereferences the enum type field, so a null field throws before the handle is read.
-        EnumArgumentTypes.documentFolderListKindType.getClass();
+        ArgumentTypes.documentFolderListKindType.getClass();
         // Read through ArgumentType.fromSavedState rather than a direct get, unlike the string and
         // UUID destinations.
         DocumentFolderListKind documentFolderListKind = (DocumentFolderListKind) ArgumentType.fromSavedState(savedStateHandle, "documentFolderListKind");
@@ -52,7 +52,7 @@ public final class ToSignListScreenDestination extends NavDestinationBase implem
     public final Object argsFrom(Bundle bundle) {
         // A null bundle is handed on to the enum type's get. The exception below fires only when
         // it returns null.
-        DocumentFolderListKind documentFolderListKind = (DocumentFolderListKind) EnumArgumentTypes.documentFolderListKindType.get("documentFolderListKind", bundle);
+        DocumentFolderListKind documentFolderListKind = (DocumentFolderListKind) ArgumentTypes.documentFolderListKindType.get("documentFolderListKind", bundle);
         if (documentFolderListKind == null) {
             throw new RuntimeException("'documentFolderListKind' argument is mandatory, but was not present!");
         }
@@ -81,7 +81,7 @@ public final class ToSignListScreenDestination extends NavDestinationBase implem
         }
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
             // Index 2 makes DestinationContent render the to-sign list screen.
-            ColorSet.wrapWith(composeScope, new WrapperFunction[]{CheckScreen.instance, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE}, ComposableLambdas.rememberComposableLambda(694830989, new DestinationContent(composeScope, 2), composer), composer, (i2 & 14) | 448);
+            ColorSet.wrapWith(composeScope, new WrapperFunction[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE}, ComposableLambdas.rememberComposableLambda(694830989, new DestinationContent(composeScope, 2), composer), composer, (i2 & 14) | 448);
         } else {
             composer.skipToGroupEnd();
         }

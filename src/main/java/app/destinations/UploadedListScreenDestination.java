@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import app.check.ui2.CheckScreen;
 import documents.DocumentFolderListKind;
-import navtypes.CustomNavType;
-import navtypes.DocumentFolderListKindNavType;
+import app.navigation3.SavedStateArguments;
+import app.navigation3.EnumArgumentType;
 import app.session.compose.SessionScreen;
 import app.document.folder.FolderNavArgs;
 import uploads.UploadedScreensWrapper;
@@ -31,9 +31,9 @@ public final class UploadedListScreenDestination extends L7.a_2 implements L7.o_
     @Override
     public final Object argsFrom(T2.L_2 savedStateHandle) {
         boolean openWithSelnoTec;
-        // The kind is read through CustomNavType rather than a plain lookup. A null result makes
+        // The kind is read through SavedStateArguments rather than a plain lookup. A null result makes
         // the last check throw.
-        DocumentFolderListKind folderListKind = (DocumentFolderListKind) CustomNavType.getFromHandle(savedStateHandle, "documentFolderListKind");
+        DocumentFolderListKind folderListKind = (DocumentFolderListKind) SavedStateArguments.getSavedEnum(savedStateHandle, "documentFolderListKind");
         Boolean selnoTec = null;
         if (folderListKind != null) {
             // Unlike the flag, the ids are cast directly. A value of another type throws
@@ -58,7 +58,7 @@ public final class UploadedListScreenDestination extends L7.a_2 implements L7.o_
 
     @Override
     public final Object argsFrom(Bundle bundle) {
-        DocumentFolderListKind folderListKind = (DocumentFolderListKind) DocumentFolderListKindNavType.INSTANCE.h("documentFolderListKind", bundle);
+        DocumentFolderListKind folderListKind = (DocumentFolderListKind) EnumArgumentType.INSTANCE.readFromBundle("documentFolderListKind", bundle);
         if (folderListKind == null) {
             throw new RuntimeException("'documentFolderListKind' argument is mandatory, but was not present!");
         }
@@ -90,7 +90,7 @@ public final class UploadedListScreenDestination extends L7.a_2 implements L7.o_
         // Content is skipped via Q() only when the scope bits read unchanged and composer.B() is
         // true.
         if ((dirty & 11) != 2 || !composer.B()) {
-            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.instance, SessionScreen.INSTANCE, UploadedScreensWrapper.INSTANCE}, S0.b_2.c(-1784145891, new DestinationContent(composeScope, 4), composer), composer, (dirty & 14) | 448);
+            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, UploadedScreensWrapper.INSTANCE}, S0.b_2.c(-1784145891, new DestinationContent(composeScope, 4), composer), composer, (dirty & 14) | 448);
         } else {
             composer.Q();
         }

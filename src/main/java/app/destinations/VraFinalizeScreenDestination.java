@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.check.ui2.CheckScreen;
-import navtypes.NavTypes;
+import app.navigation3.SupportedNavTypes;
 import app.session.compose.SessionScreen;
 import finalize.VideoNavArgs;
 
@@ -39,7 +39,7 @@ public final class VraFinalizeScreenDestination extends L7.a_2 implements L7.o_2
 
     @Override
     public final Object argsFrom(Bundle bundle) {
-        Uri uri = (Uri) NavTypes.uriNavType.h("videoUri", bundle);
+        Uri uri = (Uri) SupportedNavTypes.uriType.readFromBundle("videoUri", bundle);
         if (uri != null) {
             return new VideoNavArgs(uri);
         }
@@ -61,7 +61,7 @@ public final class VraFinalizeScreenDestination extends L7.a_2 implements L7.o_2
         if ((dirty & 11) != 2 || !composer.B()) {
             // Content is passed as VraFinalizeContent.content directly, together with only
             // CheckScreen and SessionScreen.
-            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.instance, SessionScreen.INSTANCE}, VraFinalizeContent.content, composer, (dirty & 14) | 448);
+            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE}, VraFinalizeContent.content, composer, (dirty & 14) | 448);
         } else {
             composer.Q();
         }

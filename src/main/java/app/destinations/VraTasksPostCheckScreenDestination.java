@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.check.ui2.CheckScreen;
-import navtypes.NavTypes;
+import app.navigation3.SupportedNavTypes;
 import app.session.compose.SessionScreen;
 import vrapostcheck.PostCheckNavArgs;
 
@@ -39,7 +39,7 @@ public final class VraTasksPostCheckScreenDestination extends L7.a_2 implements 
 
     @Override
     public final Object argsFrom(Bundle bundle) {
-        Uri uri = (Uri) NavTypes.uriNavType.h("videoUri", bundle);
+        Uri uri = (Uri) SupportedNavTypes.uriType.readFromBundle("videoUri", bundle);
         if (uri != null) {
             return new PostCheckNavArgs(uri);
         }
@@ -60,7 +60,7 @@ public final class VraTasksPostCheckScreenDestination extends L7.a_2 implements 
         }
         if ((dirty & 11) != 2 || !composer.B()) {
             // Only CheckScreen and SessionScreen are passed with the content here.
-            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.instance, SessionScreen.INSTANCE}, S0.b_2.c(-1574392359, new DestinationContent(composeScope, 8), composer), composer, (dirty & 14) | 448);
+            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE}, S0.b_2.c(-1574392359, new DestinationContent(composeScope, 8), composer), composer, (dirty & 14) | 448);
         } else {
             composer.Q();
         }

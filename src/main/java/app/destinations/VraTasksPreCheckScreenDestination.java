@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import app.check.ui2.CheckScreen;
 import app.ui.nav.LocalisedMessage;
-import navtypes.CustomNavType;
-import navtypes.NavTypes;
+import app.navigation3.ArgumentType;
+import app.navigation3.ArgumentTypes;
 import app.session.compose.SessionScreen;
 import app.navigation2.NavArgs;
 
@@ -34,21 +34,21 @@ public final class VraTasksPreCheckScreenDestination extends L7.a_2 implements L
     @Override
     public final Object argsFrom(Bundle bundle) {
         // Same rule as the handle path: a null result is passed through rather than rejected.
-        return new NavArgs((LocalisedMessage) NavTypes.errorNavType.h("error", bundle));
+        return new NavArgs((LocalisedMessage) ArgumentTypes.localisedMessageType.readFromBundle("error", bundle));
     }
 
     /**
      * A null error is written as a marker, so createRoute(null) gives
      * "vra_tasks_pre_check_screen?error=%02null%03". Otherwise the message first goes through
-     * errorNavType's serializer.
+     * errorNavType's converter.
      */
     public static L7.k_2 createRoute(LocalisedMessage error) {
-        CustomNavType errorNavType = NavTypes.errorNavType;
+        ArgumentType errorNavType = ArgumentTypes.localisedMessageType;
         String string;
         if (error == null) {
             string = "%02null%03";
         } else {
-            string = r4.r_2.z(((C7.b_2) errorNavType.serializer).i(error));
+            string = r4.r_2.z(((app.bundle.ValueConverter) errorNavType.converter).toKey(error));
         }
         return z4.f_2.I("vra_tasks_pre_check_screen?error=".concat(string));
     }
@@ -66,7 +66,7 @@ public final class VraTasksPreCheckScreenDestination extends L7.a_2 implements L
             dirty |= composer.g(composeScope) ? 4 : 2;
         }
         if ((dirty & 11) != 2 || !composer.B()) {
-            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.instance, SessionScreen.INSTANCE}, S0.b_2.c(8716861, new DestinationContent(composeScope, 9), composer), composer, (dirty & 14) | 448);
+            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE}, S0.b_2.c(8716861, new DestinationContent(composeScope, 9), composer), composer, (dirty & 14) | 448);
         } else {
             composer.Q();
         }

@@ -93,7 +93,7 @@ public final class VraTasksScreenDestination extends L7.a_2 implements L7.o_2 {
         // Content is skipped via Q() only when the scope bits read unchanged and composer.B() is
         // true.
         if ((dirty & 11) != 2 || !composer.B()) {
-            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.instance, SessionScreen.INSTANCE}, S0.b_2.c(1311919667, new DestinationContent(composeScope, 10), composer), composer, (dirty & 14) | 448);
+            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE}, S0.b_2.c(1311919667, new DestinationContent(composeScope, 10), composer), composer, (dirty & 14) | 448);
         } else {
             composer.Q();
         }

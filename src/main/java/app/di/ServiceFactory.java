@@ -699,7 +699,7 @@ public final class ServiceFactory implements c8.b_2 {
                     UpdateChecker uc = (UpdateChecker) container.provider73.get();
                     Intrinsics.checkNotNullParameter(dp, "dispatcherProvider");
                     Intrinsics.checkNotNullParameter(uc, "updateChecker");
-                    return new BooleanSuspendUseCase(dp, uc);
+                    return new BooleanSuspendUseCase(uc, dp);
                 }
                 case 73: {
                     AppUpdateManager manager = (AppUpdateManager) container.provider74.get();

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that writes one key/value pair under the Keycloak prefix. It captures the
  * provider, key and value, and receives its target through create.
  */
-public final class StoreWriteLambda extends SuspendLambda implements Function2 {
+public final class StoreWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object store;
     public final StorageProvider provider; 
     public final String key;

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import app.bundle.ValueConverter
 import app.identification.DocumentKind
 import app.routing.EnrollmentStatus
+import app.ui.nav.LocalisedMessage
 import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
 import refuse.RefuseInfo
 import signing2.DocumentFolderListKind
@@ -39,6 +40,10 @@ object ArgumentTypes {
 
     @JvmField
     val uuidType = ArgumentType(1, UuidConverter)
+
+    /** A localised error message (the summary's and the VRA pre-check's error). */
+    @JvmField
+    val localisedMessageType = ArgumentType(2, ParcelableConverter(LocalisedMessage::class.java))
 }
 
 /** The document folder list kind (an enum) of the list destinations. */

@@ -38,7 +38,7 @@ public final class WrapComposable implements Function2 {
     public WrapComposable(b_2 scope, a_2 composableLambda, int i) {
         this.mode = 0;
         this.scope = scope;
-        this.wrappers = CheckScreen.instance;
+        this.wrappers = CheckScreen.INSTANCE;
         this.content = composableLambda;
         this.flags = i;
     }

@@ -16,7 +16,9 @@ class StartScreenResolver(
     /**
      * Authentication takes priority: when it holds, checkWelcomeSeen is never called.
      */
-    public override suspend fun attempt(input: Unit): StartScreen {
+    public override suspend fun attempt(input: Unit): StartScreen = resolveStartScreen()
+
+    suspend fun resolveStartScreen(): StartScreen {
 
         // 1️⃣ Check authentication
         val isAuthenticated = isAuthenticated()

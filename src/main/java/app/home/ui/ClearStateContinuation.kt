@@ -9,7 +9,7 @@ fun clearState(viewModel: HomeViewModel) {
     AppLogger.log()
 
     with(uploadRepository) {
-        workInfoStore.removeAll()
+        workInfoStore.cancelAllWorkByTag("WORKER_TAG_UPLOAD")
 
         with(uploadItems) {
             // Retry until the list is swapped for an empty one without a concurrent change

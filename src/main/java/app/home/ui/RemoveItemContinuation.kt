@@ -13,7 +13,7 @@ fun removeItem(viewModel: HomeViewModel, item: UploadItem) {
     val workInfoStore = uploadRepository.workInfoStore
 
     // Removed once, outside the retry loop below.
-    workInfoStore.remove(workRequestId)
+    workInfoStore.cancelWorkById(workRequestId)
 
     with(uploadRepository.uploadItems) {
         while (true) {

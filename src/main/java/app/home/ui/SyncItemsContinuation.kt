@@ -26,7 +26,7 @@ suspend fun syncItems(viewModel: HomeViewModel) {
 
         val useCase = viewModel.getDocumentFolderListByIdsUseCase
 
-        val folderResult = useCase(DocumentFoldersRequest(ids))
+        val folderResult = useCase(DocumentFoldersRequest(ArrayList(ids)))
 
         // On a failed request nothing is removed, and the error is only logged.
         if (folderResult.isSuccess) {
@@ -56,7 +56,7 @@ suspend fun syncItems(viewModel: HomeViewModel) {
 
             // Work info is removed once, outside the retry loop below.
             for (uuid in outsiderIds) {
-                workInfoStore.remove(uuid)
+                workInfoStore.cancelWorkById(uuid)
             }
 
             with(uploadRepository.uploadItems) {

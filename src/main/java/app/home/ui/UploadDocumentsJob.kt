@@ -2,7 +2,7 @@ package app.home.ui
 
 import android.net.Uri
 import androidx.work.workDataOf
-import app.log.AppLog
+import logging.AppLogger
 import kotlinx.coroutines.flow.update
 
 internal class UploadDocumentsJob(
@@ -10,9 +10,9 @@ internal class UploadDocumentsJob(
     private val viewModel: hu.teldevel.ayacucho.screens.home.HomeViewModel
 ) {
     suspend fun execute() {
-        AppLog.log()
+        AppLogger.log()
         val manager = viewModel.documentUploadManager
-        AppLog.log()
+        AppLogger.log()
         // Builds one work request per URI, in the same order as the list.
         val createdWorks = uploadUris.map { uri ->
             val fallbackName = "file-upload-${System.currentTimeMillis()}.pdf"
@@ -30,9 +30,7 @@ internal class UploadDocumentsJob(
             manager.uploadItems.update { items ->
                 items.toMutableList().apply {
                     add(
-                        app.upload.document.InitializedUploadItem(
-                            id = workRequest.id, filename = filename
-                        )
+                        app.upload.document.InitializedUploadItem(workRequest.id, filename)
                     )
                 }
             }

@@ -29,6 +29,11 @@ public final class SecondaryButtonColors extends ButtonColors {
      * for both the unpressed and the pressed border.
      */
     public SecondaryButtonColors(ColorToken colorToken, ColorToken colorToken2, ColorToken colorToken3, ColorToken colorToken4, ColorToken colorToken5, ColorToken colorToken6, ColorToken colorToken7, int i) {
+        this(beforeSuper(colorToken, colorToken2, colorToken3, colorToken4, colorToken5, colorToken6, colorToken7, i));
+    }
+
+    /** The defaults and checks that run before super: the tokens in the order of the fields set below. */
+    private static ColorToken[] beforeSuper(ColorToken colorToken, ColorToken colorToken2, ColorToken colorToken3, ColorToken colorToken4, ColorToken colorToken5, ColorToken colorToken6, ColorToken colorToken7, int i) {
         if ((i & 1) != 0) {
             colorToken = ColorToken.PrimaryF;
         }
@@ -68,7 +73,18 @@ public final class SecondaryButtonColors extends ButtonColors {
         NullChecks.checkNotNullParameter(pressedTextColor, "pressedTextColor");
         // No mask is passed and no argument is null. The disabled slots use the same fixed tokens
         // that are stored in the fields below, so the two always agree.
-        super(new BasicButtonTokens(ColorToken.Transparent, unpressedBorderColor, unpressedIconColor, unpressedTextColor, pressedBackgroundColor, pressedBorderColor, pressedIconColor, pressedTextColor, ColorToken.MoonGreyA2, ColorToken.MoonGreyA2, ColorToken.StoneC2, ColorToken.StoneC2), null);
+        return new ColorToken[]{unpressedBorderColor, unpressedIconColor, unpressedTextColor, pressedBackgroundColor, pressedBorderColor, pressedIconColor, pressedTextColor};
+    }
+
+    private SecondaryButtonColors(ColorToken[] t) {
+        super(new BasicButtonTokens(ColorToken.Transparent, t[0], t[1], t[2], t[3], t[4], t[5], t[6], ColorToken.MoonGreyA2, ColorToken.MoonGreyA2, ColorToken.StoneC2, ColorToken.StoneC2), null);
+        ColorToken unpressedBorderColor = t[0];
+        ColorToken unpressedIconColor = t[1];
+        ColorToken unpressedTextColor = t[2];
+        ColorToken pressedBackgroundColor = t[3];
+        ColorToken pressedBorderColor = t[4];
+        ColorToken pressedIconColor = t[5];
+        ColorToken pressedTextColor = t[6];
         this.unpressedBorderColor = unpressedBorderColor;
         this.unpressedIconColor = unpressedIconColor;
         this.unpressedTextColor = unpressedTextColor;

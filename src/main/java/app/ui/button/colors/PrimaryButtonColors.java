@@ -30,6 +30,11 @@ public final class PrimaryButtonColors extends ButtonColors {
      * tokens and keeps the other four as passed.
      */
     public PrimaryButtonColors(ColorToken colorToken, ColorToken colorToken2, ColorToken colorToken3, ColorToken colorToken4, ColorToken colorToken5, ColorToken colorToken6, int i) {
+        this(beforeSuper(colorToken, colorToken2, colorToken3, colorToken4, colorToken5, colorToken6, i));
+    }
+
+    /** The defaults and checks that run before super: the tokens in the order of the fields set below. */
+    private static ColorToken[] beforeSuper(ColorToken colorToken, ColorToken colorToken2, ColorToken colorToken3, ColorToken colorToken4, ColorToken colorToken5, ColorToken colorToken6, int i) {
         if ((i & 1) != 0) {
             colorToken = ColorToken.PrimaryF;
         }
@@ -71,7 +76,17 @@ public final class PrimaryButtonColors extends ButtonColors {
         NullChecks.checkNotNullParameter(disabledIconColor, "disabledTextColor");
         // The statements above run before super and touch no instance state. The fourth argument
         // is null, and mask 8 sets bit 3, which is that argument's zero-based position.
-        super(new BasicButtonTokens(unpressedBackgroundColor, unpressedBackgroundColor, unpressedIconColor, null, pressedBackgroundColor, pressedBackgroundColor, pressedIconColor, pressedIconColor, disabledBackgroundColor, disabledBackgroundColor, disabledIconColor, disabledIconColor, 8), null);
+        return new ColorToken[]{unpressedBackgroundColor, unpressedIconColor, pressedBackgroundColor, pressedIconColor, disabledBackgroundColor, disabledIconColor};
+    }
+
+    private PrimaryButtonColors(ColorToken[] t) {
+        super(new BasicButtonTokens(t[0], t[0], t[1], null, t[2], t[2], t[3], t[3], t[4], t[4], t[5], t[5], 8), null);
+        ColorToken unpressedBackgroundColor = t[0];
+        ColorToken unpressedIconColor = t[1];
+        ColorToken pressedBackgroundColor = t[2];
+        ColorToken pressedIconColor = t[3];
+        ColorToken disabledBackgroundColor = t[4];
+        ColorToken disabledIconColor = t[5];
         this.unpressedBackgroundColor = unpressedBackgroundColor;
         // The border takes the same token object as the background, so each mirrored pair always
         // holds identical values.

@@ -23,6 +23,11 @@ public final class TextButtonColors extends ButtonColors {
      * including bit 1, have no effect.
      */
     public TextButtonColors(ColorToken colorToken, int i) {
+        this(beforeSuper(colorToken, i));
+    }
+
+    /** The defaults and checks that run before super: the tokens in the order of the fields set below. */
+    private static ColorToken[] beforeSuper(ColorToken colorToken, int i) {
         if ((i & 2) != 0) {
             colorToken = ColorToken.StoneF;
         }
@@ -31,9 +36,17 @@ public final class TextButtonColors extends ButtonColors {
         ColorToken pressedIconColor = ColorToken.PrimaryF;
         ColorToken disabledTextColor = ColorToken.StoneC2;
         NullChecks.checkNotNullParameter(unpressedTextColor, "unpressedTextColor");
+        return new ColorToken[]{unpressedIconColor, unpressedTextColor, pressedIconColor, disabledTextColor};
+    }
+
+    private TextButtonColors(ColorToken[] t) {
         // 546 = 2 + 32 + 512 sets bits 1, 5 and 9, the zero-based positions of the three null
         // border arguments. The background is Transparent in every state.
-        super(new BasicButtonTokens(ColorToken.Transparent, null, unpressedIconColor, unpressedTextColor, ColorToken.Transparent, null, pressedIconColor, pressedIconColor, ColorToken.Transparent, null, disabledTextColor, disabledTextColor, 546), RetryState.DEFAULT);
+        super(new BasicButtonTokens(ColorToken.Transparent, null, t[0], t[1], ColorToken.Transparent, null, t[2], t[2], ColorToken.Transparent, null, t[3], t[3], 546), RetryState.DEFAULT);
+        ColorToken unpressedIconColor = t[0];
+        ColorToken unpressedTextColor = t[1];
+        ColorToken pressedIconColor = t[2];
+        ColorToken disabledTextColor = t[3];
         this.unpressedIconColor = unpressedIconColor;
         this.unpressedTextColor = unpressedTextColor;
         this.pressedIconColor = pressedIconColor;

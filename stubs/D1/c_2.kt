@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.text.AnnotatedString.Builder (shrunk name D1.c_2): c = append, e = pushStyle, d = pop, f = toAnnotatedString.
+package D1
+
+class c_2 : richtext.AnnotatedStringBuilder() {
+    fun c(text: String) = append(text)
+
+    fun e(style: richtext.SpanStyle): Int = pushStyle(style)
+
+    fun d(index: Int) = pop(index)
+
+    fun f(): f_2 = f_2(builder.toAnnotatedString())
+}

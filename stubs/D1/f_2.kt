@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.text.AnnotatedString (shrunk name D1.f_2); the link after richtext.AnnotatedString.
+package D1
+
+class f_2(real: androidx.compose.ui.text.AnnotatedString) : richtext.AnnotatedString(real)

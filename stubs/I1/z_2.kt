@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.text.font.FontWeight under its shrunk name I1.z_2; the last link after I1.FontWeight (its weights are made as z_2; equal by weight), same constants (v0 400 ... A0 900).
+package I1
+
+class z_2(weight: Int) : FontWeight(weight) {
+    companion object {
+        @JvmField val v0 = z_2(400)
+        @JvmField val w0 = z_2(500)
+        @JvmField val x0 = z_2(600)
+        @JvmField val y0 = z_2(700)
+        @JvmField val z0 = z_2(800)
+        @JvmField val A0 = z_2(900)
+    }
+}
