@@ -1,13 +1,12 @@
-// Stands for androidx.navigation.NavHostController / NavController (shrunk name c4.C_2, the two merged): holds the real controller
-// of the destination's scope.
+// Stands for androidx.navigation.NavHostController / NavController (shrunk name c4.C_2, the two merged): the controller of a
+// destination's scope, the last link of the chain of the controller's readable names (routing.NavController ...
+// app.nav.controller.NavController), so it is each of them; real is the real controller.
 package c4;
 
 import androidx.navigation.NavController;
 
-public class C_2 {
-    public final NavController real;
-
+public class C_2 extends app.nav.controller.NavController {
     public C_2(NavController real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for the shrunk holder ye.H_2 of compose-destinations' and navigation's top-level functions that the destinations call:
-// i0 is navArgument(name, builder), r0 resultRecipient, R the not-null check of argsFrom's handle, N and O DestinationWrapperKt.Wrap(wrappers) and its
+// i0 is navArgument(name, builder), r0 resultRecipient, o0 Bitmap.scale, R the not-null check of argsFrom's handle, N and O DestinationWrapperKt.Wrap(wrappers) and its
 // WrapRecursively, M the Wrap of one wrapper (the check screen, app.check.ui2.CheckScreen's instance, which the compiled call keeps).
 package ye;
 
@@ -48,6 +48,11 @@ public final class H_2 {
         J7.k_2 recipient = new J7.k_2(ResultCommonsKt.resultRecipient(entry, (Class) originType, (Class) resultType, composer.c, 0));
         composer.sync();
         return recipient;
+    }
+
+    /** androidx.core.graphics.scale(bitmap, width, height): the bitmap scaled to the size, filtered. */
+    public static android.graphics.Bitmap o0(android.graphics.Bitmap bitmap, int width, int height) {
+        return android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true);
     }
 
     /** The not-null check of a destination's saved state handle. */

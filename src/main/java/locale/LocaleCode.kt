@@ -68,6 +68,7 @@ class LocaleCode(val code: String) : Parcelable {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<LocaleCode> = ParcelCreator(12)
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: Parcelable.Creator<LocaleCode> = ParcelCreator(12) as Parcelable.Creator<LocaleCode>
     }
 }

@@ -408,7 +408,7 @@ public final class ScreenDestination extends L7.a_2 implements L7.o_2, L7.j {
                 // This follows the same rule as case 4: there is no scope check, and only bit 0 of
                 // i and composer.B() decide.
                 if ((i & 1) != 0 || !composer.B()) {
-                    AlphaModifiers.reset(0, composer);
+                    rootcheck.RootScreens.RootScreen(0, composer);
                 } else {
                     composer.Q();
                 }

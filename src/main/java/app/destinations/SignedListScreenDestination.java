@@ -2,7 +2,7 @@ package app.destinations;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.check.ui2.CheckScreen;
-import documents.DocumentFolderListKind;
+import signing2.DocumentFolderListKind;
 import app.document.folder.RecordHolder;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

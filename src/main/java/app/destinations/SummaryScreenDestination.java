@@ -25,7 +25,6 @@ import arrays.ArrayJoiner;
 import collections.Lists;
 import collections.EmptyList;
 import re.Intrinsics;
-import nav.NavArgument;
 import resources.StringResources;
 import wrappers.ColorSet;
 
@@ -145,7 +144,7 @@ public final class SummaryScreenDestination extends NavDestinationBase implement
     @Override
     public final List getArguments() {
         // Names match the placeholders in route.
-        return Lists.toList(new NavArgument[]{ColorSet.navArgument("completedDocumentFolderIds", ArgumentConfigurer.completedDocumentFolderIdsConfig), ColorSet.navArgument("abortedDocumentFolderIds", ArgumentConfigurer.abortedDocumentFolderIdsConfig), ColorSet.navArgument("error", ArgumentConfigurer.errorConfig)});
+        return Lists.toList(new c4.e_2[]{ColorSet.navArgument("completedDocumentFolderIds", ArgumentConfigurer.completedDocumentFolderIdsConfig), ColorSet.navArgument("abortedDocumentFolderIds", ArgumentConfigurer.abortedDocumentFolderIdsConfig), ColorSet.navArgument("error", ArgumentConfigurer.errorConfig)});
     }
 
     @Override

@@ -15,7 +15,6 @@ import app.session.compose.SessionScreen;
 import wrapper.ScreenWrapper;
 import app.compose.util.ComposableLambdas;
 import app.signing2.SignNavArgs;
-import nav.NavArgument;
 import nav.NavTypes;
 import resources.StringResources;
 import routing.AbstractEncoder;
@@ -144,7 +143,7 @@ public final class ToSignDetailsScreenDestination extends NavDestinationBase imp
     @Override
     public final List getArguments() {
         // The order matches route: the path id first, then the two query flags.
-        return Lists.toList(new NavArgument[]{ColorSet.navArgument("documentFolderId", ArgumentConfigurer.documentFolderIdConfig), ColorSet.navArgument("openWithDetailsExpanded", ArgumentConfigurer.openWithDetailsExpandedConfig), ColorSet.navArgument("openWithSign", ArgumentConfigurer.openWithSignConfig)});
+        return Lists.toList(new c4.e_2[]{ColorSet.navArgument("documentFolderId", ArgumentConfigurer.documentFolderIdConfig), ColorSet.navArgument("openWithDetailsExpanded", ArgumentConfigurer.openWithDetailsExpandedConfig), ColorSet.navArgument("openWithSign", ArgumentConfigurer.openWithSignConfig)});
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.check.ui2.CheckScreen;
 import app.session.compose.SessionScreen;
 import wrapper.ScreenWrapper;
 import app.compose.util.ComposableLambdas;
-import documents.DocumentFolderListKind;
+import signing2.DocumentFolderListKind;
 import app.document.folder.RecordHolder;
 import app.navigation3.ArgumentType;
 import app.navigation3.ArgumentTypes;

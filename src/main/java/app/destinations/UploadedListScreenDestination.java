@@ -5,7 +5,7 @@ import K0.t0_2;
 import android.os.Bundle;
 
 import app.check.ui2.CheckScreen;
-import documents.DocumentFolderListKind;
+import signing2.DocumentFolderListKind;
 import app.navigation3.SavedStateArguments;
 import app.navigation3.EnumArgumentType;
 import app.session.compose.SessionScreen;

@@ -27,7 +27,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import java.net.URLEncoder
 
 class EnrollmentRepository(
-    private val enrollmentApi: EnrollmentEndpointApi
+    val enrollmentApi: EnrollmentEndpointApi
 ) {
 
     suspend fun getPhoneNumberCountries(): List<DialCode> {

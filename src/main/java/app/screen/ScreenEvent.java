@@ -1,6 +1,6 @@
 package app.screen;
 
-import navigation.BaseRoute;
+import routes.BaseRoute;
 
 /**
  * Marker for screen events, which are handled as navigation routes through BaseRoute.

@@ -13,8 +13,8 @@ import app.support.ResultUtils;
 import library.version.SnackbarHost;
 
 /**
- * Effect launched by renderState when a finished check has redirect set. It navigates once to
- * redirectTarget.
+ * Effect launched by renderState when a finished check found the device rooted. It navigates once to
+ * the root screen.
  */
 public final class CheckLoadEffect extends SuspendLambda implements Function2 {
    public final NavController navController;
@@ -36,7 +36,7 @@ public final class CheckLoadEffect extends SuspendLambda implements Function2 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result passed in is rethrown here, before any navigation happens.
       ResultUtils.throwOnFailure(o);
-      NavigationActions.navigate(this.snackbarHost, ScreenDestination.redirectTarget, false, this.navController);
+      NavigationActions.navigate(this.snackbarHost, ScreenDestination.rootScreen, false, this.navController);
       return Unit.INSTANCE;
    }
 

@@ -13,8 +13,8 @@ import app.support.ResultUtils;
 import library.version.SnackbarHost;
 
 /**
- * Effect launched by renderState when a finished check has alternateRedirect set and redirect does
- * not. It navigates once to alternateTarget.
+ * Effect launched by renderState when a finished check found a required update and no rooted
+ * device. It navigates once to the immediate update screen.
  */
 public final class CheckResumeEffect extends SuspendLambda implements Function2 {
    public final NavController navController;
@@ -36,7 +36,7 @@ public final class CheckResumeEffect extends SuspendLambda implements Function2 
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result passed in is rethrown here, before any navigation happens.
       ResultUtils.throwOnFailure(o);
-      NavigationActions.navigate(this.snackbarHost, ScreenDestination.alternateTarget, false, this.navController);
+      NavigationActions.navigate(this.snackbarHost, ScreenDestination.immediateUpdateScreen, false, this.navController);
       return Unit.INSTANCE;
    }
 

@@ -123,14 +123,14 @@ public final class CheckScreen implements WrapperFunction {
          }
          composer.startReplaceGroup(802696482);
          FinishedState finished = (FinishedState) state;
-         // redirect takes precedence over alternateRedirect when both are set.
-         if (finished.redirect) {
+         // A rooted device (the root screen) takes precedence over a required update when both are set.
+         if (finished.deviceRooted) {
             composer.startReplaceGroup(802696562);
             // The effect is keyed on the state, so navigation runs once per distinct finished
             // state rather than on every recomposition.
             ComposerUtils.launchedEffect(composer, state, new CheckLoadEffect(snackbarHost, navController, null));
             composer.end(false);
-         } else if (finished.alternateRedirect) {
+         } else if (finished.updateRequired) {
             composer.startReplaceGroup(802696991);
             ComposerUtils.launchedEffect(composer, state, new CheckResumeEffect(snackbarHost, navController, null));
             composer.end(false);

@@ -1,6 +1,6 @@
 package app.document.folder;
 
-import navigation.BaseRoute;
+import routes.BaseRoute;
 
 /**
  * Adds no members to BaseRoute. It only gives the document list route its own type.

@@ -9,7 +9,6 @@ import coroutines.impl.SuspendLambda;
 import coroutines.intrinsics.CoroutineSingletons;
 import hu.teldevel.ayacucho.screens.home.HomeViewModel;
 import logging.LogSink;
-import logtree.AppLogger;
 import reflect.KProperty;
 import results.ResultUtils;
 
@@ -44,7 +43,7 @@ public final class ApplyAlertsLambda extends SuspendLambda implements Function2 
         // Rethrows if resumed with a failure; otherwise runs straight through without suspending.
         ResultUtils.throwOnFailure(obj);
         List list = (List) this.alerts;
-        LogSink logSink = AppLogger.sink;
+        LogSink logSink = LogSink.INSTANCE;
         Objects.toString(list);
         Object[] args = new Object[0];
         logSink.getClass();

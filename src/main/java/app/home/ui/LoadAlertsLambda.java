@@ -11,7 +11,6 @@ import coroutines.impl.SuspendLambda;
 import coroutines.intrinsics.CoroutineSingletons;
 import hu.teldevel.ayacucho.screens.home.HomeViewModel;
 import logging.LogSink;
-import logtree.AppLogger;
 import reflect.KProperty;
 import results.ResultUtils;
 
@@ -53,7 +52,7 @@ public final class LoadAlertsLambda extends SuspendLambda implements Function2 {
         HomeViewModel homeViewModel = viewModel;
         if (failure == null) {
             FlowResult flowResult = (FlowResult) obj2;
-            LogSink logSink = AppLogger.sink;
+            LogSink logSink = LogSink.INSTANCE;
             Objects.toString(flowResult);
             Object[] args = new Object[0];
             logSink.getClass();
@@ -67,7 +66,7 @@ public final class LoadAlertsLambda extends SuspendLambda implements Function2 {
                 value2 = mutableStateFlow2.getValue();
             } while (!mutableStateFlow2.compareAndSet(value2, new SuccessState((List) flowResult.result, false)));
         } else {
-            LogSink logSink2 = AppLogger.sink;
+            LogSink logSink2 = LogSink.INSTANCE;
             Object[] args2 = new Object[0];
             logSink2.getClass();
             LogSink.error(args2);

@@ -1,6 +1,6 @@
 package app.signing.nav;
 
-import navigation.BaseRoute;
+import routes.BaseRoute;
 
 /**
  * Marker route type; it adds no members to BaseRoute.

@@ -20,9 +20,9 @@ import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 
 /**
- * The immediate update: on each resume the launcher is handed to the view model and an update that
- * is already under way is taken up again; the screen shows the view model's state, and its retry
- * asks for the update info again (DispatchLambda kind 6).
+ * The immediate update: on each resume the launcher is handed to the view model and the store's
+ * immediate update flow is started (or an update already under way is taken up again); the screen
+ * shows the view model's state, and its retry asks for the update info again (DispatchLambda kind 6).
  */
 @Composable
 fun ImmediateUpdateScreen(viewModel: ImmediateUpdateViewModel = hiltViewModel()) {
@@ -45,7 +45,9 @@ fun ImmediateUpdateScreen(viewModel: ImmediateUpdateViewModel = hiltViewModel())
 private fun resumeUpdate(model: ImmediateUpdateViewModel, launcher: ActivityResultLauncher<IntentSenderRequest>) {
     model.activityResultLauncher = launcher
     model.appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
-        if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+        val availability = info.updateAvailability()
+        val immediate = availability == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)
+        if (availability == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS || immediate) {
             model.appUpdateManager.startUpdateFlowForResult(info, launcher, AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE))
         }
     }

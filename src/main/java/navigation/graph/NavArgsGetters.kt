@@ -1,0 +1,35 @@
+@file:JvmName("NavArgsGetters")
+
+package navigation
+
+import androidx.lifecycle.SavedStateHandle
+import navigation.graph.NavGraphs
+
+/**
+ * The typed arguments of a view model's destination, read from its saved state handle: the
+ * destination of the root graph whose arguments are of argsClass reads them (each destination
+ * reads the handle; one whose mandatory arguments are missing throws and is passed over).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> navArgs(argsClass: Class<T>, savedStateHandle: SavedStateHandle): T {
+    for (destination in NavGraphs.rootNavGraph.destinationsByRoute.values) {
+        val args = try {
+            destination.argsFrom(savedStateHandle)
+        } catch (e: RuntimeException) {
+            continue
+        }
+        if (argsClass.isInstance(args)) {
+            return args as T
+        }
+    }
+    throw IllegalArgumentException("Class $argsClass is not a destination arguments class!")
+}
+
+/** navArgs under the name some view models call it by. */
+fun <T> getNavArgs(argsClass: Class<T>, savedStateHandle: SavedStateHandle): T = navArgs(argsClass, savedStateHandle)
+
+/** navArgs under the name some view models call it by. */
+fun <T> resolveNavArgs(argsClass: Class<T>, savedStateHandle: SavedStateHandle): T = navArgs(argsClass, savedStateHandle)
+
+/** navArgs with the arguments class as the receiver, as some view models call it. */
+fun <T> Class<T>.resolveNavArgs(savedStateHandle: SavedStateHandle): T = navArgs(this, savedStateHandle)

@@ -1,0 +1,20 @@
+// Stands for androidx.activity.result.contract.ActivityResultContract (shrunk name a.a_2): l = createIntent, C = parseResult, w = getSynchronousResult (an O0.e_2 or null); the real contract hands each to them.
+package a
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
+
+abstract class a_2 : ActivityResultContract<Any?, Any?>() {
+    abstract fun l(context: Context, input: Any?): Intent
+
+    abstract fun C(intent: Intent?, resultCode: Int): Any?
+
+    open fun w(context: Context, input: Any?): O0.e_2? = null
+
+    override fun createIntent(context: Context, input: Any?): Intent = l(context, input)
+
+    override fun parseResult(resultCode: Int, intent: Intent?): Any? = C(intent, resultCode)
+
+    override fun getSynchronousResult(context: Context, input: Any?): SynchronousResult<Any?>? = w(context, input)?.real
+}
