@@ -28,5 +28,10 @@ folders.each { f ->
         count++
     }
 }
+// A file that left the build would leave its classes behind in target/classes: start afresh then.
+def listing = new File(project.build.directory, 'folders.txt'), now = root.toPath().with { r ->
+    java.nio.file.Files.walk(r).findAll { java.nio.file.Files.isSymbolicLink(it) }.collect { r.relativize(it).toString() }.sort().join('\n') }
+if (listing.exists() && listing.text != now) new File(project.build.outputDirectory).deleteDir()
+listing.text = now
 project.addCompileSourceRoot(root.path)
 log.info("folders.groovy: ${folders.size()} folders of src/main/java, ${count} files in the build")
