@@ -4,8 +4,8 @@ package coroutines.flow.internal;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class FlowCollector {
-    private FlowCollector() {
+public class FlowCollector {
+    protected FlowCollector() {
     }
 
     public static MutableStateFlow<Object> create(Object value) {

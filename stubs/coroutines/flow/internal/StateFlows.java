@@ -1,30 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt under the name coroutines.flow.internal.StateFlows: each member makes MutableStateFlow(value), the real one (the initializers of the view models' saved state flows).
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt under the name coroutines.flow.internal.StateFlows: the same members as FlowCollector, its other name (each makes MutableStateFlow(value), the real one).
 package coroutines.flow.internal;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public final class StateFlows {
+public final class StateFlows extends FlowCollector {
     private StateFlows() {
-    }
-
-    public static MutableStateFlow<Object> create(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
-    }
-
-    public static MutableStateFlow<Object> asStateFlow(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
-    }
-
-    public static MutableStateFlow<Object> stateFlowOf(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
-    }
-
-    public static MutableStateFlow<Object> asFlow(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
-    }
-
-    public static MutableStateFlow<Object> toStateFlow(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
     }
 }
