@@ -2,7 +2,8 @@
 // src/main/java named in the pom's <build.folders> (and -Dextra.folders for one run) the compile
 // source roots, so that kotlinc and javac see those folders, stubs/ and the generated R, and no
 // unlisted source of src/main/java. "dir" takes the folder with its subfolders; "dir/." takes only
-// the files directly in it. Files named in <build.excluded> (a second copy of a class that stands
+// the files directly in it; "dir/File.java" (or .kt) takes that one file, where the rest of its folder
+// does not compile yet. Files named in <build.excluded> (a second copy of a class that stands
 // elsewhere too) stay out. The chosen files are linked into target/folders, one source root.
 import java.nio.file.Files
 
@@ -13,11 +14,11 @@ def excluded = words(project.properties['build.excluded']) as Set
 def root = new File(project.build.directory, 'folders'); root.deleteDir(); root.mkdirs()
 def count = 0
 folders.each { f ->
-    def flat = f.endsWith('/.')
+    def flat = f.endsWith('/.'), single = f.endsWith('.java') || f.endsWith('.kt')
     def dir = new File(base, flat ? f[0..-3] : f)
-    if (!dir.isDirectory()) throw new IllegalStateException("build.folders names no folder: src/main/java/$f")
-    def files = flat ? dir.listFiles().findAll { it.isFile() } : []
-    if (!flat) dir.eachFileRecurse(groovy.io.FileType.FILES) { files << it }
+    if (!(single ? dir.isFile() : dir.isDirectory())) throw new IllegalStateException("build.folders names nothing: src/main/java/$f")
+    def files = single ? [dir] : flat ? dir.listFiles().findAll { it.isFile() } : []
+    if (!flat && !single) dir.eachFileRecurse(groovy.io.FileType.FILES) { files << it }
     files.each { file ->
         def rel = base.toPath().relativize(file.toPath()).toString()
         if (rel in excluded || !(rel.endsWith('.java') || rel.endsWith('.kt'))) return

@@ -108,7 +108,7 @@ public class q_2 {
         if (real == null) {
             return null;
         }
-        t0_2 scope = new composition.ScopeUpdateRecord();
+        t0_2 scope = new app.compose.util.ScopeUpdateRecord(real);
         real.updateScope(scope);
         return scope;
     }

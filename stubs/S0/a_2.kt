@@ -4,7 +4,7 @@ package S0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
-class a_2(override val real: ComposableLambda) : K0.Real,
+open class a_2(override val real: ComposableLambda) : K0.Real,
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /** ComposableLambdaImpl(key, tracked, block), made once outside composition. */

@@ -9,7 +9,7 @@ public final class b_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static a_2 c(int key, Object block, K0.q_2 composer) {
-        a_2 lambda = new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, BlockKt.block(block), composer.c, 0));
+        a_2 lambda = new app.compose.util.RememberedLambda(ComposableLambdaKt.rememberComposableLambda(key, true, BlockKt.block(block), composer.c, 0));
         composer.sync();
         return lambda;
     }
@@ -20,6 +20,6 @@ public final class b_2 {
 
     /** composableLambdaInstance(key, tracked = true, block): made once, outside composition. */
     public static a_2 d(int key, Object block) {
-        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, true, BlockKt.block(block)));
+        return new app.compose.util.RememberedLambda(ComposableLambdaKt.composableLambdaInstance(key, true, BlockKt.block(block)));
     }
 }

@@ -30,7 +30,7 @@ object ComposableLambdas {
         return lambda
     }
 
-    fun rememberComposableLambdaCached(key: Int, block: Function<*>, composer: Composer): RememberedLambda {
+    fun rememberComposableLambdaCached(key: Int, block: Any, composer: Composer): RememberedLambda {
         var slot = composer.rememberedValue()
         if (slot === Composer.Empty) {
             slot = RememberedLambda(block, true, key)
@@ -40,6 +40,26 @@ object ComposableLambdas {
         lambda.update(block)
         return lambda
     }
+
+    // The forms that the compiled Java calls, statically, with the stand-in composer: each remembers the lambda here.
+    @JvmStatic
+    fun rememberComposableLambdaCached(key: Int, block: Any, composer: K0.q_2): RememberedLambda =
+        rememberComposableLambdaCached(key, block, composer.c).also { composer.sync() }
+
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: K0.q_2) = rememberComposableLambdaCached(key, block, composer)
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: K0.q_2) = rememberComposableLambdaCached(key, block, composer)
+
+    @JvmStatic
+    fun lambda(key: Int, block: Any, composer: K0.q_2) = rememberComposableLambdaCached(key, block, composer)
+
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: K0.q_2) = rememberComposableLambdaCached(key, block, composer)
+
+    @JvmStatic
+    fun c(key: Int, block: Any, composer: K0.q_2) = rememberComposableLambdaCached(key, block, composer)
 
     fun isCompatibleRecord(record: ScopeUpdateRecord?, incoming: ScopeUpdateRecord): Boolean {
         // Compatible when there is no valid record, or it equals the incoming one or shares its

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under the name that the project gives it (app.compose.util.RememberedLambda): the last link of the chain S0.a_2 <- app.compose.util.ComposableLambda <- this; update swaps the block and invalidates the scopes that read it, as the real one does.
+package app.compose.util;
+
+public final class RememberedLambda extends ComposableLambda {
+    public RememberedLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+
+    public RememberedLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    /** Hands the project's block (called with the stand-in composer) to the real lambda. */
+    public void update(Object block) {
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) getReal()).update(S0.BlockKt.block(block));
+    }
+}
