@@ -3,7 +3,7 @@ package K0
 
 import androidx.compose.runtime.State
 
-interface Z0_2<T> : State<T> {
+interface Z0_2<T> : runtime.State<T> {
     companion object {
         /** The real state as a Z0_2 (itself when it already is one). */
         @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged class of kotlin's top-level functions under the name O.e_2; members that the project calls, handing on to the real ones. Also holds the project's cached material icons c and f.
+// Stand-in for a shrunk merged class of kotlin's top-level functions under the name O.e_2; members that the project calls, handing on to the real ones. Also holds the project's cached material icons c and f, and play services' SafeParcelReader (Z, V, w, O, P, o, r, q).
 package O;
 
 import kotlin.Lazy;
@@ -22,5 +22,47 @@ public final class e_2 {
     /** Annotations.hasAnnotation: whether findAnnotation finds one. */
     public static boolean G(Ie.i_2 annotations, gf.c_2 fqName) {
         return annotations.i(fqName) != null;
+    }
+
+    // Play services' SafeParcelReader, merged into this class: the reads of the SafeParcelable creators.
+
+    /** SafeParcelReader.validateObjectHeader: the end position of the object. */
+    public static int Z(android.os.Parcel parcel) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    /** SafeParcelReader.skipUnknownField */
+    public static void V(android.os.Parcel parcel, int header) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    /** SafeParcelReader.ensureAtEnd */
+    public static void w(android.os.Parcel parcel, int end) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    /** SafeParcelReader.readInt */
+    public static int O(android.os.Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
+    }
+
+    /** SafeParcelReader.readSize */
+    public static int P(android.os.Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readSize(parcel, header);
+    }
+
+    /** SafeParcelReader.createBundle */
+    public static android.os.Bundle o(android.os.Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createBundle(parcel, header);
+    }
+
+    /** SafeParcelReader.createString */
+    public static String r(android.os.Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+    }
+
+    /** SafeParcelReader.createParcelable */
+    public static <T extends android.os.Parcelable> T q(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, creator);
     }
 }

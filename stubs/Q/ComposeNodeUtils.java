@@ -39,4 +39,9 @@ public final class ComposeNodeUtils {
     public static int combineHash(long value, int hash, int factor) {
         return combineLong(value, hash, factor);
     }
+
+    /** Adds a flag's hash to the running hash, then multiplies by the factor. */
+    public static int combineHash(int hash, int factor, boolean value) {
+        return e(hash, factor, value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under the name async.SuspendContinuation (a subinterface, as he.Continuation).
+// Stand-in for kotlin.coroutines.Continuation under the name async.SuspendContinuation (a subinterface, as he.Continuation; suspending.SuspendContinuation and the other continuation stand-ins extend it).
 package async;
 
-public interface SuspendContinuation extends kotlin.coroutines.Continuation {
+public interface SuspendContinuation<T> extends kotlin.coroutines.Continuation<T> {
 }

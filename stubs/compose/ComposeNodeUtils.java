@@ -33,6 +33,10 @@ public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    public static int combineInt(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static int mixLong(long value, int hash, int factor) {
         return combineHash(value, hash, factor);
     }
@@ -44,5 +48,9 @@ public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
 
     public static String finishToString(StringBuilder builder, Object value, char close) {
         return appendAndBuild(builder, value, close);
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
     }
 }

@@ -9,4 +9,33 @@ public final class ComposeErrors {
     public static int hashCombine(int value, int accumulated, int factor) {
         return (accumulated + Integer.hashCode(value)) * factor;
     }
+
+    /** The same step for an int value: (accumulated + value) * factor. */
+    public static int hashInt(int value, int accumulated, int factor) {
+        return (accumulated + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixIntHash(int value, int accumulated, int factor) {
+        return hashInt(value, accumulated, factor);
+    }
+
+    /** The step for a list field: (hash + list's hash) * factor. */
+    public static int combineList(int hash, int factor, java.util.List list) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    public static int hashList(int hash, int factor, java.util.List list) {
+        return combineList(hash, factor, list);
+    }
+
+    public static int mixHash(int hash, int factor, java.util.List list) {
+        return combineList(hash, factor, list);
+    }
+
+    /** Parcelize's list reading: one Parcelable read with the class's loader into the list; gives the next index. */
+    @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+    public static int readParcelableInto(Class<?> type, android.os.Parcel parcel, java.util.List list, int index, int step) {
+        list.add(parcel.readParcelable(type.getClassLoader()));
+        return index + step;
+    }
 }

@@ -56,6 +56,18 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     public app.coroutines.Continuation create(Object value, app.coroutines.Continuation completion) {
+        return (app.coroutines.Continuation) create(value, (continuations.Continuation) completion);
+    }
+
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return (continuations.Continuation) create(value, (suspending.SuspendContinuation) completion);
+    }
+
+    public suspending.SuspendContinuation create(Object value, suspending.SuspendContinuation completion) {
+        return (suspending.SuspendContinuation) create(value, (async.SuspendContinuation) completion);
+    }
+
+    public async.SuspendContinuation create(Object value, async.SuspendContinuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -76,6 +88,18 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     public app.coroutines.Continuation create(app.coroutines.Continuation completion) {
+        return (app.coroutines.Continuation) create((continuations.Continuation) completion);
+    }
+
+    public continuations.Continuation create(continuations.Continuation completion) {
+        return (continuations.Continuation) create((suspending.SuspendContinuation) completion);
+    }
+
+    public suspending.SuspendContinuation create(suspending.SuspendContinuation completion) {
+        return (suspending.SuspendContinuation) create((async.SuspendContinuation) completion);
+    }
+
+    public async.SuspendContinuation create(async.SuspendContinuation completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 }

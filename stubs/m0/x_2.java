@@ -4,7 +4,7 @@ package m0;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public class x_2 {
+public class x_2 implements t_2 {
     public static final x_2 a = new scopes.DialogScope();
 
     protected x_2() {

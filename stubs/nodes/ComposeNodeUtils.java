@@ -56,4 +56,65 @@ public class ComposeNodeUtils {
     public static int combineLongHash(long value, int hash, int factor) {
         return combineHash(value, hash, factor);
     }
+
+    public static void updateCompoundKeyHash(int hash, K0.q_2 composer, int value, Object setter) {
+        Q.Q_2.q(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, K0.q_2 composer, int value, Object setter) {
+        Q.Q_2.q(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, K0.q_2 composer, int value, Object setter) {
+        Q.Q_2.q(hash, composer, value, setter);
+    }
+
+    public static void reconcileGroup(int hash, K0.q_2 composer, int value, Object setter) {
+        Q.Q_2.q(hash, composer, value, setter);
+    }
+
+    public static void updateChanged(int hash, K0.q_2 composer, int value, Object setter) {
+        Q.Q_2.q(hash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int hash, K0.q_2 composer, int value, Object setter) {
+        Q.Q_2.q(hash, composer, value, setter);
+    }
+
+    public static void setCompositeHash(int hash, K0.q_2 composer, int value, Object setter) {
+        Q.Q_2.q(hash, composer, value, setter);
+    }
+
+    /** The layout node's companion (ComposeUiNode.Companion), read only for its class. */
+    public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    /** rememberCoroutineScope's slow path: the holder of a new composition scope, stored in the current slot. */
+    public static K0.y createScope(kotlinx.coroutines.CoroutineScope scope, K0.q_2 composer) {
+        return Q.Q_2.g(scope, composer);
+    }
+
+    /** The end of a data class's toString: the last int value and the closing character. */
+    public static String finish(StringBuilder builder, int value, char close) {
+        return Q.Q_2.m(builder, value, close);
+    }
+
+    public static int combineHash(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
+
+    public static int hashWithBoolean(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
+
+    public static int hashWithLong(long value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
+    public static int hashStep(long value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
 }

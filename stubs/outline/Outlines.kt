@@ -14,4 +14,12 @@ object Outlines {
     @JvmStatic
     fun appendColorAndClose(color: Long, sb: StringBuilder, end: Char): String =
         sb.append(Color(color.toULong()).toString()).append(end).toString()
+
+    /** Parcelize's list reading: one Parcelable read with the class's loader into the list; gives the next index. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    fun readParcelableInto(type: Class<*>, parcel: android.os.Parcel, list: java.util.ArrayList<*>, index: Int, step: Int): Int {
+        (list as java.util.ArrayList<Any?>).add(parcel.readParcelable<android.os.Parcelable>(type.classLoader))
+        return index + step
+    }
 }

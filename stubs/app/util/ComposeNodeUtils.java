@@ -9,4 +9,9 @@ public final class ComposeNodeUtils {
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** The same step as hashBoolean, under the name the signature text state calls. */
+    public static int hashCombine(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
 }

@@ -8,7 +8,7 @@ import hu.teldevel.ayacucho.screens.registration.enrollment.router.EnrollmentRou
 
 import re.AbstractLambda;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import registration.RegistrationState;
 

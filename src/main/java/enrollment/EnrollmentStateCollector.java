@@ -14,7 +14,7 @@ import intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Suspend lambda that copies each collected UiState into the view model's uiState delegate.

@@ -25,15 +25,13 @@ class EnrollmentDataSubmitter(
         // The payload carries the user id, the SMS code and the phone number. The phone number is
         // sent only in this encrypted form.
         val encryptedData =
-            encryptDataUseCase.encrypt(VerifyPhoneNumberRequestDto(userId.toString(), smsCode, param.phoneNumber))
+            encryptDataUseCase(VerifyPhoneNumberRequestDto(userId.toString(), smsCode, param.phoneNumber))
 
         // The SMS code is sent in plain form as well as inside the encrypted data.
         enrollmentRepository.verifySmsCode(
             PhoneNumberVerificationData(
-                authenticationCode = smsCode,
-                encryptedUserData = EncryptedData(
-                    algorithm = encryptedData.encryptionAlgorithm, data = encryptedData.encryptionStructure.toByteArray()
-                )
+                smsCode,
+                EncryptedData(encryptedData.key, encryptedData.content.toByteArray())
             )
         )
     }

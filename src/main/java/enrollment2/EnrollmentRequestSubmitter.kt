@@ -19,16 +19,14 @@ class EnrollmentRequestSubmitter(
         val phoneNumber = param.phoneNumber
         // The user id is sent as a string, together with the phone number, inside the encrypted
         // payload.
-        val encryptedData = encryptDataUseCase.encrypt(InitSamUserRequestDto(userId.toString(), phoneNumber))
+        val encryptedData = encryptDataUseCase(InitSamUserRequestDto(userId.toString(), phoneNumber))
 
         // The phone number is sent both in plain form and inside the encrypted data, along with
         // the algorithm name.
         enrollmentRepository.registerPhoneNumber(
             PhoneNumberRegistrationData(
-                phoneNumber = phoneNumber,
-                encryptedUserData = EncryptedData(
-                    algorithm = encryptedData.encryptionAlgorithm, data = encryptedData.encryptionStructure.toByteArray()
-                )
+                phoneNumber,
+                EncryptedData(encryptedData.key, encryptedData.content.toByteArray())
             )
         )
     }

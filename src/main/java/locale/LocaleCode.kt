@@ -10,6 +10,7 @@ import java.util.Locale
  * constructor normalizes alike (for example "EN" and "en") compare equal.
  */
 class LocaleCode(val code: String) : Parcelable {
+    @JvmField
     val locale: Locale
 
     init {

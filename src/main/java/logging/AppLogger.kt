@@ -3,13 +3,23 @@ package logging
 import timber.log.Timber
 
 /** The app's log, handing each entry to Timber. */
-object AppLogger {
+object AppLogger : log.LogSink, logging.sink.LogSink {
     /** The logger itself, for callers that reach it as AppLogger.instance or AppLogger.getInstance(). */
     @JvmField
     val instance: AppLogger = this
 
     @JvmStatic
     fun getInstance(): AppLogger = this
+
+    /** The logger itself, as callers reach it through AppLogger.logger or AppLogger.sink. */
+    @JvmField
+    val logger: AppLogger = this
+
+    @JvmField
+    val sink: AppLogger = this
+
+    @JvmField
+    val logSink: AppLogger = this
 
     fun d(message: String = "") = Timber.d(message)
 
@@ -31,6 +41,10 @@ object AppLogger {
     fun warning(message: String = "") = Timber.w(message)
 
     fun w(message: String = "") = Timber.w(message)
+
+    fun warn(message: String = "") = Timber.w(message)
+
+    fun debugMessage(message: String = "") = Timber.d(message)
 
     /** Entries go to Timber as they are made, so nothing is held back to flush. */
     fun flush() {}

@@ -14,7 +14,8 @@ import profile.LocalProfile
  * preferences to the stored local profile's JSON text (null when none is stored), 15 decodes
  * that text into the LocalProfile (null stays null), 17 takes the profile's email address and 1
  * turns a missing address into an empty one, 12 tells whether an encrypted shared secret is stored,
- * 7 takes the stored preferences to the chosen environment's key.
+ * 7 takes the stored preferences to the chosen environment's key, 3 to the stored Firebase token
+ * ([firebaseTokenKey], null when none is stored).
  */
 class FlowMapper(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
 
@@ -24,6 +25,7 @@ class FlowMapper(private val upstream: Flow<*>, private val kind: Int) : Flow<An
                 14 -> (value as Preferences)[WarningPreferences.localProfileKey]
                 // The stored environment key; without one, the only environment, prod.
                 7 -> (value as Preferences)[environmentKey] ?: "prod"
+                3 -> (value as Preferences)[firebaseTokenKey]
                 15 -> (value as String?)?.let { Json.decodeFromString(LocalProfile.serializer(), it) }
                 17 -> (value as LocalProfile?)?.emailAddress
                 1 -> (value as String?) ?: ""
@@ -36,3 +38,7 @@ class FlowMapper(private val upstream: Flow<*>, private val kind: Int) : Flow<An
 
 /** The key of the chosen backend environment in the app's settings store. */
 private val environmentKey = stringPreferencesKey("environment")
+
+/** The Firebase token that the token fetcher stores, which the device registration sends. */
+@JvmField
+val firebaseTokenKey = stringPreferencesKey("firebase_token")

@@ -3,7 +3,6 @@ package passport;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.nav.FieldErrorMessage;
 import app.ui.nav.LocalisedMessage;
 
 import composeutil.ComposeNodeUtils;
@@ -64,7 +63,7 @@ public final class PassportUiState implements Parcelable {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static PassportUiState copy(PassportUiState passportUiState, String newPassportNumber, String newSurname, String newFirstName, String newBirthPlace, LocalDate newDateOfBirth, boolean newInputEnabled, boolean newConfirmationEnabled, boolean newRegistrationInProgress, FieldErrorMessage newPassportNumberError, FieldErrorMessage newSurnameError, FieldErrorMessage newFirstNameError, FieldErrorMessage newBirthPlaceError, FieldErrorMessage newDateOfBirthError, LocalisedMessage newError, int mask) {
+    public static PassportUiState copy(PassportUiState passportUiState, String newPassportNumber, String newSurname, String newFirstName, String newBirthPlace, LocalDate newDateOfBirth, boolean newInputEnabled, boolean newConfirmationEnabled, boolean newRegistrationInProgress, LocalisedMessage newPassportNumberError, LocalisedMessage newSurnameError, LocalisedMessage newFirstNameError, LocalisedMessage newBirthPlaceError, LocalisedMessage newDateOfBirthError, LocalisedMessage newError, int mask) {
         boolean inputEnabled;
         boolean registrationInProgress;
         // Mask bits follow the parameter order: 1 is passportNumber, 2 surname, 4 firstName, 8
@@ -88,7 +87,6 @@ public final class PassportUiState implements Parcelable {
         } else {
             registrationInProgress = newRegistrationInProgress;
         }
-        // The field errors come in as FieldErrorMessage but are stored as LocalisedMessage.
         LocalisedMessage passportNumberError = (mask & 256) != 0 ? passportUiState.passportNumberError : newPassportNumberError;
         LocalisedMessage surnameError = (mask & 512) != 0 ? passportUiState.surnameError : newSurnameError;
         LocalisedMessage firstNameError = (mask & 1024) != 0 ? passportUiState.firstNameError : newFirstNameError;

@@ -1,6 +1,6 @@
 package signing2;
 
-import app.ui4.AppScreens;
+import deadlines.DeadlineStatus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,13 +22,13 @@ public final class DocumentFlagSupplier extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return AppScreens.toDisplayDate(this.document.getDeleteDeadline(), false);
+                return DeadlineStatus.toDisplayDate(this.document.getDeleteDeadline(), false);
             case 1:
                 // Exactly one document, or zero, gives false.
                 return Boolean.valueOf(this.document.getNumberOfDocuments() > 1);
             default:
                 // Deletion is close when at most three days remain
-                return Boolean.valueOf(AppScreens.daysUntil(this.document.getDeleteDeadline()) <= 3L);
+                return Boolean.valueOf(DeadlineStatus.daysUntil(this.document.getDeleteDeadline()) <= 3L);
         }
     }
 }

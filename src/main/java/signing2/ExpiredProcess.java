@@ -2,14 +2,13 @@ package signing2;
 
 import app.parcelable.ParcelCreator;
 import compose.ComposeNodeUtils;
-import auth.verification.FloatRangeKt;
 import errors.ComposeErrors;
 import deadlines.DateTimeLabel;
+import deadlines.DeadlineStatus;
 import app.document.DocumentSize;
 import re.HashUtil2;
 import kotlin.jvm.internal.Intrinsics;
 import request.RequestRules;
-import app.ui4.AppScreens;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -191,12 +190,12 @@ public final class ExpiredProcess implements SigningRequest, Parcelable, Signing
 
     @Override
     public final boolean isFinished() {
-        return FloatRangeKt.isFinished(this);
+        return DeadlineStatus.isFinished(this);
     }
 
     @Override
     public final DateTimeLabel getDeleteDeadlineInfo() {
-        return AppScreens.toDisplayDate(this.deleteDeadline, false);
+        return DeadlineStatus.toDisplayDate(this.deleteDeadline, false);
     }
 
     @Override
@@ -206,7 +205,7 @@ public final class ExpiredProcess implements SigningRequest, Parcelable, Signing
 
     @Override
     public final DateTimeLabel getTimeLeft() {
-        return FloatRangeKt.getTimeLeft(this);
+        return DeadlineStatus.getTimeLeft(this);
     }
 
     @Override

@@ -5,10 +5,9 @@ import text.StringBuilderUtil;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcelable.ParcelCreator;
-import auth.verification.FloatRangeKt;
-import app.ui4.AppScreens;
 import errors.ComposeErrors;
 import deadlines.DateTimeLabel;
+import deadlines.DeadlineStatus;
 import app.document.DocumentSize;
 import re.HashUtil2;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,17 +88,17 @@ public final class Ongoing implements SigningRequest, Parcelable, SigningProcess
 
     @Override
     public final boolean isFinished() {
-        return FloatRangeKt.isFinished(this);
+        return DeadlineStatus.isFinished(this);
     }
 
     @Override
     public final DateTimeLabel getTimeLeft() {
-        return FloatRangeKt.getTimeLeft(this);
+        return DeadlineStatus.getTimeLeft(this);
     }
 
     @Override
     public final DateTimeLabel getDeleteDeadlineInfo() {
-        return AppScreens.toDateTimeLabel(this.deleteDeadline, false);
+        return DeadlineStatus.toDateTimeLabel(this.deleteDeadline, false);
     }
 
     @Override

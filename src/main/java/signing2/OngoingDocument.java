@@ -8,7 +8,6 @@ import errors.ComposeErrors;
 import re.HashUtil2;
 import kotlin.jvm.internal.Intrinsics;
 import deadlines.DateTimeLabel;
-import app.ui4.AppScreens;
 
 import java.time.OffsetDateTime;
 import java.util.Iterator;
@@ -57,7 +56,7 @@ public final class OngoingDocument extends Document
          OffsetDateTime signDeadline,
          boolean currentUserIsSigner,
          int pendingSignatures) {
-
+      super();
       // fileName and availableOperations are not checked here. fileName may be null, and hashCode
       // and toString accept that.
       Intrinsics.checkNotNullParameter(id, "id");
@@ -65,7 +64,6 @@ public final class OngoingDocument extends Document
       Intrinsics.checkNotNullParameter(signingInstruction, "signingInstruction");
       Intrinsics.checkNotNullParameter(sender, "sender");
       Intrinsics.checkNotNullParameter(signDeadline, "signDeadline");
-      super();
 
       this.id = id;
       this.availableOperations = availableOperations;
@@ -174,7 +172,7 @@ public final class OngoingDocument extends Document
    @Override
    public DateTimeLabel getTimeLeft() {
       // The label comes from signDeadline alone; deleteDeadline plays no part in it.
-      return AppScreens.toDisplayDate(this.signDeadline, false);
+      return DeadlineStatus.toDisplayDate(this.signDeadline, false);
    }
 
    @Override

@@ -4,9 +4,9 @@ import nodes.ComposeNodeUtils;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcelable.ParcelCreator;
-import app.ui4.AppScreens;
 import errors.ComposeErrors;
 import deadlines.DateTimeLabel;
+import deadlines.DeadlineStatus;
 import app.document.DocumentSize;
 import re.HashUtil2;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class ProcessingButOnlyUploaded implements SigningRequest, Parcelab
 
     @Override
     public final DateTimeLabel getDeleteDeadlineInfo() {
-        return AppScreens.toDateTimeLabel(this.deleteDeadline, false);
+        return DeadlineStatus.toDateTimeLabel(this.deleteDeadline, false);
     }
 
     @Override

@@ -8,7 +8,6 @@ import errors.ComposeErrors;
 import re.HashUtil2;
 import kotlin.jvm.internal.Intrinsics;
 import deadlines.DateTimeLabel;
-import app.ui4.AppScreens;
 
 import java.time.OffsetDateTime;
 import java.util.Iterator;
@@ -56,14 +55,13 @@ public final class ProcessingDocument extends Document
          List availableOperations,
          Person2 sender,
          boolean currentUserIsSigner) {
-
+      super();
       // fileName, signingInstruction and availableOperations are not checked here. A null fileName
       // or signingInstruction is accepted by hashCode, toString and writeString.
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(deleteDeadline, "deleteDeadline");
       Intrinsics.checkNotNullParameter(sender, "sender");
       Intrinsics.checkNotNullParameter(signDeadline, "signDeadline");
-      super();
 
       this.id = id;
       this.availableOperations = availableOperations;
@@ -170,7 +168,7 @@ public final class ProcessingDocument extends Document
 
    @Override
    public DateTimeLabel getTimeLeft() {
-      return AppScreens.toDisplayDate(this.signDeadline, false);
+      return DeadlineStatus.toDisplayDate(this.signDeadline, false);
    }
 
    @Override

@@ -61,7 +61,7 @@ public final class RefusedDocument extends Document implements SigningInfo {
          boolean currentUserIsSigner,
          int pendingSignatures,
          OffsetDateTime refusedDateTime) {
-
+      super();
       // signingInstruction must be non-null here, while fileName and availableOperations are left
       // unchecked.
       Intrinsics.checkNotNullParameter(id, "id");
@@ -70,7 +70,6 @@ public final class RefusedDocument extends Document implements SigningInfo {
       Intrinsics.checkNotNullParameter(refuser, "refuser");
       Intrinsics.checkNotNullParameter(sender, "sender");
       Intrinsics.checkNotNullParameter(refusedDateTime, "refusedDateTime");
-      super();
 
       this.id = id;
       this.availableOperations = availableOperations;

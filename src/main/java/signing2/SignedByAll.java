@@ -1,11 +1,10 @@
 package signing2;
 
 import app.parcelable.ParcelCreator;
-import app.ui4.AppScreens;
-import auth.verification.FloatRangeKt;
 import compose.ComposeNodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import deadlines.DateTimeLabel;
+import deadlines.DeadlineStatus;
 import app.document.DocumentSize;
 import request.RequestRules;
 import ui.ComposeErrors;
@@ -157,7 +156,7 @@ public final class SignedByAll implements SigningRequest, Parcelable, SigningPro
 
     @Override
     public final DateTimeLabel getDeleteDeadlineInfo() {
-        return AppScreens.toDisplayDate(this.deleteDeadline, false);
+        return DeadlineStatus.toDisplayDate(this.deleteDeadline, false);
     }
 
     @Override
@@ -194,7 +193,7 @@ public final class SignedByAll implements SigningRequest, Parcelable, SigningPro
     public final DateTimeLabel getTimeLeft() {
         // The result depends on the current time as well as this request, so it can differ between
         // calls on the same object.
-        return FloatRangeKt.timeLeft(this);
+        return DeadlineStatus.timeLeft(this);
     }
 
     @Override
@@ -219,7 +218,7 @@ public final class SignedByAll implements SigningRequest, Parcelable, SigningPro
 
     @Override
     public final boolean isFinished() {
-        return FloatRangeKt.isFinished(this);
+        return DeadlineStatus.isFinished(this);
     }
 
     @Override

@@ -49,14 +49,13 @@ public final class SignedByAllDocument extends Document implements SigningInfo {
          boolean signedByCurrentUser,
          boolean currentUserIsSigner,
          int pendingSignatures) {
-
+      super();
       // fileName and availableOperations are not checked here. fileName may be null and hashes as
       // 0 in that case.
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(deleteDeadline, "deleteDeadline");
       Intrinsics.checkNotNullParameter(signingInstruction, "signingInstruction");
       Intrinsics.checkNotNullParameter(sender, "sender");
-      super();
 
       this.id = id;
       this.availableOperations = availableOperations;

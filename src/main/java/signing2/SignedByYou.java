@@ -5,11 +5,10 @@ import compose.ComposeNodeUtils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui4.AppScreens;
-import auth.verification.FloatRangeKt;
 import errors.ComposeErrors;
 import request.RequestRules;
 import deadlines.DateTimeLabel;
+import deadlines.DeadlineStatus;
 import app.document.DocumentSize;
 import re.HashUtil2;
 
@@ -127,12 +126,12 @@ public final class SignedByYou implements SigningRequest, Parcelable, SigningPro
 
     @Override
     public final DateTimeLabel getTimeLeft() {
-        return FloatRangeKt.timeLeft(this);
+        return DeadlineStatus.timeLeft(this);
     }
 
     @Override
     public final DateTimeLabel getDeleteDeadlineInfo() {
-        return AppScreens.deadlineLabel(this.deleteDeadline, false);
+        return DeadlineStatus.deadlineLabel(this.deleteDeadline, false);
     }
 
     @Override
@@ -147,7 +146,7 @@ public final class SignedByYou implements SigningRequest, Parcelable, SigningPro
 
     @Override
     public final boolean isFinished() {
-        return FloatRangeKt.isFinished(this);
+        return DeadlineStatus.isFinished(this);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import app.document.PreviewInfo;
 import app.enrollment.foreignid.SuccessOneTimeAction;
 import app.enrollment.foreignid.UiState;
-import app.registration.RegistrationType;
+import app.registration.RegistrationStep;
 import app.registration3.DataEntryMode;
 import app.registration3.RegistrationSession2;
 import app.ui.nav.LocalisedMessage;
@@ -54,7 +54,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             // Enum names are read back with valueOf. An unknown name throws
             // IllegalArgumentException and a null string throws NullPointerException, so the
             // writer must always send a valid constant name.
-            answers.add(LoginUiState.valueOf(parcel.readString()));
+            answers.add(Operation.valueOf(parcel.readString()));
          }
 
          len = parcel.readInt();
@@ -100,7 +100,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
 
          int index;
          for(index = 0; index != len; ++index) {
-            states.add(LoginUiState.valueOf(parcel.readString()));
+            states.add(Operation.valueOf(parcel.readString()));
          }
 
          int count = parcel.readInt();
@@ -139,7 +139,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
          ArrayList answers = new ArrayList(len);
 
          for(int i = 0; i != len; ++i) {
-            answers.add(LoginUiState.valueOf(parcel.readString()));
+            answers.add(Operation.valueOf(parcel.readString()));
          }
 
          len = parcel.readInt();
@@ -161,7 +161,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
 
          boolean flag;
          for(int i = 0; i != len; ++i) {
-            answers.add(LoginUiState.valueOf(parcel.readString()));
+            answers.add(Operation.valueOf(parcel.readString()));
          }
 
          OffsetDateTime time = (OffsetDateTime)parcel.readSerializable();
@@ -189,7 +189,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
          ArrayList answers = new ArrayList(len);
 
          for(int i = 0; i != len; ++i) {
-            answers.add(LoginUiState.valueOf(parcel.readString()));
+            answers.add(Operation.valueOf(parcel.readString()));
          }
 
          OffsetDateTime time = (OffsetDateTime)parcel.readSerializable();
@@ -226,7 +226,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
 
          boolean flag;
          for(int i = 0; i != len; ++i) {
-            answers.add(LoginUiState.valueOf(parcel.readString()));
+            answers.add(Operation.valueOf(parcel.readString()));
          }
 
          OffsetDateTime time = (OffsetDateTime)parcel.readSerializable();
@@ -252,7 +252,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
          ArrayList answers = new ArrayList(len);
 
          for(int i = 0; i != len; ++i) {
-            answers.add(LoginUiState.valueOf(parcel.readString()));
+            answers.add(Operation.valueOf(parcel.readString()));
          }
 
          OffsetDateTime time = (OffsetDateTime)parcel.readSerializable();
@@ -271,7 +271,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
 
          boolean flag;
          for(int i = 0; i != len; ++i) {
-            answers.add(LoginUiState.valueOf(parcel.readString()));
+            answers.add(Operation.valueOf(parcel.readString()));
          }
 
          OffsetDateTime time = (OffsetDateTime)parcel.readSerializable();
@@ -298,7 +298,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
 
          boolean secondFlag;
          for(int i = 0; i != len; ++i) {
-            answers.add(LoginUiState.valueOf(parcel.readString()));
+            answers.add(Operation.valueOf(parcel.readString()));
          }
 
          OffsetDateTime time = (OffsetDateTime)parcel.readSerializable();
@@ -331,7 +331,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
 
          boolean secondFlag;
          for(int i = 0; i != len; ++i) {
-            answers.add(LoginUiState.valueOf(parcel.readString()));
+            answers.add(Operation.valueOf(parcel.readString()));
          }
 
          OffsetDateTime time = (OffsetDateTime)parcel.readSerializable();
@@ -362,7 +362,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
 
          boolean flag;
          for(int i = 0; i != len; ++i) {
-            answers.add(LoginUiState.valueOf(parcel.readString()));
+            answers.add(Operation.valueOf(parcel.readString()));
          }
 
          OffsetDateTime time = (OffsetDateTime)parcel.readSerializable();
@@ -388,7 +388,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
          ArrayList answers = new ArrayList(len);
 
          for(int i = 0; i != len; ++i) {
-            answers.add(LoginUiState.valueOf(parcel.readString()));
+            answers.add(Operation.valueOf(parcel.readString()));
          }
 
          OffsetDateTime time = (OffsetDateTime)parcel.readSerializable();
@@ -439,7 +439,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
          m_2.g(parcel, "parcel");
          // Parcel order is: RegistrationType name, DocumentAction name, UUID, then DataEntryMode.
          // Both enum lookups throw on a name with no matching constant.
-         return new RegistrationSession2(RegistrationType.valueOf(parcel.readString()), DocumentAction.valueOf(parcel.readString()), (UUID)parcel.readSerializable(), (DataEntryMode)parcel.readParcelable(RegistrationSession2.class.getClassLoader()));
+         return new RegistrationSession2(RegistrationStep.valueOf(parcel.readString()), DocumentAction.valueOf(parcel.readString()), (UUID)parcel.readSerializable(), (DataEntryMode)parcel.readParcelable(RegistrationSession2.class.getClassLoader()));
       case 19: {
          m_2.g(parcel, "parcel");
          UUID id = (UUID)parcel.readSerializable();

@@ -4,9 +4,8 @@ import compose.ComposeNodeUtils;
 import re.HashUtil2;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.ComposeErrors;
-import app.ui4.AppScreens;
-import auth.verification.FloatRangeKt;
 import deadlines.DateTimeLabel;
+import deadlines.DeadlineStatus;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -173,7 +172,7 @@ public final class ToSignDocument extends Document implements SigningInfo, Signi
 
     @Override
     public final boolean isFinished() {
-        return FloatRangeKt.isFinished(this);
+        return DeadlineStatus.isFinished(this);
     }
 
     /**
@@ -181,7 +180,7 @@ public final class ToSignDocument extends Document implements SigningInfo, Signi
      */
     @Override
     public final DateTimeLabel getTimeLeft() {
-        return AppScreens.toDisplayDate(this.signDeadline, false);
+        return DeadlineStatus.toDisplayDate(this.signDeadline, false);
     }
 
     @Override

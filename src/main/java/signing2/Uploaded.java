@@ -5,10 +5,10 @@ import compose.ComposeNodeUtils;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui4.AppScreens;
 import errors.ComposeErrors;
 import request.RequestRules;
 import deadlines.DateTimeLabel;
+import deadlines.DeadlineStatus;
 import app.document.DocumentSize;
 import re.HashUtil2;
 
@@ -69,7 +69,7 @@ public final class Uploaded implements SigningRequest, Parcelable {
 
     @Override
     public final DateTimeLabel getDeleteDeadlineInfo() {
-        return AppScreens.deadlineLabel(this.deleteDeadline, false);
+        return DeadlineStatus.deadlineLabel(this.deleteDeadline, false);
     }
 
     @Override

@@ -38,14 +38,13 @@ public final class UploadedOnlyDocument extends Document {
          int numberOfDocuments,
          OffsetDateTime uploadedDateTime,
          Person2 uploader) {
-
+      super();
       // fileName and availableOperations are not checked here. fileName may be null and hashes as
       // 0 in that case.
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(deleteDeadline, "deleteDeadline");
       Intrinsics.checkNotNullParameter(uploadedDateTime, "uploadedDateTime");
       Intrinsics.checkNotNullParameter(uploader, "uploader");
-      super();
 
       this.id = id;
       this.availableOperations = availableOperations;

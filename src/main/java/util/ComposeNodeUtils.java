@@ -11,4 +11,9 @@ public final class ComposeNodeUtils {
     public static String concatToString(StringBuilder builder, Object value, String closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** One step of a data class hashCode: adds the flag's hash, then multiplies by the factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -6,7 +6,7 @@ import R6.o0_2;
 
 import de.Unit;
 
-import Lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import he.Continuation;
 

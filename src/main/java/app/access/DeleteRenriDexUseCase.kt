@@ -9,8 +9,8 @@ import app.coroutine4.SessionRepositoryBase
 class DeleteRenriDexUseCase(
     @Suppress("UNUSED_PARAMETER") dispatcherProvider: DispatcherProvider,
     private val renriDexRepository: RenriDexRemoteSource,
-) : SessionRepositoryBase<ParamWithParameters>(
-    coroutineDispatcher = K_2.c,
+) : SessionRepositoryBase<ParamWithParameters, Unit>(
+    K_2.c,
     1,
 ) {
     /**

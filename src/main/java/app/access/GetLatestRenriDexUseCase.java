@@ -10,7 +10,7 @@ import re.Intrinsics;
 /**
  * Returns the latest access attempt from the remote source. It has no parameters of its own.
  */
-public final class GetLatestRenriDexUseCase extends SessionRepositoryBase {
+public final class GetLatestRenriDexUseCase extends SessionRepositoryBase<kotlin.Unit, app.access2.RenriDex2> {
 
     public final RenriDexRemoteSource renriDexRepository;
 

@@ -9,8 +9,8 @@ import app.coroutine4.SessionRepositoryBase
 class RecordRenriDexUseCase(
     @Suppress("UNUSED_PARAMETER") dispatcherProvider: DispatcherProvider,
     private val renriDexRepository: RenriDexRemoteSource,
-) : SessionRepositoryBase<ParamWithRefusal>(
-    coroutineDispatcher = K_2.c,
+) : SessionRepositoryBase<ParamWithRefusal, Unit>(
+    K_2.c,
     1,
 ) {
     /**

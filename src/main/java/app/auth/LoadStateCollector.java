@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import app.functions.Function2;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import results.ResultUtils;
 

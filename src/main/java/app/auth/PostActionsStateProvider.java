@@ -8,7 +8,7 @@ import app.functions.ClickCallback;
 
 import re.AbstractLambda;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import hu.teldevel.ayacucho.screens.auth.postaction.AuthPostActionsViewModel;
 

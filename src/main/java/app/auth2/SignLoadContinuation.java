@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import hu.teldevel.ayacucho.screens.sign.SignViewModel;
 
 /**

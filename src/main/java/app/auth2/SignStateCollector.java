@@ -5,7 +5,7 @@ import app.coroutines.internal.SuspendLambda;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Function2;
 import app.lang.Unit;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.support.ResultUtils;
 import hu.teldevel.ayacucho.screens.sign.SignViewModel;
 

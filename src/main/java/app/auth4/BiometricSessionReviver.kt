@@ -6,7 +6,7 @@ import app.crypto3.BiometricOperationUseCaseData as BiometricCryptoData
 import app.crypto3.BiometricOperationUseCaseParam as BiometricCryptoParams
 import app.crypto3.BiometricDecryptUseCase
 import auth.verification.toErrorInfo as toDisplayError
-import core.ByteEncoding
+import android.util.Base64
 import biometric.result.BiometricError as CryptoBiometricError
 import biometric.result.FailedResult as CryptoError
 import biometric.result.SuccessResult as CryptoSuccess
@@ -16,7 +16,6 @@ import app.auth5.IdleTask as GetKeyNameByUsernameUseCase
 import keyname.KeyName
 import app.security.KeyType
 import kotlinx.serialization.json.Json
-import repository.AuthenticationRepositoryImpl
 import app.session.SessionParam as ReviveSessionParams
 import app.session.TokenRefresher as ReviveSessionUseCase
 import app.session.manager.CachedToken as SessionInfo
@@ -44,7 +43,7 @@ class BiometricSessionReviver(
     override suspend fun attempt(params: BiometricReviveParams): Any {
         // Locale.ROOT keeps the key name independent of the device language, so "Alice" with
         // prefix "tok" always gives "tok-alice". It must match the name used when encrypting.
-        val keyName = KeyName("${tokenKeyNamePrefixProvider.prefix()}-${params.username.lowercase(Locale.ROOT)}")
+        val keyName = KeyName("${tokenKeyNamePrefixProvider.keyTypeName()}-${params.username.lowercase(Locale.ROOT)}")
         // A failure thrown by the decrypt use case is returned as ReviveFailure, not rethrown.
         val decrypted = biometricDecryptUseCase.invoke(
             BiometricCryptoParams(
@@ -62,7 +61,7 @@ class BiometricSessionReviver(
                 if (error is InvalidAlgorithmParameterException || error is InvalidKeyException) {
                     // The keys can no longer be used: remove the token key and the shared-secret key
                     val tokenKeyName =
-                        KeyName("${tokenKeyNamePrefixProvider.prefix()}-${params.username.lowercase(Locale.ROOT)}").value
+                        KeyName("${tokenKeyNamePrefixProvider.keyTypeName()}-${params.username.lowercase(Locale.ROOT)}").value
                     d_2.B()
                     val tokenKeyStore = KeyStore.getInstance("AndroidKeyStore")
                     // An AndroidKeyStore instance must be loaded, with null parameters, before
@@ -70,7 +69,7 @@ class BiometricSessionReviver(
                     tokenKeyStore.load(null)
                     tokenKeyStore.deleteEntry(tokenKeyName)
                     val sharedSecretKeyName =
-                        KeyName("${sharedSecretKeyNamePrefixProvider.prefix()}-${params.username.lowercase(Locale.ROOT)}").value
+                        KeyName("${sharedSecretKeyNamePrefixProvider.keyTypeName()}-${params.username.lowercase(Locale.ROOT)}").value
                     d_2.B()
                     val sharedSecretKeyStore = KeyStore.getInstance("AndroidKeyStore")
                     sharedSecretKeyStore.load(null)
@@ -78,14 +77,15 @@ class BiometricSessionReviver(
                 }
                 return ReviveFailure(decrypted.exception)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
 
         // The decrypted bytes are read with the platform default charset.
-        val json = String(ByteEncoding.decode(encoded), Charset.defaultCharset())
+        val json = String(Base64.decode(encoded, Base64.NO_WRAP), Charset.defaultCharset())
         // Malformed JSON makes decodeFromString throw, and that exception leaves execute instead
         // of becoming ReviveFailure.
         val storedToken = Json.decodeFromString(TokenResponse.serializer(), json)
-        (authenticationRepository as AuthenticationRepositoryImpl).username = storedToken.username
+        authenticationRepository.refreshToken = storedToken.refreshToken
 
         val revived = reviveSessionUseCase.invoke(ReviveSessionParams(false))
         val error = revived.exceptionOrNull()

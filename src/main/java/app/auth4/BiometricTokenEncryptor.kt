@@ -13,10 +13,8 @@ import app.dispatcher.DispatcherProvider
 import app.auth5.IdleTask as GetKeyNameByUsernameUseCase
 import keyname.KeyName
 import app.security.KeyType
-import r4.y
-import repository.AuthenticationRepositoryImpl
-import tokenstorage.TokenLocalDataSource
-import tokenstorage.TokenWriter
+import androidx.datastore.preferences.core.edit
+import app.sync.AuthLocalDataSourceImpl as TokenLocalDataSource
 import app.coroutine4.SessionRepositoryBase as UseCase
 import java.util.Locale
 
@@ -38,7 +36,7 @@ class BiometricTokenEncryptor(
     override suspend fun attempt(params: BiometricEncryptParams): Any {
         // This uses the same prefix and lowercase rule as the reviver, so the stored ciphertext
         // decrypts with the same key.
-        val keyName = KeyName("${tokenKeyNamePrefixProvider.prefix()}-${params.username.lowercase(Locale.ROOT)}")
+        val keyName = KeyName("${tokenKeyNamePrefixProvider.keyTypeName()}-${params.username.lowercase(Locale.ROOT)}")
         // A thrown failure is returned as EncryptFailure, and every failure branch returns before
         // anything is stored.
         val encrypted = biometricEncryptUseCase.invoke(
@@ -52,12 +50,13 @@ class BiometricTokenEncryptor(
             is CryptoSuccess -> encrypted.data
             is CryptoBiometricError -> return EncryptBiometricError(encrypted.toDisplayError())
             is CryptoError -> return EncryptFailure(encrypted.exception)
+            else -> throw NoWhenBranchMatchedException()
         }
 
-        // The cast throws ClassCastException if the repository, or its token data source, is a
-        // different implementation.
-        val repository = authenticationRepository as AuthenticationRepositoryImpl
-        y((repository.tokenDataSource as TokenLocalDataSource).storage.store, TokenWriter(output, null))
+        // The cast throws ClassCastException if the repository's local store is a different
+        // implementation.
+        (authenticationRepository.localStore as TokenLocalDataSource).storage.dataStore
+            .edit { preferences -> preferences[TokenLocalDataSource.SESSION_TOKEN_KEY] = output }
         return EncryptSuccess
     }
 }

@@ -4,6 +4,9 @@ import app.auth.AuthenticationRepository
 import app.dispatcher.DispatcherProvider
 import app.coroutine4.SessionRepositoryBase
 import app.sync.AuthLocalDataSourceImpl as SyncStore
+import authcheck.AuthCheckResult
+import authcheck.AuthCheckLogin as SessionInvalidState
+import authcheck.AuthCheckUnlock as SessionValidState
 
 /**
  * Maps the stored session to a valid or invalid session state.
@@ -11,14 +14,14 @@ import app.sync.AuthLocalDataSourceImpl as SyncStore
 class CheckAndCompleteUseCase(
     dispatcherProvider: DispatcherProvider,
     private val authenticationRepository: AuthenticationRepository,
-) : SessionRepositoryBase<Unit, Any>() {
+) : SessionRepositoryBase<Unit, AuthCheckResult>() {
 
 
-    override suspend fun attempt(input: Unit): Any {
+    override suspend fun attempt(input: Unit): AuthCheckResult {
         return checkAndComplete()
     }
     
-    suspend fun checkAndComplete(): Any {
+    suspend fun checkAndComplete(): AuthCheckResult {
         // No stored tokens means invalid, without asking the repository about validity.
         val hasTokensStored = (authenticationRepository.localStore as SyncStore).hasStoredTokens()
         if (!hasTokensStored) {

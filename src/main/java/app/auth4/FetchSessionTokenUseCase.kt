@@ -27,7 +27,7 @@ class FetchSessionTokenUseCase(
         // Takes one snapshot of the current preferences. The !! throws if no session token has
         // been stored.
         return (authenticationRepository.localStore as SyncStore).storage.dataStore.data
-            .map { preferences -> preferences[SyncStore.SESSION_KEY] }
+            .map { preferences -> preferences[SyncStore.SESSION_TOKEN_KEY] }
             .first()!!
             .let { SessionTokenResult(it) }
     }

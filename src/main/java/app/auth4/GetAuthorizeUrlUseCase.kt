@@ -2,6 +2,11 @@ package app.auth4
 
 import android.util.Base64
 import app.auth.AuthenticationRepository
+import app.action.SuspendAction as SelectedConfigRepository
+import app.auth.token.LocalTokenStore as SharedSecretRepository
+import locale.LocaleCode
+import locale.LocaleSelector as LocaleManager
+import teldevel.config.EnvironmentConfig
 import app.dispatcher.DispatcherProvider
 import app.coroutine4.SessionRepositoryBase
 import java.net.URLEncoder
@@ -33,7 +38,7 @@ class GetAuthorizeUrlUseCase(
      * Builds the authorization URL.
      */
     suspend fun buildAuthorizationUrl(): String {
-        val keycloakEnv = selectedConfigRepository.run()
+        val keycloakEnv = selectedConfigRepository.run() as EnvironmentConfig
         // PKCE code verifier, kept for the later token request
         val codeVerifier = ByteArray(64).apply { SecureRandom().nextBytes(this) }
             .let { Base64.encodeToString(it, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING) }
@@ -47,7 +52,7 @@ class GetAuthorizeUrlUseCase(
         val hasSharedSecret = if (username != null) {
             sharedSecretRepository.readValue(username)
          } else {
-            sharedSecretRepository.secretStore.isEntitySet()
+            sharedSecretRepository.store.isSecretAvailable()
          }
 
         val baseUrl = keycloakEnv.keycloakOpenIdConnectUrl
@@ -60,7 +65,7 @@ class GetAuthorizeUrlUseCase(
         val codeChallenge = Base64.encodeToString(sha256Token, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
 
         val errorType = authenticationRepository.sessionId
-        val selectedLocale = localeManager.currentLocale.state.value
+        val selectedLocale = localeManager.currentLocale.value as LocaleCode
         val uiLocale = selectedLocale.locale.getLanguage()
         
         // Build the URL

@@ -2,6 +2,7 @@ package app.auth4
 
 import androidx.datastore.preferences.core.edit
 import app.auth.AuthenticationRepository
+import app.action.SuspendAction as SelectedConfigRepository
 import app.auth6.TokenRequest
 import hu.teldevel.ayacucho.domain.model.authentication.TokenResponse
 import app.dispatcher.DispatcherProvider
@@ -39,10 +40,7 @@ class GetTokenUseCase(
         // first.
         val codeVerifier = authenticationRepository.accessToken!!
 
-        val request = TokenRequest(
-            code = authCodeInput.code,
-            codeVerifier = codeVerifier
-        )
+        val request = TokenRequest(authCodeInput.code, codeVerifier)
         
         val tokenResponse = authenticationRepository.fetchTokens(request)
         val refreshExpiresInSeconds = tokenResponse.refreshExpiresIn

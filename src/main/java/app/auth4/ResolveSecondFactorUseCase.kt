@@ -1,6 +1,7 @@
 package app.auth4
 
 import app.auth.AuthenticationRepository
+import app.auth.token.LocalTokenStore as SharedSecretRepository
 import app.dispatcher.DispatcherProvider
 import app.coroutine4.SessionRepositoryBase
 import hu.teldevel.ayacucho.domain.model.authentication.TokenResponse

@@ -1,6 +1,6 @@
 package app.auth5;
 
-import app.compose.ComposeNodeUtils;
+import app.text.StringBuilderUtil;
 
 /**
  * Biometric check failed with error code.
@@ -33,6 +33,6 @@ public final class BiometricFailure implements BiometricResult {
 
     @Override
     public String toString() {
-        return ComposeNodeUtils.finish(new StringBuilder("Failure(errorCode="), errorCode, ')');
+        return StringBuilderUtil.finish(new StringBuilder("Failure(errorCode="), errorCode, ')');
     }
 }

@@ -6,7 +6,7 @@ import app.dispatcher.DispatcherProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetSharedSecretUseCase extends SessionRepositoryBase {
+public final class GetSharedSecretUseCase extends SessionRepositoryBase<EmailLookupParam, hu.teldevel.ayacucho.domain.model.common.SharedSecretData> {
     public final LocalTokenStore sharedSecretRepository;
 
     public GetSharedSecretUseCase(DispatcherProvider dispatcherProvider, LocalTokenStore

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import app.auth2.ParcelCreator;
 
 import app.ui.nav.LocalisedMessage;
-import app.ui.nav.LocalisedText;
 
 import app.util.ComposeNodeUtils;
 import re.HashUtil2;
@@ -43,7 +42,7 @@ public final class UiState implements Parcelable {
     }
 
     // Each set bit of mask keeps the matching value of uiState instead of the argument.
-    public static UiState copy$default(UiState uiState, boolean inProgress, String signatureImageText, LocalisedText signatureImageTextInputError, boolean signatureImageTextCounterError, boolean navigateBackToList, LocalisedMessage error, int mask) {
+    public static UiState copy$default(UiState uiState, boolean inProgress, String signatureImageText, LocalisedMessage signatureImageTextInputError, boolean signatureImageTextCounterError, boolean navigateBackToList, LocalisedMessage error, int mask) {
         boolean newInProgress = (mask & 1) != 0 ? uiState.inProgress : inProgress;
         String newText = (mask & 2) != 0 ? uiState.signatureImageText : signatureImageText;
         LocalisedMessage newInputError = (mask & 4) != 0 ? uiState.signatureImageTextInputError : signatureImageTextInputError;

@@ -10,7 +10,7 @@ import java.util.UUID
 class FetchDocumentFunction(
     dispatcherProvider: DispatcherProvider,
     private val documentSource: CertificateRepository
-) : SessionRepositoryBase<CertificateRequest, Unit>(K_2.c) {
+) : SessionRepositoryBase<CertificateRequest, Unit>(K_2.c, 1) {
 
     override suspend fun attempt(request: CertificateRequest) {
         fetchDocument(request.certificateUUID)

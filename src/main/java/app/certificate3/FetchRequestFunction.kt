@@ -9,7 +9,7 @@ import app.coroutine4.SessionRepositoryBase
 class FetchRequestFunction(
     dispatcherProvider: DispatcherProvider,
     private val documentSource: CertificateRepository
-) : SessionRepositoryBase<CertificateToggleRequest, Unit>(K_2.c) {
+) : SessionRepositoryBase<CertificateToggleRequest, Unit>(K_2.c, 1) {
 
     override suspend fun attempt(request: CertificateToggleRequest) {
         fetchDocument(request)

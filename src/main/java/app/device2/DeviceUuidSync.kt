@@ -1,14 +1,16 @@
 package app.device2
 
-import app.flow.BufferedChannel
-import app.prefs.SignaturePrefs
+import mapping.FlowMapper as BufferedChannel
+import app.signature.prefs.DataStoreSettingsRepository as SignaturePrefs
+import app.signature.prefs.SignatureStore
 import Lf.K_2
-import Of.l
+import kotlinx.coroutines.flow.first as l
+import java.util.UUID
 import locator.ProdProviderLocator
 import app.device.DeviceRegistrar
 import app.registration2.DeviceRegistrationRequest
 import app.dispatcher.DispatcherProvider
-import app.usecase.SessionAwareSuspendingOperationUseCase
+import app.coroutine4.SessionRepositoryBase as SessionAwareSuspendingOperationUseCase
 
 // dispatcherProvider is not used: the base class always gets a fixed dispatcher.
 class DeviceUuidSync(
@@ -21,22 +23,19 @@ class DeviceUuidSync(
     }
 
     suspend fun fetchAndStoreUuid() {
-        // The !! throws if the installation id read here is null, so no registration is sent
+        // The cast throws if the installation id read here is null, so no registration is sent
         // without one.
         val firebaseInstallationId = BufferedChannel(
-            (appFirebaseConfigRepository.prefs as SignaturePrefs).local.storage.observe(),
+            (appFirebaseConfigRepository.appHolder as SignaturePrefs).dataSource.dataStore.data,
             3
-        ).l()!!
+        ).l() as String
         // A stored UUID is reused; a new request UUID is made only when none is stored.
-        val uuid = (appFirebaseConfigRepository.prefs as SignaturePrefs).fetch()
-            ?: appFirebaseConfigRepository.newRequestUuid()
+        val uuid = (appFirebaseConfigRepository.appHolder as SignaturePrefs).dataSource.dataStore.data.l()[SignatureStore.KEY_ID]
+            ?.let(UUID::fromString) ?: appFirebaseConfigRepository.newRequestUuid()
 
         // Registration runs only after both the installation id and the UUID are resolved.
         deviceRepository.registerDevice(
-            DeviceRegistrationRequest(
-                requestUuid = uuid,
-                firebaseInstallationId = firebaseInstallationId
-            )
+            DeviceRegistrationRequest(uuid, firebaseInstallationId)
         )
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import If.o_2;
 
-import T2.L_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.access.RenriDexUseCase2;
 import app.access.DeleteRenriDexUseCase;
@@ -84,7 +84,7 @@ import enrollmentdocs.IdCardEntryUseCase;
 
 import signing.config.SelectedConfigUseCase;
 
-import app.token.DocumentSaveAction;
+import device.DeviceVibrationManager;
 
 import app.auth3.FcmTokenFetcher;
 
@@ -682,7 +682,7 @@ public final class LazyBinding implements c8.b_2 {
                 // case 93, and video recordings use VideoRecordingUploadWorkerImpl in case 134.
                 // All three get the same workManager, so the wrapper is what tells them apart.
                 // Keep each pairing when moving cases.
-                return new DownloadDocumentsUseCase(dispatcherProvider28, documentRepository3, workManager, new WorkerClassWrapper(DocumentDownloadWorkerImpl.class));
+                return new DownloadDocumentsUseCase(dispatcherProvider28, documentRepository3, workManager, new androidx.work.OneTimeWorkRequest.Builder(DocumentDownloadWorkerImpl.class));
             case 50:
                 DispatcherProvider dispatcherProvider29 = (DispatcherProvider) appComponentImpl.provider3.get();
                 DocumentRepository documentRepository4 = (DocumentRepository) appComponentImpl.provider23.get();
@@ -690,7 +690,7 @@ public final class LazyBinding implements c8.b_2 {
                 re.m_2.g(documentRepository4, "documentRepository");
                 return new GetDocumentFolderDetailsUseCase(dispatcherProvider29, documentRepository4);
             case 51:
-                return new DocumentListViewModel(scopeImpl.module, (DocumentDetailsLoader) scopeImpl.binding52.get(), (PrefetchDocumentsUseCase) scopeImpl.binding48.get(), (DownloadDocumentsUseCase) scopeImpl.binding49.get(), (DocumentSaveAction) appComponentImpl.provider75.get(), (TimeoutsHolder) appComponentImpl.provider34.get());
+                return new DocumentListViewModel(scopeImpl.module, (DocumentDetailsLoader) scopeImpl.binding52.get(), (PrefetchDocumentsUseCase) scopeImpl.binding48.get(), (DownloadDocumentsUseCase) scopeImpl.binding49.get(), (DeviceVibrationManager) appComponentImpl.provider75.get(), (TimeoutsHolder) appComponentImpl.provider34.get());
             case 52:
                 DispatcherProvider dispatcherProvider30 = (DispatcherProvider) appComponentImpl.provider3.get();
                 DocumentRepository documentRepository5 = (DocumentRepository) appComponentImpl.provider23.get();
@@ -984,7 +984,7 @@ public final class LazyBinding implements c8.b_2 {
                 return new SessionViewModel(sessionManager, sessionEndHandler, reviveSessionUseCaseLazy, timeoutsHolder);
             case 102:
                 Object delegatedProperties = SignViewModel.delegatedProperties;
-                L_2 viewModelHandle = scopeImpl.module;
+                SavedStateHandle viewModelHandle = scopeImpl.module;
                 ProfileViewModel2 profileViewModel2 = (ProfileViewModel2) scopeImpl.binding3.get();
                 OtpDefaults otpDefaults = (OtpDefaults) appComponentImpl.provider62.get();
                 SigningRepositoryWrapper signingRepositoryWrapper = (SigningRepositoryWrapper) scopeImpl.binding103.get();
@@ -1018,7 +1018,7 @@ public final class LazyBinding implements c8.b_2 {
                 return new SignDataUseCase(dispatcherProvider4, signingApiClient4, symmetricEncryptUseCase);
             case 106:
                 Object delegatedProperties2 = SignatureImageCreationFromImageViewModel.delegatedProperties;
-                L_2 viewModelHandle2 = scopeImpl.module;
+                SavedStateHandle viewModelHandle2 = scopeImpl.module;
                 PayloadSendAction payloadSendAction = (PayloadSendAction) scopeImpl.binding107.get();
                 return new SignatureImageCreationFromImageViewModel(viewModelHandle2, payloadSendAction);
             case 107:
@@ -1029,12 +1029,12 @@ public final class LazyBinding implements c8.b_2 {
                 return new PayloadSendAction(dispatcherProvider5, signatureImageApiClient);
             case 108:
                 Object delegatedProperties3 = SignatureImageCreationFromTextViewModel.delegatedProperties;
-                L_2 viewModelHandle3 = scopeImpl.module;
+                SavedStateHandle viewModelHandle3 = scopeImpl.module;
                 PayloadSendAction payloadSendAction2 = (PayloadSendAction) scopeImpl.binding107.get();
                 return new SignatureImageCreationFromTextViewModel(viewModelHandle3, payloadSendAction2);
             case 109:
                 Object delegatedProperties4 = SignatureImageListViewModel.delegates;
-                L_2 viewModelHandle4 = scopeImpl.module;
+                SavedStateHandle viewModelHandle4 = scopeImpl.module;
                 Context context = (Context) appComponentImpl.module.applicationContext;
                 o_2.i(context);
                 SignatureImageFetch signatureImageFetch = (SignatureImageFetch) scopeImpl.binding110.get();
@@ -1063,7 +1063,7 @@ public final class LazyBinding implements c8.b_2 {
                 return new UuidLookupAction(dispatcherProvider8, signatureImageApiClient4);
             case 113:
                 Object delegatedProperties5 = SubscriptionViewModel.propertyDelegates;
-                L_2 viewModelHandle5 = scopeImpl.module;
+                SavedStateHandle viewModelHandle5 = scopeImpl.module;
                 GetSubscriptionPackageAction getSubscriptionPackageAction = (GetSubscriptionPackageAction) scopeImpl.binding114.get();
                 return new SubscriptionViewModel(viewModelHandle5, getSubscriptionPackageAction);
             case 114:
@@ -1074,7 +1074,7 @@ public final class LazyBinding implements c8.b_2 {
                 return new GetSubscriptionPackageAction(dispatcherProvider9, registrationSubscriptionRepository);
             case 115:
                 Object delegatedProperties6 = SummaryViewModel.delegates;
-                L_2 viewModelHandle6 = scopeImpl.module;
+                SavedStateHandle viewModelHandle6 = scopeImpl.module;
                 SummaryProfileUseCase summaryProfileUseCase = (SummaryProfileUseCase) scopeImpl.binding116.get();
                 SummaryCertificateUseCase summaryCertificateUseCase = (SummaryCertificateUseCase) scopeImpl.binding117.get();
                 CheckDocumentChangesUseCase checkDocumentChangesUseCase = (CheckDocumentChangesUseCase) scopeImpl.binding118.get();
@@ -1103,7 +1103,7 @@ public final class LazyBinding implements c8.b_2 {
                 return new CheckDocumentChangesUseCase(dispatcherProvider12, documentRepository);
             case 119:
                 Object delegatedProperties7 = TermsAndConditionsViewModel.savedStateProperties;
-                L_2 viewModelHandle7 = scopeImpl.module;
+                SavedStateHandle viewModelHandle7 = scopeImpl.module;
                 GetSubscriptionPackageAction2 getSubscriptionPackageAction2 = (GetSubscriptionPackageAction2) scopeImpl.binding120.get();
                 AcceptedDocumentsTokenFetch acceptedDocumentsTokenFetch = (AcceptedDocumentsTokenFetch) scopeImpl.binding121.get();
                 // The terms screen uses GetSubscriptionPackageAction2 from case 120, not
@@ -1125,7 +1125,7 @@ public final class LazyBinding implements c8.b_2 {
                 return new AcceptedDocumentsTokenFetch(dispatcherProvider14, registrationSubscriptionRepository3);
             case 122:
                 Object delegatedProperties8 = TotpDisableViewModel.delegates;
-                L_2 viewModelHandle8 = scopeImpl.module;
+                SavedStateHandle viewModelHandle8 = scopeImpl.module;
                 ProfileViewModel2 profileViewModel22 = (ProfileViewModel2) scopeImpl.binding3.get();
                 GetSharedSecretUseCase getSharedSecretUseCase2 = (GetSharedSecretUseCase) scopeImpl.binding7.get();
                 SecretDecryptor secretDecryptor2 = (SecretDecryptor) scopeImpl.binding8.get();
@@ -1144,7 +1144,7 @@ public final class LazyBinding implements c8.b_2 {
                 return new OtpCodeSender(dispatcherProvider15, totpRepository, symmetricEncryptUseCase2);
             case 124:
                 Object delegatedProperties9 = TotpEnableViewModel.delegates;
-                L_2 viewModelHandle9 = scopeImpl.module;
+                SavedStateHandle viewModelHandle9 = scopeImpl.module;
                 ProfileViewModel2 profileViewModel23 = (ProfileViewModel2) scopeImpl.binding3.get();
                 OtpDefaults otpDefaults2 = (OtpDefaults) appComponentImpl.provider62.get();
                 GenerateTotpCodesUseCase generateTotpCodesUseCase = (GenerateTotpCodesUseCase) scopeImpl.binding125.get();
@@ -1220,7 +1220,7 @@ public final class LazyBinding implements c8.b_2 {
                 return new SharedSecretSaver(dispatcherProvider20, keyType, getKeyNameByUsernameUseCase, biometricEncryptUseCase, localTokenStore);
             case 132:
                 Object delegatedProperties10 = VraFinalizeViewModel.delegates;
-                L_2 viewModelHandle10 = scopeImpl.module;
+                SavedStateHandle viewModelHandle10 = scopeImpl.module;
                 BooleanFlagAction booleanFlagAction = (BooleanFlagAction) scopeImpl.binding133.get();
                 VideoRecordingUploadUseCase videoRecordingUploadUseCase = (VideoRecordingUploadUseCase) scopeImpl.binding134.get();
                 VideoRecordingWorkScheduler videoRecordingWorkScheduler = (VideoRecordingWorkScheduler) scopeImpl.binding135.get();
@@ -1249,16 +1249,16 @@ public final class LazyBinding implements c8.b_2 {
                 return new VideoRecordingWorkScheduler(dispatcherProvider23, workManager2);
             case 136:
                 Object delegatedProperties11 = VraOnboardingViewModel.delegates;
-                L_2 viewModelHandle11 = scopeImpl.module;
+                SavedStateHandle viewModelHandle11 = scopeImpl.module;
                 return new VraOnboardingViewModel(viewModelHandle11);
             case 137:
                 Object delegatedProperties12 = VraPermissionViewModel.delegates;
-                L_2 viewModelHandle12 = scopeImpl.module;
+                SavedStateHandle viewModelHandle12 = scopeImpl.module;
                 SessionEndHandler sessionEndHandler2 = (SessionEndHandler) appComponentImpl.provider78.get();
                 return new VraPermissionViewModel(viewModelHandle12, sessionEndHandler2);
             case 138:
                 Object delegatedProperties13 = MideLiaValidationViewModel.delegates;
-                L_2 viewModelHandle13 = scopeImpl.module;
+                SavedStateHandle viewModelHandle13 = scopeImpl.module;
                 OtpDefaults otpDefaults3 = (OtpDefaults) appComponentImpl.provider62.get();
                 ConsumeAction consumeAction = (ConsumeAction) scopeImpl.binding139.get();
                 KeyedRemoteFetch keyedRemoteFetch = (KeyedRemoteFetch) scopeImpl.binding140.get();
@@ -1287,7 +1287,7 @@ public final class LazyBinding implements c8.b_2 {
                 return new VraTasksCheckUseCase(dispatcherProvider26, registrationVraEnrollmentRepository3);
             case 142:
                 Object delegatedProperties14 = VraTasksPostCheckViewModel.propertyDelegates;
-                L_2 viewModelHandle14 = scopeImpl.module;
+                SavedStateHandle viewModelHandle14 = scopeImpl.module;
                 Context context2 = (Context) appComponentImpl.module.applicationContext;
                 o_2.i(context2);
                 UriFileReadAction uriFileReadAction = (UriFileReadAction) scopeImpl.binding143.get();
@@ -1314,12 +1314,12 @@ public final class LazyBinding implements c8.b_2 {
                 return new VideoRecordingHashUseCase(messageDigest);
             case 145:
                 Object delegatedProperties15 = VraTasksPreCheckViewModel.propertyDelegates;
-                L_2 viewModelHandle15 = scopeImpl.module;
+                SavedStateHandle viewModelHandle15 = scopeImpl.module;
                 VraTasksCheckUseCase vraTasksCheckUseCase2 = (VraTasksCheckUseCase) scopeImpl.binding141.get();
                 return new VraTasksPreCheckViewModel(viewModelHandle15, vraTasksCheckUseCase2);
             case 146:
                 Object delegatedProperties16 = VraTasksViewModel.propertyDelegates;
-                L_2 viewModelHandle16 = scopeImpl.module;
+                SavedStateHandle viewModelHandle16 = scopeImpl.module;
                 VraTasksUseCase vraTasksUseCase = (VraTasksUseCase) scopeImpl.binding147.get();
                 return new VraTasksViewModel(viewModelHandle16, vraTasksUseCase);
             case 147:
@@ -1330,7 +1330,7 @@ public final class LazyBinding implements c8.b_2 {
                 return new VraTasksUseCase(dispatcherProvider28, registrationVraEnrollmentRepository5);
             case 148:
                 Object delegatedProperties17 = WelcomeViewModel.properties;
-                L_2 viewModelHandle17 = scopeImpl.module;
+                SavedStateHandle viewModelHandle17 = scopeImpl.module;
                 AuthenticationRepository authenticationRepository = (AuthenticationRepository) appComponentImpl.provider63.get();
                 // Unlike the use cases, this view model receives userNameHolder, not
                 // authenticationRepository. The two share a type.

@@ -9,7 +9,7 @@ import androidx.work.impl.WorkManagerImpl;
 import app.auth.continuation.RenriDexRemoteSource;
 import app.action.SuspendAction;
 import locator.ProdProviderLocator;
-import app.appcontext.ContextHolder;
+import device.DeviceVibrationManager;
 import app.auth.AuthenticationRepository;
 import app.session.manager.SessionManager;
 import app.auth.state.ContextAction;
@@ -732,7 +732,7 @@ public final class ServiceFactory implements c8.b_2 {
                 case 75: {
                     Context context = (Context) container.module.applicationContext;
                     Preconditions.checkNotNullFromProvides(context);
-                    return new ContextHolder(context);
+                    return new DeviceVibrationManager(context);
                 }
                 case 76: {
                     EnrollmentEndpointApi enrollment = (EnrollmentEndpointApi) container.provider77.get();

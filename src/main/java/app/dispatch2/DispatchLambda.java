@@ -241,10 +241,10 @@ public final class DispatchLambda extends LambdaBase implements functions.NoArgF
                     return new StateHolder(text, status);
                 }
                 case 9: {
-                    reflect.PropertyRef[] properties = WelcomeViewModel.delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = WelcomeViewModel.delegatedProperties;
                     WelcomeViewModel model = (WelcomeViewModel) value;
                     model.getClass();
-                    reflect.PropertyRef property = WelcomeViewModel.delegatedProperties[0];
+                    kotlin.reflect.KProperty property = WelcomeViewModel.delegatedProperties[0];
                     return FlowCollector.create((welcomestate.WelcomeState) model.stateDelegate.getValue(model, property));
                 }
                 case 10: {

@@ -13,8 +13,12 @@ public final class DocumentSize implements Parcelable {
     public static final Parcelable.Creator<DocumentSize> CREATOR = new StateCreator(14);
     public final long bytes;
 
+    /** The byte count, under the name that the folder models read it by. */
+    public final long value;
+
     public DocumentSize(long bytes) {
         this.bytes = bytes;
+        this.value = bytes;
     }
 
     /** The size of both together. */

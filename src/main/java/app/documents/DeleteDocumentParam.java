@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Ids of the document folders to delete. The list is required non-null.
  */
 public final class DeleteDocumentParam {
-    public final List documentFolderIds;
+    public final List<String> documentFolderIds;
 
     public DeleteDocumentParam(List documentFolderIds) {
         Intrinsics.checkNotNullParameter(documentFolderIds, "documentFolderIds");

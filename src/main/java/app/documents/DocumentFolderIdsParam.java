@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wrapper for a list of folder ids. The list is not null-checked on construction.
  */
 public final class DocumentFolderIdsParam {
-    public final List documentFolderIds;
+    public final List<String> documentFolderIds;
 
     public DocumentFolderIdsParam(List documentFolderIds) {
         this.documentFolderIds = documentFolderIds;

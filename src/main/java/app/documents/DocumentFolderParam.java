@@ -8,7 +8,7 @@ import app.document.DocumentLocation;
  * Base for folder requests. Subclasses supply the config and may return their own list reference.
  */
 public abstract class DocumentFolderParam {
-    public final List documentFolderIds;
+    public final List<String> documentFolderIds;
 
     public DocumentFolderParam(List documentFolderIds) {
         this.documentFolderIds = documentFolderIds;

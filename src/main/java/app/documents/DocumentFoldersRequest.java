@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Request body listing folder ids. The list is not null-checked on construction.
  */
 public final class DocumentFoldersRequest {
-    public final List documentFolderIds;
+    public final List<String> documentFolderIds;
 
     public DocumentFoldersRequest(ArrayList documentFolderIds) {
         this.documentFolderIds = documentFolderIds;

@@ -19,6 +19,6 @@ class GetDocumentFolderDetailsUseCase @Inject constructor(
     suspend fun getFolderDetails(documentFolderId: String): DocumentFolderDetailsResult {
         // The repository result is wrapped unchanged, and its exceptions propagate to the caller.
         val folder = documentRepository.getFolderDetail(documentFolderId)
-        return DocumentFolderDetailsResult(documentFolderDetails = folder)
+        return DocumentFolderDetailsResult(folder)
     }
 }

@@ -23,6 +23,6 @@ class GetDocumentListUseCase @Inject constructor(
         // Loads the folders by ID and wraps the list unchanged. No filtering or sorting happens
         // here.
         val response = documentRepository.listFoldersByIds(folderIds)
-        return DocumentListResponse(documentList = response)
+        return DocumentListResponse(response)
     }
 }

@@ -3,6 +3,7 @@ package app.documents
 import android.net.Uri
 import androidx.core.net.toUri
 import app.auth5.BuildAuthHeadersUseCase
+import app.auth5.HeadersResult
 import app.auth5.ShAccessTokenParam
 import app.coroutine4.SessionRepositoryBase
 import app.document.PreviewInfo
@@ -17,7 +18,7 @@ class GetDocumentPreviewUseCase(
     private val getSignHelperHeadersUseCase: BuildAuthHeadersUseCase,
     private val getSelectedEnvironmentConfigUseCase: SelectedConfigUseCase,
 ) : SessionRepositoryBase<PreviewIdParam, PreviewInfo>(
-    dispatcher = dispatcherProvider.io
+    dispatcher = dispatcherProvider.io, mode = 1
 ) {
     /**
      * Runs on the io dispatcher passed to the base class.
@@ -28,15 +29,15 @@ class GetDocumentPreviewUseCase(
         // The uri and headers use the id from this response, not the previewId passed in.
         val response = documentRepository.refreshDocumentAccess(previewId)
         return PreviewInfo(
-            documentId = response.documentUUID,
-            uri = buildPreviewUri(response.documentUUID),
-            headers = getSignHelperHeadersUseCase.run(ShAccessTokenParam(response.shAccessToken)).getOrThrow().headers
+            response.documentUUID,
+            buildPreviewUri(response.documentUUID),
+            (getSignHelperHeadersUseCase.runGuarded(ShAccessTokenParam(response.shAccessToken)).getOrThrow() as HeadersResult).headers
         )
     }
 
     private suspend fun buildPreviewUri(documentId: UUID): Uri {
         // getOrThrow throws if no environment config can be resolved.
-        val config = getSelectedEnvironmentConfigUseCase.run(Unit).getOrThrow()
+        val config = getSelectedEnvironmentConfigUseCase.runGuarded(Unit).getOrThrow()
         // Only the document id varies in this path.
         return "https://documents.example/sh//document-store/document-stream/preview/$documentId".toUri()
     }

@@ -22,6 +22,6 @@ class GetFolderDetailsListUseCase @Inject constructor(
     suspend fun fetchFolderDetailsList(folderIds: List<String>): DocumentFolderDetailsListResult {
         // The repository result is wrapped as it is, with no filtering or reordering.
         val response = documentRepository.listFolderDetails(folderIds)
-        return DocumentFolderDetailsListResult(documentFolderDetailsList = response)
+        return DocumentFolderDetailsListResult(response)
     }
 }

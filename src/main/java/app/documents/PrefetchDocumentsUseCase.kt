@@ -5,13 +5,12 @@ import app.errors.CommonServerError
 import diagnostics.LogSink
 import app.dispatcher.DispatcherProvider
 import app.document.repository.DocumentRepository
-import logging.AppLogger
 
 class PrefetchDocumentsUseCase(
     dispatcherProvider: DispatcherProvider,
     private val documentRepository: DocumentRepository,
 ) : SessionRepositoryBase<DeleteDocumentParam, Unit>(
-    dispatcher = dispatcherProvider.io
+    dispatcher = dispatcherProvider.io, mode = 1
 ) {
     /**
      * Runs on the io dispatcher.
@@ -28,7 +27,6 @@ class PrefetchDocumentsUseCase(
                 documentRepository.deleteFolder(it)
             } catch (throwable: CommonServerError) {
                 // A failure for one folder is only logged; the loop goes on.
-                AppLogger.Companion
                 LogSink.log()
             }
         }

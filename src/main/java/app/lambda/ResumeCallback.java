@@ -12,7 +12,7 @@ import tasks.FailureListener;
 
 import tasks.SuccessListener;
 
-import ui.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import logging.LogSink;
 
@@ -56,12 +56,12 @@ public final class ResumeCallback implements SuccessListener, FailureListener {
         function1.invoke(obj);
         return;
       case 2:
-        PropertyRef[] properties = ImmediateUpdateViewModel.properties;
+        KProperty[] properties = ImmediateUpdateViewModel.properties;
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(obj);
         return;
       default:
-        PropertyRef[] defaultProperties = ImmediateUpdateViewModel.properties;
+        KProperty[] defaultProperties = ImmediateUpdateViewModel.properties;
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(obj);
         return;

@@ -22,9 +22,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class MessageChannels implements TimeoutsHolder {
     public static final MessageChannels INSTANCE = new MessageChannels();
 
-    public static final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(
+    public static final flow.StateFlowImpl stateFlow = flow.StateFlowImpl.of(StateFlowKt.MutableStateFlow(
             ChannelDefaults.INSTANCE
-    );
+    ));
     /**
      * Each flow is paired with the handler for its own source: the state flow, the dropping
      * channel or the suspending channel.

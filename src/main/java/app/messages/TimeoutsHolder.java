@@ -17,9 +17,27 @@ public interface TimeoutsHolder extends messaging.LocalMessageHandler {
         return timeoutEvents;
     }
 
-    /** Shows the message as a warning for the medium timeout, without waiting for room on the channel. */
+    /** Messages given while no screen showed messages, kept for the next one that does. */
+    java.util.Queue<Message> pendingMessages = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    /**
+     * Shows the message as a warning for the medium timeout, without waiting for room on the
+     * channel; while no screen shows messages, it is kept until showPendingMessages.
+     */
     @Override
     default void show(int messageResId) {
-        MessageChannels.suspendChannel.tryEmit(MessageChannels.createMessage(messageResId, MessageType.WARNING, Timeouts.MEDIUM_TIMEOUT));
+        Message message = MessageChannels.createMessage(messageResId, MessageType.WARNING, Timeouts.MEDIUM_TIMEOUT);
+        if ((Integer) MessageChannels.suspendChannel.getSubscriptionCount().getValue() == 0) {
+            pendingMessages.add(message);
+        } else {
+            MessageChannels.suspendChannel.tryEmit(message);
+        }
+    }
+
+    /** Shows the kept messages, oldest first (the home screen calls it when it is shown again). */
+    default void showPendingMessages() {
+        for (Message message; (message = pendingMessages.poll()) != null; ) {
+            MessageChannels.suspendChannel.tryEmit(message);
+        }
     }
 }

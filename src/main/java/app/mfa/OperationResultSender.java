@@ -3,8 +3,8 @@ package app.mfa;
 import base.Unit;
 import app.functions.ClickCallback;
 import re.AbstractLambda;
-import operation.ErrorResult;
-import operation.OperationResult;
+import results.MessageResult;
+import results.OperationResult;
 import results.ResultChannel;
 
 /**
@@ -32,7 +32,7 @@ public final class OperationResultSender extends AbstractLambda implements Click
             return Unit.INSTANCE;
         } else {
             // The message is wrapped in ErrorResult, so both outcomes go through the same channel.
-            ErrorResult errorResult = new ErrorResult(((ErrorState) result).error);
+            MessageResult errorResult = new MessageResult(((ErrorState) result).error);
             channel.send(errorResult);
             return Unit.INSTANCE;
         }

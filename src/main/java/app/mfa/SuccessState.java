@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.profile.jobs.StateCreator;
 import re.Intrinsics;
-import operation.OperationResult;
+import results.OperationResult;
 
 /**
  * Option carrying a finished operation's result. Equality, hash and parcel content come from that

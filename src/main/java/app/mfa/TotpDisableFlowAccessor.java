@@ -5,7 +5,7 @@ import coroutines.flow.internal.FlowCollector;
 import app.functions.ClickCallback;
 import hu.teldevel.ayacucho.screens.totp.disable.TotpDisableViewModel;
 import re.AbstractLambda;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Kind 0 exposes the ui state as a flow, and any other kind the one-time action. The indices into

@@ -1,7 +1,7 @@
 package app.mfa;
 
 import app.flow2.StateStore;
-import lifecycle.BaseRoute;
+import routes.BaseRoute;
 
 /**
  * Route plus state store. The result handler casts it to TotpDisableViewModel, so other

@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import app.functions.Function2;
 import hu.teldevel.ayacucho.screens.totp.disable.TotpDisableViewModel;
 import intrinsics.CoroutineSingletons;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import suspending.SuspendLambda;
 import util.ResultUtils;
 

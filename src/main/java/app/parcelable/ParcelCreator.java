@@ -93,12 +93,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new UiAlert(in.readParcelable(UiAlert.class.getClassLoader()));
             case 0x5:
                 m_2.g(in, "parcel");
-                return new update.UiState(
+                return new app.update.UiState(
                         in.readInt() != 0,
-                        in.readParcelable(update.UiState.class.getClassLoader())
+                        in.readParcelable(app.update.UiState.class.getClassLoader())
                 );
             case 0x6:
-                return new ParcelImpl(in);
+                return ParcelImpl.CREATOR.createFromParcel(in);
             case 0x7:
                 int p = O.e_2.Z(in);
                 Bundle readBundle = null;
@@ -118,7 +118,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0x9:
                 m_2.g(in, "parcel");
                 in.readInt();
-                return emailvalidation.SessionCreationFailed.INSTANCE;
+                return app.emailvalidation.SessionCreationFailed.INSTANCE;
             case 0xa:
                 m_2.g(in, "parcel");
                 in.readInt();
@@ -436,7 +436,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0x4:
                 return new UiAlert[n];
             case 0x5:
-                return new update.UiState[n];
+                return new app.update.UiState[n];
             case 0x6:
                 return new ParcelImpl[n];
             case 0x7:
@@ -444,7 +444,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0x8:
                 return new BooleanState[n];
             case 0x9:
-                return new emailvalidation.SessionCreationFailed[n];
+                return new app.emailvalidation.SessionCreationFailed[n];
             case 0xa:
                 return new SuccessfulValidation[n];
             case 0xb:

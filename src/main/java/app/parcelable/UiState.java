@@ -6,7 +6,6 @@ import A.StringBuilderUtil;
 
 import re.HashUtil2;
 
-import app.ui.nav.ErrorMessage;
 import app.ui.nav.LocalisedMessage;
 
 import android.os.Parcel;
@@ -59,7 +58,7 @@ public final class UiState implements Parcelable {
     }
 
     // each set bit of mask keeps the matching value of uiState instead of the argument
-    public static UiState copy$default(UiState uiState, String email, String password, String passwordAgain, PasswordRequirements passwordRequirements, boolean emailEnabled, boolean passwordEnabled, boolean passwordAgainEnabled, boolean confirmationEnabled, boolean registrationInProgress, LocalisedMessage emailError, ErrorMessage passwordError, ErrorMessage passwordAgainError, LocalisedMessage error, int mask) {
+    public static UiState copy$default(UiState uiState, String email, String password, String passwordAgain, PasswordRequirements passwordRequirements, boolean emailEnabled, boolean passwordEnabled, boolean passwordAgainEnabled, boolean confirmationEnabled, boolean registrationInProgress, LocalisedMessage emailError, LocalisedMessage passwordError, LocalisedMessage passwordAgainError, LocalisedMessage error, int mask) {
         String newEmail = (mask & 1) != 0 ? uiState.email : email;
         String newPassword = (mask & 2) != 0 ? uiState.password : password;
         String newPasswordAgain = (mask & 4) != 0 ? uiState.passwordAgain : passwordAgain;

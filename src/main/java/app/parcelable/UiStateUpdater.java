@@ -10,7 +10,7 @@ import coroutinesjvm.SuspendLambda;
 
 import hu.teldevel.ayacucho.screens.registration.account.creation.AccountCreationViewModel;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import results.ResultUtils;
 

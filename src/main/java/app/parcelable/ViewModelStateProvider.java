@@ -10,7 +10,7 @@ import hu.teldevel.ayacucho.screens.registration.account.creation.AccountCreatio
 
 import re.AbstractLambda;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 // Creates a state flow from one of the view model's saved properties, chosen by the selector.
 public final class ViewModelStateProvider extends AbstractLambda implements ClickCallback {

@@ -6,7 +6,7 @@ import Q.Q_2;
 
 import app.ui.nav.LocalisedMessage;
 
-import app.ui.nav.SimpleMessage;
+import app.ui.nav.Message;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -68,7 +68,7 @@ public final class DialCodePickerUiState implements Parcelable {
      * loadingInProgress, 512 selectedDialCodeError, 1024 phoneNumberError, 2048 error. To change
      * only phoneNumber, pass 4095 - 16 = 4079.
      */
-    public static DialCodePickerUiState copy$default(DialCodePickerUiState state, ArrayList dialCodes, ArrayList filteredDialCodes, DialCode selectedDialCode, String dialCodeFilter, String phoneNumber, boolean inputEnabled, boolean confirmationEnabled, boolean registrationInProgress, boolean loadingInProgress, SimpleMessage selectedDialCodeError, SimpleMessage phoneNumberError, LocalisedMessage error, int mask) {
+    public static DialCodePickerUiState copy$default(DialCodePickerUiState state, ArrayList dialCodes, ArrayList filteredDialCodes, DialCode selectedDialCode, String dialCodeFilter, String phoneNumber, boolean inputEnabled, boolean confirmationEnabled, boolean registrationInProgress, boolean loadingInProgress, Message selectedDialCodeError, Message phoneNumberError, LocalisedMessage error, int mask) {
         List newDialCodes;
         List newFilteredDialCodes;
         DialCode newSelectedDialCode;

@@ -1,9 +1,9 @@
 package app.phoneentry
 
+import app.flow2.Action
 import app.logging.AppLogger
-import app.ui.support.dispatchActionData
-import app.ui.support.toErrorState
 import enrollment2.EnrollmentParam
+import errors.toErrorMessage
 import hu.teldevel.ayacucho.screens.registration.enrollment.phone.entry.PhoneNumberEntryViewModel
 import kotlinx.coroutines.flow.update
 
@@ -13,26 +13,29 @@ suspend fun PhoneNumberEntryViewModel.SubmitPhoneNumberAction(
     phoneNumber: String
 ) {
     // The id is read once, so the request and the success action carry the same value.
-    val enrollmentId = enrollmentId
+    val enrollmentId = sessionId
 
-    val result = UseCase.runGuarded(EnrollmentParam(enrollmentId, phoneNumber))
+    val result = registerPhoneNumberUseCase.runGuarded(EnrollmentParam(enrollmentId, phoneNumber))
     val exception = result.exceptionOrNull()
     if (exception == null) {
         AppLogger.log()
 
         // Update UI state
-        uiStateFlow.update { it.copy(isStartEnabled = true, initOk = true, rootLoading = false, errorState = null) }
+        uiStateFlow.update {
+            DialCodePickerUiState.`copy$default`(it, null, null, null, null, null, false, true, false, false, null, null, null, 0x73F)
+        }
 
         // The success action is dispatched only after the state update and carries the id in its
         // string form.
-        dispatchActionData(
-            PhoneNumberEntrySuccessOneTimeAction(enrollmentId.toString(), phoneNumber)
-        )
+        send(Action(PhoneNumberEntrySuccessOneTimeAction(enrollmentId.toString(), phoneNumber)))
     } else {
-        // Start stays enabled after a failure, so the number can be submitted again.
+        // Input and confirming are enabled again after a failure, so the number can be submitted
+        // again.
         AppLogger.logError()
 
         // Update UI state
-        uiStateFlow.update { it.copy(isStartEnabled = true, initOk = true, rootLoading = false, loading = false, initError = null, errorState = exception.toErrorState()) }
+        uiStateFlow.update {
+            DialCodePickerUiState.`copy$default`(it, null, null, null, null, null, true, true, false, false, null, null, exception.toErrorMessage(), 0x71F)
+        }
     }
 }

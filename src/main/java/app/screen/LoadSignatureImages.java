@@ -22,7 +22,7 @@ import logger.AppLogger;
 import logging.LogSink;
 import app.coroutine4.FlowResult;
 import records.SignatureImageRecord;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import results.ResultUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.support.ScreenHelpers;

@@ -5,7 +5,7 @@ import core.Unit;
 import coroutines.Continuation;
 import app.functions.Function2;
 import hu.teldevel.ayacucho.screens.signimage.list.SignatureImageListViewModel;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import results.ResultUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

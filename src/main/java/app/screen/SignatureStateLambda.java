@@ -4,7 +4,7 @@ import coroutines.flow.internal.FlowCollector;
 import app.functions.ClickCallback;
 import hu.teldevel.ayacucho.screens.signimage.list.SignatureImageListViewModel;
 import re.AbstractLambda;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class SignatureStateLambda extends AbstractLambda implements ClickCallback {
     public final int index;

@@ -1,6 +1,6 @@
 package app.session;
 
-import da.a_2;
+import app.auth.token.TokenRepository;
 
 import he.d_2;
 
@@ -12,7 +12,7 @@ import je.c_2;
  */
 public final class ExpireContinuation extends c_2 {
     public SessionEndHandler owner;
-    public a_2 refreshed;
+    public TokenRepository refreshed;
     public final SessionEndHandler target;
     public Object result;
     public int label;

@@ -19,10 +19,10 @@ class LogoutCleanup(
 ) : SuspendCoroutineUseCase<Unit, Unit>(K_2.b, 1) {
 
     override suspend fun attempt(request: Unit) {
-        logout()
+        cleanUp()
     }
 
-    suspend fun logout() {
+    suspend fun cleanUp() {
         val tokenRepo = authenticationRepository as TokenRepository
 
         // Server logout runs only when the session holds an access token; any throwable from it is

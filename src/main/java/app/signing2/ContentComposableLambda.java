@@ -8,7 +8,7 @@ import app.auth2.ViewModelActionInvoker;
 import app.compose.util.ComposableLambdas;
 import context.CoroutineContext;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.country.dropdown.ScreenLambda;
 import folder.DocumentListSuccessState;
 import app.document.folder.FolderListContract;

@@ -12,7 +12,7 @@ import app.documents.DownloadDocumentsUseCase;
 import app.documents.GetDocumentPreviewUseCase;
 import app.documents.PrefetchDocumentsUseCase;
 import app.errors.WhenBranchException;
-import app.logging.LogSink;
+import logging.LogSink;
 import app.messages.TimeoutsHolder;
 import app.properties.PropertyDelegate;
 import app.savedstate.FlowRunner;

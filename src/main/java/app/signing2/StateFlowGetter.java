@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.functions.ClickCallback;
 import re.AbstractLambda;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.flow2.SelnoTecUiState;
 import app.flow2.SignUiState;
 

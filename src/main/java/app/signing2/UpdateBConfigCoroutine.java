@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import core.Unit;
 import app.functions.Function2;
 import intrinsics.CoroutineSingletons;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import result.ResultUtils;
 import suspend.SuspendLambda;
 import app.flow2.SignUiState;

@@ -10,7 +10,7 @@ import hu.teldevel.ayacucho.screens.registration.subscription.SubscriptionViewMo
 
 import re.AbstractLambda;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * A zero-argument callback that wraps a saved view model value in a state flow. Tag 0 wraps the UI

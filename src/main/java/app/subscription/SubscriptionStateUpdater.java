@@ -16,7 +16,7 @@ import continuations.SuspendLambda;
 
 import app.functions.Function2;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Copies the view model's current state into its saved-state delegate whenever it is called with a

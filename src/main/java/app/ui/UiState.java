@@ -19,7 +19,6 @@ import re.HashUtil2;
 
 import re.Intrinsics;
 
-import app.ui.nav.FieldErrorMessage;
 import app.ui.nav.LocalisedMessage;
 
 /**
@@ -69,7 +68,7 @@ public final class UiState implements Parcelable {
     }
 
     // Each set bit of the mask keeps the current value of the matching property.
-    public static UiState copy$default(UiState uiState, ArrayList arrayList, ArrayList arrayList2, DocumentCountry documentCountry, String str, List list, Document document, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, FieldErrorMessage fieldErrorMessage, FieldErrorMessage fieldErrorMessage2, LocalisedMessage localisedMessage3, int i) {
+    public static UiState copy$default(UiState uiState, ArrayList arrayList, ArrayList arrayList2, DocumentCountry documentCountry, String str, List list, Document document, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, LocalisedMessage fieldErrorMessage, LocalisedMessage fieldErrorMessage2, LocalisedMessage localisedMessage3, int i) {
         // An argument whose bit is set is ignored. Example: mask 8191 sets bits 1 through 4096, so
         // the first thirteen properties are kept and only the new error is taken.
         List documentCountries = arrayList;
@@ -110,8 +109,6 @@ public final class UiState implements Parcelable {
         if ((i & 1024) != 0) {
             z5 = uiState.loadingInProgress;
         }
-        // The two field errors can only be given as FieldErrorMessage here, though stored as
-        // LocalisedMessage. The general error takes any LocalisedMessage.
         LocalisedMessage localisedMessage = fieldErrorMessage;
         if ((i & 2048) != 0) {
             localisedMessage = uiState.selectedDocumentCountryError;

@@ -14,7 +14,7 @@ import continuations.SuspendLambda;
 
 import app.functions.Function2;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Two-argument suspend lambda that writes each UiState it receives into the view model's saved

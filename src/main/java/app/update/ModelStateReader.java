@@ -8,7 +8,7 @@ import hu.teldevel.ayacucho.screens.update.ImmediateUpdateViewModel;
 
 import re.AbstractLambda;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.flow2.OneTimeActionValue;
 

@@ -10,7 +10,7 @@ import app.functions.Function2;
 
 import hu.teldevel.ayacucho.screens.update.ImmediateUpdateViewModel;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import result.ResultUtils;
 

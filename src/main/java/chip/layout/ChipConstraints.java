@@ -17,7 +17,7 @@ import app.cards.CardLayoutKt;
 
 import functions.SingleArgCallback;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import re.AbstractLambda;
 import support.Checks;
@@ -74,7 +74,7 @@ public final class ChipConstraints extends AbstractLambda implements SingleArgCa
                     VerticalAnchor end = references.end;
                     StartEndLinks.linkTo(scope.start, end, 0.0F, 6);
                     VisibilityValue gone = VisibilityValue.GONE;
-                    PropertyRef property = ConstrainScope.properties[2];
+                    KProperty property = ConstrainScope.properties[2];
                     scope.visibility.setValue(gone, property);
                     return UnitValue.INSTANCE;
                 }
@@ -85,7 +85,7 @@ public final class ChipConstraints extends AbstractLambda implements SingleArgCa
                     VerticalAnchor end = references.end;
                     StartEndLinks.linkTo(scope.start, end, 0.0F, 6);
                     VisibilityValue gone = VisibilityValue.GONE;
-                    PropertyRef property = ConstrainScope.properties[2];
+                    KProperty property = ConstrainScope.properties[2];
                     scope.visibility.setValue(gone, property);
                     return UnitValue.INSTANCE;
                 }
@@ -96,7 +96,7 @@ public final class ChipConstraints extends AbstractLambda implements SingleArgCa
                     VerticalAnchor end = references.end;
                     StartEndLinks.linkTo(scope.start, end, 0.0F, 6);
                     VisibilityValue gone = VisibilityValue.GONE;
-                    PropertyRef property = ConstrainScope.properties[2];
+                    KProperty property = ConstrainScope.properties[2];
                     scope.visibility.setValue(gone, property);
                     return UnitValue.INSTANCE;
                 }

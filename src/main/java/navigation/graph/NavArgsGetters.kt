@@ -29,6 +29,9 @@ fun <T> navArgs(argsClass: Class<T>, savedStateHandle: SavedStateHandle): T {
 fun <T> getNavArgs(argsClass: Class<T>, savedStateHandle: SavedStateHandle): T = navArgs(argsClass, savedStateHandle)
 
 /** navArgs under the name some view models call it by. */
+fun <T> readNavArgs(argsClass: Class<T>, savedStateHandle: SavedStateHandle): T = navArgs(argsClass, savedStateHandle)
+
+/** navArgs under the name some view models call it by. */
 fun <T> resolveNavArgs(argsClass: Class<T>, savedStateHandle: SavedStateHandle): T = navArgs(argsClass, savedStateHandle)
 
 /** navArgs with the arguments class as the receiver, as some view models call it. */

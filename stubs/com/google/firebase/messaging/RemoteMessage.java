@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class RemoteMessage {
+public class RemoteMessage {
     private final Bundle bundle;
 
     /** As Firebase builds it: the message id under google.message_id, the data as the other string extras. */

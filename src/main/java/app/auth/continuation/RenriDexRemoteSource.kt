@@ -18,27 +18,27 @@ import java.util.UUID
 /**
  * Maps between the endpoint models and the access2 models in both directions.
  */
-internal class RenriDexRemoteSource(
+class RenriDexRemoteSource(
     private val renriDexEndpointApi: RenriDexEndpointApi,
 ) {
     suspend fun getLatestRenriDex(): RenriDex2 {
         // The response is unwrapped with getOrThrow before any field is mapped.
         val renriDexApiModel = renriDexEndpointApi.renriDexGetLatest().getOrThrow()
         return RenriDex2(
-            id = renriDexApiModel.id,
-            useCase = when (renriDexApiModel.useCase) {
+            renriDexApiModel.id,
+            when (renriDexApiModel.useCase) {
                 // This when has no else branch, so a new use case constant fails compilation until
                 // it is mapped here.
                 RenriDexUseCase.LOGIN -> RenriDexUseCase2.LOGIN
                 RenriDexUseCase.SIGN -> RenriDexUseCase2.SIGN
                 RenriDexUseCase.SIGN_DIGEST -> RenriDexUseCase2.SIGN_DIGEST
             },
-            parameters = renriDexApiModel.parameters?.map {
+            renriDexApiModel.parameters?.mapTo(ArrayList()) {
                 // Null parameters stay null rather than becoming an empty list. Order and
                 // duplicate keys are kept as received.
                 RenriDexParameter2(
-                    key = it.key,
-                    parameterValue = it.value
+                    it.key,
+                    it.value
                 )
             }
         )
@@ -57,7 +57,7 @@ internal class RenriDexRemoteSource(
                     RenriDexUseCase2.SIGN -> RenriDexUseCase.SIGN
                     RenriDexUseCase2.SIGN_DIGEST -> RenriDexUseCase.SIGN_DIGEST
                 },
-                parameters = grantRenriDex.parameters?.map {
+                parameters = (grantRenriDex.parameters as List<RenriDexParameter2>?)?.map {
                     // As in getLatestRenriDex, null parameters are sent as null.
                     RenriDexParameter(key = it.key, value = it.parameterValue)
                 }

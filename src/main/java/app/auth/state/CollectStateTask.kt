@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun AuthViewModel.collectStateTask(flow: MutableStateFlow<UiState>) {
     // collectLatest cancels an unfinished setState when a newer state arrives.
-    flow.collectLatest { state -> setState(state) }  // Minden állapotváltozásra reagál
+    flow.collectLatest { state -> savedUiState = state }  // Minden állapotváltozásra reagál
 }

@@ -4,8 +4,8 @@ import authcheck.AuthCheckLogin
 import authcheck.AuthCheckUnlock
 import app.auth5.BiometricFailure
 import app.auth5.BiometricSuccess
-import errors.defaultErrorState
-import errors.toErrorState
+import app.ui.support.defaultErrorState
+import app.ui.support.toErrorState
 import hu.teldevel.ayacucho.screens.auth.AuthViewModel
 import kotlinx.coroutines.flow.update
 import logging.AppLogger
@@ -19,7 +19,7 @@ internal suspend fun AuthViewModel.loginTask() {
     AppLogger.info()
 
     when (val biometricCheck = biometricCheckUseCase.execute(Unit)) {
-        BiometricSuccess -> {
+        BiometricSuccess.INSTANCE -> {
             // Continue with auth check
         }
 
@@ -36,7 +36,7 @@ internal suspend fun AuthViewModel.loginTask() {
 
             // Returning here means no Unlock, Login or AuthFailure state follows a biometric
             // failure.
-            oneTimeFlow.update { BiometricCheckFailure(error) }
+            uiState.update { BiometricCheckFailure(error) }
             return
         }
     }
@@ -49,19 +49,19 @@ internal suspend fun AuthViewModel.loginTask() {
 
             val oneTimeState =
                 when (result) {
-                    is AuthCheckUnlock -> AuthOneTimeState.Unlock
-                    is AuthCheckLogin -> AuthOneTimeState.Login
+                    is AuthCheckUnlock -> UnlockState.INSTANCE
+                    is AuthCheckLogin -> LoginState.INSTANCE
                 }
-            oneTimeFlow.update { oneTimeState }
+            uiState.update { oneTimeState }
         },
         onFailure = { failure ->
-            AppLogger.err()
+            AppLogger.error()
 
             val oneTimeState =
                 failure.toErrorState().let { error ->
-                    AuthOneTimeState.AuthFailure(error)
+                    AuthFailureState(error)
                 }
-            oneTimeFlow.update { oneTimeState }
+            uiState.update { oneTimeState }
         },
     )
 }

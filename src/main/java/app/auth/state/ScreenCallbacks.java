@@ -1,7 +1,7 @@
 package app.auth.state;
 
 import app.flow2.StateStore;
-import app.routes.BaseRoute;
+import routes.BaseRoute;
 
 /**
  * It joins the route and state-store contracts and declares no members of its own.

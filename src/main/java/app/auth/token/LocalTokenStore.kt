@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
  * Every key is lowercased before use, so "Token" and "token" refer to the same entry.
  */
 public class LocalTokenStore(
-    private val store: SecretStore,
+    val store: SecretStore,
 ) {
 
     public suspend fun removeValue(key: String) {

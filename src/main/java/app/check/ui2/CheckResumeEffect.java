@@ -3,7 +3,7 @@ package app.check.ui2;
 import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.destinations.ScreenDestination;
 import app.functions.Function2;
 import app.lang.Unit;

@@ -3,7 +3,6 @@ package app.compose.scroll;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.nav.FieldError;
 import app.ui.nav.LocalisedMessage;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +79,7 @@ public final class UiState implements Parcelable {
     }
 
     // Each bit of the mask i keeps the current value of the matching field instead of the passed one.
-    public static UiState copy(UiState uiState, String str, String str2, String str3, String str4, LocalDate localDate, String str5, boolean z, String str6, String str7, boolean z2, boolean z3, boolean z4, FieldError fieldError, FieldError fieldError2, FieldError fieldError3, FieldError fieldError4, FieldError fieldError5, FieldError fieldError6, FieldError fieldError7, FieldError fieldError8, LocalisedMessage localisedMessage9, int i) {
+    public static UiState copy(UiState uiState, String str, String str2, String str3, String str4, LocalDate localDate, String str5, boolean z, String str6, String str7, boolean z2, boolean z3, boolean z4, LocalisedMessage fieldError, LocalisedMessage fieldError2, LocalisedMessage fieldError3, LocalisedMessage fieldError4, LocalisedMessage fieldError5, LocalisedMessage fieldError6, LocalisedMessage fieldError7, LocalisedMessage fieldError8, LocalisedMessage localisedMessage9, int i) {
         String str8;
         String str9;
         String str10;

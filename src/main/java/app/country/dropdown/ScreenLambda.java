@@ -48,7 +48,7 @@ import contexts.CoroutineContext;
 import core.Unit;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import cropper.CropperState;
 

@@ -28,5 +28,5 @@ internal suspend fun clearStateCoroutine(
         // Without clearList, the whole list is replaced by the loading state before refreshing.
         viewModel.listState.update { DocumentListLoadingState.LOADING }
     }
-    viewModel.documentFolderListUseCase.refresh()
+    viewModel.documentFolderListUseCase.runOnDispatcher()
 }

@@ -7,7 +7,7 @@ import app.functions.ClickCallback;
 
 import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import re.AbstractLambda;
 
@@ -33,17 +33,17 @@ public final class FlowAccessor extends AbstractLambda implements ClickCallback 
         DocumentListViewModel documentListViewModel = this.model;
         switch (this.index) {
             case 0: {
-                PropertyRef property = DocumentListViewModel.delegatedProperties[0];
+                KProperty property = DocumentListViewModel.delegatedProperties[0];
                 // Each call wraps the value saved at that moment in a new state cell. Later
                 // changes to the saved value do not reach an earlier cell.
                 return StateCells.create((ViewState) documentListViewModel.savedListUiState.getValue(documentListViewModel, property));
             }
             case 1: {
-                PropertyRef property = DocumentListViewModel.delegatedProperties[1];
+                KProperty property = DocumentListViewModel.delegatedProperties[1];
                 return StateCells.create((SelnoTecUiState) documentListViewModel.savedSelnoTecUiState.getValue(documentListViewModel, property));
             }
             default: {
-                PropertyRef property = DocumentListViewModel.delegatedProperties[2];
+                KProperty property = DocumentListViewModel.delegatedProperties[2];
                 return StateCells.create((SignUiState) documentListViewModel.savedSignUiState.getValue(documentListViewModel, property));
             }
         }

@@ -11,5 +11,6 @@ internal suspend fun loadDocumentListJob(
     source: Y_2,
     viewModel: DocumentListViewModel,
 ) {
-    f0_2.i(source, ModelUpdateCollector(null, viewModel))
+    @Suppress("UNCHECKED_CAST")
+    f0_2.i(source, ModelUpdateCollector(null, viewModel) as suspend (Any?) -> Unit)
 }

@@ -4,7 +4,7 @@ import collections.CollectionOps;
 import collections.CollectionUtils;
 import collections.EmptyItems;
 
-import core.Outcome;
+import app.coroutine4.FlowResults;
 import core.UnitValue;
 
 import app.coroutine4.FlowResult;
@@ -19,7 +19,7 @@ import lambdas.SuspendBlock;
 
 import logging.LogSink;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import results.ResultUtils;
 
@@ -61,11 +61,11 @@ public final class LoadDocumentsContinuation extends SuspendBlock implements Two
 
     @Override
     public final Object invoke(Object outcome, Object completion) {
-        Object value = ((Outcome) outcome).value;
-        SuspendContinuation continuation = (SuspendContinuation) completion;
+        Object value = outcome;
+        SuspendContinuation continuation = (SuspendContinuation) he.Continuations.wrap(completion);
         // Runs a fresh copy carrying the outcome at once and returns Unit. The body never
         // suspends.
-        LoadDocumentsContinuation loadDocumentsContinuation = (LoadDocumentsContinuation) create(new Outcome(value), continuation);
+        LoadDocumentsContinuation loadDocumentsContinuation = (LoadDocumentsContinuation) create(value, continuation);
         UnitValue unit = UnitValue.INSTANCE;
         loadDocumentsContinuation.invokeSuspend(unit);
         return unit;
@@ -76,17 +76,18 @@ public final class LoadDocumentsContinuation extends SuspendBlock implements Two
         SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before the outcome is looked at.
         ResultUtils.throwOnFailure(resumeResult);
-        Object value = ((Outcome) this.result).value;
-        Throwable error = Outcome.exceptionOrNull(value);
+        // The flow sends each load as a boxed kotlin.Result.
+        Object value = this.result;
+        Throwable error = FlowResults.resultException(value);
         DocumentListViewModel documentListViewModel = this.this$0;
         if (error == null) {
-            FlowResult flowResult = (FlowResult) value;
+            FlowResult flowResult = (FlowResult) FlowResults.resultValue(value);
             LogSink logSink = AppLogger.logger;
             Objects.toString(flowResult);
             Object[] args = new Object[0];
             logSink.getClass();
             LogSink.debug(args);
-            PropertyRef[] properties = DocumentListViewModel.delegatedProperties;
+            KProperty[] properties = DocumentListViewModel.delegatedProperties;
             // This type check happens once, outside the update loop. If the state stops being a
             // SuccessState before the loop runs, the loop writes the same value back and nothing
             // changes.
@@ -150,7 +151,7 @@ public final class LoadDocumentsContinuation extends SuspendBlock implements Two
             Object[] args2 = new Object[0];
             logSink2.getClass();
             LogSink.error(args2);
-            PropertyRef[] properties2 = DocumentListViewModel.delegatedProperties;
+            KProperty[] properties2 = DocumentListViewModel.delegatedProperties;
             if (((AtomicStateCell) documentListViewModel.getListState()).getValue() instanceof SuccessState) {
                 StateCell listState3 = documentListViewModel.getListState();
                 while (true) {

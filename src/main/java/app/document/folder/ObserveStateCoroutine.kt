@@ -9,5 +9,6 @@ internal suspend fun observeStateCoroutine(
     viewModel: DocumentListViewModel,
 ) {
     // A newer state cancels unfinished handling of the previous one.
-    state.collectLatest(ProcessingStatus(viewModel))
+    @Suppress("UNCHECKED_CAST")
+    state.collectLatest(UpdateStateContinuation(null, viewModel) as suspend (ViewState) -> Unit)
 }

@@ -1,19 +1,19 @@
 package app.document.folder;
 
-import signing.SigningRecord;
+import signing2.DocumentFolderListKind;
 
 /**
- * Holds one SigningRecord fixed at construction. The record is not checked for null.
+ * Holds one DocumentFolderListKind fixed at construction. The record is not checked for null.
  */
 public class RecordHolder {
 
-    public final SigningRecord record;
+    public final DocumentFolderListKind record;
 
-    public RecordHolder(SigningRecord record) {
+    public RecordHolder(DocumentFolderListKind record) {
         this.record = record;
     }
 
-    public SigningRecord getRecord() {
+    public DocumentFolderListKind getRecord() {
         return this.record;
     }
 }

@@ -1,25 +1,22 @@
 package app.document.folder
 
 import app.documents.DeleteDocumentParam
-import signing2.Document
 import app.logging.AppLogger
 import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel
 
 internal suspend fun reloadDocumentsCoroutine(
     viewModel: DocumentListViewModel,
-    list: List<Document>,
+    list: List<String>,
 ) {
     // The list is reloaded with loadDocuments(true) only after a successful delete; a failed
     // delete is only logged.
     viewModel.deleteDocumentUseCase.runGuarded(
-        DeleteDocumentParam(
-            documentList = list
-        )
+        DeleteDocumentParam(list)
     ).let { result ->
         list.toString().let { _ ->
             result.onSuccess {
                 AppLogger.instance.debug()
-                viewModel.loadDocuments(true)
+                viewModel.reloadDocuments(true)
             }
             result.onFailure {
                 AppLogger.instance.error()

@@ -12,5 +12,6 @@ internal suspend fun resetListCoroutine(
     viewModel.listState.update { DocumentListLoadingState.LOADING }
     // collectLatest cancels work on an older emission when a newer one arrives, and this call
     // suspends while the flow runs.
-    viewModel.documentFolderListUseCase.asFlow(viewModel.navArgs).collectLatest(LoadDocumentsContinuation(viewModel))
+    @Suppress("UNCHECKED_CAST")
+    viewModel.documentFolderListUseCase.asFlow(viewModel.navArgs).collectLatest(LoadDocumentsContinuation(null, viewModel) as suspend (Any?) -> Unit)
 }

@@ -12,6 +12,7 @@ import app.auth2.ParcelCreator;
 import runtime.Checks;
 import runtime.ParcelLists;
 
+import signing2.Document;
 import signing2.Operation;
 
 import text.StringBuilderUtil;
@@ -26,21 +27,21 @@ import java.util.List;
 public final class SuccessState extends ViewState {
     public static final Parcelable.Creator<SuccessState> CREATOR = new ParcelCreator(20);
 
-    public final List availableOperationsOnSelectedList;
+    public final List<Operation> availableOperationsOnSelectedList;
 
-    public final List documentList;
+    public final List<Document> documentList;
 
     public final boolean listInteractionEnabled;
 
     public final boolean refreshing;
 
-    public final List selectedDocumentFolderIdList;
+    public final List<String> selectedDocumentFolderIdList;
 
     public final boolean selectionActiveValue;
 
     public final boolean selectionEnabledValue;
 
-    public final List activeDocumentList;
+    public final List<Document> activeDocumentList;
 
     /**
      * All four lists must be non-null and are stored as given. Selection flags are kept here and

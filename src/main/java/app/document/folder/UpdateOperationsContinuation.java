@@ -12,7 +12,7 @@ import intrinsic.SuspendMarker;
 
 import lambdas.SuspendBlock;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import results.ResultUtils;
 
@@ -41,7 +41,7 @@ public final class UpdateOperationsContinuation extends SuspendBlock implements 
     @Override
     public final Object invoke(Object value, Object completion) {
         // Runs a fresh copy holding the value at once and returns Unit. Nothing here suspends.
-        UpdateOperationsContinuation updateOperationsContinuation = (UpdateOperationsContinuation) create(value, (SuspendContinuation) completion);
+        UpdateOperationsContinuation updateOperationsContinuation = (UpdateOperationsContinuation) create(value, (SuspendContinuation) he.Continuations.wrap(completion));
         UnitValue unit = UnitValue.INSTANCE;
         updateOperationsContinuation.invokeSuspend(unit);
         return unit;
@@ -56,7 +56,7 @@ public final class UpdateOperationsContinuation extends SuspendBlock implements 
         documentListViewModel.getClass();
         // Index 1 must stay the property backing savedSelnoTecUiState. It must also agree with
         // the index FlowAccessor uses for this state.
-        PropertyRef property = DocumentListViewModel.delegatedProperties[1];
+        KProperty property = DocumentListViewModel.delegatedProperties[1];
         documentListViewModel.savedSelnoTecUiState.setValue(selnoTecUiState, property);
         return UnitValue.INSTANCE;
     }

@@ -10,7 +10,7 @@ import intrinsic.SuspendMarker;
 
 import lambdas.SuspendBlock;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import results.ResultUtils;
 
@@ -39,7 +39,7 @@ public final class UpdateStateContinuation extends SuspendBlock implements TwoAr
     @Override
     public final Object invoke(Object value, Object completion) {
         // Runs a fresh copy holding the value at once and returns Unit. The body never suspends.
-        UpdateStateContinuation updateStateContinuation = (UpdateStateContinuation) create(value, (SuspendContinuation) completion);
+        UpdateStateContinuation updateStateContinuation = (UpdateStateContinuation) create(value, (SuspendContinuation) he.Continuations.wrap(completion));
         UnitValue unit = UnitValue.INSTANCE;
         updateStateContinuation.invokeSuspend(unit);
         return unit;
@@ -54,7 +54,7 @@ public final class UpdateStateContinuation extends SuspendBlock implements TwoAr
         documentListViewModel.getClass();
         // Index 0 must stay the property backing savedListUiState. A different index would pair
         // the value with the wrong property.
-        PropertyRef property = DocumentListViewModel.delegatedProperties[0];
+        KProperty property = DocumentListViewModel.delegatedProperties[0];
         documentListViewModel.savedListUiState.setValue(viewState, property);
         return UnitValue.INSTANCE;
     }

@@ -9,7 +9,7 @@ import coroutines.impl.SuspendLambda;
 import coroutines.intrinsics.CoroutineSingletons;
 import hu.teldevel.ayacucho.screens.home.HomeViewModel;
 import logging.LogSink;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import results.ResultUtils;
 
 import java.util.List;

@@ -26,8 +26,7 @@ import app.screen.ErrorStatus;
 import app.screen.InitializedState;
 import app.screen.InProgressState;
 import app.screen.LoadingStatus;
-import app.screen.SignatureScreenState;
-import app.screen.SuccessMessageState;
+import app.screen.SignatureAlert;
 import app.screen.SuccessStatus;
 import app.screen.TextResState;
 import app.screen.VisibleState;
@@ -39,7 +38,7 @@ import app.ui.nav.LocalisedMessage;
 import locale.LocaleCode;
 import parcels.ParcelLists;
 import re.m_2;
-import signature.SignatureImage;
+import signature.SignatureImage2;
 
 /**
  * One creator class serves many parcelable types; kind picks the type. Each case must read fields
@@ -93,7 +92,7 @@ public final class StateCreator implements Parcelable.Creator {
                 return new ErrorState((LocalisedMessage) parcel.readParcelable(ErrorState.class.getClassLoader()));
             case 5:
                 m_2.g(parcel, "parcel");
-                return new SuccessMessageState(parcel.readInt());
+                return new app.screen.SuccessState(parcel.readInt());
             case 6:
                 m_2.g(parcel, "parcel");
                 parcel.readInt();
@@ -104,7 +103,7 @@ public final class StateCreator implements Parcelable.Creator {
                 return InitializedState.Instance;
             case 8:
                 m_2.g(parcel, "parcel");
-                return new VisibleState((SignatureImage) parcel.readParcelable(VisibleState.class.getClassLoader()));
+                return new VisibleState((SignatureImage2) parcel.readParcelable(VisibleState.class.getClassLoader()));
             case 9:
                 m_2.g(parcel, "parcel");
                 parcel.readInt();
@@ -123,14 +122,14 @@ public final class StateCreator implements Parcelable.Creator {
                 // Java evaluates arguments left to right, so the reads follow the argument order:
                 // flag, list, two flags, screen state, flag. Reordering the parameters changes the
                 // wire format.
-                return new SuccessStatus(statusFlag, statusItems, parcel.readInt() != 0, parcel.readInt() != 0, (SignatureScreenState) parcel.readParcelable(SuccessStatus.class.getClassLoader()), parcel.readInt() != 0);
+                return new SuccessStatus(statusFlag, statusItems, parcel.readInt() != 0, parcel.readInt() != 0, (SignatureAlert) parcel.readParcelable(SuccessStatus.class.getClassLoader()), parcel.readInt() != 0);
             case 12:
                 m_2.g(parcel, "parcel");
                 return new TextResState(parcel.readInt());
             case 13:
                 m_2.g(parcel, "parcel");
                 // The reads run UUID, then flag, then Uri, in argument order.
-                return new SignatureImage((UUID) parcel.readSerializable(), parcel.readInt() != 0, (Uri) parcel.readParcelable(SignatureImage.class.getClassLoader()));
+                return new SignatureImage2((UUID) parcel.readSerializable(), parcel.readInt() != 0, (Uri) parcel.readParcelable(SignatureImage2.class.getClassLoader()));
             case 14:
                 m_2.g(parcel, "parcel");
                 return new DocumentSize(parcel.readLong());
@@ -161,7 +160,7 @@ public final class StateCreator implements Parcelable.Creator {
             case 17:
                 m_2.g(parcel, "parcel");
                 parcel.readInt();
-                return DocumentSignedArgs.instance;
+                return DocumentSignedArgs.INSTANCE;
             case 18:
                 m_2.g(parcel, "parcel");
                 boolean loadedFlag = parcel.readInt() != 0;
@@ -200,11 +199,11 @@ public final class StateCreator implements Parcelable.Creator {
             case 19:
                 m_2.g(parcel, "parcel");
                 parcel.readInt();
-                return SuccessArgs.instance;
+                return SuccessArgs.INSTANCE;
             case 20:
                 m_2.g(parcel, "parcel");
                 parcel.readInt();
-                return CancelledArgs.instance;
+                return CancelledArgs.INSTANCE;
             case 21:
                 m_2.g(parcel, "parcel");
                 return new ErrorAlert((LocalisedMessage) parcel.readParcelable(ErrorAlert.class.getClassLoader()));
@@ -257,7 +256,7 @@ public final class StateCreator implements Parcelable.Creator {
             case 4:
                 return new ErrorState[size];
             case 5:
-                return new SuccessMessageState[size];
+                return new app.screen.SuccessState[size];
             case 6:
                 return new InProgressState[size];
             case 7:
@@ -273,7 +272,7 @@ public final class StateCreator implements Parcelable.Creator {
             case 12:
                 return new TextResState[size];
             case 13:
-                return new SignatureImage[size];
+                return new SignatureImage2[size];
             case 14:
                 return new DocumentSize[size];
             case 15:

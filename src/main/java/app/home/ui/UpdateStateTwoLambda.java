@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
 import coroutines.intrinsics.CoroutineSingletons;
 import hu.teldevel.ayacucho.screens.home.HomeViewModel;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import results.ResultUtils;
 
 /**

@@ -8,7 +8,7 @@ import app.functions.Function2;
 
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.sms.MideLiaValidationViewModel;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import results.ResultUtils;
 

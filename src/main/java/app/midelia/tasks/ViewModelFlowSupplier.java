@@ -10,7 +10,7 @@ import hu.teldevel.ayacucho.screens.registration.enrollment.vra.sms.MideLiaValid
 
 import re.AbstractLambda;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Supplies a flow over one view model value: kind 0 gives uiState, any other kind gives

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.access2.RenriDex2;
 import app.access2.RenriDexParameter2;
-import app.auth.result.AuthResultType;
+import app.auth.result.RenriDexUseCase2;
 import app.auth.result.DetailModel;
 import app.enrollment.flow.ListingModel;
 import app.mfa.BiometricOption;
@@ -177,7 +177,7 @@ public final class StateCreator implements Parcelable.Creator {
                     // Layout is id, result type name, a presence int, then the item count and
                     // items.
                     UUID id = (UUID) parcel.readSerializable();
-                    AuthResultType resultType = AuthResultType.valueOf(parcel.readString());
+                    RenriDexUseCase2 resultType = RenriDexUseCase2.valueOf(parcel.readString());
                     ArrayList items;
                     // A zero presence int yields a null list. That differs from an empty list,
                     // which has a nonzero flag followed by a zero count.
@@ -239,13 +239,13 @@ public final class StateCreator implements Parcelable.Creator {
                 {
                     re.m_2.g(parcel, "parcel");
                     parcel.readInt();
-                    return InitializedState.INSTANCE;
+                    return InitializedState.INITIALIZED;
                 }
             case 27:
                 {
                     re.m_2.g(parcel, "parcel");
                     parcel.readInt();
-                    return app.totp.enable.PrepareChangeState.INSTANCE;
+                    return app.totp.enable.PrepareChangeState.PREPARE_CHANGE;
                 }
             case 28:
                 re.m_2.g(parcel, "parcel");
@@ -257,7 +257,7 @@ public final class StateCreator implements Parcelable.Creator {
                 {
                     re.m_2.g(parcel, "parcel");
                     parcel.readInt();
-                    return ValidationInProgressState.INSTANCE;
+                    return ValidationInProgressState.VALIDATION_IN_PROGRESS;
                 }
         }
     }

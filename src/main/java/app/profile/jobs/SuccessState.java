@@ -143,7 +143,7 @@ public final class SuccessState implements UiState {
         // every hash value but keeps equal states hashing equal.
         int hash = ComposeErrors.hashList(ComposeNodeUtils.hashBoolean(ComposeNodeUtils.hashBoolean(Boolean.hashCode(this.refreshing) * 31, 31, this.languageSelectorExpanded), 31, this.themeSelectorExpanded), 31, this.supportedLocales);
         // selectedLocale contributes the hash of its value field rather than its own hashCode.
-        hash = ComposeErrors.hashList((this.selectedLocale.value.hashCode() + hash) * 31, 31, this.supportedThemes);
+        hash = ComposeErrors.hashList((this.selectedLocale.locale.hashCode() + hash) * 31, 31, this.supportedThemes);
         hash = (this.selectedTheme.hashCode() + hash) * 31;
         hash = ComposeErrors.hashList(ComposeNodeUtils.hashBoolean(ComposeNodeUtils.hashBoolean((this.preferredAuthMethod.hashCode() + hash) * 31, 31, this.secondFactorForLoginEnabled), 31, this.notificationsEnabled), 31, this.notificationChannelsState);
         // Hashes the image by its byte content, so images with equal bytes contribute the same

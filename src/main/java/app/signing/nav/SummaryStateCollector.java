@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import hu.teldevel.ayacucho.screens.summary.SummaryViewModel;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import results.ResultUtils;
 
 /**

@@ -23,6 +23,10 @@ class AuthLocalDataSourceImpl(val storage: DataStoreManager) : AuthLocalDataSour
         @JvmField
         val SESSION_KEY = stringPreferencesKey("session")
 
+        /** The sign-in's tokens, encrypted with the biometric-protected token key. */
+        @JvmField
+        val SESSION_TOKEN_KEY = stringPreferencesKey("sessionToken")
+
         @JvmField
         val REFRESH_EXPIRES_AT_KEY = longPreferencesKey("refreshExpiresAt")
     }

@@ -1,6 +1,6 @@
 package app.totp.enable;
 
-import app.operation.OperationError;
+import results.MessageResult;
 
 import app.route.ResultRoute;
 
@@ -31,7 +31,7 @@ public final class ResultDispatchLambda extends Lambda implements Function0 {
                 resultSink.setResult(((SuccessOutcome) result).operationResult);
                 return Unit.INSTANCE;
             default:
-                resultSink.setResult(new OperationError(((ErrorOutcome) result).error));
+                resultSink.setResult(new MessageResult(((ErrorOutcome) result).error));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.totp.enable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.operation.OperationResult;
+import results.OperationResult;
 
 import app.profile.jobs.StateCreator;
 

@@ -1,6 +1,7 @@
 package app.totp.enable
 
 import app.ui.nav.Message
+import results.NumberResult
 import hu.teldevel.ayacucho.screens.totp.enable.TotpEnableViewModel
 
 suspend fun finishTotpSetup(viewModel: TotpEnableViewModel) {
@@ -13,7 +14,7 @@ suspend fun finishTotpSetup(viewModel: TotpEnableViewModel) {
             TotpCodesRequest(loginCode.totpCodeForLogin, loginCode.totpCodeForSam)
         ).onSuccess {
             AppLogger.debug("[enable] finishTotpSetup success")
-            viewModel.dispatchActionData(SuccessOutcome(OperationResult(R.string.success_totp)))
+            viewModel.dispatchActionData(SuccessOutcome(NumberResult(R.string.success_totp)))
         }.onFailure {
             AppLogger.error("[enable] finishTotpSetup failure")
             viewModel.resetSetup()

@@ -5,7 +5,7 @@ import app.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function2;
-import app.kotlin.KProperty;
+import kotlin.reflect.KProperty;
 import app.kotlin.Unit;
 import app.result.ResultUtils;
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.onboarding.VraOnboardingViewModel;

@@ -3,7 +3,7 @@ package app.vra.onboarding;
 import coroutines.flow.internal.FlowCollector;
 import app.flow2.OneTimeActionValue;
 import app.functions.ClickCallback;
-import app.kotlin.KProperty;
+import kotlin.reflect.KProperty;
 import re.AbstractLambda;
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.onboarding.VraOnboardingViewModel;
 

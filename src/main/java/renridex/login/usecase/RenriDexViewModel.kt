@@ -1,7 +1,7 @@
 package renridex.login.usecase
 
 import T2.V_2
-import app.access.RenriDexUseCase2
+import app.access.GetLatestRenriDexUseCase as RenriDexUseCase2
 import app.access.DeleteRenriDexUseCase
 import app.access.ParamWithParameters
 import app.access.ParamWithRefusal
@@ -9,7 +9,7 @@ import app.access.RecordRenriDexUseCase
 import app.access2.RenriDex2
 import app.access2.DenyReason
 import app.auth.result.RenriDexUseCase2 as AuthResultRenriDexUseCase2
-import app.logging.LogSink
+import logging.LogSink
 import java.util.Objects
 
 abstract class RenriDexViewModel(

@@ -1,7 +1,7 @@
 package renridex.login.usecase
 
-import O2.t_2
-import app.access.RenriDexUseCase2
+import androidx.fragment.app.FragmentActivity
+import app.access.GetLatestRenriDexUseCase as RenriDexUseCase2
 import app.access.DeleteRenriDexUseCase
 import app.access.RecordRenriDexUseCase
 import app.auth.result.RenriDexUseCase2 as AuthResultRenriDexUseCase2
@@ -17,7 +17,7 @@ import app.auth5.TotpEnrollParam
 import app.auth5.FailedResult
 import app.auth5.LoginResult
 import biometric.result.AuthDefaults
-import app.logging.LogSink
+import logging.LogSink
 import java.lang.ref.WeakReference
 import java.util.Objects
 import java.util.UUID
@@ -95,7 +95,7 @@ abstract class TotpSigningViewModel(
             dialogTitle: String,
             dialogSubtitle: String,
             negativeButtonText: String,
-            fragmentActivity: WeakReference<t_2>
+            fragmentActivity: WeakReference<FragmentActivity>
         ): LoginResult {
 
             // The activity is held weakly; if it is already gone, this fails before any prompt or
@@ -104,13 +104,13 @@ abstract class TotpSigningViewModel(
                 return FailedResult(IllegalStateException("Activity cannot be null!"))
             }
 
-            val promptInfo = AuthDefaults.promptBuilder
+            val promptInfo = AuthDefaults.defaultConfig()
                 .apply {
-                    b = dialogTitle
-                    c = dialogSubtitle
-                    d = negativeButtonText
+                    title = dialogTitle
+                    subtitle = dialogSubtitle
+                    negativeButtonTitle = negativeButtonText
                 }
-                .b()
+                .build()
 
             // Any exception from this use case is returned as FailedResult rather than thrown.
             val result = viewModel.decryptSharedSecretAndGetTotpCodeUseCase.runGuarded(
@@ -123,7 +123,7 @@ abstract class TotpSigningViewModel(
                 Objects.toString(totpResult)
                 LogSink.debug()
                 // On success the use case's LoginResult is passed through as is.
-                totpResult
+                totpResult as LoginResult
 
             } else {
                 LogSink.error()

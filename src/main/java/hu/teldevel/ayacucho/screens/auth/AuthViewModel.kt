@@ -46,7 +46,7 @@ class AuthViewModel(
     /**
      * Lazy, so the flow starts from the value restored from saved state the first time it is read.
      */
-    override val oneTimeActionFlow: MutableStateFlow<OneTimeAction> by lazy {
+    override val oneTimeActions: MutableStateFlow<OneTimeAction> by lazy {
         MutableStateFlow(savedOneTimeAction)
     }
 

@@ -3,6 +3,7 @@ package hu.teldevel.ayacucho.screens.sign
 import profile.LocalProfile
 import android.os.Parcelable
 import android.text.TextUtils
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -67,6 +68,7 @@ class SignViewModel
         private val getEncryptedSharedSecretUseCase: GetEncryptedSharedSecretUseCase,
         private val decryptSharedSecretAndGetTotpCodeUseCase: DecryptSharedSecretAndGetTotpCodeUseCase,
     ) : ViewModel(),
+        DefaultLifecycleObserver,
         SmsOtpHost,
         OneTimeActionHost {
         // The route's errorMessageKeys are the option list sent to prepare, and every ErrorState
@@ -109,8 +111,8 @@ class SignViewModel
                 .fold(
                     onSuccess = { sharedSecret ->
                         AppLogger.debug("Encrypted shared secret loaded")
-                        encryptedTotpSecretHolder = sharedSecret.encryptedSecret
-                        sharedSecret.enabled
+                        encryptedTotpSecretHolder = sharedSecret.encryptedTotpSecretHolder
+                        sharedSecret.hasTotpSecretForSam
                     },
                     onFailure = {
                         AppLogger.error("Failed to load encrypted shared secret")

@@ -29,4 +29,10 @@ class WelcomeViewModel(
         viewModelScope.launch(block = WelcomeStateCollector(state, null, this))
         uiState = state
     }
+
+    companion object {
+        /** The saved-state properties, under the name that the DI's factory reads. */
+        @JvmField
+        val properties: Array<kotlin.reflect.KProperty<*>> = arrayOf(WelcomeViewModel::savedUiState)
+    }
 }

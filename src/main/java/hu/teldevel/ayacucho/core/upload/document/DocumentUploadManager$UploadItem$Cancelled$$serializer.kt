@@ -39,7 +39,7 @@ object `DocumentUploadManager$UploadItem$Cancelled$$serializer` : GeneratedSeria
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {
-        return arrayOf(UuidSerializer, StringSerializer)
+        return arrayOf(UuidSerializer.instance, StringSerializer)
     }
 
     override fun deserialize(decoder: Decoder): CancelledUploadItem {
@@ -52,7 +52,7 @@ object `DocumentUploadManager$UploadItem$Cancelled$$serializer` : GeneratedSeria
         while (reading == true) {
             when (val index = inputComposite.decodeElementIndex(descriptor)) {
                 0 -> {
-                    workRequestId = inputComposite.decodeSerializableElement(descriptor, 0, UuidSerializer, workRequestId)
+                    workRequestId = inputComposite.decodeSerializableElement(descriptor, 0, UuidSerializer.instance as KSerializer<UUID>, workRequestId)
                     fieldMask = fieldMask or 1
                 }
                 1 -> {
@@ -74,7 +74,7 @@ object `DocumentUploadManager$UploadItem$Cancelled$$serializer` : GeneratedSeria
         outputComposite.encodeSerializableElement(
             descriptor,
             0,
-            UuidSerializer,
+            UuidSerializer.instance,
             value.workRequestId
         )
         outputComposite.encodeStringElement(

@@ -48,7 +48,7 @@ object `DocumentUploadManager$UploadItem$Failure$$serializer` : GeneratedSeriali
      */
     override fun childSerializers(): Array<KSerializer<*>> {
         return arrayOf(
-            UuidSerializer,
+            UuidSerializer.instance,
             StringSerializer,
             IntSerializer,
             IntSerializer,
@@ -77,7 +77,7 @@ object `DocumentUploadManager$UploadItem$Failure$$serializer` : GeneratedSeriali
                     workRequestId = inputComposite.decodeSerializableElement(
                         descriptor,
                         0,
-                        UuidSerializer,
+                        UuidSerializer.instance as KSerializer<UUID>,
                         workRequestId
                     )
                     fieldMask = fieldMask or 1
@@ -123,7 +123,7 @@ object `DocumentUploadManager$UploadItem$Failure$$serializer` : GeneratedSeriali
         outputComposite.encodeSerializableElement(
             descriptor,
             0,
-            UuidSerializer,
+            UuidSerializer.instance,
             value.workRequestId
         )
         outputComposite.encodeStringElement(
@@ -144,7 +144,7 @@ object `DocumentUploadManager$UploadItem$Failure$$serializer` : GeneratedSeriali
         outputComposite.encodeLongElement(
             descriptor,
             4,
-            value.uploadFinishedAtInMillis,
+            value.uploadFinishedAtMillis,
         )
         outputComposite.endStructure(descriptor)
     }

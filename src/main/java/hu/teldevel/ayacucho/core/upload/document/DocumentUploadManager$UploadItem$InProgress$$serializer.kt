@@ -37,7 +37,7 @@ object `DocumentUploadManager$UploadItem$InProgress$$serializer` : GeneratedSeri
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {
-        return arrayOf(UuidSerializer, StringSerializer)
+        return arrayOf(UuidSerializer.instance, StringSerializer)
     }
 
     override fun deserialize(decoder: Decoder): InProgressUploadItem {
@@ -52,7 +52,7 @@ object `DocumentUploadManager$UploadItem$InProgress$$serializer` : GeneratedSeri
                 0 -> {
                     // The previous workRequestId is passed as the old value. If the element
                     // repeats, the later value replaces the first and bit 0 stays set.
-                    workRequestId = inputComposite.decodeSerializableElement(descriptor, 0, UuidSerializer, workRequestId)
+                    workRequestId = inputComposite.decodeSerializableElement(descriptor, 0, UuidSerializer.instance as KSerializer<UUID>, workRequestId)
                     fieldMask = fieldMask or 1
                 }
                 1 -> {
@@ -73,7 +73,7 @@ object `DocumentUploadManager$UploadItem$InProgress$$serializer` : GeneratedSeri
         outputComposite.encodeSerializableElement(
             descriptor,
             0,
-            UuidSerializer,
+            UuidSerializer.instance,
             value.workRequestId
         )
         outputComposite.encodeStringElement(

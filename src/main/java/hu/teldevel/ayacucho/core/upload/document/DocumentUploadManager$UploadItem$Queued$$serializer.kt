@@ -34,7 +34,7 @@ object `DocumentUploadManager$UploadItem$Queued$$serializer` : GeneratedSerializ
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {
-        return arrayOf(UuidSerializer, StringSerializer)
+        return arrayOf(UuidSerializer.instance, StringSerializer)
     }
 
     override fun deserialize(decoder: Decoder): QueuedUploadItem {
@@ -49,7 +49,7 @@ object `DocumentUploadManager$UploadItem$Queued$$serializer` : GeneratedSerializ
         while (reading == true) {
             when (val index = inputComposite.decodeElementIndex(descriptor)) {
                 0 -> {
-                    workRequestId = inputComposite.decodeSerializableElement(descriptor, 0, UuidSerializer, workRequestId)
+                    workRequestId = inputComposite.decodeSerializableElement(descriptor, 0, UuidSerializer.instance as KSerializer<UUID>, workRequestId)
                     fieldMask = fieldMask or 1
                 }
                 1 -> {
@@ -73,7 +73,7 @@ object `DocumentUploadManager$UploadItem$Queued$$serializer` : GeneratedSerializ
         outputComposite.encodeSerializableElement(
             descriptor,
             0,
-            UuidSerializer,
+            UuidSerializer.instance,
             value.workRequestId
         )
         outputComposite.encodeStringElement(

@@ -49,7 +49,7 @@ object `DocumentUploadManager$UploadItem$Success$$serializer` : GeneratedSeriali
     override fun childSerializers(): Array<KSerializer<*>> {
         return arrayOf(
             StringSerializer,
-            UuidSerializer,
+            UuidSerializer.instance,
             StringSerializer,
             IntSerializer,
             IntSerializer,
@@ -83,7 +83,7 @@ object `DocumentUploadManager$UploadItem$Success$$serializer` : GeneratedSeriali
                     workRequestId = inputComposite.decodeSerializableElement(
                         descriptor,
                         1,
-                        UuidSerializer,
+                        UuidSerializer.instance as KSerializer<UUID>,
                         workRequestId
                     )
                     fieldMask = fieldMask or 2
@@ -135,7 +135,7 @@ object `DocumentUploadManager$UploadItem$Success$$serializer` : GeneratedSeriali
         outputComposite.encodeSerializableElement(
             descriptor,
             1,
-            UuidSerializer,
+            UuidSerializer.instance,
             value.workRequestId
         )
         outputComposite.encodeStringElement(

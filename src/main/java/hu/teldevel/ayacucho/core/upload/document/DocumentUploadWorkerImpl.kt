@@ -231,8 +231,8 @@ class DocumentUploadWorkerImpl(
             .setAutoCancel(true)
             .build()
 
-        (ayaNotificationManager as NotificationHelper).showNotification(notificationIdLazy.getValue(), uploadNotification, "NOTIFICATION_TAG_UPLOAD")
-        return notificationIdLazy.getValue()
+        (ayaNotificationManager as NotificationHelper).showNotification(notificationIdLazy.value, uploadNotification, "NOTIFICATION_TAG_UPLOAD")
+        return notificationIdLazy.value
     }
 
     private fun copyToCacheFile(uri: Uri): File {

@@ -12,6 +12,11 @@ import kotlinx.coroutines.launch
 import savedstate.saved
 import app.auth4.BiometricSessionReviver
 import app.auth4.FetchSessionTokenUseCase
+import app.auth4.BiometricReviveParams
+import app.auth4.ReviveSuccess
+import app.prompt.PromptConfig
+import androidx.fragment.app.FragmentActivity
+import kotlinx.coroutines.flow.update
 
 /**
  * Restores its one-time action and UI state from the SavedStateHandle, and revives the session on
@@ -54,10 +59,24 @@ class AuthUnlockViewModel(
      */
     override fun onResume(owner: LifecycleOwner) {
         viewModelScope.launch {
-            getEncryptedTokenUseCase(usernameHolder.getUsername())
-                .onSuccess { encryptedToken ->
-                    decryptTokenResponseAndRefreshTokenUseCase(encryptedToken)
+            username = usernameHolder.getUsername()
+            getEncryptedTokenUseCase(Unit)
+                .onSuccess { result ->
+                    encryptedToken = result.encryptedToken
                 }
         }
     }
+
+    /** The stored, encrypted sign-in tokens read on the last resume; null until then or when none are stored. */
+    var encryptedToken: String? = null
+
+    /**
+     * Decrypts the stored tokens once the user confirms with biometrics on [activity] and revives the
+     * session with them; a revived session finishes the unlock.
+     */
+    suspend fun unlock(activity: FragmentActivity, promptInfo: PromptConfig): Result<Any> =
+        decryptTokenResponseAndRefreshTokenUseCase(BiometricReviveParams(username, encryptedToken!!, activity, promptInfo))
+            .onSuccess { result ->
+                if (result == ReviveSuccess) uiState.update { it.copy(finished = true) }
+            }
 }

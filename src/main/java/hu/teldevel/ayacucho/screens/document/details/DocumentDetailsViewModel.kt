@@ -7,6 +7,8 @@ import app.documents.GetDocumentFolderDetailsUseCase
 import app.documents.GetDocumentPreviewUseCase
 import app.documents.PrefetchDocumentsUseCase
 import app.messages.TimeoutsHolder
+import app.signing2.DocumentDetailsViewModel2 as BaseDocumentDetailsViewModel
+import app.signing2.DocumentEntry
 import navigation.resolveNavArgs
 
 class DocumentDetailsViewModel(

@@ -5,22 +5,21 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
-import androidx.lifecycle.viewmodel.compose.saveable
-import app.document.folder.ClearStateCoroutine
+import app.document.folder.clearStateCoroutine
+import app.document.folder.copy
 import app.document.folder.DefaultStates
 import app.document.folder.FolderNavArgs as DocumentFolderNavStruct
 import app.document.folder.FlowAccessor
 import app.document.folder.FolderListContract
-import app.document.folder.LoadDocumentListJob
-import app.document.folder.ObserveEventsCoroutine
-import app.document.folder.ObserveStateCoroutine
-import app.document.folder.OriginalDocumentsCoroutine
-import app.document.folder.ReloadDocumentsCoroutine
-import app.document.folder.ResetListCoroutine
-import app.document.folder.SignedDocumentsCoroutine
+import app.document.folder.loadDocumentListJob
+import app.document.folder.observeEventsCoroutine
+import app.document.folder.observeStateCoroutine
+import app.document.folder.originalDocumentsCoroutine
+import app.document.folder.reloadDocumentsCoroutine
+import app.document.folder.resetListCoroutine
+import app.document.folder.signedDocumentsCoroutine
 import app.document.folder.SuccessState
-import app.document.folder.ShowWarningCoroutine
+import app.document.folder.showWarningCoroutine
 import app.document.folder.ViewState
 import app.documents.DocumentDetailsLoader
 import app.documents.DownloadDocumentsUseCase
@@ -32,60 +31,81 @@ import device.DeviceVibrationManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KProperty
 import navigation.readNavArgs
+import savedstate.SavedStateProperty
+import savedstate.savedState
+import signing2.Document
 import signing2.Operation
+import stateflow.AtomicStateCell
 import timber.log.Timber
 
-@OptIn(SavedStateHandleSaveableApi::class)
 internal class DocumentListViewModel(
     savedStateHandle: SavedStateHandle,
-    private val getDocumentFolderListUseCase: DocumentDetailsLoader,
-    private val deleteDocumentUseCase: PrefetchDocumentsUseCase,
-    private val downloadDocumentUseCase: DownloadDocumentsUseCase,
+    @JvmField val documentFolderListUseCase: DocumentDetailsLoader,
+    @JvmField val deleteDocumentUseCase: PrefetchDocumentsUseCase,
+    @JvmField val downloadDocumentUseCase: DownloadDocumentsUseCase,
     private val deviceVibrationManager: DeviceVibrationManager,
-    private val localMessageHandler: TimeoutsHolder
+    @JvmField val localMessageHandler: TimeoutsHolder
 ) : ViewModel(), FolderListContract {
 
-    private val navArgs = readNavArgs(DocumentFolderNavStruct::class.java, savedStateHandle).documentFolderListKind
+    @JvmField
+    val navArgs = readNavArgs(DocumentFolderNavStruct::class.java, savedStateHandle).documentFolderListKind
 
-    private var savedListUiState by savedStateHandle.saveable(init = DefaultStates.INITIAL_STATE)
+    // The saved states, read and written by the compiled state readers and writers (FlowAccessor,
+    // Update*Continuation, ModelUpdateCollector) through delegatedProperties.
+    @JvmField
+    val savedListUiState: SavedStateProperty<ViewState> =
+        savedStateHandle.savedState<ViewState>(DefaultStates.INITIAL_STATE).provideDelegate(this, delegatedProperties[0])
     /**
      * Each holder is keyed by its index (0 list, 1 send-to-sign, 2 sign). `lazy` caches the first
      * value, so the field assigned in init and `getListState()` always return the same flow.
      */
     private val listStateHolder = lazy(FlowAccessor(this, 0))
-    private val listState: MutableStateFlow<ViewState>
+    @JvmField
+    val listState: MutableStateFlow<ViewState>
 
-    private var savedSelnoTecUiState by savedStateHandle.saveable(init = DefaultStates.OPERATIONS_STATE)
+    @JvmField
+    val savedSelnoTecUiState: SavedStateProperty<SelnoTecUiState> =
+        savedStateHandle.savedState<SelnoTecUiState>(DefaultStates.OPERATIONS_STATE).provideDelegate(this, delegatedProperties[1])
     private val selnoTecStateHolder = lazy(FlowAccessor(this, 1))
-    private val selnoTecState: MutableStateFlow<SelnoTecUiState>
+    @JvmField
+    val selnoTecState: MutableStateFlow<SelnoTecUiState>
 
-    private var savedSignUiState by savedStateHandle.saveable(init = DefaultStates.SELECTION_STATE)
+    @JvmField
+    val savedSignUiState: SavedStateProperty<SignUiState> =
+        savedStateHandle.savedState<SignUiState>(DefaultStates.SELECTION_STATE).provideDelegate(this, delegatedProperties[2])
     private val signStateHolder = lazy(FlowAccessor(this, 2))
-    private val signState: MutableStateFlow<SignUiState>
+    @JvmField
+    val signState: MutableStateFlow<SignUiState>
 
     /**
      * Each flow is fetched before the coroutine that observes it is launched, so every observer
      * gets an initialised flow. `ResetListCoroutine` starts last, after all three flows exist.
      */
     init {
-        listState = getListState()
-        viewModelScope.launch(block = ObserveStateCoroutine(listState, this))
+        @Suppress("UNCHECKED_CAST")
+        listState = getListState() as MutableStateFlow<ViewState>
+        viewModelScope.launch { observeStateCoroutine(listState, this@DocumentListViewModel) }
 
-        selnoTecState = getSelnoTecState()
-        viewModelScope.launch(block = ObserveEventsCoroutine(selnoTecState, this))
+        @Suppress("UNCHECKED_CAST")
+        selnoTecState = getSelnoTecState() as MutableStateFlow<SelnoTecUiState>
+        viewModelScope.launch { observeEventsCoroutine(selnoTecState, this@DocumentListViewModel) }
 
-        signState = getSignState()
-        viewModelScope.launch(block = LoadDocumentListJob(signState, this))
+        @Suppress("UNCHECKED_CAST")
+        signState = getSignState() as MutableStateFlow<SignUiState>
+        viewModelScope.launch { loadDocumentListJob(getSignState(), this@DocumentListViewModel) }
 
-        viewModelScope.launch(block = ResetListCoroutine(this))
+        viewModelScope.launch { resetListCoroutine(this@DocumentListViewModel) }
     }
 
     fun toggleSelection(documentFolderId: String) {
         Timber.i("Selecting/deselecting item: $documentFolderId")
         // Selection changes only apply once the list has loaded. In any other state the state is
         // returned unchanged.
-        getListState().update {
+        listState.update {
             if (it is SuccessState) {
                 val selectedDocumentFolderIdList = it.selectedDocumentFolderIdList.toMutableList().apply {
                     // Toggle: an id already selected is removed, otherwise it is added. The list
@@ -101,7 +121,7 @@ internal class DocumentListViewModel(
                 // `clearAllSelection` turns it off.
                 return@update it.copy(
                     isMultiSelectMode = true,
-                    availableOperationsForSelection = it.resolveSelectedItems(selectedDocumentFolderIdList),
+                    availableOperationsForSelection = resolveSelectedItems(it.documentList, selectedDocumentFolderIdList),
                     selectedDocumentFolderIdList = selectedDocumentFolderIdList
                 )
             }
@@ -119,13 +139,13 @@ internal class DocumentListViewModel(
 
     fun selectAll() {
         Timber.i("Selecting all items")
-        getListState().update {
+        listState.update {
             if (it is SuccessState) {
                 // This replaces the selection with every id in `documentList`, in list order.
                 // `isMultiSelectMode` is left as it was.
                 val selectedDocumentFolderIdList = it.documentList.map { doc -> doc.getDocumentId() }
                 it.copy(availableOperationsForSelection =
-                    it.resolveSelectedItems(selectedDocumentFolderIdList),
+                    resolveSelectedItems(it.documentList, selectedDocumentFolderIdList),
                     selectedDocumentFolderIdList = selectedDocumentFolderIdList
                 )
             } else {
@@ -135,16 +155,16 @@ internal class DocumentListViewModel(
     }
 
     fun onPositionClicked(position: Int) {
-        viewModelScope.launch(block = ShowWarningCoroutine(this, position))
+        viewModelScope.launch { showWarningCoroutine(this@DocumentListViewModel, position) }
     }
 
     fun resetAllStates() {
         Timber.i("Resetting all states")
-        getSelnoTecState().update { SelnoTecUiState(false) }
-        getSignState().update { SignUiState(false, false, false) }
+        selnoTecState.update { SelnoTecUiState(false) }
+        signState.update { SignUiState(false, false, false) }
         // Unlike `clearAllSelection`, the current selection and its operations are kept. Only the
         // flags change.
-        getListState().update {
+        listState.update {
             if (it is SuccessState) it.copy(
                 isMultiSelectMode = true,
                 showError = true
@@ -156,12 +176,12 @@ internal class DocumentListViewModel(
 
     fun clearAllSelection() {
         Timber.i("Clearing all selections")
-        getSelnoTecState().update { SelnoTecUiState(false) }
-        getSignState().update { SignUiState(false, false, false) }
-        getListState().update {
+        selnoTecState.update { SelnoTecUiState(false) }
+        signState.update { SignUiState(false, false, false) }
+        listState.update {
             if (it is SuccessState) it.copy(
                 isMultiSelectMode = false,
-                availableOperationsForSelection = emptyList(),
+                availableOperationsForSelection = emptyList<Operation>(),
                 selectedDocumentFolderIdList = emptyList()
             )
             else
@@ -172,7 +192,7 @@ internal class DocumentListViewModel(
     override fun onResume(owner: LifecycleOwner) {
         // Only reloads once a list has loaded successfully. Before that, the initial load started
         // in init is relied on.
-        if (getListState().value is SuccessState) {
+        if (listState.value is SuccessState) {
             reloadDocuments(true)
         }
     }
@@ -183,7 +203,7 @@ internal class DocumentListViewModel(
     }
 
     fun performOperationOnSelection(operation: Operation) {
-        val state = getListState().value
+        val state = listState.value
         // When the list is not loaded, nothing is dispatched. An empty selection passes an empty
         // id list through.
         if (state is SuccessState) {
@@ -193,50 +213,46 @@ internal class DocumentListViewModel(
     }
 
     fun reloadDocuments(selnoTecNeeded: Boolean) {
-        viewModelScope.launch(block = ClearStateCoroutine(selnoTecNeeded, this))
+        viewModelScope.launch { clearStateCoroutine(selnoTecNeeded, this@DocumentListViewModel) }
     }
 
     // The holders create the state flows lazily; each one yields the flow for its index.
-    @Suppress("UNCHECKED_CAST")
-    fun getListState(): MutableStateFlow<ViewState> = listStateHolder.value as MutableStateFlow<ViewState>
+    fun getListState(): AtomicStateCell = listStateHolder.value as AtomicStateCell
 
-    @Suppress("UNCHECKED_CAST")
-    fun getSelnoTecState(): MutableStateFlow<SelnoTecUiState> =
-        selnoTecStateHolder.value as MutableStateFlow<SelnoTecUiState>
+    fun getSelnoTecState(): AtomicStateCell = selnoTecStateHolder.value as AtomicStateCell
 
-    @Suppress("UNCHECKED_CAST")
-    fun getSignState(): MutableStateFlow<SignUiState> = signStateHolder.value as MutableStateFlow<SignUiState>
+    fun getSignState(): AtomicStateCell = signStateHolder.value as AtomicStateCell
 
     private fun dispatchOperation(documentIds: List<String>, operation: Operation) {
         // `SEND_TO_SIGN` and `SIGN` only raise UI flags and ignore `documentIds`. Only the download
         // and delete branches use the ids.
         when (operation) {
             Operation.SEND_TO_SIGN -> {
-                getSelnoTecState().update { SelnoTecUiState(true) }
+                selnoTecState.update { SelnoTecUiState(true) }
             }
 
             Operation.SIGN -> {
-                getSignState().update { it.copy(signEnabled = true, signVisible = true) }
+                signState.update { it.copy(signEnabled = true, signVisible = true) }
             }
 
             Operation.DOWNLOAD_ORIGINAL -> {
-                viewModelScope.launch(block = OriginalDocumentsCoroutine(this, documentIds))
+                viewModelScope.launch { originalDocumentsCoroutine(this@DocumentListViewModel, documentIds) }
             }
 
             Operation.DOWNLOAD_SIGNED -> {
-                viewModelScope.launch(block = SignedDocumentsCoroutine(this, documentIds))
+                viewModelScope.launch { signedDocumentsCoroutine(this@DocumentListViewModel, documentIds) }
             }
             // Refusing has no effect here.
             Operation.REFUSE_SIGN -> { /* no-op */}
-            Operation.DELETE -> viewModelScope.launch(block = ReloadDocumentsCoroutine(this, documentIds))
+            Operation.DELETE -> viewModelScope.launch { reloadDocumentsCoroutine(this@DocumentListViewModel, documentIds) }
         }
     }
 
     fun retainSelectedItems() {
         Timber.i("Sending to sign: retaining items")
-        getSignState().update { it.copy(confirmed = true) }
+        signState.update { it.copy(confirmed = true) }
 
-        getListState().update {
+        listState.update {
             if (it is SuccessState) {
                 // `documentQueued` keeps the order of `documentList`. Selected ids that are no
                 // longer in the list are dropped.
@@ -259,17 +275,28 @@ internal class DocumentListViewModel(
      * Example: with 3 documents and 1 selected, the result is `documentList[0]`'s operations. With
      * nothing selected, or an empty list, the result is empty.
      */
-    private fun SuccessState.resolveSelectedItems(selectedDocumentFolderIdList: List<String?>) =
-        if (selectedDocumentFolderIdList.isNotEmpty() && documentList.isNotEmpty())
-            documentList.first().getAvailableOperations()
-        else
-            listOf()
+    companion object {
+        /** The saved states, in the order that the compiled readers and writers index them. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(DocumentListViewModel::class.java, "savedListUiState", "getSavedListUiState()Lapp/document/folder/ViewState;", 0)),
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(DocumentListViewModel::class.java, "savedSelnoTecUiState", "getSavedSelnoTecUiState()Lapp/flow2/SelnoTecUiState;", 0)),
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(DocumentListViewModel::class.java, "savedSignUiState", "getSavedSignUiState()Lapp/flow2/SignUiState;", 0)),
+        )
+
+        @JvmStatic
+        fun resolveSelectedItems(documentList: List<Document>, selectedDocumentFolderIdList: List<String?>): List<*> =
+            if (selectedDocumentFolderIdList.isNotEmpty() && documentList.isNotEmpty())
+                documentList.first().getAvailableOperations()
+            else
+                listOf<Operation>()
+    }
 
     fun beginSelectionMode() {
         Timber.i("Starting to sign")
-        getSelnoTecState().update { SelnoTecUiState(false) }
-        getSignState().update { SignUiState(false, false, false) }
-        getListState().update {
+        selnoTecState.update { SelnoTecUiState(false) }
+        signState.update { SignUiState(false, false, false) }
+        listState.update {
             // The whole list is queued, and the selection is left untouched.
             if (it is SuccessState) it.copy(
                 isMultiSelectMode = true,
@@ -285,6 +312,6 @@ internal class DocumentListViewModel(
     fun resetSignState() {
         Timber.i("Sign cancelled")
         // `signVisible` and `confirmed` keep their values. Only enabling is withdrawn.
-        getSignState().update { it.copy(signEnabled = false) }
+        signState.update { it.copy(signEnabled = false) }
     }
 }

@@ -55,4 +55,9 @@ class SubscriptionViewModel @Inject constructor(
         }
     }
 
+    companion object {
+        /** The saved-state properties, under the name that the DI's factory reads. */
+        @JvmField
+        val propertyDelegates: Array<kotlin.reflect.KProperty<*>> = arrayOf(SubscriptionViewModel::savedOneTimeAction, SubscriptionViewModel::savedUiState)
+    }
 }

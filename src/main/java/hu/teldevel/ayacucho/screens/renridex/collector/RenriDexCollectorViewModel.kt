@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.access.RenriDexUseCase2
+import app.access.GetLatestRenriDexUseCase as RenriDexUseCase2
 import app.auth.result.RenriDexUseCase2 as RenriDexType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -1,7 +1,7 @@
 package hu.teldevel.ayacucho.screens.renridex.ksp
 
 import app.access.RecordRenriDexUseCase as DenyRenriDexUseCase
-import app.access.RenriDexUseCase2 as GetLatestRenriDexUseCase
+import app.access.GetLatestRenriDexUseCase
 import app.access.DeleteRenriDexUseCase as GrantRenriDexUseCase
 import actions.sendOneTimeAction
 import androidx.lifecycle.LifecycleOwner

@@ -2,7 +2,7 @@ package hu.teldevel.ayacucho.screens.renridex.sign
 
 import app.auth.result.RenriDexUseCase2 as RenriDexType
 import app.access.RecordRenriDexUseCase as DenyRenriDexUseCase
-import app.access.RenriDexUseCase2 as GetLatestRenriDexUseCase
+import app.access.GetLatestRenriDexUseCase
 import app.access.DeleteRenriDexUseCase as GrantRenriDexUseCase
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle

@@ -19,7 +19,7 @@ import logging.AppLogger
 import messaging.LocalMessageHandler
 import navigation.navArgs
 import savedstate.saved
-import support.toMessage
+import errors.toErrorMessage
 import app.ui.nav.Message
 import usecase.CheckEmailAvailabilityUseCase
 import usecase.CreateAccountRegistrationSessionUseCase
@@ -119,7 +119,7 @@ class AccountCreationViewModel(
             },
             onFailure = { error ->
                 AppLogger.e()
-                uiStateFlow.update { it.copy(emailError = error.toMessage()) }
+                uiStateFlow.update { it.copy(emailError = error.toErrorMessage()) }
             }
         )
     }

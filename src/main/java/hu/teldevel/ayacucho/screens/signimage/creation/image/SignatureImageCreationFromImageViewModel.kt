@@ -32,6 +32,9 @@ class SignatureImageCreationFromImageViewModel(
      */
     override val lazyActionFlow by lazy { MutableStateFlow(savedOneTimeAction) }
 
+    // The StateStore flow that dispatch writes to is the same flow.
+    override val oneTimeActionFlow get() = lazyActionFlow
+
     private var savedUiState: CropUiState by
         savedStateHandle.saved { CropUiState(false, imageUri, false, null) }
     /**

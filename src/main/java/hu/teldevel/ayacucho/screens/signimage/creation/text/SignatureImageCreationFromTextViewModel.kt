@@ -55,4 +55,10 @@ class SignatureImageCreationFromTextViewModel(
                 }
         }
     }
+
+    companion object {
+        /** The saved-state properties, under the name that the DI's factory reads. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(SignatureImageCreationFromTextViewModel::savedUiState, SignatureImageCreationFromTextViewModel::lazyStateFlow)
+    }
 }

@@ -15,21 +15,21 @@ import app.flow2.OneTimeActionValue
 import enrollment2.EnrollmentHandler
 import enrollment2.EnrollmentRequestSubmitter
 import app.phoneentry.DialCodePickerUiState
+import app.phoneentry.LoadPhoneCodesAction
 import app.phoneentry.NavArgs
 import app.phoneentry.PhoneNumberEntryContract
-import phoneentry.PhoneNumberEntryUiState
 import savedstate.getSavedStateProperty
 import util.toUuid
 
 public class PhoneNumberEntryViewModel(
   savedStateHandle: SavedStateHandle,
-  private val getDialCodesUseCase: EnrollmentHandler,
-  private val registerPhoneNumberUseCase: EnrollmentRequestSubmitter,
+  val getDialCodesUseCase: EnrollmentHandler,
+  val registerPhoneNumberUseCase: EnrollmentRequestSubmitter,
 ) : ViewModel(), PhoneNumberEntryContract, MutableStateStore {
   /**
    * Parsed from the navigation arguments once, at construction.
    */
-  private val sessionId: UUID = getNavArgs(NavArgs::class.java, savedStateHandle).sessionId.toUuid()
+  val sessionId: UUID = getNavArgs(NavArgs::class.java, savedStateHandle).userId.toUuid()
 
   public override var savedOneTimeAction: OneTimeActionValue by savedStateHandle.getSavedStateProperty {
     OneTimeActionValue.None
@@ -39,16 +39,16 @@ public class PhoneNumberEntryViewModel(
     MutableStateFlow(savedOneTimeAction)
   }
 
-  private var savedUiState: PhoneNumberEntryUiState by savedStateHandle.getSavedStateProperty {
-    DialCodePickerUiState()
+  private var savedUiState: DialCodePickerUiState by savedStateHandle.getSavedStateProperty {
+    DialCodePickerUiState(emptyList<Any>(), emptyList<Any>(), null, "", "", false, false, false, false, null, null, null)
   }
 
-  public val uiStateFlow: MutableStateFlow<PhoneNumberEntryUiState> by lazy {
+  public val uiStateFlow: MutableStateFlow<DialCodePickerUiState> by lazy {
     MutableStateFlow(savedUiState)
   }
 
   // Every UI state change is written back to the saved state handle.
-  public val uiState: MutableStateFlow<PhoneNumberEntryUiState> = uiStateFlow.also { flow ->
+  public val uiState: MutableStateFlow<DialCodePickerUiState> = uiStateFlow.also { flow ->
     viewModelScope.launch {
       flow.collect { savedUiState = it }
     }
@@ -56,25 +56,16 @@ public class PhoneNumberEntryViewModel(
 
   // Loads the dial codes once, unless they are already loading or loaded.
   public override fun onResume(owner: LifecycleOwner): Unit {
-    val localState: PhoneNumberEntryUiState = uiStateFlow.value
-    // Any other state type skips loading entirely.
-    if (localState is DialCodePickerUiState) {
-      if (!localState.loadingInProgress && localState.dialCodes.isEmpty()) {
-        // The in-progress flag is set before the coroutine starts, so a second onResume in the
-        // meantime sees it and does not start another load.
-        uiStateFlow.update {
-          (it as DialCodePickerUiState).copy(loadingFailed = false, retryVisible = false, loadingInProgress = true)
-        }
-        AppLogger.log()
-        viewModelScope.launch {
-          val dialCodes = getDialCodesUseCase()
-          // The cast requires the state to still be a DialCodePickerUiState when the codes arrive.
-          // An empty result leaves dialCodes empty, so the next onResume loads again.
-          uiStateFlow.update {
-            (it as DialCodePickerUiState).copy(dialCodes = dialCodes, loadingInProgress = false)
-          }
-        }
+    val localState: DialCodePickerUiState = uiStateFlow.value
+    if (!localState.loadingInProgress && localState.dialCodes.isEmpty()) {
+      // The in-progress flag is set before the coroutine starts, so a second onResume in the
+      // meantime sees it and does not start another load. The last error is cleared.
+      uiStateFlow.update {
+        DialCodePickerUiState.`copy$default`(it, null, null, null, null, null, false, false, false, true, null, null, null, 0x6FF)
       }
+      AppLogger.log()
+      // An empty or failed result leaves dialCodes empty, so the next onResume loads again.
+      viewModelScope.launch { LoadPhoneCodesAction() }
     }
   }
 }

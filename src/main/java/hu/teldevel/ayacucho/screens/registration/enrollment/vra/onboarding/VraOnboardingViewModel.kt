@@ -40,4 +40,10 @@ class VraOnboardingViewModel(
             state.collect { savedUiState = it }
         }
     }
+
+    companion object {
+        /** The saved-state properties, under the name that the DI's factory reads. */
+        @JvmField
+        val delegates: Array<kotlin.reflect.KProperty<*>> = arrayOf(VraOnboardingViewModel::savedOneTimeAction, VraOnboardingViewModel::savedUiState)
+    }
 }

@@ -60,4 +60,9 @@ class VraPermissionViewModel(
         stateFlow.update { it.copy(missingPermissions = missingPermissions) }
     }
 
+    companion object {
+        /** The saved-state properties, under the name that the DI's factory reads. */
+        @JvmField
+        val delegates: Array<kotlin.reflect.KProperty<*>> = arrayOf(VraPermissionViewModel::savedOneTimeAction, VraPermissionViewModel::savedUiState)
+    }
 }

@@ -136,4 +136,9 @@ class MideLiaValidationViewModel(
         }
     }
 
+    companion object {
+        /** The saved-state properties, under the name that the DI's factory reads. */
+        @JvmField
+        val delegates: Array<kotlin.reflect.KProperty<*>> = arrayOf(MideLiaValidationViewModel::savedOneTimeAction, MideLiaValidationViewModel::savedUiState)
+    }
 }

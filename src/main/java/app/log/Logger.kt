@@ -1,0 +1,4 @@
+package app.log
+
+/** The app's log under the name that the document details jobs import it by: the same object as logging.AppLogger. */
+typealias Logger = logging.AppLogger

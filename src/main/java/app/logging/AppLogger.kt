@@ -1,0 +1,4 @@
+package app.logging
+
+/** The app's log under the name that many jobs import it by: the same object as logging.AppLogger. */
+typealias AppLogger = logging.AppLogger

@@ -1,0 +1,35 @@
+package app.ui.helpers;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * The screens' shared modifier helpers, as a merged top-level class: clip under the several names that
+ * its callers give it (clip, withShadowColor, applyPadding: each clips to the shape that it is handed),
+ * and clip to the bounds (clipBounds, finishModifier).
+ */
+public final class ScreenHelpersKt {
+    private ScreenHelpersKt() {
+    }
+
+    public static ui.UiModifier clip(Modifier modifier, Object shape) {
+        return F.g_2.o((Modifier) K0.Real.of(modifier), (Shape) K0.Real.of(shape));
+    }
+
+    public static ui.UiModifier withShadowColor(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    public static ui.UiModifier applyPadding(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    public static ui.UiModifier clipBounds(Modifier modifier) {
+        return W0.p_2.of(ClipKt.clipToBounds((Modifier) K0.Real.of(modifier)));
+    }
+
+    public static ui.UiModifier finishModifier(Modifier modifier) {
+        return clipBounds(modifier);
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.support
+
+import android.os.Parcelable
+import app.flow2.Action
+import app.flow2.OneTimeActionValue
+import app.flow2.StateStore
+import app.ui.nav.LocalisedMessage
+import app.ui.nav.Message
+import errors.toErrorMessage
+import hu.teldevel.ayacucho.R
+import hu.teldevel.ayacucho.screens.common.OneTimeActionHandler
+import hu.teldevel.ayacucho.screens.common.OneTimeActionHolder
+import hu.teldevel.ayacucho.screens.common.OneTimeActionOwner
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlin.math.roundToInt
+
+/**
+ * The view models' shared helpers: handing a screen its pending one-time action, and the messages
+ * that a failed call shows.
+ */
+object ScreenHelpers {
+    /** Hands [data] to the screen as the view model's pending one-time action (wrapped in an [Action] unless it is one). */
+    @JvmStatic
+    fun dispatchActionData(viewModel: Any, data: Parcelable) = dispatchAction(viewModel, data as? OneTimeActionValue ?: Action(data))
+
+    @JvmStatic
+    fun navigate(viewModel: Any, target: Parcelable) = dispatchActionData(viewModel, target)
+
+    /** Saves [action] as the pending one and shows it through the view model's action flow. */
+    @JvmStatic
+    fun dispatchAction(viewModel: Any, action: OneTimeActionValue) {
+        when (viewModel) {
+            is StateStore -> viewModel.dispatch(action)
+            else -> {
+                actionFlow(viewModel).value = action
+                when (viewModel) {
+                    is OneTimeActionOwner -> viewModel.savedOneTimeAction = action
+                    is OneTimeActionHolder -> viewModel.savedOneTimeAction = action
+                    is OneTimeActionHandler -> viewModel.savedOneTimeAction = action
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun sendEvent(viewModel: Any, action: OneTimeActionValue) = dispatchAction(viewModel, action)
+
+    /** The view model's pending one-time action, read-only. */
+    @JvmStatic
+    fun getState(viewModel: Any): StateFlow<OneTimeActionValue> = when (viewModel) {
+        is StateStore -> viewModel.stateFlow()
+        else -> actionFlow(viewModel).asStateFlow()
+    }
+
+    @JvmStatic
+    fun wrapStateFlow(viewModel: Any): StateFlow<OneTimeActionValue> = getState(viewModel)
+
+    private fun actionFlow(viewModel: Any): MutableStateFlow<OneTimeActionValue> = when (viewModel) {
+        is StateStore -> viewModel.oneTimeActionFlow
+        is OneTimeActionOwner -> viewModel.oneTimeActionFlow
+        is OneTimeActionHolder -> viewModel.oneTimeAction
+        is OneTimeActionHandler -> viewModel.oneTimeActionState
+        else -> throw IllegalArgumentException(viewModel.javaClass.name + " keeps no one-time action")
+    }
+
+    /** The message that a failed call shows. */
+    @JvmStatic
+    fun toErrorState(error: Throwable): LocalisedMessage = error.toErrorMessage()
+
+    @JvmStatic
+    fun errorText(error: Throwable): LocalisedMessage = toErrorState(error)
+
+    @JvmStatic
+    fun fieldErrorText(error: Throwable): LocalisedMessage = toErrorState(error)
+
+    /** The message of a failure that has no throwable. */
+    @JvmStatic
+    fun defaultErrorState(): LocalisedMessage = Message(R.string.general_error_msg)
+
+    @JvmStatic
+    fun roundFloatToInt(value: Float): Int = value.roundToInt()
+}

@@ -1,0 +1,152 @@
+package resources;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Parcelable;
+
+import app.flow2.Action;
+import app.flow2.OneTimeActionValue;
+import app.ui.nav.ContextUtils;
+import app.ui.nav.LocalisedMessage;
+import app.ui.nav.Message;
+import app.ui.nav.MessageWithFormat;
+import app.ui.nav.PluralMessage;
+import app.ui.nav.PluralMessageWithFormat;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A merged helper class under the name that the screens give it: Compose's string resources, the
+ * screens' localised messages read in the localised context, list and route-argument helpers, and the
+ * effect that hands a screen its pending one-time action.
+ */
+public class StringResources {
+    protected StringResources() {
+    }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, K0.q_2 composer) {
+        return r4.r_2.V(id, composer);
+    }
+
+    public static String get(int id, K0.q_2 composer) {
+        return r4.r_2.V(id, composer);
+    }
+
+    public static String string(int id, K0.q_2 composer) {
+        return r4.r_2.V(id, composer);
+    }
+
+    public static String getString(int id, K0.q_2 composer) {
+        return r4.r_2.V(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String format(int id, Object[] formatArgs, K0.q_2 composer) {
+        return r4.r_2.W(id, formatArgs, composer);
+    }
+
+    /** The text of a message, read with the resources of the localised context in scope; null stays null. */
+    public static String messageText(LocalisedMessage message, K0.q_2 composer, int changed) {
+        if (message == null) {
+            return null;
+        }
+        return text((Context) composer.l(ContextUtils.localisedContext), message);
+    }
+
+    public static String localisedText(LocalisedMessage message, K0.q_2 composer, int changed) {
+        return messageText(message, composer, changed);
+    }
+
+    public static String resolveMessage(LocalisedMessage message, K0.q_2 composer, int changed) {
+        return messageText(message, composer, changed);
+    }
+
+    public static String resolveError(LocalisedMessage message, K0.q_2 composer, int changed) {
+        return messageText(message, composer, changed);
+    }
+
+    public static String textOf(LocalisedMessage message, K0.q_2 composer, int changed) {
+        return messageText(message, composer, changed);
+    }
+
+    /** The text of each message kind: a string, a formatted string, a plural, or a formatted plural. */
+    public static String text(Context context, LocalisedMessage message) {
+        Resources resources = context.getResources();
+        if (message instanceof Message) {
+            return resources.getString(((Message) message).id);
+        }
+        if (message instanceof MessageWithFormat) {
+            MessageWithFormat withFormat = (MessageWithFormat) message;
+            return resources.getString(withFormat.id, withFormat.formatArgs.toArray());
+        }
+        if (message instanceof PluralMessage) {
+            PluralMessage plural = (PluralMessage) message;
+            return resources.getQuantityString(plural.id, plural.count);
+        }
+        PluralMessageWithFormat plural = (PluralMessageWithFormat) message;
+        return resources.getQuantityString(plural.id, plural.count, plural.formatArgs.toArray());
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static <T> List<T> menuOf(T item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    /** Uri.encode: a navigation argument as it goes into a route. */
+    public static String encode(String value) {
+        return android.net.Uri.encode(value);
+    }
+
+    public static String encodeArgument(String value) {
+        return android.net.Uri.encode(value);
+    }
+
+    public static String encodeRouteArgument(String value) {
+        return android.net.Uri.encode(value);
+    }
+
+    /**
+     * Hands the screen its pending one-time action once: when the action carries data, onAction runs with
+     * the data (a suspend call), then the action is consumed by dispatching None.
+     */
+    public static void OneTimeActionEffect(OneTimeActionValue action, Function1 dispatch, Function2 onAction, K0.q_2 composer, int changed) {
+        K0.d_2.f(composer, action, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (!(action instanceof Action)) {
+                return kotlin.Unit.INSTANCE;
+            }
+            Parcelable data = ((Action) action).data;
+            kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
+            Object result = onAction.invoke(data, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object outcome) {
+                    if (!(outcome instanceof kotlin.Result.Failure)) {
+                        dispatch.invoke(OneTimeActionValue.Companion.getNone());
+                    }
+                    outer.resumeWith(outcome);
+                }
+            });
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+            dispatch.invoke(OneTimeActionValue.Companion.getNone());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,22 @@
+// Stands for androidx.compose.ui.unit.Density (shrunk name Q1.b_2): the real interface, with x (Dp.toPx) and U (Dp.roundToPx) on dp values held as floats; of() gives a real density under this type.
+package Q1
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp as RealDp
+
+interface b_2 : Density {
+    /** dp.toPx() */
+    fun x(dp: Float): Float = RealDp(dp).toPx()
+
+    /** dp.roundToPx() */
+    fun U(dp: Float): Int = RealDp(dp).roundToPx()
+
+    companion object {
+        /** The real density as a b_2 (itself when it already is one). */
+        @JvmStatic
+        fun of(real: Density): b_2 = real as? b_2 ?: DensityOf(real)
+    }
+}
+
+/** A real Density seen as a b_2. */
+internal class DensityOf(override val real: Density) : b_2, K0.Real, Density by real

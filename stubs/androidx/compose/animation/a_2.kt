@@ -1,0 +1,31 @@
+// Stands for androidx.compose.animation.AnimatedVisibilityKt (shrunk name androidx.compose.animation.a_2): d is AnimatedVisibility, c its column-scope form; bit n of the mask leaves the n-th argument (the receiver not counted) at its default; the content gets the real scope as an f0.p_2.
+package androidx.compose.animation
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    @JvmStatic
+    fun d(visible: Boolean, modifier: Modifier?, enter: f0.D_2?, exit: f0.E_2?, label: String?, content: Any, composer: K0.q_2, changed: Int, mask: Int) =
+        show(visible, modifier, enter, exit, label, content, composer, mask, vertical = true)
+
+    /** ColumnScope.AnimatedVisibility (RowScope's when the scope is a row's): the defaults expand and shrink along the scope's axis. */
+    @JvmStatic
+    fun c(scope: Any?, visible: Boolean, modifier: Modifier?, enter: f0.D_2?, exit: f0.E_2?, label: String?, content: Any, composer: K0.q_2, changed: Int, mask: Int) =
+        show(visible, modifier, enter, exit, label, content, composer, mask, vertical = K0.Real.of(scope) !is RowScope)
+
+    private fun show(visible: Boolean, modifier: Modifier?, enter: f0.D_2?, exit: f0.E_2?, label: String?, content: Any, composer: K0.q_2, mask: Int, vertical: Boolean) {
+        fun d(bit: Int) = mask and (1 shl bit) != 0
+        val m = if (d(1) || modifier == null) Modifier else K0.Real.of(modifier) as Modifier
+        val e = if (d(2) || enter == null) (if (vertical) fadeIn() + expandVertically() else fadeIn() + expandHorizontally()) else enter.real
+        val x = if (d(3) || exit == null) (if (vertical) fadeOut() + shrinkVertically() else fadeOut() + shrinkHorizontally()) else exit.real
+        val l = if (d(4) || label == null) "AnimatedVisibility" else label
+        K0.Compose.run(composer) {
+            AnimatedVisibility(visible, m, e, x, l) {
+                K0.Functions.content(content, f0.p_2.of(this), currentComposer, 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Shape under a name that the project types shapes by (app.graphics.shape.DefaultShape): a link of the chain of shape names (d1.Q_2 <- shapes <- shape <- app.graphics.shape <- app.shapes).
+package app.graphics.shape;
+
+public interface DefaultShape extends shape.DefaultShape {
+}

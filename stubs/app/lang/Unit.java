@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit under the name app.lang.Unit: INSTANCE holds kotlin.Unit.INSTANCE itself (see re.Alias).
+package app.lang;
+
+public interface Unit {
+    Unit INSTANCE = null;
+    Object ALIAS = re.Alias.set(Unit.class, "INSTANCE", kotlin.Unit.INSTANCE);
+}

@@ -1,0 +1,7 @@
+// Stands for helpers of a shrunk merged class under a name that the project gives it (composehelpers.ComposeErrors): those of format.ComposeErrors under this name.
+package composehelpers;
+
+public final class ComposeErrors extends format.ComposeErrors {
+    private ComposeErrors() {
+    }
+}

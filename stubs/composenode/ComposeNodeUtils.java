@@ -1,0 +1,7 @@
+// Stands for helpers of a shrunk merged class under a name that the project gives it (composenode.ComposeNodeUtils): those of nodes.ComposeNodeUtils under this name.
+package composenode;
+
+public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
+    private ComposeNodeUtils() {
+    }
+}

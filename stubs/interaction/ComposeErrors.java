@@ -1,0 +1,7 @@
+// Stands for helpers of a shrunk merged class under a name that the project gives it (interaction.ComposeErrors): those of format.ComposeErrors under this name.
+package interaction;
+
+public final class ComposeErrors extends format.ComposeErrors {
+    private ComposeErrors() {
+    }
+}

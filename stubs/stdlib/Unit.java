@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit under the name stdlib.Unit: INSTANCE holds kotlin.Unit.INSTANCE itself (see re.Alias).
+package stdlib;
+
+public interface Unit {
+    Unit INSTANCE = null;
+    Object ALIAS = re.Alias.set(Unit.class, "INSTANCE", kotlin.Unit.INSTANCE);
+}
