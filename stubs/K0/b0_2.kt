@@ -12,5 +12,5 @@ interface b0_2<T> : Z0_2<T>, runtime.MutableState<T> {
 }
 
 /** A real MutableState seen as a b0_2: reads and writes go to it. */
-internal class MutableStateOf<T>(val real: MutableState<T>) : j0_2<T>, MutableState<T> by real
+internal class MutableStateOf<T>(override val real: MutableState<T>) : j0_2<T>, MutableState<T> by real, Real
 

@@ -3,7 +3,7 @@ package O1
 
 import androidx.compose.ui.text.style.TextAlign
 
-class i_2(@JvmField val a: Int) : K0.Real {
+open class i_2(@JvmField val a: Int) : K0.Real {
     override val real: TextAlign
         get() = when (a) {
             1 -> TextAlign.Left

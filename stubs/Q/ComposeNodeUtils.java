@@ -44,4 +44,12 @@ public final class ComposeNodeUtils {
     public static int combineHash(int hash, int factor, boolean value) {
         return e(hash, factor, value);
     }
+
+    public static void q(int hash, K0.q_2 composer, int value, Object setter) {
+        Q_2.q(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, K0.q_2 composer, int value, Object setter) {
+        Q_2.q(hash, composer, value, setter);
+    }
 }

@@ -3,7 +3,7 @@ package d1
 
 import androidx.compose.ui.graphics.Shape
 
-interface Q_2 : Shape {
+interface Q_2 : T2.K_2 {
     companion object {
         @JvmStatic
         fun of(real: Shape): t0.d_2 = real as? t0.d_2 ?: ShapeOf(real)

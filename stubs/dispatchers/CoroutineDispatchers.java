@@ -7,6 +7,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class CoroutineDispatchers {
     public static final CoroutineDispatcher io = Dispatchers.getIO();
 
+    /** Dispatchers.Default, as app.coroutines.CoroutineDispatchers names it. */
+    public static final CoroutineDispatcher background = Dispatchers.getDefault();
+
     private CoroutineDispatchers() {
     }
 }

@@ -32,6 +32,10 @@ public final class ComposeErrors {
         return combineList(hash, factor, list);
     }
 
+    public static int combineHash(int hash, int factor, java.util.List list) {
+        return combineList(hash, factor, list);
+    }
+
     /** Parcelize's list reading: one Parcelable read with the class's loader into the list; gives the next index. */
     @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
     public static int readParcelableInto(Class<?> type, android.os.Parcel parcel, java.util.List list, int index, int step) {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.EnterTransition (shrunk name f0.D_2): its data a (f0.T_2) and the real transition; a(other) is plus.
+// Stands for androidx.compose.animation.EnterTransition (shrunk name f0.D_2): its data a (f0.T_2) and the real transition; a(other) is plus. The first link of the chain of its names; animation.EnterAnimation is the last.
 package f0
 
 import androidx.compose.animation.EnterTransition
@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-class D_2(@JvmField val a: T_2, override val real: EnterTransition) : K0.Real {
+open class D_2(@JvmField val a: T_2, override val real: EnterTransition) : K0.Real {
     /** The enter transition of the given slide and scale. */
     constructor(data: T_2) : this(data, of(data))
 
-    fun a(other: D_2): D_2 = D_2(a.plus(other.a), real + other.real)
+    fun a(other: D_2): animation.EnterAnimation = animation.EnterAnimation(a.plus(other.a), real + other.real)
 
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -17,35 +17,35 @@ object y {
 
     /** fadeIn(animationSpec, initialAlpha) */
     @JvmStatic
-    fun c(animationSpec: Any?, initialAlpha: Float, mask: Int): D_2 {
+    fun c(animationSpec: Any?, initialAlpha: Float, mask: Int): animation.EnterAnimation {
         val alpha = if (mask and 2 != 0) 0f else initialAlpha
-        return D_2(none, spec<Float>(animationSpec, mask)?.let { fadeIn(it, alpha) } ?: fadeIn(initialAlpha = alpha))
+        return animation.EnterAnimation(none, spec<Float>(animationSpec, mask)?.let { fadeIn(it, alpha) } ?: fadeIn(initialAlpha = alpha))
     }
 
     /** fadeIn(animationSpec) */
     @JvmStatic
-    fun j(animationSpec: Any?): D_2 = c(animationSpec, 0f, 2)
+    fun j(animationSpec: Any?): animation.EnterAnimation = c(animationSpec, 0f, 2)
 
     /** fadeOut(animationSpec) */
     @JvmStatic
-    fun d(animationSpec: Any?, mask: Int): E_2 = E_2(none, spec<Float>(animationSpec, mask)?.let { fadeOut(it) } ?: fadeOut())
+    fun d(animationSpec: Any?, mask: Int): animation.ExitAnimation = animation.ExitAnimation(none, spec<Float>(animationSpec, mask)?.let { fadeOut(it) } ?: fadeOut())
 
     /** scaleIn(animationSpec, initialScale) from the centre */
     @JvmStatic
-    fun e(animationSpec: Any?, initialScale: Float, mask: Int): D_2 {
+    fun e(animationSpec: Any?, initialScale: Float, mask: Int): animation.EnterAnimation {
         val scale = if (mask and 2 != 0) 0f else initialScale
         val s = spec<Float>(animationSpec, mask)
         val real = s?.let { scaleIn(it, scale, TransformOrigin.Center) } ?: scaleIn(initialScale = scale)
-        return D_2(T_2(null, null, null, J_2(scale, D_2.packed(TransformOrigin.Center), s), false, null), real)
+        return animation.EnterAnimation(T_2(null, null, null, J_2(scale, D_2.packed(TransformOrigin.Center), s), false, null), real)
     }
 
     /** expandVertically(animationSpec): from the bottom, clipped, from height 0 */
     @JvmStatic
-    fun b(animationSpec: Any?, mask: Int): D_2 =
-        D_2(none, spec<androidx.compose.ui.unit.IntSize>(animationSpec, mask)?.let { expandVertically(it) } ?: expandVertically())
+    fun b(animationSpec: Any?, mask: Int): animation.EnterAnimation =
+        animation.EnterAnimation(none, spec<androidx.compose.ui.unit.IntSize>(animationSpec, mask)?.let { expandVertically(it) } ?: expandVertically())
 
     /** shrinkVertically(animationSpec): towards the bottom, clipped, to height 0 */
     @JvmStatic
-    fun h(animationSpec: Any?, mask: Int): E_2 =
-        E_2(none, spec<androidx.compose.ui.unit.IntSize>(animationSpec, mask)?.let { shrinkVertically(it) } ?: shrinkVertically())
+    fun h(animationSpec: Any?, mask: Int): animation.ExitAnimation =
+        animation.ExitAnimation(none, spec<androidx.compose.ui.unit.IntSize>(animationSpec, mask)?.let { shrinkVertically(it) } ?: shrinkVertically())
 }

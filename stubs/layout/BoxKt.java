@@ -5,8 +5,8 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static s1.J_2 boxMeasurePolicy(W0.g_2 alignment, boolean propagateMinConstraints) {
-        return m0.q_2.e(alignment, propagateMinConstraints);
+    public static foundation.BoxMeasurePolicy boxMeasurePolicy(W0.g_2 alignment, boolean propagateMinConstraints) {
+        return new foundation.BoxMeasurePolicyOf((androidx.compose.ui.layout.MeasurePolicy) K0.Real.of(m0.q_2.e(alignment, propagateMinConstraints)));
     }
 
     public static s1.J_2 measurePolicy(W0.g_2 alignment, boolean propagateMinConstraints) {

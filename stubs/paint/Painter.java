@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.painter.Painter (h1.c_2 is the one object made) under a name that the project types it by (paint.Painter): a link of the chain of its names (painter.Painter <- ... <- app.graphics.vector.Painter).
+// Stands for androidx.compose.ui.graphics.painter.Painter (h1.c_2 is the one object made) under a name that the project types it by (paint.Painter): a link of the chain of its names (painting.Painter <- ... <- app.graphics.vector.Painter <- h1.c_2).
 package paint;
 
 public interface Painter extends compose.painter.Painter {

@@ -35,4 +35,39 @@ public final class r_2 {
     public static String Z(int id, Object[] formatArgs, K0.q_2 composer) {
         return W(id, formatArgs, composer);
     }
+
+    /** Uri.encode: a navigation argument as it goes into a route. */
+    public static String z(String value) {
+        return android.net.Uri.encode(value);
+    }
+
+    /** The text of a localised message (null stays null), read with the resources of the localised context in scope. */
+    public static String p0(app.ui.nav.LocalisedMessage message, K0.q_2 composer, int changed) {
+        if (message == null) {
+            return null;
+        }
+        return text((android.content.Context) composer.l(app.ui.nav.ContextUtils.localisedContext), message);
+    }
+
+    public static String o0(app.ui.nav.LocalisedMessage message, K0.q_2 composer, int changed) {
+        return p0(message, composer, changed);
+    }
+
+    /** The text of each message kind: a string, a formatted string, a plural, or a formatted plural. */
+    public static String text(android.content.Context context, app.ui.nav.LocalisedMessage message) {
+        android.content.res.Resources resources = context.getResources();
+        if (message instanceof app.ui.nav.Message) {
+            return resources.getString(((app.ui.nav.Message) message).id);
+        }
+        if (message instanceof app.ui.nav.MessageWithFormat) {
+            app.ui.nav.MessageWithFormat withFormat = (app.ui.nav.MessageWithFormat) message;
+            return resources.getString(withFormat.id, withFormat.formatArgs.toArray());
+        }
+        if (message instanceof app.ui.nav.PluralMessage) {
+            app.ui.nav.PluralMessage plural = (app.ui.nav.PluralMessage) message;
+            return resources.getQuantityString(plural.id, plural.count);
+        }
+        app.ui.nav.PluralMessageWithFormat plural = (app.ui.nav.PluralMessageWithFormat) message;
+        return resources.getQuantityString(plural.id, plural.count, plural.formatArgs.toArray());
+    }
 }

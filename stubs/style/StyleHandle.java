@@ -1,9 +1,9 @@
-// Stand-in for kotlin.text.Regex under the name style.StyleHandle (also named text.StyleHandle by one file, pointed here): a compiled pattern; d is replace, handing on to the real Regex.
+// Stand-in for kotlin.text.Regex under the name style.StyleHandle (also named text.StyleHandle by one file, pointed here): a compiled pattern; d is replace, handing on to the real Regex (Jf.h_2 extends it).
 package style;
 
 import kotlin.text.Regex;
 
-public final class StyleHandle {
+public class StyleHandle {
     public final Regex real;
 
     public StyleHandle(String pattern) {

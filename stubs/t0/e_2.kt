@@ -12,4 +12,7 @@ object e_2 {
 
     /** RoundedCornerShape(size dp) */
     @JvmStatic fun a(size: Int): t0.d_2 = Q_2.of(RoundedCornerShape(size.dp))
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), corners in dp */
+    @JvmStatic fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): t0.d_2 =
+        Q_2.of(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
 }

@@ -53,8 +53,8 @@ public class NodeOps {
     public static final h_2 setCompoundKeyHash = i_2.i;
     public static final h_2 i = i_2.i;
 
-    public static final h_2 SetDensity = i_2.density;
-    public static final h_2 setDensity = i_2.density;
+    public static final h_2 SetDensity = i_2.densityOrLocals;
+    public static final h_2 setDensity = i_2.densityOrLocals;
     public static final h_2 SetViewConfiguration = i_2.viewConfiguration;
     public static final h_2 SetLayoutDirection = i_2.layoutDirection;
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (shrunk name u1.i_2): b makes a layout node; c, e, f and i set its modifier, composition locals, measure policy and composite key hash.
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (shrunk name u1.i_2): b makes a layout node; c, e, f and i set its modifier, composition locals, measure policy and composite key hash; density, viewConfiguration and layoutDirection the older setters.
 package u1;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -21,6 +21,13 @@ public final class i_2 {
     public static final h_2 density = new h_2(ComposeUiNode.Companion.getSetDensity());
     /** SetViewConfiguration */
     public static final h_2 viewConfiguration = new h_2(ComposeUiNode.Companion.getSetViewConfiguration());
+    /**
+     * SetDensity under the name that the screens also hand their composition local map to (the project reads one name,
+     * SetDensity, for both): a density goes to SetDensity, anything else to SetResolvedCompositionLocals.
+     */
+    public static final h_2 densityOrLocals = new h_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (node, value) ->
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) (value instanceof androidx.compose.ui.unit.Density
+                    ? ComposeUiNode.Companion.getSetDensity() : ComposeUiNode.Companion.getSetResolvedCompositionLocals())).invoke(node, value));
     /** SetLayoutDirection */
     public static final h_2 layoutDirection = new h_2(ComposeUiNode.Companion.getSetLayoutDirection());
 }

@@ -1,4 +1,5 @@
-// Stands for a shrunk holder of compose-destinations' top-level functions (z4.f_2): I(route) is Direction(route).
+// Stands for a shrunk holder of library top-level functions (z4.f_2): I(route) is compose-destinations' Direction(route), r0 is
+// datastore's preferencesDataStoreFile(context, name).
 package z4;
 
 public final class f_2 {
@@ -7,5 +8,9 @@ public final class f_2 {
 
     public static L7.k_2 I(String route) {
         return new L7.k_2(route);
+    }
+
+    public static java.io.File r0(android.content.Context context, String name) {
+        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
     }
 }

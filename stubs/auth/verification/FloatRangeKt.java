@@ -8,4 +8,34 @@ public class FloatRangeKt {
     public static Comparable coerceIn(Comparable value, Comparable minimum, Comparable maximum) {
         return (Comparable) kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** kotlin.ranges coerceAtMost(maximum) of a float, under the names the project calls it by (coerceAtMost, atMost, toRange, coerce, coerceIn, k). */
+    public static float coerceAtMost(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float atMost(float value, float maximum) {
+        return coerceAtMost(value, maximum);
+    }
+
+    public static float toRange(float value, float maximum) {
+        return coerceAtMost(value, maximum);
+    }
+
+    public static float coerce(float value, float maximum) {
+        return coerceAtMost(value, maximum);
+    }
+
+    public static float coerceIn(float value, float maximum) {
+        return coerceAtMost(value, maximum);
+    }
+
+    public static float k(float value, float maximum) {
+        return coerceAtMost(value, maximum);
+    }
+
+    /** kotlin.ranges coerceAtLeast(minimum) of a float. */
+    public static float i(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

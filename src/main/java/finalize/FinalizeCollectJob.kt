@@ -9,5 +9,6 @@ suspend fun FinalizeCollectJob(
     viewModel: VraFinalizeViewModel
 ) {
     // A newer state cancels a still-running FinalizeStateCollector call for the previous one.
-    flow.collectLatest { state -> FinalizeStateCollector(state, viewModel) }
+    @Suppress("UNCHECKED_CAST")
+    flow.collectLatest(FinalizeStateCollector(null, viewModel) as suspend (FinalizeState?) -> Unit)
 }

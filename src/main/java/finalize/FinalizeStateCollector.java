@@ -22,7 +22,7 @@ import kotlin.reflect.KProperty;
  * Runs once for each emitted finalize state and copies the view model's current UI state into
  * uiStateHolder.
  */
-public final class FinalizeStateCollector extends SuspendLambda implements Function2 {
+public final class FinalizeStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final VraFinalizeViewModel model;
 

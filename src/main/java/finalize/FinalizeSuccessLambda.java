@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Handler for the success one-time action. It never suspends and does nothing except rethrow a
  * failed result.
  */
-public final class FinalizeSuccessLambda extends SuspendLambda implements Function2 {
+public final class FinalizeSuccessLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public FinalizeSuccessLambda(int i, Continuation continuation) {
         super(i, continuation);

@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
  * Reads one of two view-model values by kind: 0 is the UI state from delegated property 1, and any
  * other value is the one-time action from property 0.
  */
-public final class ViewModelStateLambda extends Lambda implements Function0 {
+public final class ViewModelStateLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final VraFinalizeViewModel model;
 

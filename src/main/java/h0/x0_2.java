@@ -18,11 +18,16 @@ import m0.K_2;
 /**
  * The app's Button under the shrunk name its callers use (h0.x0_2.b): resolves a button colour
  * set (app.sync2.ButtonColors: its state tokens and label decoration) against the theme in scope
- * and draws it with BasicButtonKt.BasicButton. Bit n of mask leaves the n-th argument (from 0,
+ * and draws it with BasicButtonKt.BasicButton; x is verticalScroll. Bit n of mask leaves the n-th argument (from 0,
  * the style) at its default: padding PaddingLarge, no icon, icon leading, enabled.
  */
-public final class x0_2 {
-    private x0_2() {
+public class x0_2 {
+    protected x0_2() {
+    }
+
+    /** verticalScroll(state, enabled): bit 1 of mask leaves enabled true. */
+    public static ui.UiModifier x(androidx.compose.ui.Modifier modifier, Object state, boolean enabled, int mask) {
+        return app.util.B0.verticalScroll(modifier, state, enabled, false, mask);
     }
 
     public static void b(ButtonStyle style, String text, Function0 onClick, p_2 modifier, K_2 padding, i1.f_2 painter, boolean iconLeading, boolean enabled, q_2 composer, int changed, int mask) {

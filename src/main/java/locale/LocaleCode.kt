@@ -9,7 +9,7 @@ import java.util.Locale
  * Equality and hash go through the parsed Locale rather than the raw code, so codes the Locale
  * constructor normalizes alike (for example "EN" and "en") compare equal.
  */
-class LocaleCode(val code: String) : Parcelable {
+class LocaleCode(@JvmField val code: String) : Parcelable {
     @JvmField
     val locale: Locale
 

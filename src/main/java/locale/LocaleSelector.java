@@ -1,13 +1,10 @@
 package locale;
 
-import app.signature.prefs.LoadSignatureAction;
-import app.signature.prefs.SaveSignatureAction;
-import app.signature.prefs.SignatureStore;
-import app.signature.prefs.SignatureStoreBase;
+import app.signature.prefs.AppConfigLocalDataSourceImpl;
 
 import app.enrollment.flow.FlowOperator;
 
-import flow.MappedFlow;
+import mapping.FlowMapper;
 
 import Lf.C_2;
 import Lf.Y_2;
@@ -19,7 +16,7 @@ import Of.i0_2;
 
 import locator.ProdProviderLocator;
 
-import he.j;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import logging.sink.LogSink;
 
@@ -57,20 +54,17 @@ public final class LocaleSelector {
     this.supportedLocales = supportedLocaleWithCodeList;
     this.defaultLocale = defaultLocale;
 
-    // The store must be a SignatureStore; the casts below throw ClassCastException for any other
-    // SignatureStoreBase.
-    SignatureStoreBase store = repository.store;
-    h_2 localeCodeFlow = ((SignatureStore) store).settings.source.observe();
-    FlowOperator localeFlow = new FlowOperator(new MappedFlow(localeCodeFlow, 5), this, 3);
-    SignatureStore signatureStore = (SignatureStore) store;
-    signatureStore.getClass();
+    // The store must be the DataStore-backed settings store; the cast throws ClassCastException
+    // for any other.
+    AppConfigLocalDataSourceImpl store = (AppConfigLocalDataSourceImpl) repository.getAppHolder();
+    FlowOperator localeFlow = new FlowOperator(new FlowMapper(store.getSource().dataFlow(), 5), this, 3);
     // The initial value is read synchronously from the stored language code.
     this.currentLocale =
         f0_2.q(
             localeFlow,
             Y_2.B,
             i0_2.b,
-            findLocale((String) C_2.y(j.B, new LoadSignatureAction(signatureStore, null))));
+            findLocale((String) C_2.y(EmptyCoroutineContext.INSTANCE, new LoadLanguageCodeAction(store, null))));
   }
 
   /**
@@ -106,7 +100,7 @@ public final class LocaleSelector {
   public final boolean selectLocale(LocaleCode locale) {
     m_2.g(locale, "locale");
     LogSink logSink = AppLogger.sink;
-    Objects.toString(currentLocale.B.getValue());
+    Objects.toString(currentLocale.getValue());
     locale.toString();
     Object[] objArr = new Object[0];
     logSink.getClass();
@@ -118,10 +112,9 @@ public final class LocaleSelector {
       repository.getClass();
       String languageCode = locale.code;
       m_2.g(languageCode, "languageCode");
-      SignatureStore store = (SignatureStore) repository.store;
-      store.getClass();
+      AppConfigLocalDataSourceImpl store = (AppConfigLocalDataSourceImpl) repository.getAppHolder();
       // Only the code is written; currentLocale is not assigned here.
-      C_2.z(new SaveSignatureAction(store, languageCode, null));
+      C_2.z(new SaveLanguageCodeAction(store, languageCode, null));
       return true;
     }
     LogSink.log();

@@ -10,6 +10,8 @@ public final class AppLogger {
 
     public static final LogSink sink = LogSink.INSTANCE;
 
+    public static final LogSink INSTANCE = LogSink.INSTANCE;
+
     private AppLogger() {
     }
 }

@@ -49,3 +49,6 @@ object AppLogger : log.LogSink, logging.sink.LogSink {
     /** Entries go to Timber as they are made, so nothing is held back to flush. */
     fun flush() {}
 }
+
+/** The same log under the name the signing flows import it by. */
+typealias Logger = AppLogger

@@ -8,7 +8,8 @@ class CollectPassportFlow(
     private val viewModel: PassportEntryViewModel,
 ) {
     suspend operator fun invoke() {
-        // Collecting a StateFlow never completes, so invoke suspends until cancelled.
-        flow.collect(FormStateWriter(viewModel))
+        // Each state is written to the saved UI state (index 1, the one ViewModelStateReader kind 0
+        // reads). Collecting a StateFlow never completes, so invoke suspends until cancelled.
+        flow.collect { viewModel.savedUiState.setValue(it, PassportEntryViewModel.propertyRefs[1]) }
     }
 }

@@ -7,7 +7,7 @@ import profile.LocalProfile
 import profile.Profile2
 import profile2.ProfileRepository
 
-internal class ProfileRefreshUseCase(
+class ProfileRefreshUseCase(
     dispatcherProvider: DispatcherProvider,
     private val profileRepository: ProfileRepository,
 ) : SessionRepositoryBase<Unit, Profile2>(Dispatchers.IO, 1) {

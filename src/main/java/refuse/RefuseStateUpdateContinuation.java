@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
  * Suspend lambda that stores each RefuseUiState it receives in the view model's savedUiState. It
  * never suspends and always returns Unit, so each value is handled in one call.
  */
-public final class RefuseStateUpdateContinuation extends SuspendLambda implements Function2 {
+public final class RefuseStateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final RefuseViewModel viewModel;
 

@@ -1,17 +1,10 @@
 package resources;
 
-import android.content.Context;
-import android.content.res.Resources;
 import android.os.Parcelable;
 
 import app.flow2.Action;
 import app.flow2.OneTimeActionValue;
-import app.ui.nav.ContextUtils;
 import app.ui.nav.LocalisedMessage;
-import app.ui.nav.Message;
-import app.ui.nav.MessageWithFormat;
-import app.ui.nav.PluralMessage;
-import app.ui.nav.PluralMessageWithFormat;
 
 import java.util.List;
 
@@ -51,10 +44,7 @@ public class StringResources {
 
     /** The text of a message, read with the resources of the localised context in scope; null stays null. */
     public static String messageText(LocalisedMessage message, K0.q_2 composer, int changed) {
-        if (message == null) {
-            return null;
-        }
-        return text((Context) composer.l(ContextUtils.localisedContext), message);
+        return r4.r_2.p0(message, composer, changed);
     }
 
     public static String localisedText(LocalisedMessage message, K0.q_2 composer, int changed) {
@@ -71,24 +61,6 @@ public class StringResources {
 
     public static String textOf(LocalisedMessage message, K0.q_2 composer, int changed) {
         return messageText(message, composer, changed);
-    }
-
-    /** The text of each message kind: a string, a formatted string, a plural, or a formatted plural. */
-    public static String text(Context context, LocalisedMessage message) {
-        Resources resources = context.getResources();
-        if (message instanceof Message) {
-            return resources.getString(((Message) message).id);
-        }
-        if (message instanceof MessageWithFormat) {
-            MessageWithFormat withFormat = (MessageWithFormat) message;
-            return resources.getString(withFormat.id, withFormat.formatArgs.toArray());
-        }
-        if (message instanceof PluralMessage) {
-            PluralMessage plural = (PluralMessage) message;
-            return resources.getQuantityString(plural.id, plural.count);
-        }
-        PluralMessageWithFormat plural = (PluralMessageWithFormat) message;
-        return resources.getQuantityString(plural.id, plural.count, plural.formatArgs.toArray());
     }
 
     /** listOf(element) */

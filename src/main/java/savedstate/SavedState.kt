@@ -34,5 +34,6 @@ class SavedStateProperty<T>(private val state: MutableState<T>) : ReadWritePrope
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> SavedStateHandle.savedState(initialValue: () -> Any?): PropertyDelegateProvider<Any?, SavedStateProperty<T>> =
     PropertyDelegateProvider { _, property ->
-        SavedStateProperty(saveable(property.name, stateSaver = autoSaver<T>(), init = { initialValue() as MutableState<T> }))
+        // A state made through a stand-in (K0.d_2.Q) is saved as the real snapshot state behind it.
+        SavedStateProperty(saveable(property.name, stateSaver = autoSaver<T>(), init = { K0.Real.of(initialValue()) as MutableState<T> }))
     }

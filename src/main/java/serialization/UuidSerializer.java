@@ -2,7 +2,7 @@ package serialization;
 
 import app.converter.PrimitiveDescriptor;
 
-import app.screen.SignatureImageScreensKt;
+import util.UuidsKt;
 
 import builders.AbstractEncoder;
 
@@ -32,7 +32,7 @@ public final class UuidSerializer implements ValueSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // toUuid must accept the text that serialize writes with UUID.toString, so that values
         // round-trip.
-        return SignatureImageScreensKt.toUuid(decoder.decodeString());
+        return UuidsKt.toUuid(decoder.decodeString());
     }
 
     @Override

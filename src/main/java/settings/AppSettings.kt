@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.datastore.DataStoreManager
 
 /**
@@ -11,6 +13,9 @@ import app.datastore.DataStoreManager
  * and the system page of the app's own settings, which a denied permission is granted on.
  */
 open class AppSettings(val dataStoreManager: DataStoreManager) {
+    /** The app's preferences data store, where these settings are kept. */
+    val store: DataStore<Preferences> get() = dataStoreManager.dataStore
+
     companion object {
         /** Opens the system settings page of this app. */
         @JvmStatic

@@ -1,9 +1,9 @@
 package util;
 
 /**
- * Shared steps of the app's generated toString methods.
+ * Shared steps of the app's generated toString methods; the hashCode and composite-key-hash steps are nodes.ComposeNodeUtils's.
  */
-public final class ComposeNodeUtils {
+public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
     private ComposeNodeUtils() {
     }
 

@@ -9,18 +9,18 @@ object a_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     @JvmStatic
     fun d(visible: Boolean, modifier: Modifier?, enter: f0.D_2?, exit: f0.E_2?, label: String?, content: Any, composer: K0.q_2, changed: Int, mask: Int) =
-        show(visible, modifier, enter, exit, label, content, composer, mask, vertical = true)
+        show(visible, modifier, enter, exit, label, content, composer, mask, axis = 0)
 
     /** ColumnScope.AnimatedVisibility (RowScope's when the scope is a row's): the defaults expand and shrink along the scope's axis. */
     @JvmStatic
     fun c(scope: Any?, visible: Boolean, modifier: Modifier?, enter: f0.D_2?, exit: f0.E_2?, label: String?, content: Any, composer: K0.q_2, changed: Int, mask: Int) =
-        show(visible, modifier, enter, exit, label, content, composer, mask, vertical = K0.Real.of(scope) !is RowScope)
+        show(visible, modifier, enter, exit, label, content, composer, mask, axis = if (K0.Real.of(scope) is RowScope) 2 else 1)
 
-    private fun show(visible: Boolean, modifier: Modifier?, enter: f0.D_2?, exit: f0.E_2?, label: String?, content: Any, composer: K0.q_2, mask: Int, vertical: Boolean) {
+    private fun show(visible: Boolean, modifier: Modifier?, enter: f0.D_2?, exit: f0.E_2?, label: String?, content: Any, composer: K0.q_2, mask: Int, axis: Int) {
         fun d(bit: Int) = mask and (1 shl bit) != 0
         val m = if (d(1) || modifier == null) Modifier else K0.Real.of(modifier) as Modifier
-        val e = if (d(2) || enter == null) (if (vertical) fadeIn() + expandVertically() else fadeIn() + expandHorizontally()) else enter.real
-        val x = if (d(3) || exit == null) (if (vertical) fadeOut() + shrinkVertically() else fadeOut() + shrinkHorizontally()) else exit.real
+        val e = if (d(2) || enter == null) fadeIn() + when (axis) { 1 -> expandVertically(); 2 -> expandHorizontally(); else -> expandIn() } else enter.real
+        val x = if (d(3) || exit == null) fadeOut() + when (axis) { 1 -> shrinkVertically(); 2 -> shrinkHorizontally(); else -> shrinkOut() } else exit.real
         val l = if (d(4) || label == null) "AnimatedVisibility" else label
         K0.Compose.run(composer) {
             AnimatedVisibility(visible, m, e, x, l) {

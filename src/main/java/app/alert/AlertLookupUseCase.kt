@@ -21,7 +21,7 @@ class AlertLookupUseCase(
     /**
      * A null titleId is passed on to the data source unchanged.
      */
-    private suspend fun lookupAlert(titleId: String?) {
+    suspend fun lookupAlert(titleId: String?) {
         val dataSource = homeAlertRepository.dataSource
         // The write runs on the data source's own io dispatcher, not on the dispatcher given to
         // this use case.

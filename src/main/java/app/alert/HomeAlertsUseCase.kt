@@ -2,7 +2,9 @@ package app.alert
 
 import Lf.K_2
 import app.certificate3.CertificateFetchUseCase
+import app.certificates.CertificateStatus
 import app.certificates.ValidCertificateStatus
+import app.alert.ReleaseDates.REFERENCE_DATE as DEADLINE_DATE
 import app.coroutine4.SessionRepositoryBase
 import app.dispatcher.DispatcherProvider
 import app.home.ui.AlertAction
@@ -45,7 +47,8 @@ class HomeAlertsUseCase(
     private suspend fun addProfileAlerts(alerts: MutableList<HomeAlert>) {
         // A failure from either fetch is thrown here, so no alert list is returned at all.
         val profile = getProfileUseCase(Unit).getOrThrow()
-        val certificates = getCertificatesUseCase(Unit).getOrThrow()
+        // The Java use case's result is the profile's certificate list.
+        val certificates = getCertificatesUseCase(Unit).getOrThrow() as List<CertificateStatus>
 
         if (profile.state == ProfileState.MARKED_FOR_ERASE) {
             alerts.add(
@@ -60,7 +63,7 @@ class HomeAlertsUseCase(
             certificates.find { certificate ->
                 val durationBeforeExpiry = Duration.between(
                     OffsetDateTime.now(),
-                    certificate.certificateContent.expiryDate
+                    certificate.certificateContent.expiry
                 )
 
                 // check if previous duration happens before expiry window duration
@@ -77,7 +80,7 @@ class HomeAlertsUseCase(
                         description = "home_screen_alert_expiring_certificate_description",
                         severity = AlertSeverity.Warning,
                         action = AlertAction.Expand,
-                        parameter = certificate.certificateContent.expiryDate
+                        parameter = certificate.certificateContent.expiry
                     )
                 )
             }

@@ -1,10 +1,10 @@
 package app.auth;
 
-import android.os.Parcelable;
+import app.flow2.OneTimeActionValue;
 
 /**
  * Result of the post-authentication actions: [ToTotpSetup], [ToRegistrationEnrollment],
- * [Success] or [Failure].
+ * [Success] or [Failure]; the post-login screen's one-time actions.
  */
-public interface AuthPostAction extends Parcelable {
+public interface AuthPostAction extends OneTimeActionValue {
 }

@@ -146,11 +146,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 18:
                 m_2.g(parcel, "parcel");
                 parcel.readInt();
-                return DocumentListErrorState.INSTANCE;
+                return DocumentListErrorState.ERROR;
             case 19:
                 m_2.g(parcel, "parcel");
                 parcel.readInt();
-                return DocumentListLoadingState.INSTANCE;
+                return DocumentListLoadingState.LOADING;
             case 20:
                 m_2.g(parcel, "parcel");
                 boolean firstFlag = parcel.readInt() != 0;

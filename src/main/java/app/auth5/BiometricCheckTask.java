@@ -15,7 +15,7 @@ import app.biometric.compat.KeyguardHelper;
 import app.log.LogSink;
 import app.screen.SignatureImageScreensKt;
 import app.storage.ContextStorageFactory;
-import app.worker.WorkerClassWrapper;
+import app.biometric.BiometricManagerCompat;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -25,14 +25,14 @@ import java.lang.reflect.Method;
  * BiometricFailure carrying the status code.
  */
 public final class BiometricCheckTask extends FloatRangeKt {
-    public final WorkerClassWrapper host;
+    public final BiometricManagerCompat host;
 
-    public BiometricCheckTask(WorkerClassWrapper host) {
+    public BiometricCheckTask(BiometricManagerCompat host) {
         this.host = host;
     }
 
     public final Object execute(Object input) {
-        WorkerClassWrapper wrapper = this.host;
+        BiometricManagerCompat wrapper = this.host;
         BiometricManager biometricManager = (BiometricManager) wrapper.manager;
         Object output;
         int canAuthenticateResult;

@@ -2,7 +2,7 @@ package app.bottombar;
 
 import runtime.Composer;
 
-import app.compose2.AppHelper;
+import app.theme.ColorRoleLookup;
 
 public abstract class BottomBarDefaults {
 
@@ -20,13 +20,13 @@ public abstract class BottomBarDefaults {
         BottomBarColors bottomBarColors;
         composer.startGroup(-374635648);
         BottomBarTokens bottomBarTokens = BottomBarDefaults.tokens;
-        long clr_bktD = AppHelper.resolveColor(bottomBarTokens.backgroundColor, composer);
-        long shadowColor = AppHelper.resolveColor(bottomBarTokens.shadowColor, composer);
-        long btn_Color = AppHelper.resolveColor(bottomBarTokens.buttonColor, composer);
-        long btn_border = AppHelper.resolveColor(bottomBarTokens.buttonBorderColor, composer);
-        long btn_icons_clr_white_gry = AppHelper.resolveColor(bottomBarTokens.buttonIconColor, composer);
-        long lead_clr_grey = AppHelper.resolveColor(bottomBarTokens.leadingIconColor, composer);
-        long trail_clr_gry = AppHelper.resolveColor(bottomBarTokens.trailingIconColor, composer);
+        long clr_bktD = ColorRoleLookup.resolve(bottomBarTokens.backgroundColor, composer);
+        long shadowColor = ColorRoleLookup.resolve(bottomBarTokens.shadowColor, composer);
+        long btn_Color = ColorRoleLookup.resolve(bottomBarTokens.buttonColor, composer);
+        long btn_border = ColorRoleLookup.resolve(bottomBarTokens.buttonBorderColor, composer);
+        long btn_icons_clr_white_gry = ColorRoleLookup.resolve(bottomBarTokens.buttonIconColor, composer);
+        long lead_clr_grey = ColorRoleLookup.resolve(bottomBarTokens.leadingIconColor, composer);
+        long trail_clr_gry = ColorRoleLookup.resolve(bottomBarTokens.trailingIconColor, composer);
         composer.startGroup(-655945131);
         bottomBarColors = new BottomBarColors(
             new BasicBottomBarColors(clr_bktD, shadowColor, btn_Color, btn_border, btn_icons_clr_white_gry),

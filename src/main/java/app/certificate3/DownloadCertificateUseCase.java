@@ -48,7 +48,7 @@ public final class DownloadCertificateUseCase extends SessionRepositoryBase {
         // The UUID is passed as its string form.
         map.put("INPUT_DATA_CERTIFICATE_UUID", certificateUUID.toString());
         Data inputData = new Data(map);
-        Data.toByteArray(inputData);
+        inputData.toByteArray();
         ((WorkSpec) builder.workSpec).input = inputData;
         OneTimeWorkRequest request = builder.build();
 

@@ -7,14 +7,14 @@ package app.destinations;
  */
 public final class AccountScreenContent extends re.o_2 implements app.functions.Function2 {
     /**
-     * Set once at construction and never changed afterwards; it alone picks the branch in n.
+     * Set once at construction and never changed afterwards; it alone picks the branch in invoke.
      * AccountCreationScreenDestination builds this with 0.
      */
     public final int switchIndex;
     public final Ie.b_2 scope;
 
     /**
-     * The 2 passed up matches the two arguments n receives: the composer and the changed-bits int.
+     * The 2 passed up matches the two arguments invoke receives: the composer and the changed-bits int.
      */
     public AccountScreenContent(Ie.b_2 scope, int switchIndex) {
         super(2);
@@ -23,7 +23,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each index renders one destination's content; skipped when the composer can reuse it
         switch (this.switchIndex) {
             case 0:

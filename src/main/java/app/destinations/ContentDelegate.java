@@ -11,7 +11,7 @@ public final class ContentDelegate extends Lambda implements Function2 {
      * another type throws ClassCastException.
      */
     public final int id;
-    public final L7.a_2 destination;
+    public final Object destination;
     public final Ie.b_2 scope;
     /**
      * The caller's flag word. Every call passes changed | 1 through K0.d_2.c0, so changed=4 hands
@@ -19,7 +19,7 @@ public final class ContentDelegate extends Lambda implements Function2 {
      */
     public final int changed;
 
-    public ContentDelegate(L7.a_2 destination, Ie.b_2 scope, int changed, int id) {
+    public ContentDelegate(Object destination, Ie.b_2 scope, int changed, int id) {
         super(2);
         this.id = id;
         this.destination = destination;
@@ -108,7 +108,7 @@ public final class ContentDelegate extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 ((Number) obj2).intValue();
-                ((ProcessingListScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+                ((ProcessingListScreenDestination) this.destination).Content(this.scope, (K0.Composer) obj, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 19:
                 ((Number) obj2).intValue();
@@ -116,15 +116,15 @@ public final class ContentDelegate extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 20:
                 ((Number) obj2).intValue();
-                ((RefuseScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+                ((RefuseScreenDestination) this.destination).Content(this.scope, (K0.Composer) obj, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 21:
                 ((Number) obj2).intValue();
-                ((RefusedDetailsScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+                ((RefusedDetailsScreenDestination) this.destination).Content(this.scope, (K0.Composer) obj, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 22:
                 ((Number) obj2).intValue();
-                ((RefusedListScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+                ((RefusedListScreenDestination) this.destination).Content(this.scope, (K0.Composer) obj, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 23:
                 ((Number) obj2).intValue();
@@ -132,11 +132,11 @@ public final class ContentDelegate extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 ((Number) obj2).intValue();
-                ((SelnoTecScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+                ((SelnoTecScreenDestination) this.destination).Content(this.scope, (K0.Composer) obj, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 25:
                 ((Number) obj2).intValue();
-                ((SignScreenDestination) this.destination).b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+                ((SignScreenDestination) this.destination).Content(this.scope, (K0.Composer) obj, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 26:
                 ((Number) obj2).intValue();

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.check.ui2.CheckScreen;
 import app.routing.EnrollmentStatus;
-import app.enrollment.state.NavArgs;
+import enrollment.state.NavArgs;
 import app.navigation3.ArgumentType;
 import app.navigation3.ArgumentTypes;
 import app.session.compose.SessionScreen;

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.check.ui2.CheckScreen;
 import app.session.compose.SessionScreen;
 import app.signing2.DocumentEntry;
-import app.signing2.SigningWrapper;
+import wrapper.ScreenWrapper;
 import app.util.StringBuilderUtil;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,9 +97,9 @@ public final class ExpiredDetailsScreenDestination extends L7.a_2 implements L7.
         composer.Y(1740566723);
         int i4 = (i & 14) == 0 ? i | (composer.g(composeScope) ? 4 : 2) : i;
         if (!((i4 & 11) == 2 && composer.B())) {
-            // A third screen, SigningWrapper.instance, joins CheckScreen and SessionScreen in the
+            // A third screen, ScreenWrapper.instance, joins CheckScreen and SessionScreen in the
             // array.
-            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, SigningWrapper.instance}, S0.b_2.c(1265959771, new AccountScreenContent(composeScope, 6), composer), composer, (i4 & 14) | 448);
+            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, ScreenWrapper.instance}, S0.b_2.c(1265959771, new AccountScreenContent(composeScope, 6), composer), composer, (i4 & 14) | 448);
         } else {
             composer.Q();
         }

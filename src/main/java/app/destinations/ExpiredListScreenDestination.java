@@ -6,7 +6,7 @@ import app.document.folder.RecordHolder;
 import app.navigation3.BundleArgumentReader;
 import app.navigation3.SavedStateArguments;
 import app.session.compose.SessionScreen;
-import folder.FolderScreen;
+import wrapper.ScreenWrapper;
 import signing2.DocumentFolderListKind;
 import java.util.List;
 
@@ -79,8 +79,8 @@ public final class ExpiredListScreenDestination extends L7.a_2 implements L7.o_2
       if (($dirty & 0xb) != 2 || !$composer.B()) {
          ye.H_2.N(
             $this$Content,
-            new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, FolderScreen.INSTANCE},
-            S0.b_2.c(607491865, new ContentLambda($this$Content, 7), $composer),
+            new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE},
+            S0.b_2.c(607491865, new AccountScreenContent($this$Content, 7), $composer),
             $composer,
             $dirty & 0xe | 0x1c0
          );
@@ -88,11 +88,11 @@ public final class ExpiredListScreenDestination extends L7.a_2 implements L7.o_2
          $composer.Q();
       }
 
-      // Restarts go through ContentUpdater with the caller's original $changed, not $dirty. When
+      // Restarts go through ContentDelegate with the caller's original $changed, not $dirty. When
       // u() returns null, nothing is registered.
       final K0.t0_2 restartScope = $composer.u();
       if (restartScope != null) {
-         restartScope.d = new ContentUpdater(this, $this$Content, $changed, 4);
+         restartScope.d = new ContentDelegate(this, $this$Content, $changed, 4);
       }
    }
 

@@ -79,7 +79,7 @@ public final class ForeignIdCardEntryScreenDestination extends L7.a_2 implements
          ye.H_2.N(
             $this$Content,
             new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE},
-            S0.b_2.c(1386917767, new ContentLambda($this$Content, 8), $composer),
+            S0.b_2.c(1386917767, new AccountScreenContent($this$Content, 8), $composer),
             $composer,
             $dirty & 0xe | 0x1c0
          );
@@ -90,7 +90,7 @@ public final class ForeignIdCardEntryScreenDestination extends L7.a_2 implements
       // The restart lambda gets the original $changed. If u() returns null, no restart is set.
       final K0.t0_2 restartScope = $composer.u();
       if (restartScope != null) {
-         restartScope.d = new ContentUpdater(this, $this$Content, $changed, 5);
+         restartScope.d = new ContentDelegate(this, $this$Content, $changed, 5);
       }
    }
 

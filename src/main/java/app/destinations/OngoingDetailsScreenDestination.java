@@ -4,7 +4,7 @@ import android.os.Bundle;
 import app.check.ui2.CheckScreen;
 import app.session.compose.SessionScreen;
 import app.signing2.DocumentEntry;
-import folder.FolderScreen;
+import wrapper.ScreenWrapper;
 import java.util.List;
 
 /**
@@ -109,8 +109,8 @@ public final class OngoingDetailsScreenDestination extends L7.a_2 implements L7.
       if (($dirty & 0xb) != 2 || !$composer.B()) {
          ye.H_2.N(
             $this$Content,
-            new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, FolderScreen.INSTANCE},
-            S0.b_2.c(994279599, new ContentLambda($this$Content, 12), $composer),
+            new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE},
+            S0.b_2.c(994279599, new AccountScreenContent($this$Content, 12), $composer),
             $composer,
             $dirty & 0xe | 0x1c0
          );
@@ -118,10 +118,10 @@ public final class OngoingDetailsScreenDestination extends L7.a_2 implements L7.
          $composer.Q();
       }
 
-      // ContentUpdater is built from the original $changed, so a restart repeats the same check.
+      // ContentDelegate is built from the original $changed, so a restart repeats the same check.
       final K0.t0_2 restartScope = $composer.u();
       if (restartScope != null) {
-         restartScope.d = new ContentUpdater(this, $this$Content, $changed, 10);
+         restartScope.d = new ContentDelegate(this, $this$Content, $changed, 10);
       }
    }
 

@@ -77,7 +77,7 @@ public final class OrganizationEntryScreenDestination extends L7.a_2 implements 
          ye.H_2.N(
             $this$Content,
             new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE},
-            S0.b_2.c(835830233, new ContentLambda($this$Content, 14), $composer),
+            S0.b_2.c(835830233, new AccountScreenContent($this$Content, 14), $composer),
             $composer,
             0xe & $dirty | 0x1c0
          );
@@ -88,7 +88,7 @@ public final class OrganizationEntryScreenDestination extends L7.a_2 implements 
       // Restarts reuse the original $changed. A null scope means no restart is set.
       final K0.t0_2 restartScope = $composer.u();
       if (restartScope != null) {
-         restartScope.d = new ContentUpdater(this, $this$Content, $changed, 12);
+         restartScope.d = new ContentDelegate(this, $this$Content, $changed, 12);
       }
    }
 

@@ -78,7 +78,7 @@ public final class PassportEntryScreenDestination extends L7.a_2 implements L7.o
          ye.H_2.N(
             $this$Content,
             new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE},
-            S0.b_2.c(-1893686663, new ContentLambda($this$Content, 15), $composer),
+            S0.b_2.c(-1893686663, new AccountScreenContent($this$Content, 15), $composer),
             $composer,
             $dirty & 0xe | 0x1c0
          );
@@ -89,7 +89,7 @@ public final class PassportEntryScreenDestination extends L7.a_2 implements L7.o
       // The restart gets the caller's $changed and is skipped when u() returns null.
       final K0.t0_2 restartScope = $composer.u();
       if (restartScope != null) {
-         restartScope.d = new ContentUpdater(this, $this$Content, $changed, 13);
+         restartScope.d = new ContentDelegate(this, $this$Content, $changed, 13);
       }
    }
 

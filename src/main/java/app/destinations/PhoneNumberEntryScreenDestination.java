@@ -78,7 +78,7 @@ public final class PhoneNumberEntryScreenDestination extends L7.a_2 implements L
          ye.H_2.N(
             $this$Content,
             new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE},
-            S0.b_2.c(953020439, new ContentLambda($this$Content, 17), $composer),
+            S0.b_2.c(953020439, new AccountScreenContent($this$Content, 17), $composer),
             $composer,
             $dirty & 0xe | 0x1c0
          );
@@ -89,7 +89,7 @@ public final class PhoneNumberEntryScreenDestination extends L7.a_2 implements L
       // Restarts use the original $changed and happen only when u() returns a scope.
       final K0.t0_2 restartScope = $composer.u();
       if (restartScope != null) {
-         restartScope.d = new ContentUpdater(this, $this$Content, $changed, 15);
+         restartScope.d = new ContentDelegate(this, $this$Content, $changed, 15);
       }
    }
 

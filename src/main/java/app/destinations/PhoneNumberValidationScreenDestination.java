@@ -100,7 +100,7 @@ public final class PhoneNumberValidationScreenDestination extends L7.a_2 impleme
          ye.H_2.N(
             $this$Content,
             new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE},
-            S0.b_2.c(-2094602119, new ContentLambda($this$Content, 16), $composer),
+            S0.b_2.c(-2094602119, new AccountScreenContent($this$Content, 16), $composer),
             $composer,
             $dirty & 0xe | 0x1c0
          );
@@ -111,7 +111,7 @@ public final class PhoneNumberValidationScreenDestination extends L7.a_2 impleme
       // The restart lambda receives the original $changed. A null scope leaves nothing registered.
       final K0.t0_2 restartScope = $composer.u();
       if (restartScope != null) {
-         restartScope.d = new ContentUpdater(this, $this$Content, $changed, 14);
+         restartScope.d = new ContentDelegate(this, $this$Content, $changed, 14);
       }
    }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import app.check.ui2.CheckScreen;
 import app.session.compose.SessionScreen;
 import app.signing2.DocumentEntry;
-import folder.FolderScreen;
+import wrapper.ScreenWrapper;
 import java.util.List;
 
 /**
@@ -106,8 +106,8 @@ public final class ProcessingDetailsScreenDestination extends L7.a_2 implements 
       if (($dirty & 0xb) != 2 || !$composer.B()) {
          ye.H_2.N(
             $this$Content,
-            new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, FolderScreen.INSTANCE},
-            S0.b_2.c(-110227495, new ContentLambda($this$Content, 19), $composer),
+            new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE},
+            S0.b_2.c(-110227495, new AccountScreenContent($this$Content, 19), $composer),
             $composer,
             $dirty & 0xe | 0x1c0
          );
@@ -115,10 +115,10 @@ public final class ProcessingDetailsScreenDestination extends L7.a_2 implements 
          $composer.Q();
       }
 
-      // ContentUpdater carries the original $changed, so a restart runs the same checks again.
+      // ContentDelegate carries the original $changed, so a restart runs the same checks again.
       final K0.t0_2 restartScope = $composer.u();
       if (restartScope != null) {
-         restartScope.d = new ContentUpdater(this, $this$Content, $changed, 17);
+         restartScope.d = new ContentDelegate(this, $this$Content, $changed, 17);
       }
    }
 

@@ -15,7 +15,7 @@ import app.navigation3.ArgumentType;
 import app.navigation3.EnumArgumentType;
 import app.session.compose.SessionScreen;
 import android.os.Bundle;
-import Ka.ScreenWrapper;
+import wrapper.ScreenWrapper;
 import T2.ViewModelHandle;
 import r4.StringResources;
 import re.Intrinsics;

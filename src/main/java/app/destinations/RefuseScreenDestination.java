@@ -8,7 +8,7 @@ import L7.NavDestination;
 import L7.QueryResult;
 import android.os.Bundle;
 import app.util.AppUtils;
-import C7.ValueConverter;
+import app.bundle.ValueConverter;
 import app.navigation3.RefuseInfoArgumentType;
 import refuse.RefuseInfo;
 import refuse.RefuseNavArgs;

@@ -13,7 +13,7 @@ import N7.WrapperFunction;
 import app.check.ui2.CheckScreen;
 import app.session.compose.SessionScreen;
 import app.signing2.DocumentEntry;
-import Ka.ScreenWrapper;
+import wrapper.ScreenWrapper;
 import c4.BundleArgs;
 import c4.NavArgument;
 import ee.CollectionFactory;

@@ -6,7 +6,7 @@ import K0.t0_2;
 import android.os.Bundle;
 
 import E.AlphaModifiers;
-import Ka.DefaultWrapper;
+import wrapper.ScreenWrapper;
 import If.ProgressBars;
 import L7.e_2;
 import T2.L_2;
@@ -216,7 +216,7 @@ public final class ScreenDestination extends L7.a_2 implements L7.o_2, L7.j {
 
     @Override
     public final void b(final Ie.b_2 composeScope, q_2 composer, int i) {
-        DefaultWrapper wrapperFunction = DefaultWrapper.INSTANCE;
+        ScreenWrapper wrapperFunction = ScreenWrapper.INSTANCE;
         CheckScreen wrapperFunction2 = CheckScreen.INSTANCE;
         SessionScreen wrapperFunction3 = SessionScreen.INSTANCE;
         switch (this.index) {
@@ -240,7 +240,7 @@ public final class ScreenDestination extends L7.a_2 implements L7.o_2, L7.j {
                 } else {
                     // The low three bits of dirty carry the scope's flags. 448 sets only bits 6 to
                     // 8, so OR-ing it in never overlaps them. This case passes all three wrappers,
-                    // in the order SessionScreen, CheckScreen, DefaultWrapper.
+                    // in the order SessionScreen, CheckScreen, ScreenWrapper.
                     H_2.N(composeScope, new N7.a_2[]{wrapperFunction3, wrapperFunction2, wrapperFunction}, S0.b_2.c(1118980819, new AccountScreenContent(composeScope, 26), composer), composer, (dirty & 14) | 448);
                 }
                 // composer.u() may return null. In that case nothing is stored and the method just
@@ -338,8 +338,8 @@ public final class ScreenDestination extends L7.a_2 implements L7.o_2, L7.j {
                 if ((dirty6 & 11) == 2 && composer.B()) {
                     composer.Q();
                 } else {
-                    // Only two wrappers are passed here, without DefaultWrapper. Cases 7, 13, 14
-                    // and 15 use this same list, while cases 0, 3, 8 and 10 add DefaultWrapper.
+                    // Only two wrappers are passed here, without ScreenWrapper. Cases 7, 13, 14
+                    // and 15 use this same list, while cases 0, 3, 8 and 10 add ScreenWrapper.
                     H_2.N(composeScope, new N7.a_2[]{wrapperFunction3, wrapperFunction2}, S0.b_2.c(399589337, new AccountScreenContent(composeScope, 10), composer), composer, (dirty6 & 14) | 448);
                 }
                 t0_2 endRestartGroup6 = composer.u();

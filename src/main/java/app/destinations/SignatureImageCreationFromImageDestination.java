@@ -1,7 +1,7 @@
 package app.destinations;
 
 import A.StringBuilderUtil;
-import Ka.ContentWrapper;
+import wrapper.ScreenWrapper;
 import android.net.Uri;
 import android.os.Bundle;
 import app.check.ui2.CheckScreen;
@@ -11,7 +11,7 @@ import app.session.compose.SessionScreen;
 import ee.EmptyList;
 import java.util.List;
 import re.Intrinsics;
-import T2.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class SignatureImageCreationFromImageDestination extends L7.a_2 implements L7.o_2 {
 
@@ -74,7 +74,7 @@ public final class SignatureImageCreationFromImageDestination extends L7.a_2 imp
         }
         // Runs the body unless scope is unchanged and the composer allows skipping.
         if ((dirty & 11) != 2 || !composer.B()) {
-            ye.H_2.N(scope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, ContentWrapper.instance}, S0.b_2.c(1219978521, new AccountScreenContent(scope, 25), composer), composer, (dirty & 14) | 448);
+            ye.H_2.N(scope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, ScreenWrapper.instance}, S0.b_2.c(1219978521, new AccountScreenContent(scope, 25), composer), composer, (dirty & 14) | 448);
         } else {
             composer.Q();
         }

@@ -1,6 +1,6 @@
 package app.destinations;
 
-import androidx.lifecycle.SavedStateHandle;
+import T2.L_2;
 import androidx.navigation.NamedNavArgument;
 import app.check.ui2.CheckScreen;
 import kotlin.collections.EmptyList;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.session.compose.SessionScreen;
 import app.signing2.DocumentEntry;
 import util.StringBuilderUtil;
-import wrapper.ContentWrapper;
+import wrapper.ScreenWrapper;
 
 import android.os.Bundle;
 
@@ -27,7 +27,7 @@ public final class SignedDetailsScreenDestination extends L7.a_2 implements L7.o
    public static final String ROUTE = StringBuilderUtil.concat("signed_details_screen", "/{documentFolderId}?openWithDetailsExpanded={openWithDetailsExpanded}");
 
    @Override
-   public final Object argsFrom(SavedStateHandle savedStateHandle) {
+   public final Object argsFrom(L_2 savedStateHandle) {
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       String documentFolderId = (String)savedStateHandle.b("documentFolderId");
       if(documentFolderId == null) {
@@ -127,7 +127,7 @@ public final class SignedDetailsScreenDestination extends L7.a_2 implements L7.o
       if((flags & 11) == 2 && composer.B()) {
          composer.Q();
       } else {
-         ye.H_2.N(scope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, ContentWrapper.INSTANCE}, S0.b_2.c(-293683399, new AccountScreenContent(scope, 28), composer), composer, flags & 14 | 448);
+         ye.H_2.N(scope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE}, S0.b_2.c(-293683399, new AccountScreenContent(scope, 28), composer), composer, flags & 14 | 448);
       }
 
       K0.t0_2 recomposeScope = composer.u();
@@ -141,7 +141,7 @@ public final class SignedDetailsScreenDestination extends L7.a_2 implements L7.o
 
    @Override
    public final List getArguments() {
-      return ee.o_2.w0(new NamedNavArgument[]{ye.H_2.i0("documentFolderId", NavArgumentSetup.documentFolderIdArg), ye.H_2.i0("openWithDetailsExpanded", ArgumentConfigurer.openWithDetailsExpandedArg)});
+      return ee.o_2.w0(new c4.e_2[]{ye.H_2.i0("documentFolderId", NavArgumentConfig.DOCUMENT_FOLDER_ID_ARG), ye.H_2.i0("openWithDetailsExpanded", NavArgumentConfig.OPEN_WITH_DETAILS_EXPANDED_ARG)});
    }
 
    @Override

@@ -7,10 +7,10 @@ import app.document.folder.RecordHolder;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation3.ArgumentType;
-import navigation.DocumentFolderListKindNavType;
+import app.navigation3.EnumArgumentType;
 import app.session.compose.SessionScreen;
 import util.StringBuilderUtil;
-import wrapper.ContentWrapper;
+import wrapper.ScreenWrapper;
 
 import android.os.Bundle;
 
@@ -46,7 +46,7 @@ public final class SignedListScreenDestination extends L7.a_2 implements L7.o_2 
 		// This reads through the same NavType that ArgumentConfigurer.documentFolderListKindArg
 		// declares, so stored and read types agree. The bundle is passed as is, even when it is
 		// null.
-		DocumentFolderListKind listKind = (DocumentFolderListKind) DocumentFolderListKindNavType.INSTANCE.get("documentFolderListKind", bundle);
+		DocumentFolderListKind listKind = (DocumentFolderListKind) EnumArgumentType.INSTANCE.readFromBundle("documentFolderListKind", bundle);
 		if (listKind == null) {
 			throw new RuntimeException("'documentFolderListKind' argument is mandatory, but was not present!");
 		} else {
@@ -80,7 +80,7 @@ public final class SignedListScreenDestination extends L7.a_2 implements L7.o_2 
 		if ((flags & 11) == 2 && composer.B()) {
 			composer.Q();
 		} else {
-			ye.H_2.N(scope, new N7.a_2[] { CheckScreen.INSTANCE, SessionScreen.INSTANCE, ContentWrapper.INSTANCE },
+			ye.H_2.N(scope, new N7.a_2[] { CheckScreen.INSTANCE, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE },
 					S0.b_2.c(1431621909, new AccountScreenContent(scope, 29), composer), composer, flags & 14 | 448);
 		}
 

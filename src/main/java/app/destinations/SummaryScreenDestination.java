@@ -137,7 +137,7 @@ public final class SummaryScreenDestination extends NavDestinationBase implement
         if (scopeUpdateRecord != null) {
             // The restart block receives the caller's original flags i, not i2. Each destination
             // here passes its own number, 3 to 8.
-            scopeUpdateRecord.updateBlock = new RecomposeLambda(this, composeScope, i, 3);
+            scopeUpdateRecord.updateBlock = new DestinationContentWrapper(this, composeScope, i, 3);
         }
     }
 

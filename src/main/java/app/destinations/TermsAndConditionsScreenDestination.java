@@ -81,7 +81,7 @@ public final class TermsAndConditionsScreenDestination extends NavDestinationBas
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // Restarts with the original flags i. 4 is this destination's number.
-            scopeUpdateRecord.updateBlock = new RecomposeLambda(this, composeScope, i, 4);
+            scopeUpdateRecord.updateBlock = new DestinationContentWrapper(this, composeScope, i, 4);
         }
     }
 

@@ -136,7 +136,7 @@ public final class ToSignDetailsScreenDestination extends NavDestinationBase imp
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // Restarts with the original flags i. 5 is this destination's number.
-            scopeUpdateRecord.updateBlock = new RecomposeLambda(this, composeScope, i, 5);
+            scopeUpdateRecord.updateBlock = new DestinationContentWrapper(this, composeScope, i, 5);
         }
     }
 

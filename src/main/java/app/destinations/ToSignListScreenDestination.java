@@ -88,7 +88,7 @@ public final class ToSignListScreenDestination extends NavDestinationBase implem
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // Restarts with the original flags i. 6 is this destination's number.
-            scopeUpdateRecord.updateBlock = new RecomposeLambda(this, composeScope, i, 6);
+            scopeUpdateRecord.updateBlock = new DestinationContentWrapper(this, composeScope, i, 6);
         }
     }
 

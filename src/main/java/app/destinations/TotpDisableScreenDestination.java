@@ -10,8 +10,7 @@ import navigation.NavCallback;
 import navigation.NavMarker;
 import app.mfa.ComposeStateFactory;
 import nav.NavController;
-import viewmodel.ViewModelInstance;
-import totp.TotpViewModel;
+import hu.teldevel.ayacucho.screens.totp.disable.TotpDisableViewModel;
 import wrappers.ColorSet;
 import app.helpers.HelpersKt;
 import core.Unit;
@@ -63,13 +62,13 @@ public final class TotpDisableScreenDestination extends NavDestinationBase imple
             i2 = i;
         }
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
-            NavController navController = composeScope.getNavController();
+            NavController navController = composeScope.c1();
             // The replaceable group opened here is closed by end(false) right after the view model
             // is resolved. The two calls must stay paired.
             composer.startReplaceableGroup(-1438511562);
-            // TotpViewModel is resolved from the scope's store owner, controller and creation
+            // TotpDisableViewModel is resolved from the scope's store owner, controller and creation
             // extras.
-            ViewModelInstance viewModel = ColorSet.resolveNavArgs(composeScope.getViewModelStoreOwner(), TotpViewModel.class, composeScope.getNavController(), composeScope.getCreationExtras(), composer);
+            TotpDisableViewModel viewModel = ColorSet.resolveNavArgs(composeScope.getViewModelStoreOwner(), TotpDisableViewModel.class, composeScope.getNavController(), composeScope.getCreationExtras(), composer);
             composer.end(false);
             HelpersKt.TotpDisableScreen(navController, viewModel, null, composer, 72);
         } else {
@@ -78,7 +77,7 @@ public final class TotpDisableScreenDestination extends NavDestinationBase imple
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // Restarts with the original flags i. 7 is this destination's number.
-            scopeUpdateRecord.updateBlock = new RecomposeLambda(this, composeScope, i, 7);
+            scopeUpdateRecord.updateBlock = new DestinationContentWrapper(this, composeScope, i, 7);
         }
     }
 

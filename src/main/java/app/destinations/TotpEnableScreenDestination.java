@@ -10,8 +10,7 @@ import navigation.NavCallback;
 import navigation.NavMarker;
 import app.totp.enable.SecondFactorDefaults;
 import nav.NavController;
-import viewmodel.ViewModelInstance;
-import totp.TotpViewModel;
+import hu.teldevel.ayacucho.screens.totp.enable.TotpEnableViewModel;
 import wrappers.ColorSet;
 import auth.verification.FloatRangeKt;
 import core.Unit;
@@ -63,13 +62,13 @@ public final class TotpEnableScreenDestination extends NavDestinationBase implem
             i2 = i;
         }
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
-            NavController navController = composeScope.getNavController();
+            NavController navController = composeScope.c1();
             // The replaceable group is closed by end(false) right after resolving the view model.
             // Keep start and end paired.
             composer.startReplaceableGroup(-1438511562);
-            ViewModelInstance viewModel = ColorSet.resolveNavArgs(composeScope.getViewModelStoreOwner(), TotpViewModel.class, composeScope.getNavController(), composeScope.getCreationExtras(), composer);
+            TotpEnableViewModel viewModel = ColorSet.resolveNavArgs(composeScope.getViewModelStoreOwner(), TotpEnableViewModel.class, composeScope.getNavController(), composeScope.getCreationExtras(), composer);
             composer.end(false);
-            // The null comes first here, before the controller and the TotpViewModel.
+            // The null comes first here, before the controller and the TotpEnableViewModel.
             FloatRangeKt.TotpEnableScreen(null, navController, viewModel, composer, 576);
         } else {
             composer.skipToGroupEnd();
@@ -77,7 +76,7 @@ public final class TotpEnableScreenDestination extends NavDestinationBase implem
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // Restarts with the original flags i. 8 is this destination's number.
-            scopeUpdateRecord.updateBlock = new RecomposeLambda(this, composeScope, i, 8);
+            scopeUpdateRecord.updateBlock = new DestinationContentWrapper(this, composeScope, i, 8);
         }
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.check.ui2.CheckScreen;
 import app.session.compose.SessionScreen;
 import app.signing2.SelnoTecNavArgs;
-import uploads.UploadedScreensWrapper;
+import wrapper.ScreenWrapper;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public final class UploadedDetailsScreenDestination extends L7.a_2 implements L7
         // Content is skipped via Q() only when the scope bits read unchanged and composer.B() is
         // true.
         if ((dirty & 11) != 2 || !composer.B()) {
-            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, UploadedScreensWrapper.INSTANCE}, S0.b_2.c(-316864455, new DestinationContent(composeScope, 3), composer), composer, (dirty & 14) | 448);
+            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE}, S0.b_2.c(-316864455, new DestinationContent(composeScope, 3), composer), composer, (dirty & 14) | 448);
         } else {
             composer.Q();
         }

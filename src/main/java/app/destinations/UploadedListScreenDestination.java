@@ -10,7 +10,7 @@ import app.navigation3.SavedStateArguments;
 import app.navigation3.EnumArgumentType;
 import app.session.compose.SessionScreen;
 import app.document.folder.FolderNavArgs;
-import uploads.UploadedScreensWrapper;
+import wrapper.ScreenWrapper;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class UploadedListScreenDestination extends L7.a_2 implements L7.o_
         // Content is skipped via Q() only when the scope bits read unchanged and composer.B() is
         // true.
         if ((dirty & 11) != 2 || !composer.B()) {
-            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, UploadedScreensWrapper.INSTANCE}, S0.b_2.c(-1784145891, new DestinationContent(composeScope, 4), composer), composer, (dirty & 14) | 448);
+            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE, ScreenWrapper.INSTANCE}, S0.b_2.c(-1784145891, new DestinationContent(composeScope, 4), composer), composer, (dirty & 14) | 448);
         } else {
             composer.Q();
         }

@@ -8,13 +8,13 @@ import android.os.Bundle;
 import app.check.ui2.CheckScreen;
 import app.navigation3.SupportedNavTypes;
 import app.session.compose.SessionScreen;
-import vrapostcheck.PostCheckNavArgs;
+import finalize.VideoNavArgs;
 
 import java.util.List;
 
 /**
  * Navigation destination for the post-check screen. Its only argument is the video Uri, wrapped in
- * PostCheckNavArgs.
+ * VideoNavArgs.
  */
 public final class VraTasksPostCheckScreenDestination extends L7.a_2 implements L7.o_2 {
 
@@ -32,7 +32,7 @@ public final class VraTasksPostCheckScreenDestination extends L7.a_2 implements 
         // missing-argument message.
         Uri uri = (Uri) savedStateHandle.b("videoUri");
         if (uri != null) {
-            return new PostCheckNavArgs(uri);
+            return new VideoNavArgs(uri);
         }
         throw new RuntimeException("'videoUri' argument is mandatory, but was not present!");
     }
@@ -41,7 +41,7 @@ public final class VraTasksPostCheckScreenDestination extends L7.a_2 implements 
     public final Object argsFrom(Bundle bundle) {
         Uri uri = (Uri) SupportedNavTypes.uriType.readFromBundle("videoUri", bundle);
         if (uri != null) {
-            return new PostCheckNavArgs(uri);
+            return new VideoNavArgs(uri);
         }
         throw new RuntimeException("'videoUri' argument is mandatory, but was not present!");
     }

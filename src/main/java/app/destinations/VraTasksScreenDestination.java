@@ -49,13 +49,13 @@ public final class VraTasksScreenDestination extends L7.a_2 implements L7.o_2 {
     @Override
     public final Object argsFrom(Bundle bundle) {
         // One int nav type reads both keys. Any null result ends in the matching exception.
-        C7.a_2 intNavType = E7.a_2.n;
-        Integer stepDuration = (Integer) intNavType.h("stepDurationSeconds", bundle);
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intNavType = E7.a_2.n;
+        Integer stepDuration = (Integer) intNavType.get(bundle, "stepDurationSeconds");
         if (stepDuration == null) {
             throw new RuntimeException("'stepDurationSeconds' argument is mandatory, but was not present!");
         }
         int stepDurationSeconds = stepDuration.intValue();
-        Integer steps = (Integer) intNavType.h("numberOfSteps", bundle);
+        Integer steps = (Integer) intNavType.get(bundle, "numberOfSteps");
         if (steps != null) {
             return new TasksNavArgs(stepDurationSeconds, steps.intValue());
         }

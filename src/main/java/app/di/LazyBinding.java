@@ -4,7 +4,7 @@ import If.o_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.access.RenriDexUseCase2;
+import app.access.GetLatestRenriDexUseCase;
 import app.access.DeleteRenriDexUseCase;
 import app.access.RecordRenriDexUseCase;
 
@@ -14,7 +14,7 @@ import app.auth8.EmailValidationTokenUseCase;
 import app.auth8.EmailValidationUseCase;
 import app.auth8.SaveJwtSessionUseCase;
 
-import alerts.HomeAlertRepository;
+import app.homealert.HomeAlertRepository;
 
 import android.content.Context;
 
@@ -38,7 +38,7 @@ import app.flows.UserFlowMapper;
 
 import app.enrollment2.EnrollmentStatusUseCase;
 
-import certificatedata.CertificateRepository;
+import app.repository.CertificateRepository;
 
 import app.certificate3.CertificateFetchUseCase;
 import app.certificate3.DownloadCertificateUseCase;
@@ -64,7 +64,7 @@ import app.dispatcher.DispatcherProvider;
 
 import app.document.repository.DocumentRepository;
 
-import documents.CheckDocumentChangesUseCase;
+import app.documents.CategorizeDocumentChangesUseCase;
 import app.documents.DocumentDetailsLoader;
 import app.documents.DownloadDocumentsUseCase;
 import app.documents.GetDocumentFolderDetailsUseCase;
@@ -88,7 +88,7 @@ import device.DeviceVibrationManager;
 
 import app.auth3.FcmTokenFetcher;
 
-import home.HomeService;
+import app.upload.document.UploadRepository;
 
 import app.alert.AlertLookupUseCase;
 import app.alert.HomeAlertsUseCase;
@@ -151,7 +151,7 @@ import locale.LocaleSelector;
 import app.mfa2.MfaToggler;
 import app.mfa2.SecondFactorSelector;
 import app.mfa2.SecretFetcher;
-import mfa.SecretFetcher2;
+import app.mfa2.ChallengeSender;
 
 import app.notification.NotificationChannelConstants;
 
@@ -226,7 +226,8 @@ import app.signing.api.SigningApiClient;
 
 import signingstatus.SigningStatusFactory;
 
-import storage.ContextStorageFactory;
+import app.storage.ContextStorageFactory;
+import app.biometric.BiometricManagerCompat;
 
 import app.token.AcceptedDocumentsTokenFetch;
 import app.token.GetSubscriptionPackageAction;
@@ -261,7 +262,7 @@ import app.flow4.VraTasksUseCase;
 
 import app.videorecording.RegistrationVraEnrollmentRepository;
 
-import worker.WorkerClassWrapper;
+import app.worker.WorkerClassWrapper;
 
 /**
  * Each instance is bound to one index at construction and builds one kind of object on demand.
@@ -311,7 +312,7 @@ public final class LazyBinding implements c8.b_2 {
             case 0:
                 // Screen view models take scopeImpl.module as their first argument. Cases 43 and
                 // 101 are the exceptions and get none.
-                return new RenriDexCollectorViewModel(scopeImpl.module, (RenriDexUseCase2) scopeImpl.binding5.get());
+                return new RenriDexCollectorViewModel(scopeImpl.module, (GetLatestRenriDexUseCase) scopeImpl.binding5.get());
             case 1:
                 // Cases 1, 4 and 5 pass identical inputs to three different AttemptHandlerFactory
                 // methods. Since every case returns Object, calling the wrong factory method
@@ -320,7 +321,7 @@ public final class LazyBinding implements c8.b_2 {
             case 2:
                 // Case 15 builds its view model from exactly the same nine scope dependencies in
                 // the same order. A change to one list usually needs the same change to the other.
-                return new RenriDexKspViewModel(scopeImpl.module, (ProfileViewModel2) scopeImpl.binding3.get(), (RenriDexUseCase2) scopeImpl.binding5.get(), (DeleteRenriDexUseCase) scopeImpl.binding1.get(), (RecordRenriDexUseCase) scopeImpl.binding4.get(), (SigningStatusOperation) scopeImpl.binding6.get(), (GetSharedSecretUseCase) scopeImpl.binding7.get(), (SecretDecryptor) scopeImpl.binding8.get(), (SignUseCase) scopeImpl.binding11.get());
+                return new RenriDexKspViewModel(scopeImpl.module, (ProfileViewModel2) scopeImpl.binding3.get(), (GetLatestRenriDexUseCase) scopeImpl.binding5.get(), (DeleteRenriDexUseCase) scopeImpl.binding1.get(), (RecordRenriDexUseCase) scopeImpl.binding4.get(), (SigningStatusOperation) scopeImpl.binding6.get(), (GetSharedSecretUseCase) scopeImpl.binding7.get(), (SecretDecryptor) scopeImpl.binding8.get(), (SignUseCase) scopeImpl.binding11.get());
             case 3:
                 // This object is built from the profile repository alone. Cases 2, 15, 65, 97,
                 // 102, 122 and 124 fetch it through profileViewModel2Provider, not from this case
@@ -397,9 +398,9 @@ public final class LazyBinding implements c8.b_2 {
             case 13:
                 return new JsonEntityEncoder();
             case 14:
-                return new RenriDexLoginViewModel(scopeImpl.module, (RenriDexUseCase2) scopeImpl.binding5.get(), (DeleteRenriDexUseCase) scopeImpl.binding1.get(), (RecordRenriDexUseCase) scopeImpl.binding4.get());
+                return new RenriDexLoginViewModel(scopeImpl.module, (GetLatestRenriDexUseCase) scopeImpl.binding5.get(), (DeleteRenriDexUseCase) scopeImpl.binding1.get(), (RecordRenriDexUseCase) scopeImpl.binding4.get());
             case 15:
-                return new RenriDexSignViewModel(scopeImpl.module, (ProfileViewModel2) scopeImpl.binding3.get(), (RenriDexUseCase2) scopeImpl.binding5.get(), (DeleteRenriDexUseCase) scopeImpl.binding1.get(), (RecordRenriDexUseCase) scopeImpl.binding4.get(), (SigningStatusOperation) scopeImpl.binding6.get(), (GetSharedSecretUseCase) scopeImpl.binding7.get(), (SecretDecryptor) scopeImpl.binding8.get(), (SignUseCase) scopeImpl.binding11.get());
+                return new RenriDexSignViewModel(scopeImpl.module, (ProfileViewModel2) scopeImpl.binding3.get(), (GetLatestRenriDexUseCase) scopeImpl.binding5.get(), (DeleteRenriDexUseCase) scopeImpl.binding1.get(), (RecordRenriDexUseCase) scopeImpl.binding4.get(), (SigningStatusOperation) scopeImpl.binding6.get(), (GetSharedSecretUseCase) scopeImpl.binding7.get(), (SecretDecryptor) scopeImpl.binding8.get(), (SignUseCase) scopeImpl.binding11.get());
             case 16:
                 // Case 58 also fetches the JWT session saver from case 17 through the same scope
                 // provider. Timeouts come from the component.
@@ -606,7 +607,7 @@ public final class LazyBinding implements c8.b_2 {
             case 39:
                 Context context2 = (Context) appComponentImpl.module.applicationContext;
                 o_2.i(context2);
-                return new BiometricCheckTask(new WorkerClassWrapper(new ContextStorageFactory(context2, 4)));
+                return new BiometricCheckTask(new BiometricManagerCompat(new ContextStorageFactory(context2, 4)));
             case 40:
                 DispatcherProvider dispatcherProvider21 = (DispatcherProvider) appComponentImpl.provider3.get();
                 AuthenticationRepository authenticationRepository7 = (AuthenticationRepository) appComponentImpl.provider39.get();
@@ -756,7 +757,7 @@ public final class LazyBinding implements c8.b_2 {
                 re.m_2.g(enrollmentRepository4, "registrationEnrollmentRepository");
                 return new IdCardEntryUseCase(dispatcherProvider37, enrollmentRepository4);
             case 65:
-                return new HomeViewModel(scopeImpl.module, (ProfileViewModel2) scopeImpl.binding3.get(), (DocumentDetailsLoader) scopeImpl.binding52.get(), (HomeAlertsUseCase) scopeImpl.binding66.get(), (AlertLookupUseCase) scopeImpl.binding69.get(), (GetDocumentListUseCase) scopeImpl.binding70.get(), (HomeService) appComponentImpl.provider81.get(), (TimeoutsHolder) appComponentImpl.provider34.get());
+                return new HomeViewModel(scopeImpl.module, (ProfileViewModel2) scopeImpl.binding3.get(), (DocumentDetailsLoader) scopeImpl.binding52.get(), (HomeAlertsUseCase) scopeImpl.binding66.get(), (AlertLookupUseCase) scopeImpl.binding69.get(), (GetDocumentListUseCase) scopeImpl.binding70.get(), (UploadRepository) appComponentImpl.provider81.get(), (TimeoutsHolder) appComponentImpl.provider34.get());
             case 66:
                 DispatcherProvider dispatcherProvider38 = (DispatcherProvider) appComponentImpl.provider3.get();
                 HomeAlertRepository homeAlertRepository = (HomeAlertRepository) appComponentImpl.provider79.get();
@@ -1064,25 +1065,26 @@ public final class LazyBinding implements c8.b_2 {
             case 113:
                 Object delegatedProperties5 = SubscriptionViewModel.propertyDelegates;
                 SavedStateHandle viewModelHandle5 = scopeImpl.module;
-                GetSubscriptionPackageAction getSubscriptionPackageAction = (GetSubscriptionPackageAction) scopeImpl.binding114.get();
+                GetSubscriptionPackageAction2 getSubscriptionPackageAction = (GetSubscriptionPackageAction2) scopeImpl.binding114.get();
                 return new SubscriptionViewModel(viewModelHandle5, getSubscriptionPackageAction);
             case 114:
                 DispatcherProvider dispatcherProvider9 = (DispatcherProvider) appComponentImpl.provider3.get();
                 RegistrationSubscriptionRepository registrationSubscriptionRepository = (RegistrationSubscriptionRepository) appComponentImpl.provider83.get();
                 re.m_2.g(dispatcherProvider9, "dispatcherProvider");
                 re.m_2.g(registrationSubscriptionRepository, "registrationSubscriptionRepository");
-                return new GetSubscriptionPackageAction(dispatcherProvider9, registrationSubscriptionRepository);
+                return new GetSubscriptionPackageAction2(dispatcherProvider9, registrationSubscriptionRepository);
             case 115:
                 Object delegatedProperties6 = SummaryViewModel.delegates;
                 SavedStateHandle viewModelHandle6 = scopeImpl.module;
                 SummaryProfileUseCase summaryProfileUseCase = (SummaryProfileUseCase) scopeImpl.binding116.get();
                 SummaryCertificateUseCase summaryCertificateUseCase = (SummaryCertificateUseCase) scopeImpl.binding117.get();
-                CheckDocumentChangesUseCase checkDocumentChangesUseCase = (CheckDocumentChangesUseCase) scopeImpl.binding118.get();
+                CategorizeDocumentChangesUseCase checkDocumentChangesUseCase = (CategorizeDocumentChangesUseCase) scopeImpl.binding118.get();
                 DownloadDocumentsUseCase downloadDocumentsUseCase = (DownloadDocumentsUseCase) scopeImpl.binding49.get();
                 TimeoutsHolder timeoutsHolder2 = (TimeoutsHolder) appComponentImpl.provider34.get();
-                // Summary takes two profile-based use cases (116, 117), the document change check
-                // (118) and the shared document downloader (49).
-                return new SummaryViewModel(viewModelHandle6, summaryProfileUseCase, summaryCertificateUseCase, checkDocumentChangesUseCase, downloadDocumentsUseCase, timeoutsHolder2);
+                // Summary takes two profile-based use cases (117 sets the leave warning hidden, 116
+                // reads its visibility), the document change check (118) and the shared document
+                // downloader (49).
+                return new SummaryViewModel(viewModelHandle6, summaryCertificateUseCase, summaryProfileUseCase, checkDocumentChangesUseCase, downloadDocumentsUseCase, timeoutsHolder2);
             case 116:
                 DispatcherProvider dispatcherProvider10 = (DispatcherProvider) appComponentImpl.provider3.get();
                 ProfileRepository profileRepository = (ProfileRepository) appComponentImpl.provider47.get();
@@ -1100,15 +1102,15 @@ public final class LazyBinding implements c8.b_2 {
                 DocumentRepository documentRepository = (DocumentRepository) appComponentImpl.provider23.get();
                 re.m_2.g(dispatcherProvider12, "dispatcherProvider");
                 re.m_2.g(documentRepository, "documentRepository");
-                return new CheckDocumentChangesUseCase(dispatcherProvider12, documentRepository);
+                return new CategorizeDocumentChangesUseCase(dispatcherProvider12, documentRepository);
             case 119:
                 Object delegatedProperties7 = TermsAndConditionsViewModel.savedStateProperties;
                 SavedStateHandle viewModelHandle7 = scopeImpl.module;
-                GetSubscriptionPackageAction2 getSubscriptionPackageAction2 = (GetSubscriptionPackageAction2) scopeImpl.binding120.get();
+                GetSubscriptionPackageAction getSubscriptionPackageAction2 = (GetSubscriptionPackageAction) scopeImpl.binding120.get();
                 AcceptedDocumentsTokenFetch acceptedDocumentsTokenFetch = (AcceptedDocumentsTokenFetch) scopeImpl.binding121.get();
-                // The terms screen uses GetSubscriptionPackageAction2 from case 120, not
-                // GetSubscriptionPackageAction from case 114, which goes to the subscription
-                // screen in case 113. The two types are distinct, so the compiler catches a
+                // The terms screen uses GetSubscriptionPackageAction (one package by id) from case
+                // 120, not GetSubscriptionPackageAction2 (the packages of a profile type) from case
+                // 114, which goes to the subscription screen in case 113. The two types are distinct, so the compiler catches a
                 // mix-up.
                 return new TermsAndConditionsViewModel(viewModelHandle7, getSubscriptionPackageAction2, acceptedDocumentsTokenFetch);
             case 120:
@@ -1116,7 +1118,7 @@ public final class LazyBinding implements c8.b_2 {
                 RegistrationSubscriptionRepository registrationSubscriptionRepository2 = (RegistrationSubscriptionRepository) appComponentImpl.provider83.get();
                 re.m_2.g(dispatcherProvider13, "dispatcherProvider");
                 re.m_2.g(registrationSubscriptionRepository2, "registrationSubscriptionRepository");
-                return new GetSubscriptionPackageAction2(dispatcherProvider13, registrationSubscriptionRepository2);
+                return new GetSubscriptionPackageAction(dispatcherProvider13, registrationSubscriptionRepository2);
             case 121:
                 DispatcherProvider dispatcherProvider14 = (DispatcherProvider) appComponentImpl.provider3.get();
                 RegistrationSubscriptionRepository registrationSubscriptionRepository3 = (RegistrationSubscriptionRepository) appComponentImpl.provider83.get();
@@ -1148,7 +1150,7 @@ public final class LazyBinding implements c8.b_2 {
                 ProfileViewModel2 profileViewModel23 = (ProfileViewModel2) scopeImpl.binding3.get();
                 OtpDefaults otpDefaults2 = (OtpDefaults) appComponentImpl.provider62.get();
                 GenerateTotpCodesUseCase generateTotpCodesUseCase = (GenerateTotpCodesUseCase) scopeImpl.binding125.get();
-                SecretFetcher2 secretFetcher2 = (SecretFetcher2) scopeImpl.binding126.get();
+                ChallengeSender secretFetcher2 = (ChallengeSender) scopeImpl.binding126.get();
                 SecureTokenFetcher secureTokenFetcher = (SecureTokenFetcher) scopeImpl.binding127.get();
                 ChallengeSubmitter challengeSubmitter = (ChallengeSubmitter) scopeImpl.binding130.get();
                 SharedSecretSaver sharedSecretSaver = (SharedSecretSaver) scopeImpl.binding131.get();
@@ -1168,7 +1170,7 @@ public final class LazyBinding implements c8.b_2 {
                 SecondFactorRepository secondFactorRepository = (SecondFactorRepository) appComponentImpl.provider68.get();
                 re.m_2.g(dispatcherProvider17, "dispatcherProvider");
                 re.m_2.g(secondFactorRepository, "secondFactorRepository");
-                return new SecretFetcher2(dispatcherProvider17, secondFactorRepository);
+                return new ChallengeSender(dispatcherProvider17, secondFactorRepository);
             case 127:
                 DispatcherProvider dispatcherProvider18 = (DispatcherProvider) appComponentImpl.provider3.get();
                 TotpRepository totpRepository2 = (TotpRepository) appComponentImpl.provider85.get();

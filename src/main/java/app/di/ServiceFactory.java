@@ -63,6 +63,8 @@ import app.security.ProfileRefresher;
 import app.security.RsaKeyFetcher;
 import app.security.RsaKeyProvider;
 import app.security.SupportedLocales;
+import locale.LocaleCode;
+import locale.LocaleSelector;
 import app.security.TotpCodeGenerator;
 import app.security.TrustedDeviceIdsProvider;
 import app.session.SessionEndHandler;
@@ -771,7 +773,7 @@ public final class ServiceFactory implements c8.b_2 {
                     Preconditions.checkNotNullFromProvides(context);
                     ProfileRepository profileRepo = (ProfileRepository) container.provider47.get();
                     DocumentRepository documentRepo = (DocumentRepository) container.provider23.get();
-                    WorkManager workManager = (WorkManager) container.provider1.get();
+                    WorkManagerImpl workManager = (WorkManagerImpl) container.provider1.get();
                     NotificationChannelConstants notificationHelper = (NotificationChannelConstants) container.provider2.get();
                     Intrinsics.checkNotNullParameter(dp, "dispatcherProvider");
                     Intrinsics.checkNotNullParameter(profileRepo, "profileRepository");

@@ -44,14 +44,14 @@ import signing2.CompletedState;
 import signing2.DocumentDetail;
 import signing2.ExpiredProcess;
 import signing2.Operation;
-import signing2.Person;
+import signing2.Person2;
 import signing2.Refused;
 import signing2.RefusedState;
 import signing2.SignedByAll;
 import signing2.SignedByYou;
 import signing2.SigningDeadlines;
 import signing2.SigningInfo;
-import signing2.SigningPhase;
+import signing2.SigningPhase2;
 import signing2.SigningProcess;
 import signing2.SigningRequest;
 import signing2.SigningState;
@@ -734,7 +734,7 @@ public abstract class StatusComposablesKt {
             composer.W(782921432);
             Iterable phases = ((ExpiredProcess) signingRequest).signingPhases;
             destination = new ArrayList<>(ee.p_2.C0(phases, 10));
-            for (SigningPhase phase : (Iterable<SigningPhase>) phases) {
+            for (SigningPhase2 phase : (Iterable<SigningPhase2>) phases) {
                 destination.add(buildSection(phase, true, composer, 0));
             }
             composer.s(false);
@@ -750,7 +750,7 @@ public abstract class StatusComposablesKt {
                 composer.W(782921432);
                 Iterable phases = ((SigningProcess) signingRequest).getSigningPhases();
                 destination = new ArrayList<>(ee.p_2.C0(phases, 10));
-                for (SigningPhase phase : (Iterable<SigningPhase>) phases) {
+                for (SigningPhase2 phase : (Iterable<SigningPhase2>) phases) {
                     destination.add(buildSection(phase, false, composer, 1));
                 }
                 composer.s(false);
@@ -764,7 +764,7 @@ public abstract class StatusComposablesKt {
             composer.W(782921432);
             Iterable phases = ((Refused) signingRequest).signingPhases;
             destination = new ArrayList<>(ee.p_2.C0(phases, 10));
-            for (SigningPhase phase : (Iterable<SigningPhase>) phases) {
+            for (SigningPhase2 phase : (Iterable<SigningPhase2>) phases) {
                 destination.add(buildSection(phase, true, composer, 0));
             }
             composer.s(false);
@@ -787,7 +787,7 @@ public abstract class StatusComposablesKt {
      * Builds one section per phase. It shows one label per person in phase order, with a title and
      * kind chosen by the phase state.
      */
-    public static final StatusSection buildSection(SigningPhase phase, boolean disabledPhase, K0.q_2 composer, int changed) {
+    public static final StatusSection buildSection(SigningPhase2 phase, boolean disabledPhase, K0.q_2 composer, int changed) {
         composer.W(-80623968);
         // Bit 1 of changed marks the default value of disabledPhase
         if ((changed & 1) != 0) {
@@ -805,7 +805,7 @@ public abstract class StatusComposablesKt {
             // Completed phases show as Info, or as Disabled when disabledPhase is set.
             SectionKind sectionKind = !disabledPhase ? SectionKind.Info : SectionKind.Disabled;
             ArrayList labels = new ArrayList<>(ee.p_2.C0(persons, 10));
-            for (Person person : (Iterable<Person>) persons) {
+            for (Person2 person : (Iterable<Person2>) persons) {
                 labels.add(toLabelPair(person));
             }
             MessageKind messageKind = !disabledPhase ? MessageKind.Info : MessageKind.Disabled;
@@ -817,7 +817,7 @@ public abstract class StatusComposablesKt {
             String title = r4.r_2.V(2131820797, composer);
             SectionKind sectionKind = SectionKind.Error;
             ArrayList labels = new ArrayList<>(ee.p_2.C0(persons, 10));
-            for (Person person : (Iterable<Person>) persons) {
+            for (Person2 person : (Iterable<Person2>) persons) {
                 labels.add(toLabelPair(person));
             }
             MessageKind messageKind = MessageKind.Error;
@@ -839,7 +839,7 @@ public abstract class StatusComposablesKt {
             // Archived phases show as Success, or as Disabled when disabledPhase is set.
             SectionKind sectionKind = !disabledPhase ? SectionKind.Success : SectionKind.Disabled;
             ArrayList labels = new ArrayList<>(ee.p_2.C0(persons, 10));
-            for (Person person : (Iterable<Person>) persons) {
+            for (Person2 person : (Iterable<Person2>) persons) {
                 labels.add(toLabelPair(person));
             }
             MessageKind messageKind = !disabledPhase ? MessageKind.Success : MessageKind.Disabled;
@@ -857,7 +857,7 @@ public abstract class StatusComposablesKt {
      * With a name present, the pair is the name and the email in parentheses. Without a name, the
      * first part is empty and the email is shown without parentheses.
      */
-    public static final de.i_2 toLabelPair(Person person) {
+    public static final de.i_2 toLabelPair(Person2 person) {
         String label = person.name;
         String email = person.emailAddress;
         if (label != null) {

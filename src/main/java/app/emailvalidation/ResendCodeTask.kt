@@ -1,7 +1,7 @@
 package app.emailvalidation
 
+import actions.toErrorMessage
 import app.logging.AppLogger
-import app.ui.support.toErrorState
 import hu.teldevel.ayacucho.screens.registration.account.email.validation.EmailValidationViewModel
 import kotlinx.coroutines.flow.update
 
@@ -9,12 +9,12 @@ class ResendCodeTask(private val model: EmailValidationViewModel) {
     suspend operator fun invoke() {
         // Success only logs. Failure sets validationCodeError through an atomic update and leaves
         // all other state fields as they were.
-        model.requestEmailValidationCodeUseCase.safeInvoke(Unit).fold(onSuccess = {
-            AppLogger.instance.info()
+        model.requestEmailValidationCodeUseCase().fold(onSuccess = {
+            AppLogger.d()
         }, onFailure = {
-            AppLogger.instance.error()
+            AppLogger.e()
             model.uiStateFlow.update { state ->
-                state.copy(validationCodeError = it.toErrorState())
+                state.copy(validationCodeError = it.toErrorMessage())
             }
         })
     }

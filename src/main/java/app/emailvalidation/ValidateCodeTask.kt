@@ -1,9 +1,8 @@
 package app.emailvalidation
 
-import app.auth8.ValidationCodeParam
+import actions.toErrorMessage
 import app.logging.AppLogger
 import app.ui.support.dispatch
-import app.ui.support.toErrorState
 import hu.teldevel.ayacucho.screens.registration.account.email.validation.EmailValidationViewModel
 import kotlinx.coroutines.flow.update
 
@@ -12,21 +11,20 @@ class ValidateCodeTask(
     private val model: EmailValidationViewModel,
 ) {
     suspend operator fun invoke() {
-        AppLogger.instance.info()
+        AppLogger.d()
         // Failure re-enables code entry, clears the in-progress flag and sets the error. Success
         // dispatches SuccessfulValidation and leaves uiStateFlow unchanged.
-        model.sendEmailValidationCodeUseCase
-            .safeInvoke(ValidationCodeParam(validationCode))
+        model.sendEmailValidationCodeUseCase(validationCode)
             .fold(onSuccess = {
-                AppLogger.instance.info()
-                model.dispatch(SuccessfulValidation)
+                AppLogger.d()
+                model.dispatch(SuccessfulValidation.INSTANCE)
             }, onFailure = {
-                AppLogger.instance.error()
+                AppLogger.e()
                 model.uiStateFlow.update { state ->
                     state.copy(
                         validationCodeEnabled = true,
                         validationInProgress = false,
-                        error = it.toErrorState()
+                        validationCodeError = it.toErrorMessage()
                     )
                 }
             })

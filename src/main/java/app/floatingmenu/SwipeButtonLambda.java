@@ -18,7 +18,7 @@ import re.AbstractLambda;
 /**
  * Restart lambda for a swipe button or an action button. The constructor chosen sets the target:
  * taking onClick before modifier gives variant 0 (SwipeButton.button), and taking enabled third
- * gives variant 1 (ActionButtons.actionButton).
+ * gives variant 1 (ActionButtons.ActionButton).
  */
 public final class SwipeButtonLambda extends AbstractLambda implements Invokable2 {
 
@@ -54,7 +54,7 @@ public final class SwipeButtonLambda extends AbstractLambda implements Invokable
             default:
                 UiComposer actionComposer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ActionButtons.actionButton(ComposerUtils.changedFlags(this.changed | 1), actionComposer, this.modifier, this.icon, this.label, this.onClick, this.enabled);
+                ActionButtons.ActionButton(ComposerUtils.changedFlags(this.changed | 1), actionComposer, this.modifier, (i1.f_2) this.icon, this.label, (qe.a_2) this.onClick, this.enabled);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.loading;
 
-import typography.TextStyleToken;
+import app.sync2.ButtonStyle;
 
 public abstract class LoadingErrorTypography {
 
@@ -9,5 +9,5 @@ public abstract class LoadingErrorTypography {
      * DEFAULTS must stay declared above this line, since static fields are initialized in order
      * and an earlier read would see null.
      */
-    public static final TextStyleToken TEXT_STYLE = DEFAULTS.buttonMode;
+    public static final ButtonStyle TEXT_STYLE = DEFAULTS.buttonMode;
 }

@@ -60,7 +60,7 @@ public abstract class LoadingErrorView2 {
     * defaults bits mark arguments the caller omitted: 2 is onErrorClick, 0x10 is modifier, 0x80 is
     * icon. Colors, buttonStyle and buttonIcon are always recomputed on a full run.
     */
-   public static final void LoadingError(String message, ClickCallback onErrorClick, String buttonText, ClickCallback onButtonClick, Modifier2 modifier, LoadingErrorColors colors, ButtonStyle buttonStyle, Painter icon, Painter buttonIcon, Composer composer, int changed, int defaults) {
+   public static final void LoadingErrorContent(String message, ClickCallback onErrorClick, String buttonText, ClickCallback onButtonClick, Modifier2 modifier, LoadingErrorColors colors, ButtonStyle buttonStyle, Painter icon, Painter buttonIcon, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1398736841);
       int dirty;
       // Within a group, 2 means unchanged and 4 means changed. Only compare here when the caller
@@ -266,11 +266,11 @@ public abstract class LoadingErrorView2 {
          ClickCallback onClick = (ClickCallback)remembered;
          composer.endReplaceGroup(false);
          Modifier2 clickableModifier = androidx.compose.foundation.a_2.f(defaultModifier, false, null, null, onClick, 7);
-         LoadingErrorContainerTokens containerTokens = LoadingErrorContainerDefaults.TOKENS;
+         LoadingErrorContainerTokens containerTokens = LoadingErrorContainerColorsDefaults.DEFAULT_TOKENS;
          // The bits are remapped to the callee's argument order. The icon group moves from bit 22
          // down to bit 1, and the message group moves from bit 1 up to bit 4, so a changed message
          // (4) arrives as 32.
-         LoadingErrorContainerKt.LoadingErrorContainer(currentIcon, message, clickableModifier, LoadingErrorContainerDefaults.colors(currentColors.containerTokens, composer, 0), composer, resolvedDirty >> 21 & 0xe | resolvedDirty << 3 & 0x70, 0);
+         LoadingErrorView.showLoadingError(currentIcon, message, clickableModifier, LoadingErrorContainerColorsDefaults.rememberLoadingErrorContainerColors(currentColors.containerColors, composer, 0), composer, resolvedDirty >> 21 & 0xe | resolvedDirty << 3 & 0x70, 0);
          // Paired with the box's startNode. The spacer and button that follow are siblings in the
          // column.
          composer.endReplaceGroup(true);

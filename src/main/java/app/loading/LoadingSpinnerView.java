@@ -40,7 +40,7 @@ public abstract class LoadingSpinnerView {
       SPINNER_SIZE = 200;
    }
 
-   public static final void Loading(String contentDescription, Modifier2 modifier, LoadingColors colors, Painter painter, Composer composer, int changed, int defaults) {
+   public static final void LoadingSpinnerContent(String contentDescription, Modifier2 modifier, LoadingColors colors, Painter painter, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(854909845);
       int dirty;
       if((changed & 0xe) == 0) {

@@ -25,7 +25,7 @@ public final class LoadingTokens {
    public final int hashCode() {
       // Only the spinner's color is hashed, so any two SpinnerTokens that are equal must have
       // equal colors.
-      return this.backgroundColor.hashCode() * 31 + this.spinnerTokens.color.hashCode();
+      return this.backgroundColor.hashCode() * 31 + this.spinnerTokens.iconColor.hashCode();
    }
 
    @Override

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles each emitted navigation target. Each value gets its own instance, built by create, which
  * holds that value in collectedValue.
  */
-public final class PreCheckEffectHandler extends SuspendLambda implements Function2 {
+public final class PreCheckEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object collectedValue;
     public final NavigationScope navigator;

@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
 /**
  * Copies the view model's UI state into the saved UI state delegate each time it runs.
  */
-public final class PreCheckStateUpdater extends SuspendLambda implements Function2 {
+public final class PreCheckStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final VraTasksPreCheckViewModel viewModel;

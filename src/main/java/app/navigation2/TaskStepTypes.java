@@ -2,11 +2,11 @@ package app.navigation2;
 
 import app.util.x_2;
 import ke.EnumEntries;
-import recording.RecordingMode;
+import recording.FocusGuideline;
 
 public abstract class TaskStepTypes {
     /**
-     * Built once from RecordingMode.values(), which lists constants in declaration order.
+     * Built once from FocusGuideline.values(), which lists constants in declaration order.
      */
-    public static final EnumEntries entries = x_2.h(RecordingMode.values());
+    public static final EnumEntries entries = x_2.h(FocusGuideline.values());
 }

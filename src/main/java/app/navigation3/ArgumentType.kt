@@ -72,6 +72,18 @@ open class ArgumentType(val type: Int, val argumentType: Any) : BundleResultHand
 
         inline fun <reified T> getName(enum: T?): String where T : Enum<T> = enum?.name ?: ""
 
+        /** getSavedEnum for the Java destinations: the enum saved under key in the handle, or null. */
+        @JvmStatic
+        fun getSavedEnum(savedStateHandle: T2.ViewModelHandle, key: String): Any? = savedStateHandle.get<Any?>(key)
+
+        /** getSavedEnum for the Java destinations: the enum saved under key in the handle, or null. */
+        @JvmStatic
+        fun getSavedEnum(savedStateHandle: androidx.lifecycle.SavedStateHandle, key: String): Any? = savedStateHandle.get<Any?>(key)
+
+        /** getSavedEnum under the name some destinations call it by. */
+        @JvmStatic
+        fun fromSavedState(savedStateHandle: T2.ViewModelHandle, key: String): Any? = savedStateHandle.get<Any?>(key)
+
         /** getName for Java callers: the constant's name as the route holds it, "" for none. */
         @JvmStatic
         fun enumName(enum: Enum<*>?): String = enum?.name ?: ""

@@ -2,8 +2,9 @@ package app.onboarding
 
 import hu.teldevel.ayacucho.screens.onboarding.OnBoardingViewModel
 import kotlinx.coroutines.flow.collectLatest
+import locale.LocaleCode
 
-private suspend fun OnBoardingViewModel.onBoardingFirstFlowCoroutine() {
+internal suspend fun OnBoardingViewModel.onBoardingFirstFlowCoroutine() {
     // collectLatest cancels an unfinished setSelectedLocale when a newer locale arrives.
-    localeManager.flow.collectLatest { setSelectedLocale(it) }
+    localeManager.currentLocale.collectLatest { setSelectedLocale(it as LocaleCode) }
 }

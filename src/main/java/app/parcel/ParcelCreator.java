@@ -17,17 +17,15 @@ import app.auth.state.PopBackStackDestination;
 import app.auth.state.PostActionState;
 import app.auth.state.PostScreenDestination;
 import app.auth.state.SuccessResult;
+import app.auth.state.UnlockState;
 import app.permissions.ui.NavigateAction;
 import app.permissions.ui.Permission;
 import app.permissions.ui.RequestPermissionsAction;
 import app.permissions.ui.RevokedPermissionsState;
-import app.registration3.RegistrationSession2;
 import app.ui.nav.LocalisedMessage;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-
-import phone.validation.PhoneNumberValidationSuccessOneTimeAction;
 
 /**
  * The CREATOR of the sign-in states and results: kind picks the class, and each reads back what
@@ -43,9 +41,9 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
-            case 5:
-                return new PhoneNumberValidationSuccessOneTimeAction(
-                        (RegistrationSession2) parcel.readParcelable(RegistrationSession2.class.getClassLoader()));
+            case 0:
+                parcel.readInt();
+                return UnlockState.INSTANCE;
             case 13:
                 return new RevokedPermissionsState(readPermissions(parcel));
             case 14:
@@ -100,8 +98,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
-            case 5:
-                return new PhoneNumberValidationSuccessOneTimeAction[size];
+            case 0:
+                return new UnlockState[size];
             case 13:
                 return new RevokedPermissionsState[size];
             case 14:

@@ -1,36 +1,33 @@
 package app.parcelable
 
 import app.auth8.DigitalSignatureParam
+import app.flow2.Action
 import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.screens.registration.account.creation.AccountCreationViewModel
 import kotlinx.coroutines.flow.update
+import logging.AppLogger
 
 /**
  * Runs the signature step with the stored digitallySignedToken; failure shows the card-auth error
- * and dispatches Feedback.NONE.
+ * and dispatches SessionCreationFailed.
  */
 internal suspend fun AccountCreationViewModel.submitSignedToken(): Unit {
-    registrationSessionUseCase.attempt(param = DigitalSignatureParam(digitallySignedToken = digitallySignedToken))
+    registrationSessionUseCase(DigitalSignatureParam(digitallySignedToken))
         .fold(
             onSuccess = {
-                AppLogger.logSuccess()
+                AppLogger.d()
 
                 uiStateFlow.update {
-                    // Success re-enables every form field but leaves isLoading and error
+                    // Success re-enables every form field but leaves the progress flag and error
                     // unchanged.
-                    it.copy(
-                        isEmailFieldEnabled = true,
-                        isPasswordFieldEnabled = true,
-                        isPasswordConfirmationFieldEnabled = true,
-                        isTermsCheckboxEnabled = true,
-                    )
+                    UiState.`copy$default`(it, null, null, null, null, true, true, true, true, false, null, null, null, null, 0x1F0F)
                 }
             },
             onFailure = {
-                AppLogger.logFailure()
+                AppLogger.e()
 
-                localMessageHandler.show(res = R.string.account_creation_failed_card_auth_error_message)
-                dispatchActionData(Feedback.NONE)
+                localMessageHandler.show(R.string.account_creation_failed_card_auth_error_message)
+                dispatch(Action(SessionCreationFailed.INSTANCE))
             },
         )
 }

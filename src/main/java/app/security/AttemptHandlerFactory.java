@@ -1,6 +1,6 @@
 package app.security;
 
-import app.access.RenriDexUseCase;
+import app.access.GetLatestRenriDexUseCase;
 import app.access.DeleteRenriDexUseCase;
 import app.access.RecordRenriDexUseCase;
 import app.auth.continuation.RenriDexRemoteSource;
@@ -14,29 +14,30 @@ import re.Intrinsics;
  */
 public abstract class AttemptHandlerFactory implements ScopedProvider {
     /**
-     * Builds the recording use case; a null argument throws before construction.
+     * Builds the use case of the latest access attempt (binding 5); a null argument throws before
+     * construction.
      */
-    public static RecordRenriDexUseCase createLimiter(DispatcherProvider dispatcherProvider, RenriDexRemoteSource renriDexRepository) {
+    public static GetLatestRenriDexUseCase createLimiter(DispatcherProvider dispatcherProvider, RenriDexRemoteSource renriDexRepository) {
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         Intrinsics.checkNotNullParameter(renriDexRepository, "renriDexRepository");
-        return new RecordRenriDexUseCase(dispatcherProvider, renriDexRepository);
+        return new GetLatestRenriDexUseCase(dispatcherProvider, renriDexRepository);
     }
 
     /**
-     * Builds the plain access-attempt use case; both arguments must be non-null.
+     * Builds the deleting use case (binding 1, the grant); both arguments must be non-null.
      */
-    public static RenriDexUseCase createResetter(DispatcherProvider dispatcherProvider, RenriDexRemoteSource renriDexRepository) {
-        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
-        Intrinsics.checkNotNullParameter(renriDexRepository, "renriDexRepository");
-        return new RenriDexUseCase(dispatcherProvider, renriDexRepository);
-    }
-
-    /**
-     * Builds the deleting use case; both arguments must be non-null.
-     */
-    public static DeleteRenriDexUseCase createRecorder(DispatcherProvider dispatcherProvider, RenriDexRemoteSource renriDexRepository) {
+    public static DeleteRenriDexUseCase createResetter(DispatcherProvider dispatcherProvider, RenriDexRemoteSource renriDexRepository) {
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         Intrinsics.checkNotNullParameter(renriDexRepository, "renriDexRepository");
         return new DeleteRenriDexUseCase(dispatcherProvider, renriDexRepository);
+    }
+
+    /**
+     * Builds the recording use case (binding 4, the deny); both arguments must be non-null.
+     */
+    public static RecordRenriDexUseCase createRecorder(DispatcherProvider dispatcherProvider, RenriDexRemoteSource renriDexRepository) {
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(renriDexRepository, "renriDexRepository");
+        return new RecordRenriDexUseCase(dispatcherProvider, renriDexRepository);
     }
 }

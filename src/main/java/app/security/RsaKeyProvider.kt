@@ -3,8 +3,13 @@ package app.security
 import app.action.SuspendAction as LoadConfigurationUseCase
 
 class RsaKeyProvider(
-    private val loadConfigurationUseCase: LoadConfigurationUseCase
-) {
+    private val loadConfigurationUseCase: LoadConfigurationUseCase,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> String {
+
+    /** The block that the DI runs blocking, on the IO dispatcher. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = provide()
+
 
     suspend fun provide(): String {
 

@@ -7,17 +7,14 @@ import androidx.lifecycle.ViewModelKt;
 import app.flow2.SelnoTecUiState;
 import app.flow2.SignUiState;
 import app.coroutines.CoroutineLaunchers;
-import app.delegates.PropertyProvider;
 import app.documents.DownloadDocumentsUseCase;
 import app.documents.GetDocumentPreviewUseCase;
 import app.documents.PrefetchDocumentsUseCase;
-import app.errors.WhenBranchException;
 import logging.LogSink;
 import app.messages.TimeoutsHolder;
-import app.properties.PropertyDelegate;
-import app.savedstate.FlowRunner;
-import app.util.ListFactory;
 import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -27,6 +24,8 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import savedstate.SavedStateKt;
+import savedstate.SavedStateProperty;
 import signing2.Operation;
 
 import java.util.List;
@@ -52,7 +51,7 @@ public abstract class DocumentDetailsViewModel2 extends ViewModel implements Sel
 
     public static final KProperty[] savedStateProperties;
 
-    public final PropertyDelegate savedUiState;
+    public final SavedStateProperty savedUiState;
 
     /**
      * Returns (documentUuid, TRUE) when nothing is toggled yet or a different document is toggled.
@@ -124,7 +123,7 @@ public abstract class DocumentDetailsViewModel2 extends ViewModel implements Sel
 
 	    UiState currentState = (UiState) this.getUiStateFlow().getValue();
 	    if (currentState instanceof SuccessState) {
-		    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new SignatureTask(this, (SuccessState) currentState, selected, documentId, null), 3);
+		    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new SignDocumentTask(this, (SuccessState) currentState, selected, documentId, null), 3);
 	    }
     }
 
@@ -217,7 +216,7 @@ public abstract class DocumentDetailsViewModel2 extends ViewModel implements Sel
 		if (currentState instanceof SuccessState) {
 			operation.toString();
 			LogSink.log(new Object[0]);
-			List documentIds = ListFactory.listOf(((SuccessState) currentState).document.getId());
+			List documentIds = CollectionsKt.listOf(((SuccessState) currentState).documentFolderDetails.getId());
 			// Branches on the position of the operation within its enum
 			switch (operation.ordinal()) {
 				// Branching uses ordinal(), so reordering the Operation constants changes which
@@ -237,24 +236,24 @@ public abstract class DocumentDetailsViewModel2 extends ViewModel implements Sel
 					Object menuState;
 					do {
 						menuState = signFlow.getValue();
-					} while (!signFlow.compareAndSet(menuState, SignUiState.copy((SignUiState) menuState, true, false, true, 2)));
+					} while (!signFlow.compareAndSet(menuState, SignUiState.copy$default((SignUiState) menuState, true, false, true, 2)));
 					break;
 				}
 				case 2:
-					CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new DocumentListTask(this, documentIds, null), 3);
+					CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new OriginalFormatFetcher(this, documentIds, null), 3);
 					break;
 				case 3:
-					CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new DocumentListActionTask(this, documentIds, null), 3);
+					CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new SignedFormatFetcher(this, documentIds, null), 3);
 					break;
 				// This position deliberately does nothing.
 				case 4:
 					break;
 				case 5:
-					CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new DocumentOperationTask(this, documentIds, operation, null), 3);
+					CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new PreviewResultPublisher(this, documentIds, operation, null), 3);
 					break;
 				// Any ordinal above 5 throws.
 				default:
-					throw new WhenBranchException(0);
+					throw new NoWhenBranchMatchedException();
 			}
 		}
 	}
@@ -272,7 +271,7 @@ public abstract class DocumentDetailsViewModel2 extends ViewModel implements Sel
 			currentState = state.getValue();
 		} while (!state.compareAndSet(
 			currentState,
-			SignUiState.copy((SignUiState) currentState, false, true, false, 5)
+			SignUiState.copy$default((SignUiState) currentState, false, true, false, 5)
 		));
 
 	}
@@ -289,7 +288,7 @@ public abstract class DocumentDetailsViewModel2 extends ViewModel implements Sel
 			currentState = state.getValue();
 		} while (!state.compareAndSet(
 			currentState,
-			SignUiState.copy((SignUiState) currentState, false, false, false, 3)
+			SignUiState.copy$default((SignUiState) currentState, false, false, false, 3)
 		));
 
 	}
@@ -325,7 +324,7 @@ public abstract class DocumentDetailsViewModel2 extends ViewModel implements Sel
 		}
 	}
 
-	public final PropertyDelegate savedPreviewUiState;
+	public final SavedStateProperty savedPreviewUiState;
 
     public final MutableStateFlow uiStateFlow;
 
@@ -351,13 +350,13 @@ public abstract class DocumentDetailsViewModel2 extends ViewModel implements Sel
      */
     public abstract Object createUiState(Continuation $completion);
 
-	public final PropertyDelegate savedSelnoTecUiState;
+	public final SavedStateProperty savedSelnoTecUiState;
 
 	public final Lazy selnoTecMenuHolder;
 	public final MutableStateFlow selnoTecMenuFlow;
 
 
-	public final PropertyDelegate savedSignUiState;
+	public final SavedStateProperty savedSignUiState;
 
 	public final Lazy signMenuHolder;
 	public final MutableStateFlow signMenuFlow;
@@ -418,26 +417,25 @@ public abstract class DocumentDetailsViewModel2 extends ViewModel implements Sel
         this.canSend = canSend;
         this.localMessageHandler = localMessageHandler;
         // The index passed into savedStateProperties must match the field this delegate backs.
-        PropertyProvider provider = FlowRunner.savedStateDelegate(savedStateHandle, StateInitializer.THIRD_INSTANCE);
         KProperty[] properties = savedStateProperties;
-        this.savedUiState = provider.provideDelegate(properties[0]);
-        this.uiStateHolder = LazyKt.lazy(new PropertyInitializer(this, 3));
+        this.savedUiState = (SavedStateProperty) SavedStateKt.savedState(savedStateHandle, StateInitializer.THIRD_INSTANCE).provideDelegate(this, properties[0]);
+        this.uiStateHolder = LazyKt.lazy(new StateFlowGetter(this, 3));
         // Forcing the lazy here creates the flow before LoadSessionTask receives it.
         MutableStateFlow uiFlow = this.getUiStateFlow();
         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadSessionTask(uiFlow, null, this), 3);
         this.uiStateFlow = uiFlow;
-        this.savedPreviewUiState = FlowRunner.savedStateDelegate(savedStateHandle, StateInitializer.ACTIVE_INSTANCE).provideDelegate(properties[1]);
-        this.previewUiStateHolder = LazyKt.lazy(new PropertyInitializer(this, 0));
+        this.savedPreviewUiState = (SavedStateProperty) SavedStateKt.savedState(savedStateHandle, StateInitializer.ACTIVE_INSTANCE).provideDelegate(this, properties[1]);
+        this.previewUiStateHolder = LazyKt.lazy(new StateFlowGetter(this, 0));
         MutableStateFlow previewFlow = this.getPreviewUiStateFlow();
         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadProfileTask(previewFlow, null, this), 3);
         this.previewUiStateFlow = previewFlow;
-        this.savedSelnoTecUiState = FlowRunner.savedStateDelegate(savedStateHandle, StateInitializer.FIRST_INSTANCE).provideDelegate(properties[2]);
-        this.selnoTecMenuHolder = LazyKt.lazy(new PropertyInitializer(this, 1));
+        this.savedSelnoTecUiState = (SavedStateProperty) SavedStateKt.savedState(savedStateHandle, StateInitializer.FIRST_INSTANCE).provideDelegate(this, properties[2]);
+        this.selnoTecMenuHolder = LazyKt.lazy(new StateFlowGetter(this, 1));
         MutableStateFlow selnoTecFlow = (MutableStateFlow) this.selnoTecMenuHolder.getValue();
         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadSettingsTask(selnoTecFlow, null, this), 3);
         this.selnoTecMenuFlow = selnoTecFlow;
-        this.savedSignUiState = FlowRunner.savedStateDelegate(savedStateHandle, StateInitializer.SECOND_INSTANCE).provideDelegate(properties[3]);
-        this.signMenuHolder = LazyKt.lazy(new PropertyInitializer(this, 2));
+        this.savedSignUiState = (SavedStateProperty) SavedStateKt.savedState(savedStateHandle, StateInitializer.SECOND_INSTANCE).provideDelegate(this, properties[3]);
+        this.signMenuHolder = LazyKt.lazy(new StateFlowGetter(this, 2));
         MutableStateFlow signFlow = this.getSignMenuFlow();
         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadHistoryTask(signFlow, null, this), 3);
         this.signMenuFlow = signFlow;

@@ -1,14 +1,20 @@
 package app.signing2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
 
 class LoadHistoryTask(
-    private val scope: MutableStateFlow<DocumentDetailsUiState2>,
+    private val scope: MutableStateFlow<*>,
     private val context: DocumentDetailsViewModel2
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form that the view model's compiled constructor launches. */
+    constructor(scope: MutableStateFlow<*>, continuation: Continuation<*>?, context: DocumentDetailsViewModel2) : this(scope, context)
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Collects indefinitely; a newer state cancels the handler still processing the last.
-        scope.collectLatest(UpdateBConfigCoroutine(context))
+        @Suppress("UNCHECKED_CAST")
+        scope.collectLatest(UpdateBConfigCoroutine(context, null) as suspend (Any?) -> Unit)
     }
 }

@@ -1,16 +1,23 @@
 package app.signing2
 
+import kotlin.coroutines.Continuation
 import app.log.Logger
 import kotlinx.coroutines.CoroutineScope
+import signing2.DocumentDetail
+import signing2.SigningRequest
 import kotlinx.coroutines.flow.update
 import java.util.Objects
 
-internal class PreviewListRefresher(val fetcher: DocumentDetailsViewModel2) {
-    suspend fun invoke(scope: CoroutineScope) {
-        val result = fetcher.createUiState()
+internal class PreviewListRefresher(val fetcher: DocumentDetailsViewModel2) : suspend (CoroutineScope) -> Unit {
+    /** The form that the view model's compiled code launches. */
+    constructor(fetcher: DocumentDetailsViewModel2, continuation: Continuation<*>?) : this(fetcher)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The subclass's createUiState gives the folder's details as a kotlin.Result.
+        val result = fetcher.createUiState() as Result<*>
         when (result.exceptionOrNull()) {
             null -> {
-                val details = result.getOrThrow()
+                val details = result.getOrThrow() as SigningRequest
                 Objects.toString(details)
                 Logger.debug()
                 fetcher.uiStateFlow.update {
@@ -20,12 +27,12 @@ internal class PreviewListRefresher(val fetcher: DocumentDetailsViewModel2) {
                     // preview; documents must then be non-empty, since first() throws.
                     val previewForId = if(fetcher.canSend) {
                         if(details.isDeletable())
-                            DocumentDetailsViewModel2.visibleContentFor(null, null)
+                            DocumentDetailsViewModel2.toggleSelection(null, null)
                         else {
                             // Open the first document's preview right away
-                            val previewId = details.documents.first().previewId
+                            val previewId = (details.documents.first() as DocumentDetail).previewId
                             fetcher.loadPreview(previewId)
-                            DocumentDetailsViewModel2.visibleContentFor(null, previewId)
+                            DocumentDetailsViewModel2.toggleSelection(null, previewId)
                         }
                     } else
                         null

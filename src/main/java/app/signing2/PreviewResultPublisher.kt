@@ -1,5 +1,6 @@
 package app.signing2
 
+import kotlin.coroutines.Continuation
 import app.documents.DeleteDocumentParam
 import app.log.Logger
 import kotlinx.coroutines.CoroutineScope
@@ -10,8 +11,11 @@ internal class PreviewResultPublisher(
     val fetcher: DocumentDetailsViewModel2,
     val formats: List<*>,
     val previewId: Operation
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form that the view model's compiled code launches. */
+    constructor(fetcher: DocumentDetailsViewModel2, formats: List<*>, previewId: Operation, continuation: Continuation<*>?) : this(fetcher, formats, previewId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = fetcher.deleteDocumentUseCase.runGuarded(
             DeleteDocumentParam(formats)
         )
@@ -25,9 +29,8 @@ internal class PreviewResultPublisher(
                 fetcher.uiStateFlow.update { currentState ->
                     when (currentState) {
                         is SuccessState -> {
-                            currentState.copy(
-                                operationFinished = OperationSuccess(previewId)
-                            )
+                            // Mask 7 keeps the shown preview and the alert bar.
+                            SuccessState.copy(currentState, null, false, OperationSuccess(previewId), 7)
                         }
                         else -> currentState
                     }
@@ -38,9 +41,7 @@ internal class PreviewResultPublisher(
                 fetcher.uiStateFlow.update { currentState ->
                     when (currentState) {
                         is SuccessState -> {
-                            currentState.copy(
-                                operationFinished = OperationFailure(previewId)
-                            )
+                            SuccessState.copy(currentState, null, false, OperationFailure(previewId), 7)
                         }
                         else -> currentState
                     }

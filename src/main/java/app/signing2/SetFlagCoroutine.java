@@ -57,7 +57,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
             Object value = mutableStateFlow.getValue();
             // Retries until the copy is written against the value it was built from. openWithSign
             // goes into the first and third boolean arguments of the copy, false into the second.
-            if (mutableStateFlow.compareAndSet(value, SignUiState.copy((SignUiState) value, z, false, z, 2))) {
+            if (mutableStateFlow.compareAndSet(value, SignUiState.copy$default((SignUiState) value, z, false, z, 2))) {
                 return Unit.INSTANCE;
             }
         }

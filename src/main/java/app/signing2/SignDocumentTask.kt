@@ -1,5 +1,7 @@
 package app.signing2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.document.DocumentLocation as DocumentVersion
 import app.documents.FolderIdWithConfig
 import app.logging.AppLogger
@@ -10,9 +12,13 @@ class SignDocumentTask(
     private val request: SuccessState,
     private val original: Boolean,
     private val documentId: UUID
-) {
-    suspend fun invoke() {
-        val folderName = request.documentFolderDetails.name
+) : suspend (CoroutineScope) -> Unit {
+    /** The form that the view model's compiled code launches. */
+    constructor(context: DocumentDetailsViewModel2, request: SuccessState, original: Boolean, documentId: UUID, continuation: Continuation<*>?) :
+        this(context, request, original, documentId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val folderName = request.documentFolderDetails.id
         // original selects the ORIGINAL version; otherwise the SIGNED version is downloaded.
         val version = if (original) DocumentVersion.ORIGINAL else DocumentVersion.SIGNED
         val params = FolderIdWithConfig(folderName, documentId, version)

@@ -40,7 +40,7 @@ public final class StateInitializer extends AbstractLambda implements ClickCallb
                 // All three sign flags start false, as does the send-to-sign flag above.
                 return ComposerUtils.mutableStateOf(new SignUiState(false, false, false), MutableStatePolicies.structuralEqualityPolicy);
             default:
-                return ComposerUtils.mutableStateOf(GetKeyNameByUsernameUseCase.INSTANCE, MutableStatePolicies.structuralEqualityPolicy);
+                return ComposerUtils.mutableStateOf(LoadingState.INSTANCE, MutableStatePolicies.structuralEqualityPolicy);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.support.toErrorState
+import errors.toErrorMessage
 import hu.teldevel.ayacucho.screens.registration.enrollment.document.selector.DocumentSelectorViewModel
 import kotlinx.coroutines.flow.update
 import logging.AppLogger
@@ -13,23 +13,20 @@ class LoadDocumentsJob(
     val r = model.getIdDocumentCountriesUseCase.runGuarded(Unit)
     r
       .onSuccess {
-        AppLogger.tree.debug()
+        AppLogger.d()
         // position is the country's index in the order returned by the use case.
         val docCountries = it.mapIndexed { i, c ->
           DocumentCountry(
-            position = i,
-            countryCode = c.countryCode,
-            displayName = c.displayName,
-            isForcedPersonalDetail = c.isForcedPersonalDetail,
-            documents = c.identificationDocuments.map {
-              Document(
-                id = it.documentId,
-                displayName = it.displayName,
-                documentKind = it.kind
-              )
-            },
-            isPreselectedCountry = DefaultCountries.countryCodes.any { d ->
-              d.equals(c.countryCode, ignoreCase = true)
+            i,
+            c.countryCode,
+            c.displayName,
+            c.isForcedPersonalDetail,
+            ArrayList(c.identificationDocuments.map {
+              val document = it as app.identification.IdentificationDocument2
+              Document(document.documentId, document.displayName, document.kind)
+            }),
+            DefaultCountries.countryCodes.any { d ->
+              (d as String).equals(c.countryCode, ignoreCase = true)
             }
           )
         }
@@ -38,38 +35,23 @@ class LoadDocumentsJob(
         val country = docCountries.firstOrNull {
           it.countryCode.equals(model.countryCode, ignoreCase = true)
         } ?: docCountries.firstOrNull()
-        val documents = (country?.documents ?: emptyList())
+        val documents = (country?.documents ?: emptyList<Any>()).map { it as Document }
         // Prefer the model's document type within that country, else its first document; null when
         // the country has none.
         val document = documents.firstOrNull { it.documentKind == model.documentType }
           ?: documents.firstOrNull()
         model.initialState.update {
-          it.copy(
-            documentCountries = docCountries,
-            countries = docCountries,
-            selectedCountry = country,
-            selectedDocument = document,
-            documents = documents,
-            serialNumberVisible = docCountries.isNotEmpty(),
-            isMultipleDocumentTypes = documents.size > 1,
-            isLoading = true,
-            isSubmitting = false,
-            isProcessing = false,
+          UiState(
+            docCountries, docCountries, country, it.documentCountryFilter, documents, document,
+            docCountries.isNotEmpty(), documents.size > 1, true, false, false, null, null, null,
           )
         }
       }
       .onFailure { error ->
-        AppLogger.tree.error()
+        AppLogger.e()
         // Earlier lists and selections are left as they were; only flags and the error change.
         model.initialState.update {
-          it.copy(
-            serialNumberVisible = false,
-            isMultipleDocumentTypes = false,
-            isLoading = false,
-            isSubmitting = false,
-            isProcessing = false,
-            errorState = error.toErrorState(),
-          )
+          UiState.`copy$default`(it, null, null, null, null, null, null, false, false, false, false, false, null, null, error.toErrorMessage(), 0x183F)
         }
       }
   }

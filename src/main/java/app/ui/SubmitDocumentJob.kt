@@ -3,10 +3,9 @@ package app.ui
 import androidx.lifecycle.viewModelScope
 import app.enrollment3.DelayParam
 import app.enrollment3.EnrollmentStatusPoller
-import app.identification.SelectedIdentificationDocument
-import app.ui.support.dispatchActionData
-import app.ui.support.toErrorState
-import app.util.toEnrollmentStep
+import app.flow2.Action
+import errors.toErrorMessage
+import hu.teldevel.ayacucho.network.api.fgw.model.SelectedIdentificationDocument
 import hu.teldevel.ayacucho.screens.registration.enrollment.document.selector.DocumentSelectorViewModel
 import java.util.UUID
 import kotlinx.coroutines.flow.update
@@ -15,48 +14,41 @@ import logging.AppLogger
 
 class SubmitDocumentJob(
   private val model: DocumentSelectorViewModel,
-  private val requestUuid: UUID,
-  private val documentNumber: String,
-  private val reverify: Boolean,
+  private val documentId: UUID,
+  private val countryCode: String,
+  private val isForcedPersonalDetail: Boolean,
 ) {
 
   suspend fun run() {
     model.registerIdDocumentUseCase.runGuarded(
-      param = SelectedIdentificationDocument(
-        documentId = requestUuid,
-        serialNumber = documentNumber,
-        reverify = reverify,
-      )
+      SelectedIdentificationDocument(documentId, countryCode, isForcedPersonalDetail)
     )
       .onSuccess {
-        AppLogger.tree.debug()
+        AppLogger.d()
         // Once the document is registered, the enrollment state is fetched in the background
-        AppLogger.tree.debug()
+        AppLogger.d()
         // Launched in viewModelScope, so run() returns without waiting and polling continues until
         // the view model's scope is cancelled.
         model.viewModelScope.launch {
           model.getRegistrationEnrollmentWithRetryUseCase.runGuarded(DelayParam(EnrollmentStatusPoller.POLL_INTERVAL))
             .onSuccess {
-              AppLogger.tree.debug()
-              model.dispatchActionData(EnrollmentStepAction(it.toEnrollmentStep()))
+              AppLogger.d()
+              model.send(Action(SuccessOneTimeAction(it)))
             }
             .onFailure {
               // A polling failure is only logged; the screen state is left unchanged.
-              AppLogger.tree.error()
+              AppLogger.e()
             }
         }
       }
       .onFailure { error ->
-        AppLogger.tree.error()
-        // The serial number field stays visible with the error. The multiple-types flag is
-        // recomputed from the documents already in state.
+        AppLogger.e()
+        // The country input stays enabled with the error. The document input is enabled again
+        // when the country has several documents to choose from.
         model.initialState.update {
-          it.copy(
-            serialNumberVisible = true,
-            isMultipleDocumentTypes = it.documents.size > 1,
-            isLoading = true,
-            isSubmitting = false,
-            errorState = error.toErrorState()
+          UiState.`copy$default`(
+            it, null, null, null, null, null, null, true, it.documents.size > 1, true, false, false, null, null,
+            error.toErrorMessage(), 0x1C3F,
           )
         }
       }

@@ -256,7 +256,7 @@ public abstract class ScreenContentKt {
                 ComposeNodeUtils.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             ComposerUtils.set(composer, statusMaterialized, setModifier);
-            CheckmarkRadioButton.checkmark(true, ScreenContentDefaults.checkmarkContent, androidx.compose.foundation.layout.d_2.h(modifierCompanion, iconSize), null, null, false,
+            CheckmarkRadioButton.CheckmarkRadioButton(true, ScreenContentDefaults.checkmarkContent, androidx.compose.foundation.layout.d_2.h(modifierCompanion, iconSize), null, null, false,
                     composer, 438, 56);
             TextKt.text(description, androidx.compose.foundation.layout.a_2.o(modifierCompanion, bodyPadding, 0.0f, 0.0f, 0.0f, 14), ColorTokens.resolve(subtitleColor, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyles) composer.consume(ThemeLocals.textStyles)).label, composer, 48, 3120, 55288);

@@ -46,7 +46,7 @@ import s1.J_2;
 import u1.n_2;
 
 import uploadmenu.UploadMenuButtonColors;
-import uploadmenu.UploadMenuButtonDefaults;
+import uploadmenu.UploadMenuButtonColorsKt;
 import uploadmenu.UploadMenuButtonKt;
 import uploadmenu.UploadMenuButtonStyle;
 import uploadmenu.UploadMenuButtonTokens;
@@ -140,8 +140,8 @@ public final class UploadMenuPopupContent extends Lambda implements Function4 {
                     composer.s(false);
                     v0_2 animation = B0.c(transition, initialValue, targetValue, spec, converter, composer, animationFlags & 14 | 196608);
                     UploadMenuButtonStyle style = UploadMenuKt.buttonStyle((UploadMenuVariant) iconOrVariant);
-                    UploadMenuButtonTokens defaultTokens = UploadMenuButtonDefaults.tokens;
-                    UploadMenuButtonColors buttonColors = UploadMenuButtonDefaults.colors(((UploadMenuColors) colors).uploadMenuButtonTokens, composer, 0);
+                    UploadMenuButtonTokens defaultTokens = UploadMenuButtonColorsKt.Default;
+                    UploadMenuButtonColors buttonColors = UploadMenuButtonColorsKt.rememberColors(((UploadMenuColors) colors).uploadMenuButtonTokens, composer, 0);
                     composer.W(835701695);
                     boolean animationChanged = composer.g(animation);
                     Object remembered = composer.L();

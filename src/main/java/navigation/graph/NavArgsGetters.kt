@@ -35,4 +35,5 @@ fun <T> readNavArgs(argsClass: Class<T>, savedStateHandle: SavedStateHandle): T 
 fun <T> resolveNavArgs(argsClass: Class<T>, savedStateHandle: SavedStateHandle): T = navArgs(argsClass, savedStateHandle)
 
 /** navArgs with the arguments class as the receiver, as some view models call it. */
+@JvmName("resolveNavArgsOf")
 fun <T> Class<T>.resolveNavArgs(savedStateHandle: SavedStateHandle): T = navArgs(this, savedStateHandle)

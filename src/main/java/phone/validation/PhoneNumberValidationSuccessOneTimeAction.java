@@ -3,7 +3,6 @@ package phone.validation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelCreator;
 
 import app.registration3.RegistrationSession2;
 

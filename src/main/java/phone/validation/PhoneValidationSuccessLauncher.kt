@@ -1,5 +1,6 @@
 package phone.validation
 
+import app.flow2.Action
 import app.logging.AppLogger
 import hu.teldevel.ayacucho.screens.registration.enrollment.phone.validation.success.PhoneNumberValidationSuccessViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,7 @@ class PhoneValidationSuccessLauncher(
     suspend fun launch(
         coroutineScope: CoroutineScope,
     ) {
-        AppLogger.sink.debug()
+        AppLogger.d()
 
         // Both jobs start at once, so the screen stays up for at least the default timeout even
         // when loading finishes sooner.
@@ -34,10 +35,8 @@ class PhoneValidationSuccessLauncher(
 
         val result = resultCoroutine.await()
 
-        viewModel.dispatchActionData(
-            PhoneNumberValidationSuccessOneTimeAction.NavigateToNextScreen(
-                session = result,
-            )
-        )
+        val action = Action(PhoneNumberValidationSuccessOneTimeAction(result))
+        viewModel.savedOneTimeAction = action
+        viewModel.oneTimeAction.value = action
     }
 }

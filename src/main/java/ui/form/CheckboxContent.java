@@ -76,7 +76,7 @@ public final class CheckboxContent extends o_2 implements n_2 {
                 int updatedChanged2 = d_2.c0(this.$$changed | 1);
                 l_2 interactionSource = (l_2) this.$content;
                 boolean enabled = this.$enabled;
-                CheckmarkRadioButton.checkmarkRadioButton(this.$isChecked, (qe.a_2) this.$onClick, this.$modifier, (CheckmarkRadioButtonColors) this.$title, interactionSource, enabled, composer2, updatedChanged2, this.$$default);
+                CheckmarkRadioButton.CheckmarkRadioButton(this.$isChecked, (qe.a_2) this.$onClick, this.$modifier, (CheckmarkRadioButtonColors) this.$title, interactionSource, enabled, composer2, updatedChanged2, this.$$default);
                 return x_2.a;
             case 2:
                 q_2 composer3 = (q_2) obj;

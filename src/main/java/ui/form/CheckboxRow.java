@@ -130,7 +130,7 @@ public abstract class CheckboxRow {
                 // first two: (896|7168)>>6 = 14|112 = 126. The enabled slot (458752) keeps its
                 // position. Defaults 24 mark the fourth and fifth parameters as defaulted,
                 // matching the nulls.
-                CheckmarkRadioButton.checkmarkRadioButton(checked, onCheckedChange, new VerticalAlignElement(alignment), null, null, enabled, composer, (dirtyAll >> 6) & 126 | (dirtyAll & 458752), 24);
+                CheckmarkRadioButton.CheckmarkRadioButton(checked, onCheckedChange, new VerticalAlignElement(alignment), null, null, enabled, composer, (dirtyAll >> 6) & 126 | (dirtyAll & 458752), 24);
                 p_2 alignedModifier = AlphaModifiers.thenIf(modifierCompanion, true, new VerticalAlignElement(alignment));
                 // The constant weight 1.0 always passes this check.
                 if (!(1.0f > 0.0)) {

@@ -31,14 +31,14 @@ import app.dispatch.ShowMessage;
 import app.dispatch.StartRecording;
 import app.dispatch.StopRecording;
 import app.postcheck.PostCheckDocument;
-import app.postcheck.PostCheckToggle;
+import app.postcheck.PostCheckUiState;
 import app.midelia.tasks.NavigateToPreCheck;
 import app.midelia.tasks.NavigateToTasks;
-import app.tasks.TasksUiState;
+import app.midelia.tasks.UiState;
 import app.midelia.tasks.ValidationAction;
 import app.ui.nav.LocalisedMessage;
 import kotlin.jvm.internal.Intrinsics;
-import recording.RecordingMode;
+import recording.FocusGuideline;
 
 /**
  * One creator is shared by many Parcelable types, and kind picks the type. A type's CREATOR must
@@ -60,11 +60,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 return new UnlockState[i];
             case 1:
-                return new TasksUiState[i];
+                return new UiState[i];
             case 2:
-                return new NavigateToTasks[i];
-            case 3:
                 return new NavigateToPreCheck[i];
+            case 3:
+                return new NavigateToTasks[i];
             case 4:
                 return new StopRecording[i];
             case 5:
@@ -114,7 +114,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 27:
                 return new WebInit[i];
             case 28:
-                return new PostCheckToggle[i];
+                return new PostCheckUiState[i];
             default:
                 return new PostCheckDocument[i];
         }
@@ -149,17 +149,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                 boolean z2 = parcel.readInt() != 0;
                 // Nested Parcelables are resolved through this class's loader. A null written by
                 // the sender reads back as null.
-                LocalisedMessage localisedMessage = (LocalisedMessage) parcel.readParcelable(TasksUiState.class.getClassLoader());
-                LocalisedMessage localisedMessage2 = (LocalisedMessage) parcel.readParcelable(TasksUiState.class.getClassLoader());
-                return new TasksUiState(readString, readString2, validationAction, z, z2, localisedMessage, localisedMessage2);
+                LocalisedMessage localisedMessage = (LocalisedMessage) parcel.readParcelable(UiState.class.getClassLoader());
+                LocalisedMessage localisedMessage2 = (LocalisedMessage) parcel.readParcelable(UiState.class.getClassLoader());
+                return new UiState(readString, readString2, validationAction, z, z2, localisedMessage, localisedMessage2);
             case 2:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new NavigateToTasks((LocalisedMessage) parcel.readParcelable(NavigateToTasks.class.getClassLoader()));
+                return new NavigateToPreCheck((LocalisedMessage) parcel.readParcelable(NavigateToPreCheck.class.getClassLoader()));
             case 3:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt = parcel.readInt();
                 int readInt2 = parcel.readInt();
-                return new NavigateToPreCheck(readInt, readInt2);
+                return new NavigateToTasks(readInt, readInt2);
             case 4:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
@@ -172,7 +172,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String readString3 = parcel.readString();
                 // No presence flag comes before this enum, so the name must always have been
                 // written.
-                RecordingMode recordingMode = RecordingMode.valueOf(parcel.readString());
+                FocusGuideline recordingMode = FocusGuideline.valueOf(parcel.readString());
                 return new StartRecording(readInt3, readInt4, readInt5, readString3, recordingMode);
             case 6:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -276,7 +276,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new WebInit(parcel.readString(), (Feedback) parcel.readParcelable(WebInit.class.getClassLoader()));
             case 28:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new PostCheckToggle(parcel.readInt() != 0);
+                return new PostCheckUiState(parcel.readInt() != 0);
             // The default branch handles kind 29 and any other unmatched value.
             default:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");

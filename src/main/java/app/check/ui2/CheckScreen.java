@@ -144,7 +144,7 @@ public final class CheckScreen implements WrapperFunction {
          composer.end(false);
       } else {
          composer.startReplaceGroup(802696295);
-         LoadingSpinnerView.show("Loading", androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, CheckDimens.contentPadding), null, null, composer, 54, 12);
+         LoadingSpinnerView.LoadingSpinnerContent("Loading", androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, CheckDimens.contentPadding), null, null, composer, 54, 12);
          composer.end(false);
       }
       RecomposeScope restartScope = composer.endRestartGroup();

@@ -26,13 +26,13 @@ import app.screen.SignatureImageListScreenKt;
 
 import ke.b_2;
 
-import recording.RecordingMode;
+import recording.FocusGuideline;
 
 import app.theme.ColorToken;
 
 /**
  * One action class serves many handlers, chosen by actionType. The state must hold the type each
- * case casts to: Boolean for the toggles and sets, WebView for 5 and 6, RecordingMode for 9, and
+ * case casts to: Boolean for the toggles and sets, WebView for 5 and 6, FocusGuideline for 9, and
  * List for any other value.
  */
 public final class StateUpdateAction extends Lambda implements Function0 {
@@ -93,9 +93,9 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 break;
             case 9: {
                 // Cycle to the next entry, wrapping around at the end
-                int next = ((RecordingMode)state.getValue()).ordinal() + 1;
+                int next = ((FocusGuideline)state.getValue()).ordinal() + 1;
                 b_2 entries = TaskStepTypes.entries;
-                state.setValue((RecordingMode)entries.get(next % entries.s()));
+                state.setValue((FocusGuideline)entries.get(next % entries.s()));
                 break;
             }
             case 10:

@@ -440,7 +440,7 @@ public abstract class Components {
                     ComposerUtils.update(composer, rowModifier, setModifier);
                     // The onClick slot passes through unshifted (dirty & 112), because onClick is
                     // the second argument both here and in the callee.
-                    CheckmarkRadioButton.checkmarkRadioButton(!checked, onClick, null, null, null, false, composer, dirty & 112, 60);
+                    CheckmarkRadioButton.CheckmarkRadioButton(!checked, onClick, null, null, null, false, composer, dirty & 112, 60);
                     if (!(1.0F > 0.0)) {
                         String message = ComposeErrors.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());

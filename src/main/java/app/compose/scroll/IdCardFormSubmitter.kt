@@ -3,7 +3,7 @@ package app.compose.scroll
 import androidx.lifecycle.viewModelScope
 import app.identification.LocalIdCard
 import app.logging.AppLogger
-import app.ui.support.ScreenHelpers
+import errors.toErrorMessage
 import hu.teldevel.ayacucho.screens.registration.enrollment.document.entry.personal.idcard.local.LocalIdCardEntryViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.flow.update
@@ -16,50 +16,40 @@ import kotlinx.coroutines.launch
 
 class IdCardFormSubmitter(
     private val viewModel: LocalIdCardEntryViewModel,
-    private val givenNames: String,
+    private val idCardNumber: String,
     private val surname: String,
-    private val documentNumber: String,
-    private val serialNumber: String,
+    private val firstName: String,
+    private val birthPlace: String,
     private val dateOfBirth: LocalDate,
-    private val nationality: String,
-    private val useAlternateNames: Boolean,
-    private val alternateSurname: String?,
-    private val alternateGivenNames: String?,
+    private val mothersName: String,
+    private val showBirthNames: Boolean,
+    private val birthSurname: String?,
+    private val birthFirstName: String?,
 ) {
     suspend fun submit() {
-        // serialNumber is stored as the ID card access code. Alternate names become null unless
-        // useAlternateNames is set, so they are never sent when the option is off.
-        val result = viewModel.registerPersonalDocumentDataUseCase
-            .safeInvoke(
-                data = LocalIdCard(
-                    givenNames = givenNames,
-                    surname = surname,
-                    idCardNumber = documentNumber,
-                    idCardAccessCode = serialNumber,
-                    dateOfBirth = dateOfBirth,
-                    nationality = nationality,
-                    alternateSurname = if (useAlternateNames) alternateSurname else null,
-                    alternateGivenNames = if (useAlternateNames) alternateGivenNames else null
-                )
+        // Birth names become null unless showBirthNames is set, so they are never sent when the
+        // option is off.
+        val result = viewModel.registerPersonalDocumentDataUseCase.runGuarded(
+            LocalIdCard(
+                idCardNumber, surname, firstName, birthPlace, dateOfBirth, mothersName,
+                if (showBirthNames) birthSurname else null,
+                if (showBirthNames) birthFirstName else null,
             )
+        )
         // Success starts loading in a separate coroutine in viewModelScope, so this call returns
-        // without waiting for it. Failure re-enables input and continue and clears the in-progress
+        // without waiting for it. Failure re-enables input and confirming and clears the in-progress
         // flag so the user can retry. The error is shown as the birth place error.
         result.fold(
             onSuccess = {
-                AppLogger.logger.info(tag = LocalIdCardEntryViewModel.Companion.LOG_TAG) { "Personal document data saved" }
-                AppLogger.logger.info(tag = LocalIdCardEntryViewModel.Companion.LOG_TAG) { "Loading enrollment session" }
+                AppLogger.d("Personal document data saved")
+                AppLogger.d("Loading enrollment session")
                 viewModel.viewModelScope.launch { IdCardLoader(viewModel).load() }
             }, onFailure = { e ->
-                AppLogger.logger.error(tag = LocalIdCardEntryViewModel.Companion.LOG_TAG) {
-                    "Failed to save personal document data"
-                }
-                viewModel.getInitialState().update { uiState ->
-                    uiState.copy(
-                        inputEnabled = true,
-                        continueEnabled = true,
-                        registrationInProgress = false,
-                        birthPlaceError = ScreenHelpers.toErrorState(e)
+                AppLogger.e("Failed to save personal document data")
+                viewModel.uiStateFlow.update { uiState ->
+                    UiState.copy(
+                        uiState, null, null, null, null, null, null, false, null, null, true, true, false,
+                        null, null, null, e.toErrorMessage(), null, null, null, null, null, 0x1F71FF,
                     )
                 }
             }

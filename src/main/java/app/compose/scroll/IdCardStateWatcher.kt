@@ -11,8 +11,10 @@ import kotlinx.coroutines.flow.collectLatest
 
 class IdCardStateWatcher(private val stateFlow: StateFlow<*>, private val viewModel: LocalIdCardEntryViewModel) {
     suspend fun watch() {
-        // collectLatest cancels AccessState's handling of a value when a newer state arrives. A
-        // StateFlow never completes, so this suspends until cancelled.
-        stateFlow.collectLatest(AccessState(viewModel))
+        // Each state is written back to the saved UI state (index 1, the one ValidationStateProvider
+        // kind 0 reads). A StateFlow never completes, so this suspends until cancelled.
+        stateFlow.collectLatest {
+            viewModel.savedUiState.setValue(it as UiState, LocalIdCardEntryViewModel.propertyRefs[1])
+        }
     }
 }

@@ -67,7 +67,7 @@ public final class DocumentSelectionSuspendLambda extends je.j implements qe.n_2
                         } while (!mutableStateFlow2.j(value, new SelnoTecUiState(this.selectionState.openWithSelnoTec)));
                         List list = ee.n_2.y1(intersect);
                         List list2 = ee.n_2.y1(intersect);
-                        viewState2 = SuccessState.copy(successState2, true, true, false, null, DocumentListViewModel.resolveSelectedItems(successState2.documentList, list2), list, false, 156);
+                        viewState2 = SuccessState.copy$default(successState2, true, true, false, null, DocumentListViewModel.resolveSelectedItems(successState2.documentList, list2), list, false, 156);
                     }
                 } else {
                     // Non-success states are written back unchanged, so the loop ends on its first

@@ -2,7 +2,7 @@ package app.document.folder;
 
 /**
  * INT_IDENTITY returns obj as a boxed int, cutting a Long or Double to int. STATE_VALUE, and any
- * id other than 0, returns stateKey.
+ * id other than 0, returns stateName.
  */
 public final class StateValueMapper extends re.o_2 implements qe.k_2 {
     public static final StateValueMapper INT_IDENTITY;
@@ -28,7 +28,7 @@ public final class StateValueMapper extends re.o_2 implements qe.k_2 {
             default:
                 ViewState viewState = (ViewState) obj;
                 re.m_2.g(viewState, "it");
-                return viewState.stateKey;
+                return viewState.stateName;
         }
     }
 }

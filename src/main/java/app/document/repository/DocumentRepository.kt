@@ -9,6 +9,7 @@ import document.signing.UploadDocumentResponse2
 import signing2.Document
 import signing2.FolderListType
 import signing2.SigningRequest
+import settings.AppSettings
 import java.io.File
 import java.util.UUID
 
@@ -17,6 +18,9 @@ import java.util.UUID
  * access and streams, creation with upload, and deletion. Failures are thrown.
  */
 interface DocumentRepository {
+    /** The document data source's local settings: the upload list is kept in their store. */
+    val settings: AppSettings
+
     suspend fun createFolder(folder: DocumentFolderToCreate): CreatedDocumentFolder
 
     suspend fun deleteFolder(folderId: String)

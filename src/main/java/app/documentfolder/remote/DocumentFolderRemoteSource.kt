@@ -38,11 +38,11 @@ import java.util.UUID
  * Implements DocumentRepository over the folder, document and document store APIs. Every call
  * throws through getOrThrow instead of returning a failure value.
  */
-class DocumentFolderRemoteSource(
+internal class DocumentFolderRemoteSource(
     private val folderApi: DocumentFolderEndpointApi,
     private val documentApi: DocumentEndpointApi,
     private val documentStoreApi: DocumentStoreApi,
-    private val settings: AppSettings,
+    override val settings: AppSettings,
 ) : DocumentRepository {
     override suspend fun createFolder(folder: DocumentFolderToCreate): CreatedDocumentFolder {
         val body = DocumentFolderCreateRequestBody(folder.fileName, folder.contentLength)

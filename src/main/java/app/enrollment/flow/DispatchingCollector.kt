@@ -6,7 +6,7 @@ import java.util.UUID
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import parsing.StringParser
+import locale.LocaleSelector as StringParser
 import settings.SettingsKeys
 import settings.StoredSetting
 import uitext.StringResourceText
@@ -177,7 +177,7 @@ class DispatchingCollector(
             }
             10 -> {
                 val state = value as String
-                (this.downstream as FlowCollector<Any?>).emit((this.holder as StringParser).parse(state))
+                (this.downstream as FlowCollector<Any?>).emit((this.holder as StringParser).findLocale(state))
             }
             11 -> {
                 val event = value as J2.b_2

@@ -2,7 +2,7 @@ package app.enrollment.flow
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import parsing.StringParser
+import locale.LocaleSelector as StringParser
 import settings.SettingsRepository
 import uploadwork.UploadWorkTracker
 

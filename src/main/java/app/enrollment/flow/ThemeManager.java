@@ -1,12 +1,11 @@
 package app.enrollment.flow;
 
-import flows.MappedFlow;
+import mapping.FlowMapper;
 
 import locator.ProdProviderLocator;
-import app.signature.prefs.AppHolder;
+import app.signature.prefs.AppConfigLocalDataSourceImpl;
 import app.signature.prefs.ReadThemeAction;
 import app.signature.prefs.SaveThemeAction;
-import app.signature.prefs.SignaturePrefs;
 
 import Lf.C_2;
 import Lf.Y_2;
@@ -17,7 +16,7 @@ import Of.h_2;
 import Of.i0_2;
 import Of.k0_2;
 
-import he.j;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import re.m_2;
 
@@ -36,17 +35,17 @@ public final class ThemeManager {
         ListingModel fallbackTheme = ListingModel.System;
         this.store = store;
         this.themes = themes;
-        AppHolder appHolder = store.appHolder;
-        SignaturePrefs signaturePrefs = (SignaturePrefs) appHolder;
-        h_2 source = signaturePrefs.prefsHolder.store.asFlow();
-        MappedFlow mapped = new MappedFlow(source, 6);
-        MappedFlow map = new MappedFlow(mapped, 18);
+        // The store must be the DataStore-backed settings store; the cast throws ClassCastException
+        // for any other.
+        AppConfigLocalDataSourceImpl signaturePrefs = (AppConfigLocalDataSourceImpl) store.getAppHolder();
+        FlowMapper mapped = new FlowMapper(signaturePrefs.getSource().dataFlow(), 6);
+        FlowMapper map = new FlowMapper(mapped, 18);
         ListingModelFlow themeFlow = new ListingModelFlow(map);
         Y_2 scope = Y_2.B;
         k0_2 started = i0_2.b;
         ListingModel listingModel = null;
         // the stored theme name, if any, becomes the initial value
-        String savedName = (String) C_2.y(j.B, new ReadThemeAction(signaturePrefs, null));
+        String savedName = (String) C_2.y(EmptyCoroutineContext.INSTANCE, new ReadThemeAction(signaturePrefs, null));
         if (savedName != null) {
             // A stored name that matches no constant makes valueOf throw instead of reaching the
             // fallback.
@@ -62,7 +61,7 @@ public final class ThemeManager {
     public final void setTheme(ListingModel theme) {
         m_2.g(theme, "theme");
         // log the theme change
-        Objects.toString(this.themeState.B.getValue());
+        Objects.toString(this.themeState.getValue());
         theme.toString();
         Object[] args = new Object[0];
         g7.d_2.B(args);
@@ -70,7 +69,7 @@ public final class ThemeManager {
         // Saved by constant name, which valueOf reads back, so renaming a constant strands saved
         // values.
         String name = theme.name();
-        SignaturePrefs signaturePrefs = (SignaturePrefs) prodProviderLocator.appHolder;
+        AppConfigLocalDataSourceImpl signaturePrefs = (AppConfigLocalDataSourceImpl) prodProviderLocator.getAppHolder();
         m_2.g(name, "theme");
         C_2.z(new SaveThemeAction(signaturePrefs, name, null));
     }

@@ -28,17 +28,17 @@ public final class ForeignIdCardStateLambda extends re.o_2 implements qe.a_2 {
         switch (kind) {
             case 0:
                 {
-                    x_2[] properties = ForeignIdCardEntryViewModel.propertyRefs;
+                    kotlin.reflect.KProperty[] properties = ForeignIdCardEntryViewModel.propertyRefs;
                     model.getClass();
                     // Index 1 must match the slot that SaveUiStateSuspendLambda writes to.
-                    x_2 property = ForeignIdCardEntryViewModel.propertyRefs[1];
+                    kotlin.reflect.KProperty property = ForeignIdCardEntryViewModel.propertyRefs[1];
                     return f0_2.c((UiState) model.savedUiState.getValue(model, property));
                 }
             default:
                 {
                     model.getClass();
                     // Index 0 is the one-time action property.
-                    x_2 property = ForeignIdCardEntryViewModel.propertyRefs[0];
+                    kotlin.reflect.KProperty property = ForeignIdCardEntryViewModel.propertyRefs[0];
                     return f0_2.c((OneTimeActionValue) model.oneTimeAction.getValue(model, property));
                 }
         }

@@ -31,11 +31,11 @@ public final class SaveUiStateSuspendLambda extends je.j implements qe.n_2 {
         o0_2.g0(result);
         // state is expected to be a UiState; any other value throws ClassCastException here.
         UiState uiState = (UiState) state;
-        x_2[] properties = ForeignIdCardEntryViewModel.propertyRefs;
+        kotlin.reflect.KProperty[] properties = ForeignIdCardEntryViewModel.propertyRefs;
         ForeignIdCardEntryViewModel model = viewModel;
         model.getClass();
         // Writes to index 1, which ForeignIdCardStateLambda kind 0 reads back.
-        x_2 property = ForeignIdCardEntryViewModel.propertyRefs[1];
+        kotlin.reflect.KProperty property = ForeignIdCardEntryViewModel.propertyRefs[1];
         model.savedUiState.setValue(uiState, property);
         return de.x_2.a;
     }

@@ -11,7 +11,7 @@ public final class ItemIdLambda extends AbstractLambda implements Function1 {
     public static final ItemIdLambda INSTANCE = new ItemIdLambda(1);
 
     @Override
-    public final Object invoke(Object saveable) {
+    public final Object invoke2(Object saveable) {
         UiState uiStateItem = (UiState) saveable;
         Intrinsics.checkNotNullParameter(uiStateItem, "it");
         // Two states with the same name yield the same value.

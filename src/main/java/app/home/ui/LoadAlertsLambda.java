@@ -2,7 +2,7 @@ package app.home.ui;
 
 import app.coroutine4.FlowResult;
 import app.functions.Function2;
-import core.Result;
+import app.coroutine4.FlowResults;
 import core.Unit;
 import coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -47,8 +47,8 @@ public final class LoadAlertsLambda extends SuspendLambda implements Function2 {
         ResultUtils.throwOnFailure(obj);
         // A null exception means the load succeeded, and the value then holds a FlowResult whose
         // result is the item list.
-        Object obj2 = ((Result) this.result).value;
-        Throwable failure = Result.exceptionOrNull(obj2);
+        Object obj2 = FlowResults.resultValue(this.result);
+        Throwable failure = FlowResults.resultException(this.result);
         HomeViewModel homeViewModel = viewModel;
         if (failure == null) {
             FlowResult flowResult = (FlowResult) obj2;
@@ -97,8 +97,7 @@ public final class LoadAlertsLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Unwraps and rewraps the incoming Result before building the frame; obj must be a Result
-        // or the cast throws.
-        return ((LoadAlertsLambda) create(new Result(((Result) obj).value), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // obj is the boxed kotlin.Result that the folder list flow sends.
+        return ((LoadAlertsLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -21,8 +21,8 @@ internal class UploadDocumentsJob(
                 "INPUT_DATA_DOCUMENT_URI" to uri.toString(),
                 "INPUT_DATA_FILENAME" to filename
             )
-            // The manager keeps one builder; each build() yields a request with its own id
-            val workRequest = manager.uploadRequestBuilder
+            // The manager keeps one request builder (localStore); each build() yields a request with its own id
+            val workRequest = manager.localStore
                 .addTag("WORKER_TAG_UPLOAD")
                 .setInputData(inputData)
                 .build()

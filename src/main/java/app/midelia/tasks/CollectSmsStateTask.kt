@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun MideLiaValidationViewModel.collectSmsStateTask(flow: MutableStateFlow<UiState>) {
-    // collectLatest cancels a pending setState once a newer state is emitted.
-    flow.collectLatest { state -> setState(state) }
+    // collectLatest cancels a pending SmsStateCollector run once a newer state is emitted.
+    @Suppress("UNCHECKED_CAST")
+    flow.collectLatest(SmsStateCollector(null, this) as suspend (UiState) -> Unit)
 }

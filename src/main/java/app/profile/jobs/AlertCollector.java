@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import results.ActionResult;
+import com.ramcosta.composedestinations.result.NavResult;
 
 /**
  * Result callback used by two call sites, with caseIndex choosing the branch. Each branch needs a
- * non-null ActionResult. It forwards the result with a fresh handler bound to alertHandler's
+ * non-null NavResult. It forwards the result with a fresh handler bound to alertHandler's
  * updateAlert.
  */
 public final class AlertCollector extends Lambda implements Function1 {
@@ -27,7 +27,7 @@ public final class AlertCollector extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         switch (caseIndex) {
             case 0: {
-                ActionResult result = (ActionResult) value;
+                NavResult result = (NavResult) value;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // The two branches differ only in the last handler argument: 22 here and 24 in the
                 // default branch. Keep each value with its own call site.
@@ -35,7 +35,7 @@ public final class AlertCollector extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ActionResult result = (ActionResult) value;
+                NavResult result = (NavResult) value;
                 Intrinsics.checkNotNullParameter(result, "result");
                 ScreenComposables.dispatchActivityResult(result, new ViewModelActionHandler(1, alertHandler, StateMarker.class, "updateAlert", "updateAlert(Lhu/teldevel/ayacucho/screens/profile/ProfileContract$Alert;)V", 0, 24));
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import tasks.TaskHost;
 /**
  * Registered under CoroutineExceptionHandler.Key, so it takes the single handler slot of its
  * context. caseIndex 0 puts an ErrorAlert into a SuccessState, and 1 replaces the UI state with
- * DialogState.
+ * ErrorState.
  */
 public final class ProfileErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int caseIndex;
@@ -62,13 +62,13 @@ public final class ProfileErrorHandler extends AbstractCoroutineContextElement i
                 Of.Y_2 stateFlow = ((ProfileViewModel) target).getUiStateFlow();
                 s0_2 flowImpl;
                 Object value;
-                // The target is DialogState.INSTANCE whatever the current state is. The UiState
+                // The target is ErrorState.INSTANCE whatever the current state is. The UiState
                 // cast throws ClassCastException if the flow holds anything else.
                 do {
                     flowImpl = (s0_2) stateFlow;
                     value = flowImpl.getValue();
                     UiState uiState = (UiState) value;
-                } while (!flowImpl.j(value, DialogState.INSTANCE));
+                } while (!flowImpl.j(value, ErrorState.INSTANCE));
                 return;
             }
             default:

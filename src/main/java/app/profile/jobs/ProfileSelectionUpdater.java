@@ -16,7 +16,7 @@ import util.ResultUtils;
  * any other state as it is. Nothing suspends, so invoke runs invokeSuspend directly and returns
  * Unit.
  */
-public final class ProfileSelectionUpdater extends SuspendLambda implements Function2 {
+public final class ProfileSelectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ProfileViewModel model;
 

@@ -16,7 +16,7 @@ import util.ResultUtils;
  * other state as it is. Nothing here suspends, so invoke can call invokeSuspend directly and
  * return Unit.
  */
-public final class ProfileStateUpdater extends SuspendLambda implements Function2 {
+public final class ProfileStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ProfileViewModel model;
 

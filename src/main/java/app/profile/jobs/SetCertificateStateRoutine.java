@@ -13,7 +13,7 @@ import util.ResultUtils;
  * Collector step that stores each emitted CertificateState2 into savedRevokeUiState, the delegated
  * property at index 2. ProfileStateReader's case 1 reads that index back.
  */
-public final class SetCertificateStateRoutine extends SuspendLambda implements Function2 {
+public final class SetCertificateStateRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ProfileViewModel model;
 

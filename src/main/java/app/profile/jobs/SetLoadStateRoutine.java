@@ -13,7 +13,7 @@ import util.ResultUtils;
  * Collector step that stores each emitted LoadState into savedDeleteUiState, the delegated
  * property at index 1. ProfileStateReader's case 0 reads that index back.
  */
-public final class SetLoadStateRoutine extends SuspendLambda implements Function2 {
+public final class SetLoadStateRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ProfileViewModel model;
 

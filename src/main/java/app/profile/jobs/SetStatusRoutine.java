@@ -13,7 +13,7 @@ import util.ResultUtils;
  * Collector step that stores each emitted UiState into savedUiState, the delegated property at
  * index 0. ProfileStateReader's default branch reads the same index back.
  */
-public final class SetStatusRoutine extends SuspendLambda implements Function2 {
+public final class SetStatusRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ProfileViewModel model;
 

@@ -128,7 +128,7 @@ public abstract class ActionButtonsKt {
             // button's parameter order. 384 marks radioModifier (slot 2) as static. enabled's bits
             // move from slot 4 to slot 5.
             int shifted = dirty >> 3;
-            CheckmarkRadioButton.checkmarkRadioButton(selected, onClick, radioModifier, colors, null, enabled, composer, shifted & 112 | (shifted & 14 | 384) | 458752 & dirty << 3, 16);
+            CheckmarkRadioButton.CheckmarkRadioButton(selected, onClick, radioModifier, colors, null, enabled, composer, shifted & 112 | (shifted & 14 | 384) | 458752 & dirty << 3, 16);
             if (!(1.0F > 0.0)) {
                 String message = f2.d_2.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());

@@ -370,7 +370,7 @@ public abstract class DatePickerFieldKt {
             }
             u1.h_2 setModifier = u1.i_2.c;
             K0.d_2.Y(composer, rowModifier, setModifier);
-            CheckmarkRadioButton.radioButton(checked, onClick, null, null, null, enabled, composer,
+            CheckmarkRadioButton.CheckmarkRadioButton(checked, onClick, null, null, null, enabled, composer,
                     dirty1 >> 3 & 0x7e | dirty1 << 3 & 0x70000, 28);
             if (!(1.0F > 0.0)) {
                 String message = f2.d_2.i("invalid weight ", 1.0F, "; must be greater than zero");

@@ -192,7 +192,7 @@ public abstract class LabelRowComponents {
          // it is emitted.
          composer.startReplaceableGroup(-2014543986);
          if (onClick != null) {
-            CheckmarkRadioButton.checkmarkRadioButton(enabled, onClick, androidx.compose.foundation.layout.d_2.h(modifierCompanion, largeSpacing), null, null, false, composer, shiftedDirty & 14 | 384 | shiftedDirty & 112, 56);
+            CheckmarkRadioButton.CheckmarkRadioButton(enabled, onClick, androidx.compose.foundation.layout.d_2.h(modifierCompanion, largeSpacing), null, null, false, composer, shiftedDirty & 14 | 384 | shiftedDirty & 112, 56);
          }
 
          composer.endGroupWith(false);

@@ -9,7 +9,8 @@ fun Any.dispatchActionData(data: Parcelable) = ScreenHelpers.dispatchActionData(
 
 fun Any.dispatch(data: Parcelable) = ScreenHelpers.dispatchActionData(this, data)
 
-fun Any.sendAction(data: Parcelable) = ScreenHelpers.dispatchActionData(this, data)
+// A view model receiver, so that a call inside viewModelScope.launch { } reaches the view model, not the coroutine.
+fun app.flow2.StateStore.sendAction(data: Parcelable) = ScreenHelpers.dispatchActionData(this, data)
 
 fun Any.sendEvent(data: Parcelable) = ScreenHelpers.dispatchActionData(this, data)
 

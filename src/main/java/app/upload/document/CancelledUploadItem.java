@@ -30,7 +30,7 @@ public final class CancelledUploadItem implements UploadItem {
         // both fields are required
         if (3 != (seenMask & 3)) {
             DocumentUploadManager$UploadItem$Cancelled$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, DocumentUploadManager$UploadItem$Cancelled$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, DocumentUploadManager$UploadItem$Cancelled$$serializer.INSTANCE.getDescriptor());
             // throwMissingFieldException always throws, so this line is never reached.
             throw null;
         }

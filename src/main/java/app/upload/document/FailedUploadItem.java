@@ -32,7 +32,7 @@ public final class FailedUploadItem implements FinishedUploadItem {
         // all five fields are required
         if (31 != (seenMask & 31)) {
             DocumentUploadManager$UploadItem$Failure$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, DocumentUploadManager$UploadItem$Failure$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, DocumentUploadManager$UploadItem$Failure$$serializer.INSTANCE.getDescriptor());
             // throwMissingFieldException always throws, so this line is never reached.
             throw null;
         }

@@ -17,9 +17,8 @@ public final class FinishedCompanion {
      * Serializer limited to the two finished kinds, failure and success.
      */
     public final KSerializer serializer() {
-        ReflectionFactory factory = Reflection.factory;
-        KClass baseClass = factory.getOrCreateKotlinClass(FinishedUploadItem.class);
-        KClass[] subclasses = {factory.getOrCreateKotlinClass(FailedUploadItem.class), factory.getOrCreateKotlinClass(UploadSuccess.class)};
+        KClass baseClass = Reflection.getOrCreateKotlinClass(FinishedUploadItem.class);
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(FailedUploadItem.class), Reflection.getOrCreateKotlinClass(UploadSuccess.class)};
         // Index-aligned with subclasses: a failed item uses the first serializer and a success
         // uses the second.
         KSerializer[] subclassSerializers = {DocumentUploadManager$UploadItem$Failure$$serializer.INSTANCE,

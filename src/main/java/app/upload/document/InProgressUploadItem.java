@@ -30,7 +30,7 @@ public final class InProgressUploadItem implements UploadItem {
         // both fields are required
         if (3 != (seenMask & 3)) {
             DocumentUploadManager$UploadItem$InProgress$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, DocumentUploadManager$UploadItem$InProgress$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, DocumentUploadManager$UploadItem$InProgress$$serializer.INSTANCE.getDescriptor());
             // throwMissingFieldException always throws, so this line is never reached.
             throw null;
         }

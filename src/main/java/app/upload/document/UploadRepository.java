@@ -25,7 +25,7 @@ import profile2.ProfileRepository;
 import scope.OperationSink;
 import mapping.FlowMapper;
 import androidx.work.impl.WorkManagerImpl;
-import wrappers.WorkerClassWrapper;
+import app.worker.WorkerClassWrapper;
 
 /**
  * Holds the upload list in uploadItems, starting empty. Three collectors launched on one IO scope

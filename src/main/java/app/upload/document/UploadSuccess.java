@@ -40,7 +40,7 @@ public final class UploadSuccess implements FinishedUploadItem {
     public UploadSuccess(int i, String str, UUID uuid, String str2, int i2, int i3, long j) {
         // all six serialized fields must be present
         if (63 != (i & 63)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 63, DocumentUploadManager$UploadItem$Success$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 63, DocumentUploadManager$UploadItem$Success$$serializer.INSTANCE.getDescriptor());
             // throwMissingFieldException always throws. This throw only lets the final fields stay
             // unassigned on this path.
             throw null;

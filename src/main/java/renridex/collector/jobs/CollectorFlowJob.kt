@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun CollectorFlowJob(
-    flow: StateFlow<RenriDexCollectorState?>,
+    flow: StateFlow<RenriDexState?>,
     viewModel: RenriDexCollectorViewModel
 ) {
     // Each new state, null included, cancels a still-running SetCollectorState call.
-    flow.collectLatest { state -> SetCollectorState(state, viewModel) }
+    @Suppress("UNCHECKED_CAST")
+    flow.collectLatest(SetCollectorState(null, viewModel) as suspend (RenriDexState?) -> Unit)
 }

@@ -6,5 +6,6 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun CollectorStartJob(viewModel: RenriDexCollectorViewModel) {
     // collectLatest cancels an unfinished update when a newer message event arrives.
-    MessagingFlows.messageEventsFlow.collectLatest { event -> CollectorStateUpdater(event, viewModel) }
+    @Suppress("UNCHECKED_CAST")
+    MessagingFlows.messageEventsFlow.collectLatest(CollectorStateUpdater(null, viewModel) as suspend (Any?) -> Unit)
 }

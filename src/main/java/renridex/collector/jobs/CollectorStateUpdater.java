@@ -7,11 +7,11 @@ import hu.teldevel.ayacucho.screens.renridex.collector.RenriDexCollectorViewMode
 import ie.CoroutineSingletons;
 import J6.m_2;
 import je.SuspendLambda;
-import Of.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Of.StateFlowImpl;
 import app.functions.Function2;
 import R6.ResultUtils;
-import ye.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Applies each received MessageData to the view model's state flow.

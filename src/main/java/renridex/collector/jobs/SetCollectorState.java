@@ -7,7 +7,7 @@ import ie.CoroutineSingletons;
 import je.SuspendLambda;
 import app.functions.Function2;
 import R6.ResultUtils;
-import ye.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Stores each emitted RenriDexState into the view model's savedUiState.

@@ -31,6 +31,7 @@ import app.homealert.HomeAlert
 import app.messages.TimeoutsHolder
 import app.upload.document.UploadItem
 import app.upload.document.UploadRepository
+import app.upload.document.resumePendingUploads
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -7,63 +7,93 @@ import androidx.lifecycle.viewModelScope
 import app.onboarding.OnBoardingComposeSource
 import app.onboarding.OnBoardingDefaultStateProvider
 import app.onboarding.OnBoardingScreenContract
+import app.onboarding.OnBoardingUiState
+import app.onboarding.onBoardingCollectCoroutine
+import app.onboarding.onBoardingFirstFlowCoroutine
+import app.onboarding.onBoardingSecondFlowCoroutine
 import app.flow2.MutableStateStore
-import hu.teldevel.ayacucho.screens.common.OneTimeAction
+import app.flow2.OneTimeActionValue
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KProperty
+import locale.LocaleCode
 import locale.LocaleSelector
-import app.ui.support.ScreenHelpers
-import statehandle.stateFlow
+import savedstate.SavedStateProperty
+import savedstate.savedState
+import app.enrollment.flow.ListingModel
 import app.enrollment.flow.ThemeManager
 import app.session2.UserConfigProvider
 
 internal class OnBoardingViewModel(
     savedStateHandle: SavedStateHandle,
-    val localeManager: LocaleSelector,
-    val themeManager: ThemeManager,
+    @JvmField val localeManager: LocaleSelector,
+    @JvmField val themeManager: ThemeManager,
     val visitOnBoardingUseCase: UserConfigProvider,
 ) : ViewModel(), OnBoardingScreenContract, MutableStateStore {
 
-    private var savedOneTimeAction by savedStateHandle.stateFlow(OnBoardingDefaultStateProvider.INSTANCE)
+    @JvmField
+    val savedOneTimeActionDelegate: SavedStateProperty<OneTimeActionValue> =
+        savedStateHandle.savedState<OneTimeActionValue>(OnBoardingDefaultStateProvider.INSTANCE).provideDelegate(this, uiStateProperties[0])
+
+    override var savedOneTimeAction: OneTimeActionValue
+        get() = savedOneTimeActionDelegate.getValue(this, uiStateProperties[0])
+        set(value) = savedOneTimeActionDelegate.setValue(value, uiStateProperties[0])
+
     /**
      * Created on the first events() call and seeded with whatever action is saved at that moment.
      */
-    private val oneTimeActionFlow by lazy { MutableStateFlow(savedOneTimeAction) }
-    private var savedUiState by savedStateHandle.stateFlow(OnBoardingComposeSource(this, 2))
+    override val oneTimeActions: MutableStateFlow<OneTimeActionValue> by lazy { MutableStateFlow(savedOneTimeAction) }
+
+    @JvmField
+    val uiStateDelegate: SavedStateProperty<OnBoardingUiState> =
+        savedStateHandle.savedState<OnBoardingUiState>(OnBoardingComposeSource(this, 2)).provideDelegate(this, uiStateProperties[1])
+
     /**
      * Seeded from the saved state on first access, so it must be declared after the saved property
      * it reads.
      */
-    private val uiStateFlow by lazy { MutableStateFlow(savedUiState) }
+    private val screenUiState by lazy { MutableStateFlow(uiStateDelegate.getValue(this, uiStateProperties[1])) }
 
     // Writes every UI state change back to the saved state handle.
     val uiState = getUiStateFlow().also { flow ->
         viewModelScope.launch {
             // Runs for the view model's lifetime, so a recreated screen restores the last UI
             // state.
-            flow.collect { savedUiState = it }
+            onBoardingCollectCoroutine(flow)
         }
     }
 
-    override fun send(event: OneTimeAction) {
-        savedOneTimeAction = event
-    }
-
-    override fun events() = oneTimeActionFlow
-
-    override fun dispatch(action: OneTimeAction) = ScreenHelpers.dispatchAction(this, action)
-
-    override fun stateFlow() = ScreenHelpers.wrapStateFlow(this)
-
-    fun getUiStateFlow() = uiStateFlow
+    fun getUiStateFlow() = screenUiState
 
     override fun onResume(owner: LifecycleOwner) {
-        // Locale and theme refresh in separate coroutines so neither waits for the other.
+        // Locale and theme are followed in separate coroutines so neither waits for the other.
         viewModelScope.launch {
-            localeManager.refresh()
+            onBoardingFirstFlowCoroutine()
         }
         viewModelScope.launch {
-            themeManager.refresh()
+            onBoardingSecondFlowCoroutine()
         }
+    }
+
+    /** Shows [locale] as the chosen language. */
+    fun setSelectedLocale(locale: LocaleCode) {
+        screenUiState.update { OnBoardingUiState.copyState(it, false, false, locale, null, 55) }
+    }
+
+    /** Shows [theme] as the chosen theme. */
+    fun setCurrentTheme(theme: ListingModel) {
+        screenUiState.update { OnBoardingUiState.copyState(it, false, false, null, theme, 31) }
+    }
+
+    companion object {
+        /** The two saved properties, in the order the screen's readers and writers index them. */
+        @JvmField
+        val uiStateProperties: Array<KProperty<*>> = arrayOf(
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(OnBoardingViewModel::class.java, "savedOneTimeActionDelegate", "getSavedOneTimeActionDelegate()Lapp/flow2/OneTimeActionValue;", 0)),
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(OnBoardingViewModel::class.java, "uiStateDelegate", "getUiStateDelegate()Lapp/onboarding/OnBoardingUiState;", 0)),
+        )
     }
 }

@@ -45,7 +45,7 @@ public final class RefuseViewModel extends ViewModel implements RefuseDefaults, 
     public final RefuseInfo action;
     public final SavedStateProperty savedOneTimeAction;
     public final Lazy oneTimeActionFlowLazy;
-    public final MutableStateFlow oneTimeActionFlow;
+    private final MutableStateFlow oneTimeActionFlow;
     public final SavedStateProperty savedUiState;
     public final Lazy stateFlowLazy;
     public final MutableStateFlow uiState;
@@ -74,14 +74,18 @@ public final class RefuseViewModel extends ViewModel implements RefuseDefaults, 
     }
 
     @Override // app.flow2.StateStore
-    public final void dispatch(OneTimeActionValue oneTimeActionValue) {
-        this.savedOneTimeAction.setValue(oneTimeActionValue, $$delegatedProperties[0]);
-        this.oneTimeActionFlow.setValue(oneTimeActionValue);
+    public final OneTimeActionValue getSavedOneTimeAction() {
+        return (OneTimeActionValue) this.savedOneTimeAction.getValue(this, $$delegatedProperties[0]);
     }
 
     @Override // app.flow2.StateStore
-    public final Of.a0_2 stateFlow() {
-        return new Of.a0_2(this.oneTimeActionFlow);
+    public final void setSavedOneTimeAction(OneTimeActionValue oneTimeActionValue) {
+        this.savedOneTimeAction.setValue(oneTimeActionValue, $$delegatedProperties[0]);
+    }
+
+    @Override // app.flow2.StateStore
+    public final MutableStateFlow getOneTimeActionFlow() {
+        return this.oneTimeActionFlow;
     }
 
     /** Hands the screen a result to act on once: the refused and aborted folders. */

@@ -283,4 +283,13 @@ class SignViewModel
                     }
                 }
         }
+
+        companion object {
+            /** The saved-state properties, under the name that the DI's factory reads. */
+            @JvmField
+            val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(
+                SignViewModel::savedOneTimeAction, SignViewModel::prepareSignState,
+                SignViewModel::encryptedTotpSecretHolder, SignViewModel::savedUiState,
+            )
+        }
     }

@@ -120,4 +120,10 @@ class SummaryViewModel(
                 .onFailure { lazyStateFlow.value = CancelledArgs.INSTANCE }
         }
     }
+
+    companion object {
+        /** The saved-state properties, under the name that the DI's factory reads. */
+        @JvmField
+        val delegates: Array<kotlin.reflect.KProperty<*>> = arrayOf(SummaryViewModel::savedUiState)
+    }
 }

@@ -1,6 +1,6 @@
 package hu.teldevel.ayacucho.screens.auth.postaction
 
-import profile.LocalProfile as LocalProfileEntity
+import profile.Profile2 as LocalProfileEntity
 import savedstate.saved
 import app.auth.AuthenticationRepository as AuthUsernameRepository
 import androidx.lifecycle.LifecycleOwner
@@ -10,7 +10,13 @@ import androidx.lifecycle.viewModelScope
 import app.auth3.FcmTokenFetcher as RegisterFcmTokenUseCase
 import hu.teldevel.ayacucho.screens.common.OneTimeAction
 import app.auth.AuthActionSource
-import app.auth.PostActionsStateProvider
+import app.auth.Failure
+import app.auth.InProgress
+import app.auth.LoadState
+import app.auth.Success
+import app.auth.ToRegistrationEnrollment
+import app.auth.ToTotpSetup
+import app.flow2.Initialized
 import app.auth4.CheckTotpSetupRequiredParams
 import app.auth4.IsTotpRequiredUseCase as CheckTotpSetupRequiredUseCase
 import app.enrollment2.GetMyAvailableUserFlowsUseCase
@@ -35,24 +41,24 @@ class AuthPostActionsViewModel(
     private val registerFcmUseCase: RegisterFcmTokenUseCase,
     private val registerDeviceFcmTokenUseCase: RegisterDeviceFcmTokenUseCase,
     private val checkTotpSetupRequiredUseCase: CheckTotpSetupRequiredUseCase
-) : ViewModel(), AuthActionSource, PostActionsStateProvider {
+) : ViewModel(), AuthActionSource {
 
     /**
      * Persisted so a pending action outlives process death; defaults to ActionConsumed, so nothing
      * is replayed on a fresh start.
      */
-    override var savedOneTimeAction: OneTimeAction by savedStateHandle.saved { AuthPostActionsContract.ActionConsumed }
+    override var savedOneTimeAction: OneTimeAction by savedStateHandle.saved { Initialized.INSTANCE }
 
     /**
      * Lazy, so the flow starts from whatever action was restored from saved state.
      */
-    override val events: MutableStateFlow<OneTimeAction> by lazy {
+    override val oneTimeActionFlow: MutableStateFlow<OneTimeAction> by lazy {
         MutableStateFlow(savedOneTimeAction)
     }
 
-    private var savedUiState: AuthPostActionsContract.UiState by savedStateHandle.saved { AuthPostActionsContract.InProgress }
+    private var savedUiState: LoadState by savedStateHandle.saved { InProgress.instance }
 
-    private val uiState: MutableStateFlow<AuthPostActionsContract.UiState> by lazy {
+    private val uiState: MutableStateFlow<LoadState> by lazy {
         MutableStateFlow(savedUiState)
     }
 
@@ -68,7 +74,7 @@ class AuthPostActionsViewModel(
         AppLogger.lx()
         // Every resume resets to InProgress and reruns the whole chain, so each step must tolerate
         // being repeated.
-        uiState.update { AuthPostActionsContract.InProgress }
+        uiState.update { InProgress.instance }
         updateInitialState()
     }
 
@@ -78,7 +84,7 @@ class AuthPostActionsViewModel(
             // The profile is loaded first because its email is needed for the TOTP check; without
             // it nothing else runs.
             val user = updateLocalProfile() ?: run {
-                sendAction(AuthPostActionsContract.Failed(initialErrorState))
+                sendAction(Failure(initialErrorState))
                 return@launch
             }
 
@@ -88,7 +94,7 @@ class AuthPostActionsViewModel(
             }
 
             val enrollmentIsDone = checkAvailableUserFlows() ?: run {
-                sendAction(AuthPostActionsContract.Failed(initialErrorState))
+                sendAction(Failure(initialErrorState))
                 return@launch
             }
 
@@ -97,18 +103,18 @@ class AuthPostActionsViewModel(
             if(enrollmentIsDone){
                 val isTotp = checkTotpSetupRequired(user.emailAddress) ?: run {
                     AppLogger.lx()
-                    sendAction(AuthPostActionsContract.Failed(initialErrorState))
+                    sendAction(Failure(initialErrorState))
                     return@launch
                 }
 
                 if(isTotp){
                     AppLogger.lx()
-                    sendAction(AuthPostActionsContract.TotpSetup)
+                    sendAction(ToTotpSetup.instance)
                     return@launch
                 }
             }
 
-            sendAction(AuthPostActionsContract.Navigate(enrollmentIsDone = enrollmentIsDone))
+            sendAction(if (enrollmentIsDone) Success.instance else ToRegistrationEnrollment.instance)
         }
     }
 
@@ -117,13 +123,13 @@ class AuthPostActionsViewModel(
         if(!navigated){
             //Inform about problem:
             val initialErrorState = defaultErrorState()
-            sendAction(AuthPostActionsContract.Failed(initialErrorState))
+            sendAction(Failure(initialErrorState))
             return
         }
 
         // ActionConsumed is sent only while the state is InProgress.
-        if (uiState.value is AuthPostActionsContract.InProgress && uiState.value is AuthPostActionsContract.InProgress) {
-            sendAction(AuthPostActionsContract.ActionConsumed)
+        if (uiState.value is InProgress && uiState.value is InProgress) {
+            sendAction(Initialized.INSTANCE)
         }
     }
 

@@ -36,11 +36,11 @@ class SubscriptionViewModel @Inject constructor(
      * Every package type is keyed up front with an empty list, so a lookup for any type always
      * finds a list. This map is not saved; it is refilled on resume.
      */
-    private val packagesByCode = SubscriptionPackageType.entries
+    val packagesByCode = SubscriptionPackageType.entries
         .associateWith { emptyList<SubscriptionPackagesResponseItem>() }
         .toMutableMap()
 
-    private suspend fun fetchPackages(type: SubscriptionPackageType) =
+    suspend fun loadPackages(type: SubscriptionPackageType) =
         getRegistrationSubscriptionPackagesUseCase(type)
 
     /**
@@ -50,7 +50,7 @@ class SubscriptionViewModel @Inject constructor(
     override fun onResume(owner: LifecycleOwner) {
         viewModelScope.launch {
             SubscriptionPackageType.entries.forEach { type ->
-                fetchPackages(type).onSuccess { packagesByCode[type] = it }
+                loadPackages(type).onSuccess { packagesByCode[type] = it }
             }
         }
     }

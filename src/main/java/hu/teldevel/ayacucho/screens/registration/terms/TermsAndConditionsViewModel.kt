@@ -120,4 +120,10 @@ class TermsAndConditionsViewModel(
 
     /** A terms document as the screen lists it, not yet selected. */
     private fun TermsAndConditions.toDocument() = Document(name, type, documentUrl, version, languageCode, false)
+
+    companion object {
+        /** The saved-state properties, under the name that the DI's factory reads. */
+        @JvmField
+        val savedStateProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(TermsAndConditionsViewModel::savedOneTimeAction, TermsAndConditionsViewModel::savedUiState)
+    }
 }

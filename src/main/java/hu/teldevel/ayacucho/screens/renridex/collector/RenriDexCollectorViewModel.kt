@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import app.access.GetLatestRenriDexUseCase as RenriDexUseCase2
 import app.auth.result.RenriDexUseCase2 as RenriDexType
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.AppLogger
@@ -18,7 +17,11 @@ import renridex.collector.jobs.Idle
 import renridex.collector.jobs.Loading
 import renridex.collector.jobs.Ready
 import renridex.collector.jobs.RenriDexState as UiState
+import savedstate.SavedStateProperty
 import savedstate.savedState
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KProperty
 
 internal class RenriDexCollectorViewModel(
     savedStateHandle: SavedStateHandle,
@@ -29,15 +32,23 @@ internal class RenriDexCollectorViewModel(
      * Backed by SavedStateHandle so the UI state outlives process recreation; it starts at
      * CollectorModelInitial.
      */
-    private var savedUiState: UiState by savedStateHandle.savedState(CollectorModelInitial.INSTANCE)
-    private val mutableStateFlow: MutableStateFlow<UiState> by lazy { MutableStateFlow(savedUiState) }
-    val stateFlow: StateFlow<UiState>
+    @JvmField
+    val savedUiState: SavedStateProperty<UiState> =
+        savedStateHandle.savedState<UiState>(CollectorModelInitial.INSTANCE).provideDelegate(this, delegatedProperties[0])
+
+    // The compiled collectors update it with compareAndSet through flow.StateFlowImpl, so the real
+    // flow is wrapped in that form.
+    @Suppress("UNCHECKED_CAST")
+    private val mutableStateFlow: MutableStateFlow<UiState> by lazy {
+        flow.StateFlowImpl.of(MutableStateFlow<Any?>(savedUiState.getValue(this, delegatedProperties[0]))) as MutableStateFlow<UiState>
+    }
+    val stateFlow: MutableStateFlow<UiState>
 
     init {
         // Reading the lazy flow here seeds it from the saved state before stateFlow is assigned.
         val flow = mutableStateFlow
         // keep the saved state in sync with every emitted UI state
-        viewModelScope.launch { flow.collect { savedUiState = it } }
+        viewModelScope.launch { flow.collect { savedUiState.setValue(it, delegatedProperties[0]) } }
         stateFlow = flow
     }
 
@@ -76,5 +87,13 @@ internal class RenriDexCollectorViewModel(
     fun resetState() {
         AppLogger.log()
         mutableStateFlow.update { Idle.INSTANCE }
+    }
+
+    companion object {
+        /** The saved property, as the compiled collectors index it. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(RenriDexCollectorViewModel::class.java, "savedUiState", "getSavedUiState()Lrenridex/collector/jobs/RenriDexState;", 0)),
+        )
     }
 }

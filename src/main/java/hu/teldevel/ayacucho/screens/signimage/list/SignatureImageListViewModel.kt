@@ -95,4 +95,10 @@ class SignatureImageListViewModel(
             if (state is LoadedListState) state.copy(alert = alert) else state
         }
     }
+
+    companion object {
+        /** The saved-state properties, under the name that the DI's factory reads. */
+        @JvmField
+        val delegates: Array<kotlin.reflect.KProperty<*>> = arrayOf(SignatureImageListViewModel::savedListUiState, SignatureImageListViewModel::savedDeleteUiState)
+    }
 }

@@ -19,6 +19,7 @@ import app.auth5.SharedSecretDeleter
 import app.mfa.ErrorState
 import app.mfa.SecondFactorStateProvider
 import app.mfa.TotpDisableScreen
+import app.mfa.UiState
 import profile3.ProfileViewModel2
 import app.ui.support.dispatch
 import app.ui.support.toUiError
@@ -44,11 +45,11 @@ class TotpDisableViewModel(
      */
     override val oneTimeActions: MutableStateFlow<OneTimeActionValue> by lazy { MutableStateFlow(savedOneTimeAction) }
 
-    private var savedUiState: TotpDisableContract.UiState by savedStateHandle.savedStateDelegate(SecondFactorStateProvider.intentProvider)
-    val uiStateFlow: MutableStateFlow<TotpDisableContract.UiState> by lazy { MutableStateFlow(savedUiState) }
+    private var savedUiState: UiState by savedStateHandle.savedStateDelegate(SecondFactorStateProvider.intentProvider)
+    val uiStateFlow: MutableStateFlow<UiState> by lazy { MutableStateFlow(savedUiState) }
 
     // Every UI state change is written back into the saved state handle
-    val state: MutableStateFlow<TotpDisableContract.UiState> = uiStateFlow.also { flow ->
+    val state: MutableStateFlow<UiState> = uiStateFlow.also { flow ->
         viewModelScope.launch {
             flow.collect { savedUiState = it }
         }
@@ -74,5 +75,11 @@ class TotpDisableViewModel(
                 dispatch(ErrorState(it.toUiError()))
             },
         )
+    }
+
+    companion object {
+        /** The saved-state properties, under the name that the DI's factory reads. */
+        @JvmField
+        val delegates: Array<kotlin.reflect.KProperty<*>> = arrayOf(TotpDisableViewModel::savedOneTimeAction, TotpDisableViewModel::savedUiState)
     }
 }

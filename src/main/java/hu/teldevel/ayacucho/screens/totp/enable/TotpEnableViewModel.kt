@@ -104,4 +104,10 @@ class TotpEnableViewModel(
             }
         }
     }
+
+    companion object {
+        /** The saved-state properties, under the name that the DI's factory reads. */
+        @JvmField
+        val delegates: Array<kotlin.reflect.KProperty<*>> = arrayOf(TotpEnableViewModel::savedOneTimeAction, TotpEnableViewModel::savedUiState)
+    }
 }

@@ -5,9 +5,15 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth8.SaveJwtSessionUseCase
+import app.flow2.OneTimeActionValue
+import app.flow2.StateStore
+import app.parcelable.DigitallySignedTokenArgs
+import app.parcelable.PasswordRequirements
+import app.parcelable.UiState
+import app.parcelable.observeInput
+import app.parcelable.submitSignedToken
 import hu.teldevel.ayacucho.R
-import hu.teldevel.ayacucho.screens.common.OneTimeAction
-import hu.teldevel.ayacucho.screens.common.OneTimeActionHandler
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -22,39 +28,41 @@ import savedstate.saved
 import errors.toErrorMessage
 import app.ui.nav.Message
 import usecase.CheckEmailAvailabilityUseCase
-import usecase.CreateAccountRegistrationSessionUseCase
 import usecase.CreateAccountUseCase
 import app.auth8.EmailParam
 
 class AccountCreationViewModel(
     savedStateHandle: SavedStateHandle,
-    val createAccountRegistrationSessionUseCase: CreateAccountRegistrationSessionUseCase,
+    val registrationSessionUseCase: SaveJwtSessionUseCase,
     val checkEmailAvailabilityUseCase: CheckEmailAvailabilityUseCase,
     val createAccountUseCase: CreateAccountUseCase,
     val localMessageHandler: LocalMessageHandler
 ) : ViewModel(),
     AccountCreationContract,
-    OneTimeActionHandler {
+    StateStore {
 
-    val screenArgument: String =
-        navArgs(AccountCreationArgs::class.java, savedStateHandle).argument
+    /** The token that accepting the terms gave: the registration session is opened with it. */
+    val digitallySignedToken: String =
+        navArgs(DigitallySignedTokenArgs::class.java, savedStateHandle).token
 
-    override var savedOneTimeAction: OneTimeAction by
-        savedStateHandle.saved { OneTimeAction.None }
+    override var savedOneTimeAction: OneTimeActionValue by
+        savedStateHandle.saved { OneTimeActionValue.None }
 
-    override val oneTimeActionState: MutableStateFlow<OneTimeAction> by lazy {
+    override val oneTimeActionFlow: MutableStateFlow<OneTimeActionValue> by lazy {
         MutableStateFlow(savedOneTimeAction)
     }
 
-    private var savedUiState: AccountCreationContract.UiState by
-        savedStateHandle.saved { AccountCreationContract.UiState() }
+    /** Every input stays disabled until the registration session is open. */
+    private var savedUiState: UiState by savedStateHandle.saved {
+        UiState("", "", "", PasswordRequirements(false, false, false, false, false), false, false, false, false, false, null, null, null, null)
+    }
 
-    val uiStateFlow: MutableStateFlow<AccountCreationContract.UiState> by lazy {
+    val uiStateFlow: MutableStateFlow<UiState> by lazy {
         MutableStateFlow(savedUiState)
     }
 
     // Every change of the UI state is written back to the saved state handle
-    val uiState: MutableStateFlow<AccountCreationContract.UiState> = uiStateFlow.also { flow ->
+    val uiState: MutableStateFlow<UiState> = uiStateFlow.also { flow ->
         viewModelScope.launch {
             flow.collect { observedUiState -> savedUiState = observedUiState }
         }
@@ -73,54 +81,51 @@ class AccountCreationViewModel(
      * An email reaches checkEmail only after it stays unchanged for EMAIL_CHECK_DEBOUNCE, so
      * typing does not start a check per keystroke.
      */
-    val debouncedEvents: Flow<String> =
+    val uiEvents: Flow<String> =
         debounceChannel.debounce(AccountCreationContract.EMAIL_CHECK_DEBOUNCE)
 
     /**
      * Initializers and init blocks run in declaration order, so this block must stay below
-     * debouncedEvents or it would collect a null flow.
+     * uiEvents or it would collect a null flow.
      */
     init {
         AppLogger.d()
-        viewModelScope.launch {
-            debouncedEvents.collect { email -> checkEmail(email) }
-        }
+        viewModelScope.launch { observeInput() }
     }
 
     /**
      * A registration session is requested on every resume, not only the first.
      */
     override fun onResume(owner: LifecycleOwner) {
-        viewModelScope.launch {
-            createAccountRegistrationSessionUseCase()
-        }
+        viewModelScope.launch { submitSignedToken() }
     }
 
-    private suspend fun checkEmail(email: String) {
+    suspend fun checkEmail(input: String) {
         AppLogger.d()
         // Empty input returns here and leaves emailError as it was.
-        if (email.isEmpty()) {
+        if (input.isEmpty()) {
             AppLogger.d()
             return
         }
         // A malformed address is rejected locally, without calling the availability check.
-        if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+        if (!Patterns.EMAIL_ADDRESS.matcher(input).matches()) {
             AppLogger.d()
-            uiStateFlow.update {
-                it.copy(emailError = Message(R.string.error_invalid_email))
-            }
+            uiStateFlow.update { it.withEmailError(Message(R.string.error_invalid_email)) }
             return
         }
-        val params = EmailParam(email)
+        val params = EmailParam(input)
         checkEmailAvailabilityUseCase(params).fold(
             onSuccess = {
                 AppLogger.d()
-                uiStateFlow.update { it.copy(emailError = null) }
+                uiStateFlow.update { it.withEmailError(null) }
             },
             onFailure = { error ->
                 AppLogger.e()
-                uiStateFlow.update { it.copy(emailError = error.toErrorMessage()) }
+                uiStateFlow.update { it.withEmailError(error.toErrorMessage()) }
             }
         )
     }
+
+    private fun UiState.withEmailError(emailError: app.ui.nav.LocalisedMessage?) =
+        UiState.`copy$default`(this, null, null, null, null, false, false, false, false, false, emailError, null, null, null, 0x1DFF)
 }

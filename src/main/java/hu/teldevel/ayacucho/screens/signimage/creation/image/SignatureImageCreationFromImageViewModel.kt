@@ -49,4 +49,10 @@ class SignatureImageCreationFromImageViewModel(
             flow.collect { savedUiState = it }
         }
     }
+
+    companion object {
+        /** The saved-state properties, under the name that the DI's factory reads. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(SignatureImageCreationFromImageViewModel::savedOneTimeAction, SignatureImageCreationFromImageViewModel::savedUiState)
+    }
 }

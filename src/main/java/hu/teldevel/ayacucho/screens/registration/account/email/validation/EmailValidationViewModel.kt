@@ -1,6 +1,7 @@
 package hu.teldevel.ayacucho.screens.registration.account.email.validation
 
 import android.text.TextUtils
+import app.emailvalidation.ValidateCodeTask
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -76,23 +77,22 @@ class EmailValidationViewModel(
         // Non-digit input is dropped and the state stays unchanged. An empty string counts as
         // digits-only, so it resets the code.
         if (!TextUtils.isDigitsOnly(code)) return
-        uiStateFlow.update {
-            // Csak akkor próbálkozzunk, ha legalább 6 karakter van
-            if (code.length >= 6) {
-                // Extra digits are cut off, so "1234567" submits "123456". Input is disabled while
-                // validating.
-                val validationCode = code.substring(0, 6)
-                viewModelScope.launch { sendEmailValidationCodeUseCase(validationCode) }
-
+        // Csak akkor próbálkozzunk, ha legalább 6 karakter van
+        if (code.length >= 6) {
+            // Extra digits are cut off, so "1234567" submits "123456". Input is disabled while
+            // validating; the check starts once the state says so, and its result updates it again.
+            val validationCode = code.substring(0, 6)
+            uiStateFlow.update {
                 it.copy(
                     validationCode = validationCode,
                     validationCodeEnabled = false,
                     validationInProgress = true,
                     validationCodeError = null
                 )
-            } else {
-                it.copy(validationCode = code, validationCodeError = null)
             }
+            viewModelScope.launch { ValidateCodeTask(validationCode, this@EmailValidationViewModel)() }
+        } else {
+            uiStateFlow.update { it.copy(validationCode = code, validationCodeError = null) }
         }
     }
 

@@ -6,123 +6,71 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.identification.DocumentKind
-import documentselector.DocumentCountriesLoader
-import documentselector.DocumentSelectorDefaults
 import app.ui.DocumentSelectorRoute
-import documentselector.DocumentSelectorState
-import documentselector.DocumentSelectorStateCollector
-import app.ui.DocumentSelectorStateLambda
-import documentselector.KeyName
+import app.ui.LoadDocumentsJob
+import app.ui.NavArgs
+import app.ui.UiState
 import app.enrollment3.EnrollmentStatusPoller
-import app.ui.support.ScreenHelpers
-import hu.teldevel.ayacucho.screens.common.OneTimeAction
+import app.flow2.OneTimeActionValue
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import navigation.resolveNavArgs
-import savedstate.createSavedState
-import usecase.EnrollmentDocumentTypeUseCase
-import usecase.EnrollmentDocumentUseCase
+import savedstate.saved
+import enrollmentdocs.EnrollmentDocumentTypeUseCase
+import enrollmentdocs.EnrollmentDocumentUseCase
 
 class DocumentSelectorViewModel(
     savedStateHandle: SavedStateHandle,
-    private val getIdDocumentCountriesUseCase: EnrollmentDocumentUseCase,
-    private val registerIdDocumentUseCase: EnrollmentDocumentTypeUseCase,
-    private val getRegistrationEnrollmentWithRetryUseCase: EnrollmentStatusPoller
+    val getIdDocumentCountriesUseCase: EnrollmentDocumentUseCase,
+    val registerIdDocumentUseCase: EnrollmentDocumentTypeUseCase,
+    val getRegistrationEnrollmentWithRetryUseCase: EnrollmentStatusPoller
 ) : ViewModel(), DocumentSelectorRoute, MutableStateStore {
-    private val countryCode: String
+    val countryCode: String
 
-    private val documentType: DocumentKind
+    val documentType: DocumentKind
 
-    override var savedOneTimeAction: OneTimeAction by savedStateHandle.createSavedState(
-        DocumentSelectorDefaults.DEFAULT_ACTION
-    )
+    override var savedOneTimeAction: OneTimeActionValue by savedStateHandle.saved { OneTimeActionValue.None }
 
-    private var savedUiState: DocumentSelectorContract.UiState by savedStateHandle.createSavedState(
-        DocumentSelectorDefaults.DEFAULT_STATE
-    )
+    private var savedUiState: UiState by savedStateHandle.saved {
+        UiState(emptyList<Any>(), emptyList<Any>(), null, "", emptyList<Any>(), null, false, false, false, false, false, null, null, null)
+    }
 
-    private val screenUiState = lazy(DocumentSelectorStateLambda(this, 0))
+    override val oneTimeActions: MutableStateFlow<OneTimeActionValue> by lazy { MutableStateFlow(savedOneTimeAction) }
 
-    private val screenUiEvents = lazy(DocumentSelectorStateLambda(this, 1))
+    /** The screen's state, seeded from the saved one; the jobs of the screen update it. */
+    val initialState: MutableStateFlow<UiState> by lazy { MutableStateFlow(savedUiState) }
 
     init {
         // countryCode and documentType are vals without initializers, so both must be assigned
         // here before anything reads them.
-        val args = resolveNavArgs(KeyName::class.java, savedStateHandle)
+        val args = resolveNavArgs(NavArgs::class.java, savedStateHandle)
         countryCode = args.countryCode
         documentType = args.identificationDocumentKind
-        // Runs after the lazies are declared. getScreenUiState() creates the state flow here, and
-        // uiState below gets that same instance.
-        viewModelScope.launch(
-            block = DocumentSelectorStateCollector(
-                getScreenUiState(),
-                null,
-                this
-            )
-        )
+        // Every state change is written back to the saved state handle.
+        viewModelScope.launch { initialState.collect { savedUiState = it } }
     }
 
-    val uiState: MutableStateFlow<DocumentSelectorContract.UiState> = getScreenUiState()
-
-    fun getScreenUiState(): MutableStateFlow<DocumentSelectorContract.UiState> {
-        return screenUiState.value as MutableStateFlow<DocumentSelectorContract.UiState>
-    }
-
-    private fun getScreenUiEvents(): MutableStateFlow<OneTimeAction> {
-        return screenUiEvents.value as MutableStateFlow<OneTimeAction>
-    }
-
-    override fun getEvent(): MutableStateFlow<OneTimeAction> {
-        return getScreenUiEvents()
-    }
-
-    override fun sendEvent(value: OneTimeAction) {
-        ScreenHelpers.sendEvent(this, value)
-    }
-
-    override fun getState(): StateFlow<OneTimeAction> {
-        return ScreenHelpers.getState(this)
-    }
+    val uiState: MutableStateFlow<UiState> = initialState
 
     // Starts loading the documents when the screen has none yet.
-    override fun k(owner: LifecycleOwner) {
-        val stateValue = getScreenUiState().value
-        if (stateValue !is DocumentSelectorState) {
+    override fun onResume(owner: LifecycleOwner) {
+        val stateValue = initialState.value
+        // If the list is loading or loaded, skip, so a repeated callback does not reload it.
+        if (stateValue.loadingInProgress || stateValue.documentCountries.isNotEmpty()) {
             return
         }
-        // If the list is already showing or loaded, skip, so a repeated callback does not reload
-        // it.
-        if (stateValue.isVisible || stateValue.documents.isNotEmpty()) {
-            return
+        // The update is retried until it wins, so an update made between the read and the write
+        // is not lost. The earlier error is cleared so the loading state never shows next to it.
+        initialState.update {
+            UiState.`copy$default`(it, null, null, null, null, null, null, false, false, false, false, true, null, null, null, 0x1BFF)
         }
 
-        val flow = getScreenUiState()
-        // The read-modify-write is retried until compareAndSet wins, so an update made between the
-        // read and the write is not lost. The cast assumes the value is still a
-        // DocumentSelectorState.
-        do {
-            val existing = flow.value
-            // Clears earlier error and retry flags so the loading state never shows next to a
-            // stale error.
-            val updated = (existing as DocumentSelectorState).copy(
-                isError = false,
-                isNetworkError = false,
-                isRetrying = false,
-                isLoading = true
-            )
-        } while (!flow.compareAndSet(existing, updated))
-
-        AppLogger.logSink.log(*arrayOfNulls<Any>(0))
+        AppLogger.d()
 
         // Starts only after the state is set to loading; on viewModelScope it is cancelled when
         // the view model is cleared.
-        viewModelScope.launch(
-            block = DocumentCountriesLoader(
-                null,
-                this
-            )
-        )
+        viewModelScope.launch { LoadDocumentsJob(this@DocumentSelectorViewModel).run() }
     }
 }

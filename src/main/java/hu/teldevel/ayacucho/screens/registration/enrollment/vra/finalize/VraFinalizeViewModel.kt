@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import savedstate.saved
-import vra.EnqueueVideoRecordingUploadUseCase
-import vra.GetVideoRecordingUploadStateUseCase
-import vra.UpdateCertificatePublicationConsentUseCase
+import app.flow4.VideoRecordingUploadUseCase as EnqueueVideoRecordingUploadUseCase
+import app.flow4.VideoRecordingWorkScheduler as GetVideoRecordingUploadStateUseCase
+import app.flow4.BooleanFlagAction as UpdateCertificatePublicationConsentUseCase
 import finalize.FinalizeState
 import finalize.UploadState
 import finalize.UploadStep
@@ -87,5 +87,11 @@ class VraFinalizeViewModel(
         viewModelScope.launch {
             updateCertificatePublicationConsentUseCase(consent)
         }
+    }
+
+    companion object {
+        /** The saved-state properties, under the name that the DI's factory reads. */
+        @JvmField
+        val delegates: Array<kotlin.reflect.KProperty<*>> = arrayOf(VraFinalizeViewModel::savedOneTimeAction, VraFinalizeViewModel::savedUiState)
     }
 }

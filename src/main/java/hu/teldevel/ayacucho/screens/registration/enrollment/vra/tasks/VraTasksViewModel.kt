@@ -15,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
-import usecase.GetVideoRecordingStepsUseCase
+import app.flow4.VraTasksUseCase as GetVideoRecordingStepsUseCase
 
 @HiltViewModel
 class VraTasksViewModel @Inject constructor(
@@ -67,4 +67,9 @@ class VraTasksViewModel @Inject constructor(
             dispatch(TasksCheckResultReceived(null))
     }
 
+    companion object {
+        /** The saved-state properties, under the name that the DI's factory reads. */
+        @JvmField
+        val propertyDelegates: Array<kotlin.reflect.KProperty<*>> = arrayOf(VraTasksViewModel::savedOneTimeAction, VraTasksViewModel::savedUiState)
+    }
 }

@@ -2,7 +2,10 @@ package hu.teldevel.ayacucho.screens.registration.account.email.validation
 
 import androidx.lifecycle.SavedStateHandle
 import messaging.LocalMessageHandler
+import app.emailvalidation.SuccessfulValidation
+import app.flow2.Action
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,13 +19,19 @@ import usecase.SendEmailValidationCodeUseCase
 class EmailValidationViewModelTest {
     private val sent = mutableListOf<List<String>>()
 
+    /** Codes other than this one are refused by the server. */
+    private val goodCode = "123456"
+
     private fun viewModel(handle: SavedStateHandle) = EmailValidationViewModel(
         handle,
         object : CreateAccountRegistrationSessionUseCase {
             override suspend fun invoke() = Result.success(Unit)
         },
         object : SendEmailValidationCodeUseCase {
-            override suspend fun invoke(validationCode: String) = Result.success(Unit).also { sent += listOf(validationCode) }
+            override suspend fun invoke(validationCode: String): Result<*> {
+                sent += listOf(validationCode)
+                return if (validationCode == goodCode) Result.success(Unit) else Result.failure<Unit>(IllegalStateException("refused"))
+            }
             override suspend fun invoke(validationCode: String, token: String) =
                 Result.success(Unit).also { sent += listOf(validationCode, token) }
         },
@@ -73,5 +82,18 @@ class EmailValidationViewModelTest {
         assertEquals(listOf(listOf("654321", "tok")), sent)
         assertFalse(model.uiState.value.validationCodeEnabled)
         assertEquals("a@b.hu", model.uiState.value.email)
+    }
+
+    @Test
+    fun refusedCodeEnablesEntryWithTheErrorAndAcceptedCodeLeadsOn() {
+        val model = viewModel(SavedStateHandle(mapOf("email" to "a@b.hu")))
+        model.onCodeEntered("654321")
+        val refused = model.uiState.value
+        assertTrue(refused.validationCodeEnabled)
+        assertFalse(refused.validationInProgress)
+        assertNotNull(refused.validationCodeError)
+
+        model.onCodeEntered(goodCode)
+        assertEquals(Action(SuccessfulValidation.INSTANCE), model.oneTimeActionState.value)
     }
 }

@@ -9,6 +9,7 @@ import common.OneTimeActionHolder
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import phone.validation.PhoneValidationSuccessLauncher
 import phonevalidation.PhoneNumberValidationSuccessContract
 import registration.GetRegistrationEnrollmentWithRetryUseCase
 import savedstate.saved
@@ -16,7 +17,7 @@ import savedstate.saved
 /** ViewModel for the phone number validation success screen. */
 class PhoneNumberValidationSuccessViewModel(
     savedStateHandle: SavedStateHandle,
-    private val getRegistrationEnrollmentWithRetryUseCase: GetRegistrationEnrollmentWithRetryUseCase,
+    val getRegistrationEnrollmentWithRetryUseCase: GetRegistrationEnrollmentWithRetryUseCase,
 ) : ViewModel(),
     PhoneNumberValidationSuccessContract,
     OneTimeActionHolder {
@@ -34,9 +35,10 @@ class PhoneNumberValidationSuccessViewModel(
 
     override fun onCreateScope(owner: LifecycleOwner) {
         // The empty handler drops any exception from the use case, so a failed fetch neither
-        // crashes nor reaches the screen.
+        // crashes nor reaches the screen. The launcher fetches the session while the screen stays
+        // up for its minimum time, then hands the session on to the next screen.
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
-            getRegistrationEnrollmentWithRetryUseCase()
+            PhoneValidationSuccessLauncher(this@PhoneNumberValidationSuccessViewModel).launch(this)
         }
     }
 }

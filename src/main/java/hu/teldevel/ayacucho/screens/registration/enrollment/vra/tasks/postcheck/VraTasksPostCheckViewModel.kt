@@ -20,7 +20,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import usecase.UploadVideoRecordingHashUseCase
+import app.flow4.UriFileReadAction as UploadVideoRecordingHashUseCase
 
 @HiltViewModel
 class VraTasksPostCheckViewModel @Inject constructor(
@@ -77,5 +77,11 @@ class VraTasksPostCheckViewModel @Inject constructor(
             // The upload result is dispatched as Loaded, whatever its outcome.
             dispatch(Loaded(result))
         }
+    }
+
+    companion object {
+        /** The saved-state properties, under the name that the DI's factory reads. */
+        @JvmField
+        val propertyDelegates: Array<kotlin.reflect.KProperty<*>> = arrayOf(VraTasksPostCheckViewModel::savedOneTimeAction, VraTasksPostCheckViewModel::savedUiState)
     }
 }

@@ -42,4 +42,10 @@ class VraTasksPreCheckViewModel @Inject constructor(
     val uiState: MutableStateFlow<UiState> = uiStateFlow.also { flow ->
         viewModelScope.launch { flow.collect { savedUiState = it } }
     }
+
+    companion object {
+        /** The saved-state properties, under the name that the DI's factory reads. */
+        @JvmField
+        val propertyDelegates: Array<kotlin.reflect.KProperty<*>> = arrayOf(VraTasksPreCheckViewModel::savedOneTimeAction, VraTasksPreCheckViewModel::savedUiState)
+    }
 }

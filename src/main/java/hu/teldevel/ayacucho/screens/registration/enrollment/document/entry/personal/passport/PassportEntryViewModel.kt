@@ -5,38 +5,50 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.enrollment3.EnrollmentStatusPoller
-import app.ui.support.ScreenHelpers
-import hu.teldevel.ayacucho.screens.common.OneTimeAction
+import app.flow2.OneTimeActionValue
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import navigation.resolveNavArgs
 import passport.CollectPassportFlow
+import passport.CountryCodeNavArgs
 import passport.DefaultFormStateProvider
-import passport.PassportNavArgs
 import passport.PassportScreenContract
+import passport.PassportUiState
 import passport.ViewModelStateReader
-import savedstate.createSavedState
-import usecase.IdCardEntryUseCase
+import enrollmentdocs.IdCardEntryUseCase
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KProperty
+import savedstate.SavedStateProperty
+import savedstate.savedState
 
 class PassportEntryViewModel(
     savedStateHandle: SavedStateHandle,
-    private val registerPersonalDocumentDataUseCase: IdCardEntryUseCase,
-    private val getRegistrationEnrollmentWithRetryUseCase: EnrollmentStatusPoller
+    val registerPersonalDocumentDataUseCase: IdCardEntryUseCase,
+    val getRegistrationEnrollmentWithRetryUseCase: EnrollmentStatusPoller
 ) : ViewModel(), PassportScreenContract, MutableStateStore {
     /**
-     * Taken once from the navigation arguments in savedStateHandle, when the view model is built.
+     * The country of the passport, taken once from the navigation arguments in savedStateHandle,
+     * when the view model is built.
      */
-    private val documentNumber: String =
-        resolveNavArgs(PassportNavArgs::class.java, savedStateHandle).documentNumber
+    val countryCode: String =
+        resolveNavArgs(CountryCodeNavArgs::class.java, savedStateHandle).countryCode
 
-    override var savedOneTimeAction: OneTimeAction by savedStateHandle.createSavedState(DefaultFormStateProvider.DEFAULT_STATE)
+    @JvmField
+    val oneTimeAction: SavedStateProperty<OneTimeActionValue> =
+        savedStateHandle.savedState<OneTimeActionValue>(DefaultFormStateProvider.DEFAULT_STATE).provideDelegate(this, propertyRefs[0])
+
+    override var savedOneTimeAction: OneTimeActionValue
+        get() = oneTimeAction.getValue(this, propertyRefs[0])
+        set(value) = oneTimeAction.setValue(value, propertyRefs[0])
 
     /**
      * BLANK_STATE is the value until one is written; later writes persist in savedStateHandle
      * across process recreation.
      */
-    private var savedUiState: PassportEntryContract.UiState by savedStateHandle.createSavedState(DefaultFormStateProvider.BLANK_STATE)
+    @JvmField
+    val savedUiState: SavedStateProperty<PassportUiState> =
+        savedStateHandle.savedState<PassportUiState>(DefaultFormStateProvider.BLANK_STATE).provideDelegate(this, propertyRefs[1])
 
     private val screenUiState = lazy(ViewModelStateReader(this, 0))
 
@@ -45,37 +57,34 @@ class PassportEntryViewModel(
     init {
         // Keep this after the lazy declarations. Init blocks and initializers run top to bottom,
         // and this call is the first to create the state flow.
-        viewModelScope.launch(
-            block = CollectPassportFlow(
-                getScreenUiState(),
-                null,
-                this
-            )
-        )
+        viewModelScope.launch { CollectPassportFlow(getScreenUiState(), this@PassportEntryViewModel)() }
     }
 
     /**
      * This is the same flow object passed to the collector in init.
      */
-    val uiState: MutableStateFlow<PassportEntryContract.UiState> = getScreenUiState()
+    val uiState: MutableStateFlow<PassportUiState> = getScreenUiState()
 
-    fun getScreenUiState(): MutableStateFlow<PassportEntryContract.UiState> {
-        return screenUiState.value as MutableStateFlow<PassportEntryContract.UiState>
+    /** The screen's state flow, under the names the screen's handlers read it by. */
+    val uiStateFlow: MutableStateFlow<PassportUiState> get() = getScreenUiState()
+
+    fun getInitialState(): MutableStateFlow<PassportUiState> = getScreenUiState()
+
+    fun getScreenUiState(): MutableStateFlow<PassportUiState> {
+        @Suppress("UNCHECKED_CAST")
+        return screenUiState.value as MutableStateFlow<PassportUiState>
     }
 
-    private fun getScreenUiEvents(): MutableStateFlow<OneTimeAction> {
-        return screenUiEvents.value as MutableStateFlow<OneTimeAction>
-    }
+    @Suppress("UNCHECKED_CAST")
+    override val oneTimeActions: MutableStateFlow<OneTimeActionValue>
+        get() = screenUiEvents.value as MutableStateFlow<OneTimeActionValue>
 
-    override fun getEvent(): MutableStateFlow<OneTimeAction> {
-        return getScreenUiEvents()
-    }
-
-    override fun sendEvent(value: OneTimeAction) {
-        ScreenHelpers.sendEvent(this, value)
-    }
-
-    override fun getState(): StateFlow<OneTimeAction> {
-        return ScreenHelpers.getState(this)
+    companion object {
+        /** The two saved properties, in the order the screen's readers and writers index them. */
+        @JvmField
+        val propertyRefs: Array<KProperty<*>> = arrayOf(
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(PassportEntryViewModel::class.java, "oneTimeAction", "getOneTimeAction()Lapp/flow2/OneTimeActionValue;", 0)),
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(PassportEntryViewModel::class.java, "savedUiState", "getSavedUiState()Lpassport/PassportUiState;", 0)),
+        )
     }
 }

@@ -5,22 +5,25 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.enrollment3.EnrollmentStatusPoller
-import app.ui.support.ScreenHelpers
-import hu.teldevel.ayacucho.screens.common.OneTimeAction
+import app.flow2.OneTimeActionValue
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.compose.scroll.DefaultStateProvider
 import app.compose.scroll.IdCardStateWatcher
 import app.compose.scroll.IdCardStep
+import app.compose.scroll.UiState
 import app.compose.scroll.ValidationStateProvider
-import savedstate.createSavedState
-import usecase.IdCardEntryUseCase
+import enrollmentdocs.IdCardEntryUseCase
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KProperty
+import savedstate.SavedStateProperty
+import savedstate.savedState
 
 class LocalIdCardEntryViewModel(
     savedStateHandle: SavedStateHandle,
-    private val registerPersonalDocumentDataUseCase: IdCardEntryUseCase,
-    private val getRegistrationEnrollmentWithRetryUseCase: EnrollmentStatusPoller
+    val registerPersonalDocumentDataUseCase: IdCardEntryUseCase,
+    val getRegistrationEnrollmentWithRetryUseCase: EnrollmentStatusPoller
 ) : ViewModel(),
     IdCardStep,
     MutableStateStore {
@@ -28,9 +31,17 @@ class LocalIdCardEntryViewModel(
      * Stored in savedStateHandle, so it survives process recreation; DEFAULT_INSTANCE is used only
      * when no value was saved.
      */
-    override var savedOneTimeAction: OneTimeAction by savedStateHandle.createSavedState(DefaultStateProvider.DEFAULT_INSTANCE)
+    @JvmField
+    val oneTimeAction: SavedStateProperty<OneTimeActionValue> =
+        savedStateHandle.savedState<OneTimeActionValue>(DefaultStateProvider.DEFAULT_INSTANCE).provideDelegate(this, propertyRefs[0])
 
-    private var savedUiState: LocalIdCardEntryContract.UiState by savedStateHandle.createSavedState(DefaultStateProvider.ALTERNATE_INSTANCE)
+    override var savedOneTimeAction: OneTimeActionValue
+        get() = oneTimeAction.getValue(this, propertyRefs[0])
+        set(value) = oneTimeAction.setValue(value, propertyRefs[0])
+
+    @JvmField
+    val savedUiState: SavedStateProperty<UiState> =
+        savedStateHandle.savedState<UiState>(DefaultStateProvider.ALTERNATE_INSTANCE).provideDelegate(this, propertyRefs[1])
 
     private val screenUiState = lazy(ValidationStateProvider(this, 0))
 
@@ -39,36 +50,33 @@ class LocalIdCardEntryViewModel(
     init {
         // Runs after the lazies above are declared. Calling getScreenUiState() here creates the
         // state flow that the watcher collects and uiState later reuses.
-        viewModelScope.launch(
-            block = IdCardStateWatcher(
-                getScreenUiState(),
-                null,
-                this
-            )
-        )
+        viewModelScope.launch { IdCardStateWatcher(getScreenUiState(), this@LocalIdCardEntryViewModel).watch() }
     }
 
-    val uiState: MutableStateFlow<LocalIdCardEntryContract.UiState> = getScreenUiState()
+    val uiState: MutableStateFlow<UiState> = getScreenUiState()
 
-    fun getScreenUiState(): MutableStateFlow<LocalIdCardEntryContract.UiState> {
+    /** The screen's state flow, under the name the screen and the form's jobs read it by. */
+    val uiStateFlow: MutableStateFlow<UiState> get() = getScreenUiState()
+
+    fun getScreenUiState(): MutableStateFlow<UiState> {
         // Returns the same instance on every call because the lazy caches it. The cast checks only
         // MutableStateFlow, not the UiState type argument.
-        return screenUiState.value as MutableStateFlow<LocalIdCardEntryContract.UiState>
+        @Suppress("UNCHECKED_CAST")
+        return screenUiState.value as MutableStateFlow<UiState>
     }
 
-    private fun getScreenUiEvents(): MutableStateFlow<OneTimeAction> {
-        return screenUiEvents.value as MutableStateFlow<OneTimeAction>
-    }
+    @Suppress("UNCHECKED_CAST")
+    override val oneTimeActions: MutableStateFlow<OneTimeActionValue>
+        get() = screenUiEvents.value as MutableStateFlow<OneTimeActionValue>
 
-    override fun getEvent(): MutableStateFlow<OneTimeAction> {
-        return getScreenUiEvents()
-    }
+    companion object {
+        const val LOG_TAG = "LocalIdCardEntryViewModel"
 
-    override fun sendEvent(value: OneTimeAction) {
-        ScreenHelpers.sendEvent(this, value)
-    }
-
-    override fun getState(): StateFlow<OneTimeAction> {
-        return ScreenHelpers.getState(this)
+        /** The two saved properties, in the order the screen's readers and writers index them. */
+        @JvmField
+        val propertyRefs: Array<KProperty<*>> = arrayOf(
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(LocalIdCardEntryViewModel::class.java, "oneTimeAction", "getOneTimeAction()Lapp/flow2/OneTimeActionValue;", 0)),
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(LocalIdCardEntryViewModel::class.java, "savedUiState", "getSavedUiState()Lapp/compose/scroll/UiState;", 0)),
+        )
     }
 }

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.animation.EnterTransition under another name that the project gives it (animation.EnterAnimation): the last link of the chain of its names (after f0.D_2), what the stand-ins make; plus combines two, none is EnterTransition.None.
+package animation
+
+import androidx.compose.animation.EnterTransition
+
+class EnterAnimation(data: f0.T_2, real: EnterTransition) : f0.D_2(data, real) {
+    fun plus(other: f0.D_2): EnterAnimation = a(other)
+
+    companion object {
+        @JvmField
+        val none = EnterAnimation(f0.T_2(null, null, null, null, false, null), EnterTransition.None)
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.material3.IconKt under another name that the project gives it (app.ui2.IconViews): icon, as app.ui2.IconKt.
+package app.ui2;
+
+import androidx.compose.ui.Modifier;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, K0.q_2 composer, int changed, int mask) {
+        IconKt.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for kotlinx.coroutines' builders under the name coroutines.CoroutineBuilders: a scope over a dispatcher, runBlocking and launch, handing on to the real ones.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    /** CoroutineScope(context) */
+    public static scope.OperationSink scopeOf(CoroutineContext context) {
+        return new scope.OperationSink(context);
+    }
+
+    /** runBlocking(context, block): the value block gives, waited for on this thread. */
+    @SuppressWarnings("unchecked")
+    public static Object computeInitialValue(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    /** launch(scope, context, start, block) with the defaults for the parameters whose bit is set in mask. */
+    @SuppressWarnings("unchecked")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+}

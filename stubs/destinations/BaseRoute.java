@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.DefaultLifecycleObserver (renamed destinations.BaseRoute): the view models' screen contracts extend it, so a screen registers its view model for the lifecycle events (onStart, onResume ...); the real interface.
+package destinations;
+
+public interface BaseRoute extends androidx.lifecycle.DefaultLifecycleObserver {
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for a library Parcelable merged into the app's login parcel creator (shrunk name e3.a_2), which makes it from a parcel: it carries no data of its own.
+package e3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class a_2 implements Parcelable {
+    public a_2(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

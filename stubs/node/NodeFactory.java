@@ -1,0 +1,5 @@
+// Stands for the node factory of androidx.compose.ui.node.ComposeUiNode.Companion under a name that the project gives it (node.NodeFactory): every stand-in factory and setter (u1.NodeOp) is one.
+package node;
+
+public interface NodeFactory {
+}

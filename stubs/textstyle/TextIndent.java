@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.text.style.TextAlign under a name that the project gives it (textstyle.TextIndent): a boxed alignment (3 Center, 6 End...), a link of the chain O1.i_2 <- style.TextAlign <- style.TextIndent <- textlayout.TextIndent <- textstyle.TextAlignment <- textstyle.TextIndent.
+package textstyle;
+
+public class TextIndent extends textstyle.TextAlignment {
+    public TextIndent(int value) {
+        super(value);
+    }
+}
