@@ -4,7 +4,10 @@ package K0
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class Y0_2 {
+class Y0_2() {
+    /** The compiler's default-argument constructor: the mask leaves every argument at its default. */
+    constructor(@Suppress("UNUSED_PARAMETER") mask: Int) : this()
+
     private val builder = PathBuilder()
 
     /** The nodes of the path so far. */

@@ -16,8 +16,12 @@ public class I_2 {
         return real.get(bundle, key);
     }
 
-    /** The same read under the readable name the destinations give it. */
+    /** The same read under the readable names the destinations give it. */
     public Object get(String key, Bundle bundle) {
+        return a(key, bundle);
+    }
+
+    public Object getString(String key, Bundle bundle) {
         return a(key, bundle);
     }
 }

@@ -22,7 +22,7 @@ class DestinationSpecAdapter(val destination: NavCallback) : DestinationSpec<Any
     override val arguments: List<NamedNavArgument>
         get() = destination.arguments.map { if (it is c4.e_2) it.real else it as NamedNavArgument }
 
-    override val deepLinks: List<NavDeepLink> get() = destination.deepLinks.map { it as NavDeepLink }
+    override val deepLinks: List<NavDeepLink> get() = destination.deepLinks.map { it as? NavDeepLink ?: (it as c4.t_2).real }
 
     override val style: DestinationStyle get() = destination.styleOf().style()
 

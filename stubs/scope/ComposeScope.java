@@ -59,6 +59,32 @@ public class ComposeScope {
         return scope.getNavBackStackEntry();
     }
 
+    /** The destination shown, as the app's graph holds it (the adapter's own destination), under its shrunk name (Z0). */
+    public Object Z0() {
+        Object destination = scope.getDestination();
+        return destination instanceof navigation.DestinationSpecAdapter ? ((navigation.DestinationSpecAdapter) destination).getDestination() : destination;
+    }
+
+    /** The destination's typed arguments, read when first asked for, under their shrunk name (T). */
+    public final de.f_2<Object> T = new de.f_2<Object>() {
+        private Object value;
+        private boolean initialized;
+
+        @Override
+        public Object getValue() {
+            if (!initialized) {
+                value = getNavArgs();
+                initialized = true;
+            }
+            return value;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return initialized;
+        }
+    };
+
     /** The nav controller under its shrunk name (c1). */
     public c4.C_2 c1() {
         return new c4.C_2(scope.getNavController());

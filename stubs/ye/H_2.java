@@ -50,6 +50,19 @@ public final class H_2 {
         return recipient;
     }
 
+    /**
+     * resultBackNavigator(destination, resultType, navController, entry): the navigator that goes back with a result; its key is made
+     * of the destination's own class, as r0's recipients are keyed.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static J7.h_2 p0(Object destination, Class<?> resultType, routing.NavController navController, NavBackStackEntry entry, K0.q_2 composer) {
+        com.ramcosta.composedestinations.result.ResultBackNavigatorImpl navigator =
+                new com.ramcosta.composedestinations.result.ResultBackNavigatorImpl(navController.real, entry, (Class) destination.getClass(), resultType);
+        navigator.handleCanceled(composer.c, 0);
+        composer.sync();
+        return new J7.h_2(navigator);
+    }
+
     /** androidx.core.graphics.scale(bitmap, width, height): the bitmap scaled to the size, filtered. */
     public static android.graphics.Bitmap o0(android.graphics.Bitmap bitmap, int width, int height) {
         return android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true);

@@ -1,5 +1,5 @@
 // Stands for a shrunk holder of library top-level functions (z4.f_2): I(route) is compose-destinations' Direction(route), r0 is
-// datastore's preferencesDataStoreFile(context, name).
+// datastore's preferencesDataStoreFile(context, name); d0 and c0 are two of the app's cached icons (an error, success), plain placeholders of i1.Placeholders.
 package z4;
 
 public final class f_2 {
@@ -12,5 +12,13 @@ public final class f_2 {
 
     public static java.io.File r0(android.content.Context context, String name) {
         return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
+
+    public static i1.f_2 d0() {
+        return new i1.f_2(i1.Placeholders.INSTANCE.getError());
+    }
+
+    public static i1.f_2 c0() {
+        return new i1.f_2(i1.Placeholders.INSTANCE.getSuccess());
     }
 }

@@ -8,6 +8,7 @@ import hu.teldevel.ayacucho.screens.registration.enrollment.document.entry.perso
 import app.identification.Passport
 import app.logging.AppLogger
 import errors.toErrorMessage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -19,7 +20,11 @@ class SubmitPassportAction(
     private val firstName: String,
     private val birthPlace: String,
     private val dateOfBirth: LocalDate,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** The screen launches the action as its coroutine's block. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Registers the document first, then loads the enrollment separately; a registration failure
      * only updates the form state and never starts the load.

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 
 class WebViewController(coroutineScope: CoroutineScope) {
-    val pageEvents: MutableSharedFlow<Any>
-    val loadingState: MutableState<Boolean>
-    val errorState: MutableState<Boolean>
+    @JvmField val pageEvents: MutableSharedFlow<Any>
+    @JvmField val loadingState: MutableState<Boolean>
+    @JvmField val errorState: MutableState<Boolean>
 
     init {
         // Loading and error both start false.

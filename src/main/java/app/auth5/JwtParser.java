@@ -1,7 +1,7 @@
 package app.auth5;
 
 import auth.verification.FloatRangeKt;
-import app.home.ui.ScreenComposables;
+import android.util.Base64;
 import hu.teldevel.ayacucho.domain.model.jwt.JwtHeader;
 import hu.teldevel.ayacucho.domain.model.jwt.JwtPayload;
 import app.jwt.JwtToken;
@@ -41,14 +41,14 @@ public final class JwtParser extends FloatRangeKt {
 
         String rawHeader = (String) components.get(0);
         Intrinsics.checkNotNullParameter(rawHeader, "<this>");
-        byte[] headerBytes = ScreenComposables.decodeBase64(rawHeader, 8);
+        byte[] headerBytes = Base64.decode(rawHeader, 8);
         Charset charset = JwtParser.charset;
         // The header and payload bytes are read as UTF-8 JSON.
         String headerJson = new String(headerBytes, charset);
 
         String rawPayload = (String) components.get(1);
         Intrinsics.checkNotNullParameter(rawPayload, "<this>");
-        byte[] payloadBytes = ScreenComposables.decodeBase64(rawPayload, 8);
+        byte[] payloadBytes = Base64.decode(rawPayload, 8);
         String payloadJson = new String(payloadBytes, charset);
 
         Json jsonParser = Json.Default;
@@ -64,7 +64,7 @@ public final class JwtParser extends FloatRangeKt {
         if (components.size() == 3) {
             String rawSignature = (String) components.get(2);
             Intrinsics.checkNotNullParameter(rawSignature, "<this>");
-            byte[] signature = ScreenComposables.decodeBase64(rawSignature, 8);
+            byte[] signature = Base64.decode(rawSignature, 8);
             jwtToken = new JwtToken(jwtHeader, jwtPayload, signature);
         } else {
             jwtToken = new JwtToken(jwtHeader, jwtPayload, null);

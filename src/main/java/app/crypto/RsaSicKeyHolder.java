@@ -7,7 +7,7 @@ import app.common.KeyStoreHelper;
 import app.crypto2.AesGcmConfig;
 import app.crypto2.RsaOaepConfig;
 import app.crypto2.SamAesConfig;
-import app.home.ui.ScreenComposables;
+import android.util.Base64;
 
 import g7.d_2;
 
@@ -138,7 +138,7 @@ public final class RsaSicKeyHolder {
 
         // The PEM header and footer are stripped from the key before Base64 decoding.
         // The decoded bytes must be an X.509 public key encoding.
-        PublicKey publicKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(ScreenComposables.decodeBase64(j.o0(j.n0(encodedSicPublicKey, "-----BEGIN PUBLIC KEY-----"), "-----END PUBLIC KEY-----"), 0)));
+        PublicKey publicKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.decode(j.o0(j.n0(encodedSicPublicKey, "-----BEGIN PUBLIC KEY-----"), "-----END PUBLIC KEY-----"), 0)));
         m_2.f(publicKey, "generatePublic(...)");
         this.publicKey = publicKey;
     }

@@ -58,7 +58,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     composer2.W(-57045674);
                     // Fetched before the content call because it is passed in as its fourth
                     // argument.
-                    J7.k_2 resultRecipient = ye.H_2.r0(composeScope2.b1(), ResultScreenDestination.class, app.results.ScreenResult.class, composer2);
+                    J7.k_2 resultRecipient = ye.H_2.r0(composeScope2.b1(), TotpEnableScreenDestination.class, app.results.ScreenResult.class, composer2);
                     composer2.s(false);
                     O.e_2.a(navigator, navController, navArgs, resultRecipient, null, composer2, 4160);
                     break;
@@ -263,10 +263,10 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     c4.C_2 navController2 = composeScope19.c1();
                     r7.c_2 navigator3 = composeScope19.a1();
                     composer22.W(-57045674);
-                    // Two recipients are fetched in a row, for ResultScreenDestination and
+                    // Two recipients are fetched in a row, for TotpEnableScreenDestination and
                     // TotpDisableScreenDestination, both typed ScreenResult. Each has its own
                     // W/s(false) pair, and the lookup order matches their order in the d call.
-                    J7.k_2 resultRecipient2 = ye.H_2.r0(composeScope19.b1(), ResultScreenDestination.class, app.results.ScreenResult.class, composer22);
+                    J7.k_2 resultRecipient2 = ye.H_2.r0(composeScope19.b1(), TotpEnableScreenDestination.class, app.results.ScreenResult.class, composer22);
                     composer22.s(false);
                     composer22.W(-57045674);
                     J7.k_2 resultRecipient3 = ye.H_2.r0(composeScope19.b1(), TotpDisableScreenDestination.class, app.results.ScreenResult.class, composer22);
@@ -343,10 +343,10 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     Ie.b_2 composeScope24 = this.scope;
                     r7.c_2 navigator4 = composeScope24.a1();
                     composer28.W(-57045674);
-                    // Both recipients here are typed TextResState, keyed on KeyName and
+                    // Both recipients here are typed TextResState, keyed on ScreenDestination (the text one) and
                     // SignatureImageCreationFromImageDestination. They are passed in that order
                     // after the navigator.
-                    J7.k_2 resultRecipient4 = ye.H_2.r0(composeScope24.b1(), KeyName.class, app.screen.TextResState.class, composer28);
+                    J7.k_2 resultRecipient4 = ye.H_2.r0(composeScope24.b1(), ScreenDestination.class, app.screen.TextResState.class, composer28);
                     composer28.s(false);
                     composer28.W(-57045674);
                     J7.k_2 resultRecipient5 = ye.H_2.r0(composeScope24.b1(), SignatureImageCreationFromImageDestination.class, app.screen.TextResState.class, composer28);

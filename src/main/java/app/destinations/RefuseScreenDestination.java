@@ -85,9 +85,9 @@ public final class RefuseScreenDestination extends NavDestination implements Nav
         // This is the same skip rule as the other destinations: the body is skipped only when
         // composeScope is unchanged, bit 0 is clear and the composer is skipping.
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
-            // Arguments go navArgs first, then controller; SignScreen takes them in the opposite
-            // order.
-            AppUtils.RefuseScreen(composeScope.getNavArgs(), composeScope.getController(), null, composer, 8);
+            // The screen takes the scope's controller and navigator (the view model comes from the
+            // back stack entry).
+            AppUtils.RefuseScreen(composeScope.c1(), composeScope.a1(), null, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

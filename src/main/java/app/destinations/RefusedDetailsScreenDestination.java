@@ -15,7 +15,6 @@ import app.session.compose.SessionScreen;
 import app.signing2.DocumentEntry;
 import wrapper.ScreenWrapper;
 import c4.BundleArgs;
-import c4.NavArgument;
 import ee.CollectionFactory;
 import ee.EmptyList;
 import T2.ViewModelHandle;
@@ -106,7 +105,7 @@ public final class RefusedDetailsScreenDestination extends NavDestination implem
 
     @Override
     public final List getArguments() {
-        return CollectionFactory.listOf(new NavArgument[]{ColorSet.navArgument("documentFolderId", NavArgumentConfig.ARG_CONFIG_23), ColorSet.navArgument("openWithDetailsExpanded", NavArgumentConfig.ARG_CONFIG_24)});
+        return CollectionFactory.listOf(new c4.e_2[]{ColorSet.navArgument("documentFolderId", NavArgumentConfig.ARG_CONFIG_23), ColorSet.navArgument("openWithDetailsExpanded", NavArgumentConfig.ARG_CONFIG_24)});
     }
 
     @Override

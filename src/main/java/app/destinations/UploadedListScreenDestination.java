@@ -68,7 +68,7 @@ public final class UploadedListScreenDestination extends L7.a_2 implements L7.o_
         if (documentFolderIds == null) {
             throw new RuntimeException("'documentFolderIds' argument is mandatory, but was not present!");
         }
-        Boolean selnoTec = (Boolean) E7.a_2.m.h("openWithSelnoTec", bundle);
+        Boolean selnoTec = (Boolean) E7.a_2.m.get(bundle, "openWithSelnoTec");
         if (selnoTec == null) {
             throw new RuntimeException("'openWithSelnoTec' argument is not mandatory and not nullable but was not present!");
         }

@@ -16,6 +16,10 @@ open class ArgumentType(val type: Int, val argumentType: Any) : BundleResultHand
     @JvmField
     val converter: Any = argumentType
 
+    /** The converter under the name some destinations read it by. */
+    @JvmField
+    val source: Any = argumentType
+
     /** The value under key, or null without a bundle (the destinations' argsFrom(bundle)). */
     fun readFromBundle(key: String, bundle: Bundle?): Any? = resolveWithBundle(key, bundle)
 
@@ -87,6 +91,10 @@ open class ArgumentType(val type: Int, val argumentType: Any) : BundleResultHand
         /** getName for Java callers: the constant's name as the route holds it, "" for none. */
         @JvmStatic
         fun enumName(enum: Enum<*>?): String = enum?.name ?: ""
+
+        /** enumName under the name some destinations call it by. */
+        @JvmStatic
+        fun asString(enum: Enum<*>?): String = enumName(enum)
     }
 
 

@@ -8,6 +8,7 @@ import errors.toErrorMessage
 import hu.teldevel.ayacucho.network.api.fgw.model.SelectedIdentificationDocument
 import hu.teldevel.ayacucho.screens.registration.enrollment.document.selector.DocumentSelectorViewModel
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.AppLogger
@@ -17,7 +18,11 @@ class SubmitDocumentJob(
   private val documentId: UUID,
   private val countryCode: String,
   private val isForcedPersonalDetail: Boolean,
-) {
+  completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  /** The screen launches the job as its coroutine's block. */
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
 
   suspend fun run() {
     model.registerIdDocumentUseCase.runGuarded(

@@ -7,7 +7,6 @@ import continuations.Continuation;
 import coroutines.SuspendLambda;
 import exceptions.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowImpl;
 import app.functions.Function1;
 import app.functions.Function2;
 import host.HostView;
@@ -130,11 +129,11 @@ public final class LoginEffectHandler extends SuspendLambda implements Function2
                     LogSink.log(args);
                 } else {
                     MutableStateFlow oneTimeFlow = authLoginViewModel.getOneTimeFlow();
-                    StateFlowImpl stateFlow;
+                    MutableStateFlow stateFlow;
                     Object value;
                     // Atomically replace a SharedSecret state with its updated copy
                     do {
-                        stateFlow = (StateFlowImpl) oneTimeFlow;
+                        stateFlow = (MutableStateFlow) oneTimeFlow;
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, value instanceof SharedSecret ? SharedSecret.copy$default((SharedSecret) value, null, false, 3) : value));
                     // The state update above finishes before the worker is launched in the view
@@ -162,11 +161,11 @@ public final class LoginEffectHandler extends SuspendLambda implements Function2
                     LogSink.log(args2);
                 } else {
                     MutableStateFlow oneTimeFlow2 = authLoginViewModel2.getOneTimeFlow();
-                    StateFlowImpl stateFlow2;
+                    MutableStateFlow stateFlow2;
                     Object value2;
                     // Atomically replace a Token state with its updated copy
                     do {
-                        stateFlow2 = (StateFlowImpl) oneTimeFlow2;
+                        stateFlow2 = (MutableStateFlow) oneTimeFlow2;
                         value2 = stateFlow2.getValue();
                     } while (!stateFlow2.compareAndSet(value2, value2 instanceof Token ? Token.copy$default((Token) value2, false, false, 3) : value2));
                     CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(authLoginViewModel2), null, null, new LoginRequestAction(str10, authLoginViewModel2, str7, str8, str9, weakReference2, null), 3);

@@ -2,14 +2,15 @@ package app.auth.state
 
 import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.screens.auth.AuthViewModel
-import messages.LocalMessageHandler
+import app.messages.MessageChannels
+import app.messages.Timeouts
 
 /**
  * Posts the non-blocking general warning with the long display timeout.
  */
 internal suspend fun AuthViewModel.showWarningTask() {
-    localMessageHandler.sendMessage(
+    (localMessageHandler as MessageChannels).sendMessage(
         R.string.general_nonblocking_warning,
-        LocalMessageHandler.LONG_TIMEOUT
+        Timeouts.LONG_TIMEOUT
     )
 }

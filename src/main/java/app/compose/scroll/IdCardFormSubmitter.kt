@@ -6,6 +6,7 @@ import app.logging.AppLogger
 import errors.toErrorMessage
 import hu.teldevel.ayacucho.screens.registration.enrollment.document.entry.personal.idcard.local.LocalIdCardEntryViewModel
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -25,7 +26,11 @@ class IdCardFormSubmitter(
     private val showBirthNames: Boolean,
     private val birthSurname: String?,
     private val birthFirstName: String?,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** The screen launches the submitter as its coroutine's block. */
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         // Birth names become null unless showBirthNames is set, so they are never sent when the
         // option is off.

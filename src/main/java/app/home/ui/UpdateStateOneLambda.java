@@ -37,7 +37,7 @@ public final class UpdateStateOneLambda extends SuspendLambda implements Functio
         // saving; other states are saved unchanged.
         Object obj2 = ((UiState) this.state) instanceof SuccessState ? SuccessState.copy((SuccessState) this.state, false, EmptyList.INSTANCE, 1) : this.state;
         KProperty[] kPropertyArr = HomeViewModel.uiStateProperties;
-        this.viewModel.savedListUiStateDelegate.setValue(obj2, HomeViewModel.uiStateProperties[0]);
+        this.viewModel.savedListUiStateDelegate.setValue((UiState) obj2, HomeViewModel.uiStateProperties[0]);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 /**
  * The screens' shared modifier helpers, as a merged top-level class: clip under the several names that
  * its callers give it (clip, withShadowColor, applyPadding: each clips to the shape that it is handed),
- * and clip to the bounds (clipBounds, finishModifier).
+ * and clip to the bounds (clipBounds, finishModifier); and two of the app's cached icons, as plain placeholders.
  */
 public final class ScreenHelpersKt {
     private ScreenHelpersKt() {
@@ -31,5 +31,15 @@ public final class ScreenHelpersKt {
 
     public static ui.UiModifier finishModifier(Modifier modifier) {
         return clipBounds(modifier);
+    }
+
+    /** The app's cached chevron icon (its path is lost): a placeholder. */
+    public static i1.f_2 getChevronRight() {
+        return new i1.f_2(i1.Placeholders.INSTANCE.getNext());
+    }
+
+    /** The app's cached deadline icon (its path is lost): a placeholder. */
+    public static i1.f_2 deadlineIcon() {
+        return new i1.f_2(i1.Placeholders.INSTANCE.getDeadline());
     }
 }

@@ -8,7 +8,6 @@ import ie.CoroutineSingletons;
 import J6.m_2;
 import je.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Of.StateFlowImpl;
 import app.functions.Function2;
 import R6.ResultUtils;
 import kotlin.reflect.KProperty;
@@ -40,12 +39,12 @@ public final class CollectorStateUpdater extends SuspendLambda implements Functi
         MessageData messageData = (MessageData) this.value;
         KProperty[] kPropertyArr = RenriDexCollectorViewModel.delegatedProperties;
         MutableStateFlow stateFlow = this.model.getStateFlow();
-        StateFlowImpl stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         Object current;
         Object next;
         // Atomically replace the state with the one matching the received message
         do {
-            stateFlowImpl = (StateFlowImpl) stateFlow;
+            stateFlowImpl = (MutableStateFlow) stateFlow;
             // current is read only so compareAndSet can succeed. next never depends on it, so a
             // lost race retries with the same target.
             current = stateFlowImpl.getValue();

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import hu.teldevel.ayacucho.screens.common.OneTimeAction
 import app.flow2.StateStore
+import app.subscription.SubscriptionObserver
 import hu.teldevel.ayacucho.screens.common.asSaveable
 import hu.teldevel.ayacucho.screens.registration.subscription.SubscriptionContract.UiState
 import javax.inject.Inject
@@ -29,7 +30,7 @@ class SubscriptionViewModel @Inject constructor(
 
     // Persists every state change into the saved state handle
     val uiState: MutableStateFlow<UiState> = uiStateFlow.also { flow ->
-        viewModelScope.launch { flow.collect { savedUiState = it } }
+        viewModelScope.launch { SubscriptionObserver(this@SubscriptionViewModel, flow) }
     }
 
     /**
@@ -39,6 +40,11 @@ class SubscriptionViewModel @Inject constructor(
     val packagesByCode = SubscriptionPackageType.entries
         .associateWith { emptyList<SubscriptionPackagesResponseItem>() }
         .toMutableMap()
+
+    /** Keeps [state] as the screen's saved state (SubscriptionObserver hands it each new one). */
+    fun updateState(state: Any?) {
+        savedUiState = state as UiState
+    }
 
     suspend fun loadPackages(type: SubscriptionPackageType) =
         getRegistrationSubscriptionPackagesUseCase(type)

@@ -11,6 +11,7 @@ import errors.toErrorMessage
 import hu.teldevel.ayacucho.screens.registration.enrollment.document.entry.personal.idcard.foreign.ForeignIdCardEntryViewModel
 import java.time.LocalDate
 import java.util.Objects
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -32,8 +33,12 @@ class ForeignIdCardSubmit(
     private val firstName: String,
     private val dateOfBirth: LocalDate,
     private val issueDate: LocalDate,
-    private val expirationDate: LocalDate
-) {
+    private val expirationDate: LocalDate,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** The screen launches the submission as its coroutine's block. */
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
 
         val registerResult = model.registerPersonalDocumentDataUseCase.runGuarded(

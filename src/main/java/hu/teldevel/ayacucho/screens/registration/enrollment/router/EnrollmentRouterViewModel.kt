@@ -4,6 +4,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.flow2.Action
+import app.registration3.RegistrationSession2
+import app.routing.EnrollmentStatus
+import enrollment.GoToRegistration
+import enrollment.GoToState
 import common.OneTimeAction
 import common.OneTimeActionHolder
 import enrollmentrouter.EnrollmentRouterContract
@@ -20,7 +25,7 @@ import userflows.GetMyAvailableUserFlowsUseCase
 class EnrollmentRouterViewModel(
     savedStateHandle: SavedStateHandle,
     private val getMyAvailableUserFlowsUseCase: GetMyAvailableUserFlowsUseCase,
-    getRegistrationEnrollmentWithRetryUseCase: GetRegistrationEnrollmentWithRetryUseCase,
+    private val getRegistrationEnrollmentWithRetryUseCase: GetRegistrationEnrollmentWithRetryUseCase,
 ) : ViewModel(),
     EnrollmentRouterContract,
     OneTimeActionHolder {
@@ -51,8 +56,24 @@ class EnrollmentRouterViewModel(
             AppLogger.debug()
             /** Checks the available user flows and routes according to the outcome. */
             viewModelScope.launch {
-                getMyAvailableUserFlowsUseCase()
+                getMyAvailableUserFlowsUseCase().onSuccess { status ->
+                    if (status == EnrollmentStatus.EnrollmentContinue) {
+                        // An enrollment in progress goes on at the step of its registration session.
+                        getRegistrationEnrollmentWithRetryUseCase().onSuccess { session ->
+                            route(GoToRegistration(session as RegistrationSession2))
+                        }
+                    } else {
+                        route(GoToState(status))
+                    }
+                }
             }
         }
+    }
+
+    /** Hands the screen where to go. */
+    private fun route(action: enrollment.Action) {
+        val oneTimeAction = Action(action)
+        savedOneTimeAction = oneTimeAction
+        this.oneTimeAction.value = oneTimeAction
     }
 }

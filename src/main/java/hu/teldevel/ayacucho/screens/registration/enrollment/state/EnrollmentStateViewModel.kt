@@ -17,7 +17,7 @@ import savedstate.saved
 /** ViewModel for the generic enrollment state screen. */
 class EnrollmentStateViewModel(
     savedStateHandle: SavedStateHandle,
-    private val logoutUseCase: LogoutUseCase,
+    val logoutUseCase: LogoutUseCase,
 ) : ViewModel(),
     EnrollmentStateContract,
     OneTimeActionHolder {

@@ -16,6 +16,7 @@ import enrollment2.EnrollmentHandler
 import enrollment2.EnrollmentRequestSubmitter
 import app.phoneentry.DialCodePickerUiState
 import app.phoneentry.LoadPhoneCodesAction
+import app.phoneentry.ObserveFlowAction
 import app.phoneentry.NavArgs
 import app.phoneentry.PhoneNumberEntryContract
 import savedstate.getSavedStateProperty
@@ -39,7 +40,7 @@ public class PhoneNumberEntryViewModel(
     MutableStateFlow(savedOneTimeAction)
   }
 
-  private var savedUiState: DialCodePickerUiState by savedStateHandle.getSavedStateProperty {
+  internal var savedUiState: DialCodePickerUiState by savedStateHandle.getSavedStateProperty {
     DialCodePickerUiState(emptyList<Any>(), emptyList<Any>(), null, "", "", false, false, false, false, null, null, null)
   }
 
@@ -50,7 +51,7 @@ public class PhoneNumberEntryViewModel(
   // Every UI state change is written back to the saved state handle.
   public val uiState: MutableStateFlow<DialCodePickerUiState> = uiStateFlow.also { flow ->
     viewModelScope.launch {
-      flow.collect { savedUiState = it }
+      ObserveFlowAction(flow)
     }
   }
 

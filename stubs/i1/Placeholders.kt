@@ -1,0 +1,35 @@
+// Helper of the stand-ins (not itself a shrunk name): plain placeholder icons for the app's own vector icons whose paths the shrunk code no longer holds; one solid shape each on the 24 by 24 grid, tinted by their callers.
+package i1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+object Placeholders {
+    private fun icon(name: String, shape: PathBuilder.() -> Unit): ImageVector =
+        ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).apply { path(fill = SolidColor(Color.Black), pathBuilder = shape) }.build()
+
+    /** Information: a disc. */
+    val info by lazy { icon("Placeholder.Info") { moveTo(12f, 2f); arcTo(10f, 10f, 0f, true, true, 11.99f, 2f); close() } }
+
+    /** An error: a diamond. */
+    val error by lazy { icon("Placeholder.Error") { moveTo(12f, 2f); lineTo(22f, 12f); lineTo(12f, 22f); lineTo(2f, 12f); close() } }
+
+    /** Success: a hexagon. */
+    val success by lazy { icon("Placeholder.Success") { moveTo(7f, 3f); lineTo(17f, 3f); lineTo(22f, 12f); lineTo(17f, 21f); lineTo(7f, 21f); lineTo(2f, 12f); close() } }
+
+    /** Go on: a triangle pointing right. */
+    val forward by lazy { icon("Placeholder.Forward") { moveTo(6f, 4f); lineTo(20f, 12f); lineTo(6f, 20f); close() } }
+
+    /** Pick an image: a square. */
+    val pick by lazy { icon("Placeholder.Pick") { moveTo(4f, 4f); lineTo(20f, 4f); lineTo(20f, 20f); lineTo(4f, 20f); close() } }
+
+    /** A further card: a narrow triangle pointing right. */
+    val next by lazy { icon("Placeholder.Next") { moveTo(9f, 6f); lineTo(15f, 12f); lineTo(9f, 18f); close() } }
+
+    /** A deadline: an hourglass. */
+    val deadline by lazy { icon("Placeholder.Deadline") { moveTo(5f, 2f); lineTo(19f, 2f); lineTo(13f, 12f); lineTo(19f, 22f); lineTo(5f, 22f); lineTo(11f, 12f); close() } }
+}
