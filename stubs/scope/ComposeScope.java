@@ -66,7 +66,7 @@ public class ComposeScope {
     }
 
     /** The destination's typed arguments, read when first asked for, under their shrunk name (T). */
-    public final de.f_2<Object> T = new de.f_2<Object>() {
+    public final core.StateHolder<Object> T = new core.StateHolder<Object>() {
         private Object value;
         private boolean initialized;
 
@@ -84,6 +84,9 @@ public class ComposeScope {
             return initialized;
         }
     };
+
+    /** The same lazily read arguments under the readable name that the destinations' contents read (navArgs). */
+    public final core.StateHolder<Object> navArgs = T;
 
     /** The nav controller under its shrunk name (c1). */
     public c4.C_2 c1() {

@@ -19,7 +19,9 @@ class EnrollmentDataSubmitter(
     private val enrollmentRepository: EnrollmentRepository,
     private val encryptDataUseCase: SymmetricEncryptUseCase
 ) : SessionRepositoryBase<SmsEnrollmentParam, Unit>(K_2.c, 1) {
-    override suspend fun attempt(param: SmsEnrollmentParam) {
+    override suspend fun attempt(param: SmsEnrollmentParam) = encryptAndSubmit(param)
+
+    suspend fun encryptAndSubmit(param: SmsEnrollmentParam) {
         val userId = param.userId
         val smsCode = param.smsCode
         // The payload carries the user id, the SMS code and the phone number. The phone number is

@@ -14,7 +14,9 @@ class EnrollmentRequestSubmitter(
     private val enrollmentRepository: EnrollmentRepository,
     private val encryptDataUseCase: SymmetricEncryptUseCase
 ) : SessionRepositoryBase<EnrollmentParam, Unit>(K_2.c, 1) {
-    override suspend fun attempt(param: EnrollmentParam): Unit {
+    override suspend fun attempt(param: EnrollmentParam) = encryptAndSubmit(param)
+
+    suspend fun encryptAndSubmit(param: EnrollmentParam) {
         val userId = param.userId
         val phoneNumber = param.phoneNumber
         // The user id is sent as a string, together with the phone number, inside the encrypted

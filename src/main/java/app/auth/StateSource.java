@@ -11,7 +11,8 @@ import runtime.MutableStatePolicies;
 public final class StateSource extends AbstractLambda implements ClickCallback {
 
     /**
-     * Variant 0 starts from actions.Initialized and variant 1 from this package's Initialized.
+     * Variant 0 starts from app.flow2.Initialized (no one-time action pending) and variant 1 from
+     * this package's Initialized.
      * Both use structural equality, so setting an equal value is not treated as a change.
      */
     public static final StateSource actionsFactory = new StateSource(0, 0);
@@ -27,7 +28,7 @@ public final class StateSource extends AbstractLambda implements ClickCallback {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ComposerUtils.mutableStateOf(actions.Initialized.INSTANCE, MutableStatePolicies.structuralEquality);
+                return ComposerUtils.mutableStateOf(app.flow2.Initialized.INSTANCE, MutableStatePolicies.structuralEquality);
             default:
                 return ComposerUtils.mutableStateOf(Initialized.instance, MutableStatePolicies.structuralEquality);
         }

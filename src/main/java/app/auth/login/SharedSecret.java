@@ -3,7 +3,6 @@ package app.auth.login;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.auth2.SecondFactorType;
-import app.auth.state.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtil;
 

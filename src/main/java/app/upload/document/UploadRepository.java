@@ -50,7 +50,7 @@ public final class UploadRepository {
         this.localStore = workerClassWrapper;
         this.notifications = notificationChannelConstants;
         OperationSink operationSink = CoroutineBuilders.scopeOf(CoroutineDispatchers.IO);
-        Flow data = ((WarningPreferences) profileRepository.serviceHolder).dataStore.delegate.getData();
+        Flow data = ((WarningPreferences) profileRepository.getServiceHolder()).getDataStore().getDelegate().getData();
         FlowMapper mappedFlow = new FlowMapper(data, 14);
         FlowMapper mappedFlow2 = new FlowMapper(mappedFlow, 15);
         FlowMapper mappedFlow3 = new FlowMapper(mappedFlow2, 17);
@@ -85,7 +85,7 @@ public final class UploadRepository {
         }
         for (FinishedUploadItem finishedUploadItem : (ArrayList<FinishedUploadItem>) arrayList) {
             int i = finishedUploadItem.getNotificationGroupId();
-            ((NotificationHelper) this.notifications).cancel(i);
+            ((NotificationHelper) this.notifications).cancelUploadNotification(i);
         }
     }
 
@@ -102,7 +102,7 @@ public final class UploadRepository {
         }
         for (FinishedUploadItem finishedUploadItem : (ArrayList<FinishedUploadItem>) arrayList) {
             int i = finishedUploadItem.getNotificationId();
-            ((NotificationHelper) this.notifications).cancel(i);
+            ((NotificationHelper) this.notifications).cancelUploadNotification(i);
         }
     }
 }

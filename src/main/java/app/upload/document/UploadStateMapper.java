@@ -22,7 +22,7 @@ import work.WorkInfo;
  * Merges a list of WorkInfo into the repository's uploadItems. Each item is matched by work
  * request id, and only unfinished items change state.
  */
-public final class UploadStateMapper extends SuspendLambda implements Function2 {
+public final class UploadStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final UploadRepository repository;
 
@@ -32,7 +32,7 @@ public final class UploadStateMapper extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         UploadStateMapper uploadStateMapper = new UploadStateMapper(this.repository, continuation);
         uploadStateMapper.items = obj;
         return uploadStateMapper;

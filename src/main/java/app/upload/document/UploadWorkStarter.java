@@ -13,7 +13,7 @@ import logging.LogSink;
  * Runs for each distinct value emitted upstream in UploadRepository. It takes the value as a
  * String and makes one log call with an empty argument array.
  */
-public final class UploadWorkStarter extends SuspendLambda implements Function2 {
+public final class UploadWorkStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public UploadWorkStarter(int i, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class UploadWorkStarter extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         UploadWorkStarter uploadWorkStarter = new UploadWorkStarter(2, continuation);
         uploadWorkStarter.value = obj;
         return uploadWorkStarter;

@@ -67,7 +67,7 @@ class UploadMandateCoroutine(
         // returned with nothing written to it.
         context.contentResolver.openInputStream(uri)?.use { input ->
             tempFile.outputStream().use { output ->
-                output.write(app.camera.ComposeCameraUtils.readBytes(input))
+                output.write(input.readBytes())
             }
         }
 

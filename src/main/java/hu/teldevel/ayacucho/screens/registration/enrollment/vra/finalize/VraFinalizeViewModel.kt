@@ -72,10 +72,10 @@ class VraFinalizeViewModel(
         }
     }
 
-    private fun updateFinalizeState(id: UUID, finalizeState: FinalizeState) {
+    private fun updateFinalizeState(id: UUID, uploadState: UploadState) {
         mutableUiState.update { state ->
             if (state is UploadStep && state.uploadId == id) {
-                state.copy(finalizeState = finalizeState)
+                state.withUploadState(id, uploadState)
             } else {
                 state
             }
