@@ -6,9 +6,25 @@ public final class T_2 {
     public final Object typeParameterResolver;
     public final Object defaultTypeQualifiers;
 
+    // The same shrunk name also stands for androidx.biometric.BiometricPrompt.CryptoObject (app/biometric/CryptoObjectUtils):
+    // T signature, X cipher, Y mac, Z identity credential, v0 presentation session.
+    public final Object X;
+    public final Object Y;
+    public final Object Z;
+    public final Object v0;
+
     public T_2(Te.a_2 components, Object typeParameterResolver, Object defaultTypeQualifiers) {
         this.T = components;
         this.typeParameterResolver = typeParameterResolver;
         this.defaultTypeQualifiers = defaultTypeQualifiers;
+        this.X = this.Y = this.Z = this.v0 = null;
+    }
+
+    public T_2(javax.crypto.Cipher cipher) {
+        this.T = null;
+        this.typeParameterResolver = null;
+        this.defaultTypeQualifiers = null;
+        this.X = cipher;
+        this.Y = this.Z = this.v0 = null;
     }
 }

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Invokes the view model action selected by {@link #switchId} on the bound receiver.
  */
-public final class ViewModelActionInvoker extends re.j implements Function0 {
+public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.functions.Function0, app.functions.ClickCallback {
     /**
      * Selects the action to run. The receiver T must have the type its case casts to, or a
      * ClassCastException is thrown. Any id not listed, including negative ones, runs the default

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.util.Log;
 
 import auth.verification.FloatRangeKt;
-import app.biometric.AppUtils;
+import app.biometric.CryptoObjectUtils;
 import app.biometric.compat.BiometricApi30;
 import app.biometric.compat.BiometricMethodHelper;
 import app.biometric.compat.KeyguardHelper;
@@ -87,8 +87,8 @@ public final class BiometricCheckTask extends FloatRangeKt {
                     if (method == null) {
                         canAuthenticateResult = invokeCanAuthenticate(context, biometricManager);
                     } else {
-                        BiometricPrompt.CryptoObject cryptoObject = AppUtils.toCryptoObject(
-                                AppUtils.createFakeCryptoObject());
+                        BiometricPrompt.CryptoObject cryptoObject = CryptoObjectUtils.toCryptoObject(
+                                CryptoObjectUtils.createFakeCryptoObject());
                         if (cryptoObject == null) {
                             canAuthenticateResult = invokeCanAuthenticate(context, biometricManager);
                         } else {

@@ -200,40 +200,6 @@ public abstract class AppUtils {
         return new ie.c_2(completion, context, block, receiver);
     }
 
-    /**
-     * Generates an AES key in the AndroidKeyStore under a fixed alias and returns a CBC/PKCS7
-     * cipher initialised for encryption with that key. Any failure is logged and yields null.
-     */
-    public static T_2 createFakeCryptoObject() {
-        try {
-            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
-            keyStore.load(null);
-
-            KeyGenParameterSpec.Builder builder = v_2.b("androidxBiometric", 3);
-            v_2.d(builder);
-            v_2.e(builder);
-
-            KeyGenerator keyGenerator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
-            v_2.c(keyGenerator, v_2.a(builder));
-            keyGenerator.generateKey();
-
-            SecretKey key = (SecretKey)keyStore.getKey("androidxBiometric", null);
-            Cipher cipher = Cipher.getInstance(KeyProperties.KEY_ALGORITHM_AES + "/"
-                    + KeyProperties.BLOCK_MODE_CBC + "/"
-                    + KeyProperties.ENCRYPTION_PADDING_PKCS7);
-            // Mode 1 is Cipher.ENCRYPT_MODE.
-            cipher.init(1, key);
-
-            return new T_2(cipher);
-
-        } catch (NoSuchPaddingException | NoSuchAlgorithmException | CertificateException
-                 | KeyStoreException | InvalidKeyException | InvalidAlgorithmParameterException
-                 | UnrecoverableKeyException | IOException | NoSuchProviderException e) {
-            Log.w("CryptoObjectUtils", "Failed to create fake crypto object.", e);
-            return null;
-        }
-    }
-
     public static final float dimensionResource(int id, q_2 composer) {
         Context context = (Context)composer.l(O_2.b);
         Q1.b_2 density = (Q1.b_2)composer.l(g0_2.f);
@@ -382,41 +348,6 @@ public abstract class AppUtils {
         sg.d_2 streamSource = new sg.d_2(inputStream, timeout);
 
         return new sg.d_2(timeout, streamSource);
-    }
-
-    /**
-     * The first non-null member wins, in the order cipher, signature, mac, identity credential,
-     * presentation session. Returns null if the input is null or no member is set.
-     */
-    public static BiometricPrompt.CryptoObject toCryptoObject(T_2 cryptoObject) {
-        if (cryptoObject == null) return null;
-        Cipher cipher = (Cipher)cryptoObject.X;
-        if (cipher != null) {
-            return w_2.b(cipher);
-        }
-        Signature sig = (Signature)cryptoObject.T;
-        if (sig != null) {
-            return w_2.a(sig);
-        }
-        Mac mac = (Mac)cryptoObject.Y;
-        if (mac != null) {
-            return w_2.c(mac);
-        }
-        // The last two types exist only from API 30 and API 33 respectively, so they are checked
-        // only on those levels.
-        if (Build.VERSION.SDK_INT >= 30) {
-            IdentityCredential cred = (IdentityCredential)cryptoObject.Z;
-            if (cred != null) {
-                return q.x_2.a(cred);
-            }
-        }
-        if (Build.VERSION.SDK_INT >= 33) {
-            PresentationSession ps = (PresentationSession)cryptoObject.v0;
-            if (ps != null) {
-                return y.a(ps);
-            }
-        }
-        return null;
     }
 
     public static Object startCoroutineUninterceptedOrReturn(he.d_2 completion, Object receiver, n_2 block) {

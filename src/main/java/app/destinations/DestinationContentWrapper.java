@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import screen.AlertBannerData;
+import app.screen.SignatureAlert;
 import app.screen.SignatureImageListScreenKt;
 import app.signing.nav.SummaryComposablesKt;
 import auth.verification.VerificationScreensKt;
@@ -104,16 +104,16 @@ public final class DestinationContentWrapper extends Lambda implements Function2
                break;
            case 24:
                // destination must be an ArrayList, not just any List.
-               ComposeCameraUtils.StackedItems((ArrayList)(List)(destination), (W0.p_2)content, composer, K0.d_2.c0(changedFlags | 1));
+               ComposeCameraUtils.StackedItems((ArrayList)(List)(destination), (flow.atomic.Modifier2)content, composer, K0.d_2.c0(changedFlags | 1));
                break;
            case 25:
                h0.w_2.a((W0.p_2)(destination), (Function1)content, composer, K0.d_2.c0(changedFlags | 1));
                break;
            case 26:
-               VerificationScreensKt.drawIcon((i1.f_2)(destination), (W0.p_2)content, composer, K0.d_2.c0(changedFlags | 1));
+               VerificationScreensKt.drawIcon((painter.Painter)(destination), (ui.Modifier)content, (runtime.Composer) composer, K0.d_2.c0(changedFlags | 1));
                break;
            case 27:
-               SignatureImageListScreenKt.AlertBanner((AlertBannerData)(destination), (W0.p_2)content, composer, K0.d_2.c0(changedFlags | 1));
+               SignatureImageListScreenKt.AlertBanner((SignatureAlert)(destination), (W0.p_2)content, composer, K0.d_2.c0(changedFlags | 1));
                break;
            case 28:
                ((i0.h_2)(destination)).a((i0.b_2)content, composer, K0.d_2.c0(changedFlags | 1));
@@ -121,7 +121,7 @@ public final class DestinationContentWrapper extends Lambda implements Function2
            // Kind 29 and any unlisted value, including negative numbers, end up here and are cast
            // for a BottomSheet call.
            default:
-               SummaryComposablesKt.BottomSheet((Document)(destination), (Function1)content, composer, K0.d_2.c0(changedFlags | 1));
+               SummaryComposablesKt.BottomSheet((Document)(destination), (app.functions.Function1)content, (runtime.UiComposer) composer, K0.d_2.c0(changedFlags | 1));
                break;
        }
        return Unit.INSTANCE;

@@ -18,10 +18,10 @@ public final class SectionContentLambda extends AbstractLambda implements Functi
     public final int changed;
 
     public SectionContentLambda(SigningRequest signingRequest, int changed, int classId) {
+        super(2);
         this.classId = classId;
         this.signatureRequest = signingRequest;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -25,7 +25,7 @@ class GetDocumentPreviewUseCase(
      */
     override suspend fun attempt(param: PreviewIdParam) = buildPreviewDocument(param.previewId)
 
-    private suspend fun buildPreviewDocument(previewId: UUID): PreviewInfo {
+    suspend fun buildPreviewDocument(previewId: UUID): PreviewInfo {
         // The uri and headers use the id from this response, not the previewId passed in.
         val response = documentRepository.refreshDocumentAccess(previewId)
         return PreviewInfo(
@@ -35,7 +35,7 @@ class GetDocumentPreviewUseCase(
         )
     }
 
-    private suspend fun buildPreviewUri(documentId: UUID): Uri {
+    suspend fun buildPreviewUri(documentId: UUID): Uri {
         // getOrThrow throws if no environment config can be resolved.
         val config = getSelectedEnvironmentConfigUseCase.runGuarded(Unit).getOrThrow()
         // Only the document id varies in this path.

@@ -18,7 +18,7 @@ class PrefetchDocumentsUseCase(
     override suspend fun attempt(param: DeleteDocumentParam) =
         prefetchDocuments(param)
 
-    private suspend fun prefetchDocuments(param: DeleteDocumentParam) {
+    suspend fun prefetchDocuments(param: DeleteDocumentParam) {
         // Folders are processed one at a time, in list order. An empty list does nothing.
         param.documentFolderIds.forEach {
             try {

@@ -72,7 +72,7 @@ public abstract class SignatureImageListScreenKt {
     /**
      * Flags use three bits per parameter: alert in bits 0-2, modifier2 in bits 3-5.
      */
-    public static final void AlertBanner(final Alert alert, W0.p_2 modifier2, K0.q_2 composer, final int i) {
+    public static final void AlertBanner(final SignatureAlert alert, W0.p_2 modifier2, K0.q_2 composer, final int i) {
         int i2;
         composer.Y(336340757);
         // When the caller sent no flag for alert, it is compared here: 4 marks it changed, 2

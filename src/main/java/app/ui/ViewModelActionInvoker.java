@@ -56,7 +56,7 @@ import hu.teldevel.ayacucho.screens.registration.enrollment.vra.finalize.VraFina
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.onboarding.VraOnboardingViewModel;
 
 // Bound view-model action; actionId selects which action invoke() runs.
-public final class ViewModelActionInvoker extends re.j implements Function0 {
+public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.functions.Function0, app.functions.ClickCallback {
     /**
      * actionId fixes both the action and the type invoke() casts this.T to. Each of ids 0 to 28
      * expects one particular view model, and any other id falls to the default branch, so a wrong

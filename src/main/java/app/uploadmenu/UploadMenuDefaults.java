@@ -1,8 +1,10 @@
 package app.uploadmenu;
 
+import uploadmenu.UploadMenuTokens;
+
 public abstract class UploadMenuDefaults {
     /**
-     * A single RetryState created once when the class loads.
+     * A single UploadMenuTokens created once when the class loads.
      */
-    public static final RetryState instance = new RetryState();
+    public static final UploadMenuTokens instance = new UploadMenuTokens();
 }

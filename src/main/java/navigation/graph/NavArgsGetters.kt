@@ -3,16 +3,19 @@
 package navigation
 
 import androidx.lifecycle.SavedStateHandle
-import navigation.graph.NavGraphs
+import com.ramcosta.composedestinations.spec.NavGraphSpec
 
 /**
  * The typed arguments of a view model's destination, read from its saved state handle: the
  * destination of the root graph whose arguments are of argsClass reads them (each destination
  * reads the handle; one whose mandatory arguments are missing throws and is passed over).
+ * The graph is looked up by name, so that a view model needs only its own classes to compile, not
+ * every screen that the graph holds.
  */
 @Suppress("UNCHECKED_CAST")
 fun <T> navArgs(argsClass: Class<T>, savedStateHandle: SavedStateHandle): T {
-    for (destination in NavGraphs.rootNavGraph.destinationsByRoute.values) {
+    val rootNavGraph = Class.forName("navigation.graph.NavGraphs").getField("rootNavGraph").get(null) as NavGraphSpec
+    for (destination in rootNavGraph.destinationsByRoute.values) {
         val args = try {
             destination.argsFrom(savedStateHandle)
         } catch (e: RuntimeException) {

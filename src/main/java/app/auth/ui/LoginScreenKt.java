@@ -41,7 +41,7 @@ import handler.KeyedRestart;
 import loginform.LoginFormUpdate;
 
 import app.auth.login.Feedback;
-import loginstate.FeedbackType;
+import app.auth.login.FeedbackType;
 
 import m0.l_2;
 import m0.v_2;

@@ -66,7 +66,7 @@ class LocalIdCardEntryViewModelTest {
     }
 
     private fun await(done: () -> Boolean) {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

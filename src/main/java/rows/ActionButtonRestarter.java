@@ -1,0 +1,37 @@
+package rows;
+
+import app.ui5.ActionButtons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda of the action button: calls ActionButtons.ActionButton again with the captured arguments
+ * (app.floatingmenu.SwipeButtonLambda's variant 1 under the parameter types ActionButton takes).
+ */
+public final class ActionButtonRestarter extends Lambda implements Function2 {
+    public final i1.f_2 icon;
+    public final String text;
+    public final boolean enabled;
+    public final qe.a_2 onClick;
+    public final W0.p_2 modifier;
+    public final int changed;
+
+    public ActionButtonRestarter(i1.f_2 icon, String text, boolean enabled, qe.a_2 onClick, W0.p_2 modifier, int changed) {
+        super(2);
+        this.icon = icon;
+        this.text = text;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedObject) {
+        ((Number) changedObject).intValue();
+        ActionButtons.ActionButton(K0.d_2.c0(this.changed | 1), (K0.q_2) composer, this.modifier, this.icon, this.text, this.onClick, this.enabled);
+        return Unit.INSTANCE;
+    }
+}
