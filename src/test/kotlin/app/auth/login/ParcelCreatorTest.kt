@@ -1,0 +1,41 @@
+package app.auth.login
+
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import app.auth2.SecondFactorType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The login screen's pending action and state survive process death: each comes back as the class that was written. */
+@RunWith(RobolectricTestRunner::class)
+class ParcelCreatorTest {
+    private fun roundTrip(value: Parcelable): Any? {
+        val parcel = Parcel.obtain()
+        try {
+            Bundle().apply { putParcelable("saved", value) }.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            val bundle = Bundle.CREATOR.createFromParcel(parcel)
+            bundle.classLoader = javaClass.classLoader
+            @Suppress("DEPRECATION")
+            return bundle.getParcelable<Parcelable>("saved")
+        } finally {
+            parcel.recycle()
+        }
+    }
+
+    @Test
+    fun actionsAndStatesReadBackAsWritten() {
+        // Objects come back as themselves, not as the action another numbering gives their kind.
+        for (action in listOf(GetPhoneNumber.INSTANCE, Success.INSTANCE, SwitchToSms.INSTANCE, InvalidKeyFailure.INSTANCE, Initialized.INSTANCE)) {
+            assertSame(action, roundTrip(action))
+        }
+        val feedback = Feedback("Wrong password", FeedbackType.Error)
+        assertEquals(Form("https://login.example/auth", "alice", "", true, false, feedback), roundTrip(Form("https://login.example/auth", "alice", "", true, false, feedback)))
+        assertEquals(SharedSecret("https://login.example/auth", SecondFactorType.Biometric, true), roundTrip(SharedSecret("https://login.example/auth", SecondFactorType.Biometric, true)))
+        assertEquals(SubmitForm("alice", true, "secret"), roundTrip(SubmitForm("alice", true, "secret")))
+    }
+}
