@@ -17,10 +17,19 @@ public final class CoroutineBuilders {
         return new scope.OperationSink(context);
     }
 
-    /** runBlocking(context, block): the value block gives, waited for on this thread. */
+    /** runBlocking(context, block): the value block gives, waited for on this thread (an interrupt is rethrown unchanged, as Kotlin callers do without declaring it). */
     @SuppressWarnings("unchecked")
-    public static Object computeInitialValue(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object computeInitialValue(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw CoroutineBuilders.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** launch(scope, context, start, block) with the defaults for the parameters whose bit is set in mask. */

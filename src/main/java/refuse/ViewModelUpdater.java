@@ -54,8 +54,14 @@ import y0.L_2;
 /**
  * Bound function reference shared by several screens; {@code caseId} selects which handler runs.
  */
-public final class ViewModelUpdater extends re.j implements Function1 {
+public final class ViewModelUpdater extends re.j implements Function1, app.functions.k_2, app.functions.Function1 {
     public final int caseId;
+
+    /** The same call under the shrunk name (qe.k_2, app.functions.k_2) of invoke. */
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
+    }
 
     public ViewModelUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
         super(arity, flags, owner, receiver, name, signature);

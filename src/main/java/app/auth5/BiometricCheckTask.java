@@ -13,7 +13,7 @@ import app.biometric.compat.BiometricApi30;
 import app.biometric.compat.BiometricMethodHelper;
 import app.biometric.compat.KeyguardHelper;
 import app.log.LogSink;
-import app.screen.SignatureImageScreensKt;
+import app.biometric.AuthenticatorUtils;
 import app.storage.ContextStorageFactory;
 import app.biometric.BiometricManagerCompat;
 
@@ -58,7 +58,7 @@ public final class BiometricCheckTask extends FloatRangeKt {
 
                 Context context = factory.context;
 
-                boolean result = SignatureImageScreensKt.isFlagSet(bitFlags);
+                boolean result = AuthenticatorUtils.isFlagSet(bitFlags);
                 if (result) {
                     KeyguardManager keyguardManager2 = KeyguardHelper.getKeyguardManager(context);
 

@@ -791,9 +791,4 @@ public abstract class SignatureImageScreensKt {
         UUID uuid = UUID.fromString(str);
         return uuid;
     }
-
-    /** Whether the authenticator types include the device credential (PIN, pattern or password). */
-    public static final boolean isFlagSet(int authenticators) {
-        return (authenticators & android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0;
-    }
 }

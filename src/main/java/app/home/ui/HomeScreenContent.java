@@ -359,8 +359,8 @@ public abstract class HomeScreenContent {
      * The four ui state arguments are passed to re.m_2.g with their names before any other work.
      * Flags for the first ten parameters live in i, and flags for the rest live in i2.
      */
-    public static final void HomeScreen(final ListUiState listUiState, final ProfileNameState profileNameUiState,
-                                        final UploadDataState uploadDataUiState, final AlertUiState alertUiState,
+    public static final void HomeScreen(final UiState listUiState, final ProfileNameState profileNameUiState,
+                                        final UploadDataState uploadDataUiState, final HomeState alertUiState,
                                         final DispatchAction actionDispatcher, final ViewModelActionInvoker navigateToProfileSettings,
                                         final ViewModelActionInvoker navigateToDocumentDetailsScreen, final ViewModelActionInvoker openWebView,
                                         final UploadCallbacks uploadCallbacks, final MultiActionLambda alertDialog,
@@ -699,7 +699,7 @@ public abstract class HomeScreenContent {
      * Column padded by defaultPadding that animates between uiState values under the label "Home
      * screen content animation". Only uiState's slot (i2 & 14) is forwarded to the animation call.
      */
-    public static final void HomeContent(final ListUiState uiState,
+    public static final void HomeContent(final UiState uiState,
                                          final ListScreenHandler listScreenHandler,
                                          final HomeStateToggle toggleUploadMenu,
                                          final HomeStateToggle toggleShowMenu,

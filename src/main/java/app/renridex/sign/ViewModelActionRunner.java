@@ -82,7 +82,7 @@ import unlock.UnlockUiState;
 /**
  * Bound callback whose behaviour is selected by {@link #actionId}.
  */
-public final class ViewModelActionRunner extends re.j implements Function0 {
+public final class ViewModelActionRunner extends re.j implements qe.a_2, app.functions.Function0, app.functions.ClickCallback {
     /**
      * Picks the branch in invoke: 0 to 28 have their own cases, and every other value takes the
      * default, which turns self-signing off.
