@@ -3,4 +3,4 @@ package Of
 
 import kotlinx.coroutines.flow.StateFlow
 
-class a0_2(private val flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+class a0_2(@JvmField val stateFlow: StateFlow<Any?>) : StateFlow<Any?> by stateFlow

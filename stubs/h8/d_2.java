@@ -33,6 +33,11 @@ public final class d_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn */
+    public static long p(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** coerceIn a float range */
     public static Float r(float value, xe.a_2 range) {
         if (range.b()) {

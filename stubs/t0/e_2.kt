@@ -15,4 +15,6 @@ object e_2 {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), corners in dp */
     @JvmStatic fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): t0.d_2 =
         Q_2.of(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
+    /** RoundedCornerShape(topStart, topEnd): top corners rounded in dp, bottom corners square */
+    @JvmStatic fun c(topStart: Float, topEnd: Float): t0.d_2 = b(topStart, topEnd, 0f, 0f)
 }

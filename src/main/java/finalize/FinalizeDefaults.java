@@ -1,6 +1,7 @@
 package finalize;
 
 import app.ui.nav.Message;
+import hu.teldevel.ayacucho.R;
 
 public abstract class FinalizeDefaults {
     /**

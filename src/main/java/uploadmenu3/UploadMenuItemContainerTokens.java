@@ -1,6 +1,6 @@
 package uploadmenu3;
 
-import jvm.StringHelpers;
+import util.StringBuilderUtil;
 
 import app.theme.ColorToken;
 
@@ -34,6 +34,6 @@ public final class UploadMenuItemContainerTokens {
 
 	@Override
 	public final String toString() {
-		return StringHelpers.appendClosing(new StringBuilder("UploadMenuItemContainerTokens(shadowColor="), this.shadowColor, ')');
+		return StringBuilderUtil.appendClosing(new StringBuilder("UploadMenuItemContainerTokens(shadowColor="), this.shadowColor, ')');
 	}
 }

@@ -36,7 +36,7 @@ import u1.n_2;
  */
 public final class AnimatedVisibilityLambda extends o_2 implements qe.o_2 {
     public final int switchId;
-    public final qe.o_2 content;
+    public final S0.a_2 content;
 
     public AnimatedVisibilityLambda(S0.a_2 composableLambda, int i) {
         // The base class always gets arity 3, matching the three arguments of j.

@@ -29,7 +29,7 @@ public final class SeekEndSuspendLambda extends je.j implements qe.o_2 {
         // afterwards, even when no callback is set.
         qe.k_2 callback = (qe.k_2) this.onSeek.getValue();
         if (callback != null) {
-            long position = SeekBarKt.unwrapLong(this.positionState);
+            long position = ProgressBarBox.unwrapLong(this.positionState);
             callback.e(Long.valueOf(position));
         }
 

@@ -1,6 +1,6 @@
 package app.biometric;
 
-import app.compose.util.ComposerUtils;
+import runtime.ComposerUtils;
 import app.compose.util.MutableStatePolicies;
 
 import kotlin.Unit;

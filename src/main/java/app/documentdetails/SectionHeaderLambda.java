@@ -17,10 +17,10 @@ public final class SectionHeaderLambda extends AbstractLambda implements Functio
     public final int changed;
 
     public SectionHeaderLambda(DocumentDetail documentDetail, int changed, int classId) {
+        super(2);
         this.classId = classId;
         this.entry = documentDetail;
         this.changed = changed;
-        super(2);
     }
 
     @Override

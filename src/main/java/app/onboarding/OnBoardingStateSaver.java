@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
 /**
  * Stores each emitted UI state into the view model's uiStateDelegate.
  */
-public final class OnBoardingStateSaver extends SuspendLambda implements Function2 {
+public final class OnBoardingStateSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final OnBoardingViewModel model;
     public Object state;

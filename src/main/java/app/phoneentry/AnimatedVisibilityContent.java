@@ -37,8 +37,8 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 2131231214,
                 StringResources.stringResource(2131821231, composer),
                 StringResources.stringResource(2131821223, composer),
-                mod,
-                composer,
+                (flow.atomic.Modifier) mod,
+                (app.compose.runtime.Composer) composer,
                 3072,
                 0
         );

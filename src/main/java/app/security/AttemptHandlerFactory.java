@@ -4,7 +4,7 @@ import app.access.GetLatestRenriDexUseCase;
 import app.access.DeleteRenriDexUseCase;
 import app.access.RecordRenriDexUseCase;
 import app.auth.continuation.RenriDexRemoteSource;
-import di.ScopedProvider;
+import provider.ScopedProvider;
 import app.dispatcher.DispatcherProvider;
 import re.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.security;
 
 import app.action.SuspendAction;
 import teldevel.config.EnvironmentConfig;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class TrustedDeviceIdsProvider implements SuspendAction {
     public static final TrustedDeviceIdsProvider INSTANCE = new TrustedDeviceIdsProvider();

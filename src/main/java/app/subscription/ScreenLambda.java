@@ -208,7 +208,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 ScreenHelpersKt.SecondFactorScreen((MessageHost) this.receiver2, (Navigator) this.receiver1, (SecondFactorActions) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 10:
-                SectionHeader.render((String) this.receiver1, (Modifier2) this.receiver2, (ComposableLambda) this.receiver3, composer, flags);
+                SectionHeader.ShowSection((String) this.receiver1, (Modifier2) this.receiver2, (ComposableLambda) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 11:
                 StatusComposablesKt.DocumentStatus((DocumentDetail) this.receiver1, (List) this.receiver2, (Function2) this.receiver3, composer, flags);

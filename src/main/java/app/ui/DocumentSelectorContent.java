@@ -67,7 +67,7 @@ public final class DocumentSelectorContent extends AbstractLambda implements Fun
         ModifierCompanion companion = ModifierCompanion.instance;
         Modifier2 modifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, SettingsScreenKt.sectionSpacing, 7);
         String string2 = StringResources.getString(2131821177, composer);
-        LabeledText.showLabeledText(2131231211, string2, null, modifier, composer, 3456, 0);
+        LabeledText.showLabeledText(2131231211, string2, null, (flow.atomic.Modifier) modifier, (app.compose.runtime.Composer) composer, 3456, 0);
         return Unit.INSTANCE;
     }
 }

@@ -662,6 +662,10 @@ public abstract class AppScreens implements u0_2 {
                 navController);
     }
 
+    public static final void navigateToEnrollmentStep(SnackbarHost host, navigation.NavController navController, RegistrationSession2 session) {
+        openEnrollmentStep(host, (C_2) navController, session);
+    }
+
     /**
      * Maps session.step by ordinal: 0 to phone number entry with the user id, 1 to the document
      * selector without arguments, 2 to enrollment or organization entry, and 3 to the final step.

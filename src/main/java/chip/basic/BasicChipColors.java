@@ -59,6 +59,6 @@ public final class BasicChipColors {
         Outlines.appendColor(this.borderColor, ", textColor=", sb);
         Outlines.appendColor(this.textColor, ", leadingIconColor=", sb);
         Outlines.appendColor(this.leadingIconColor, ", trailingIconColor=", sb);
-        return Outlines.finishWithColor(this.trailingIconColor, sb, ')');
+        return Outlines.appendColorAndClose(this.trailingIconColor, sb, ')');
     }
 }

@@ -77,7 +77,7 @@ public abstract class DialogMessageKt {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ParamLambda(title, content, footer, modifier, actualColors, contentPadding, changed, defaults);
+            scopeUpdateRecord.block = new ParamLambda(title, content, footer, modifier, actualColors, (m0.K_2) contentPadding, changed, defaults);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ScreenContentLambda extends AbstractLambda implements Functio
    public final int variant;
    public final CheckState viewState;
    public final CheckScreen screen;
-   public final Function2 content;
+   public final ComposableLambda content;
    public final NavController navController;
    public final SnackbarHost snackbarHost;
    public final int changed;

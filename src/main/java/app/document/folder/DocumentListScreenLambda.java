@@ -21,7 +21,7 @@ public final class DocumentListScreenLambda extends re.o_2 implements qe.n_2 {
      * Held under a wider type and cast back to S0.a_2 on replay. The constructor only accepts
      * S0.a_2, so that cast always holds.
      */
-    public final qe.o_2 composableLambda;
+    public final S0.a_2 composableLambda;
     /**
      * These are the caller's original masks, not the ones DocumentListScreen computed from them.
      */

@@ -34,12 +34,12 @@ public final class ModelUpdateCollector extends je.j implements qe.n_2 {
         ie.a_2 coroutineSingletons = ie.a_2.COROUTINE_SUSPENDED;
         o0_2.g0(obj);
         SignUiState signUiState = (SignUiState) this.item;
-        ye.x_2[] kPropertyArr = DocumentListViewModel.delegatedProperties;
+        kotlin.reflect.KProperty[] kPropertyArr = DocumentListViewModel.delegatedProperties;
         DocumentListViewModel documentListViewModel = this.viewModel;
         documentListViewModel.getClass();
         // Index 2 must stay in step with the savedSignUiState delegate's place in
         // delegatedProperties.
-        ye.x_2 kProperty = DocumentListViewModel.delegatedProperties[2];
+        kotlin.reflect.KProperty kProperty = DocumentListViewModel.delegatedProperties[2];
         documentListViewModel.savedSignUiState.setValue(signUiState, kProperty);
         return de.x_2.a;
     }

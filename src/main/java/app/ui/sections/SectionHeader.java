@@ -133,7 +133,7 @@ public abstract class SectionHeader {
         }
         t0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Wb.o_2(title, usedModifier, content, $changed, 10);
+            endRestartGroup.d = new app.subscription.ScreenLambda(title, usedModifier, content, $changed, 10);
         }
     }
 }
