@@ -1,9 +1,12 @@
-// Stands for androidx.compose.material3.SwitchKt (shrunk name E.p_2): e is Switch(checked, onCheckedChange, modifier, thumbContent, colors, enabled); bit n of mask leaves the n-th argument at its default (no thumb content, the default colours, enabled).
+// Stands for a shrunk class that merges material3's SwitchKt with other top-level functions (shrunk name E.p_2): e is Switch(checked, onCheckedChange, modifier, thumbContent, colors, enabled), bit n of mask leaving the n-th argument at its default (no thumb content, the default colours, enabled); C() is the icon Icons.Filled.KeyboardArrowDown; h is Modifier.alpha.
 package E
 
 import K0.Compose
 import androidx.compose.material3.Switch
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 
 object p_2 {
     @JvmStatic
@@ -19,4 +22,14 @@ object p_2 {
             )
         }
     }
+
+    private val arrowDown by lazy { i1.f_2(Icons.Filled.KeyboardArrowDown) }
+
+    /** Icons.Filled.KeyboardArrowDown */
+    @JvmStatic
+    fun C(): i1.f_2 = arrowDown
+
+    /** Modifier.alpha */
+    @JvmStatic
+    fun h(modifier: Modifier, alpha: Float): ui.UiModifier = W0.p_2.of((K0.Real.of(modifier) as Modifier).alpha(alpha))
 }

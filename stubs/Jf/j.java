@@ -9,6 +9,11 @@ public final class j {
     private j() {
     }
 
+    /** isBlank */
+    public static boolean f0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** removePrefix */
     public static String n0(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
@@ -17,6 +22,11 @@ public final class j {
     /** removeSuffix */
     public static String o0(String text, CharSequence suffix) {
         return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** removeSurrounding("\""), the quotes around a script's string result (the shrunk form takes no delimiter) */
+    public static String p0(String text) {
+        return StringsKt.removeSurrounding(text, "\"");
     }
 
     /** split(delimiters) */

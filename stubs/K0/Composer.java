@@ -15,6 +15,12 @@ public class Composer extends q_2 {
         return u();
     }
 
+    /** endRestartGroup under its shrunk name, typed as the last link of the scope's names (the one object made) */
+    @Override
+    public app.compose.util.ScopeUpdateRecord u() {
+        return (app.compose.util.ScopeUpdateRecord) super.u();
+    }
+
     public final boolean getSkipping() {
         return B();
     }

@@ -3,7 +3,7 @@ package K0
 
 import androidx.compose.runtime.MutableState
 
-interface b0_2<T> : Z0_2<T>, runtime.MutableState<T> {
+interface b0_2<T> : Z0_2<T>, compose.MutableState<T> {
     companion object {
         /** The real mutable state as a b0_2 (itself when it already is one). */
         @JvmStatic

@@ -102,7 +102,7 @@ public class q_2 {
     }
 
     /** endRestartGroup: the returned scope hands its block d on to the real scope. */
-    public final t0_2 u() {
+    public t0_2 u() {
         androidx.compose.runtime.ScopeUpdateScope real = c.endRestartGroup();
         sync();
         if (real == null) {

@@ -1,5 +1,5 @@
 // Stands for compose-destinations' Direction under the readable name L7.Route (the type createRoute results are kept in).
 package L7;
 
-public interface Route extends j {
+public interface Route extends app.navigation.QueryResult {
 }

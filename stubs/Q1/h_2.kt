@@ -3,10 +3,7 @@ package Q1
 
 import androidx.compose.ui.unit.IntOffset
 
-class h_2(@JvmField val a: Long) {
-    /** The real offset. */
-    val offset: IntOffset get() = IntOffset((a shr 32).toInt(), a.toInt())
-
+class h_2(a: Long) : unit.Offset(a) {
     override fun equals(other: Any?): Boolean = other is h_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

@@ -1,8 +1,9 @@
-// Stands for the shrunk merged top-level functions of androidx.compose.ui.graphics (shrunk name d1.L_2: ColorKt, RectangleShapeKt): d makes a packed colour from an ARGB value, a_3 is RectangleShape.
+// Stands for the shrunk merged top-level functions of androidx.compose.ui.graphics (shrunk name d1.L_2: ColorKt, RectangleShapeKt): d makes a packed colour from an ARGB value, F gives a packed colour's ARGB int, a_3 is RectangleShape.
 package d1
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.toArgb
 
 object L_2 {
     /** RectangleShape */
@@ -11,4 +12,8 @@ object L_2 {
     /** Color(argb) as its packed value */
     @JvmStatic
     fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Color.toArgb() of a packed colour */
+    @JvmStatic
+    fun F(color: Long): Int = Color(color.toULong()).toArgb()
 }

@@ -129,6 +129,10 @@ public class ComposeErrors extends nodes.ComposeNodeUtils {
         return f2.d_2.e(key, composer, isNode);
     }
 
+    public static RuntimeException branchError(int key, K0.q_2 composer, boolean isNode) {
+        return f2.d_2.e(key, composer, isNode);
+    }
+
     /** stringResource(id) inside a group of its own. */
     public static String groupString(K0.q_2 composer, int key, int id, K0.q_2 same, boolean isNode) {
         return f2.d_2.h(composer, key, id, same, isNode);

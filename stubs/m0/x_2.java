@@ -15,6 +15,16 @@ public class x_2 implements t_2 {
         return W0.p_2.of(ColumnScopeInstance.INSTANCE.weight((Modifier) K0.Real.of(modifier), weight, fill));
     }
 
+    /** align(Alignment.CenterHorizontally): the scoped modifier that the column content of the floating menus asks for with the modifier alone */
+    public ui.UiModifier modify(Modifier modifier) {
+        return W0.p_2.of(ColumnScopeInstance.INSTANCE.align((Modifier) K0.Real.of(modifier), androidx.compose.ui.Alignment.Companion.getCenterHorizontally()));
+    }
+
+    /** modify under the name that the floating menu's item row calls it by */
+    public ui.UiModifier applyScope(Modifier modifier) {
+        return modify(modifier);
+    }
+
     /** weight(weight, fill = true) of the given scope */
     public static ui.UiModifier weight(Object scope, Modifier modifier, float weight) {
         return b(modifier, weight);

@@ -21,4 +21,9 @@ public final class WorkData {
     public int getInt(int defaultValue, String key) {
         return data.getInt(key, defaultValue);
     }
+
+    /** getInt under the shrunk name that q4.C_2's readers call. */
+    public int b(int defaultValue, String key) {
+        return getInt(defaultValue, key);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for a shrunk holder of library top-level functions (z4.f_2): I(route) is compose-destinations' Direction(route), r0 is
-// datastore's preferencesDataStoreFile(context, name); d0 and c0 are two of the app's cached icons (an error, success), plain placeholders of i1.Placeholders.
+// datastore's preferencesDataStoreFile(context, name); P(context) is androidx.biometric's BiometricManager.from(context); d0 and c0 are two of the app's cached icons (an error, success), plain placeholders of i1.Placeholders.
 package z4;
 
 public final class f_2 {
@@ -8,6 +8,10 @@ public final class f_2 {
 
     public static L7.k_2 I(String route) {
         return new L7.k_2(route);
+    }
+
+    public static androidx.biometric.BiometricManager P(android.content.Context context) {
+        return androidx.biometric.BiometricManager.from(context);
     }
 
     public static java.io.File r0(android.content.Context context, String name) {

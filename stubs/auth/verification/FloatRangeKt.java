@@ -38,4 +38,13 @@ public class FloatRangeKt {
     public static float i(float value, float minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /**
+     * The app's labelled button (LabeledButton, merged into this class): its Button (h0.x0_2.b) in the primary colours,
+     * with the default padding, no icon; bit 2 of mask leaves the modifier at none, bit 3 enabled at true.
+     */
+    public static void LabeledButton(String text, kotlin.jvm.functions.Function0 onClick, W0.p_2 modifier, boolean enabled, K0.q_2 composer, int changed, int mask) {
+        h0.x0_2.b(app.util.c0_2.p(), text, onClick, modifier, null, null, true, (mask & 8) != 0 || enabled, composer, 0,
+                16 | 32 | ((mask & 4) != 0 ? 8 : 0));
+    }
 }

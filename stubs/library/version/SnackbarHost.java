@@ -5,5 +5,5 @@ package library.version;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-public interface SnackbarHost extends DestinationsNavigator {
+public interface SnackbarHost extends snackbar.SnackbarController {
 }

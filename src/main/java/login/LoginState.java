@@ -5,16 +5,16 @@ import K0.d_2;
 import K0.j0_2;
 
 public final class LoginState {
-    public final j0_2 firstState;
-    public final j0_2 first;
-    public final j0_2 secondState;
-    public final j0_2 second;
-    public final j0_2 thirdState;
-    public final j0_2 third;
-    public final j0_2 firstFlagState;
-    public final j0_2 firstFlag;
-    public final j0_2 secondFlagState;
-    public final j0_2 secondFlag;
+    public final j0_2 credentialsState;
+    public final j0_2 credentials;
+    public final j0_2 passwordState;
+    public final j0_2 password;
+    public final j0_2 secretState;
+    public final j0_2 secret;
+    public final j0_2 loadingState;
+    public final j0_2 loading;
+    public final j0_2 errorState;
+    public final j0_2 error;
 
     /**
      * Each pair of fields holds the same state object, so a write through one name shows through
@@ -23,20 +23,20 @@ public final class LoginState {
     public LoginState() {
         j0_2 valueState;
         valueState = d_2.Q(null, W_2.v0);
-        this.firstState = valueState;
-        this.first = valueState;
+        this.credentialsState = valueState;
+        this.credentials = valueState;
         j0_2 secondValueState = d_2.Q(null, W_2.v0);
-        this.secondState = secondValueState;
-        this.second = secondValueState;
+        this.passwordState = secondValueState;
+        this.password = secondValueState;
         j0_2 thirdValueState = d_2.Q(null, W_2.v0);
-        this.thirdState = thirdValueState;
-        this.third = thirdValueState;
+        this.secretState = thirdValueState;
+        this.secret = thirdValueState;
         Boolean bool = Boolean.FALSE;
         j0_2 firstFlagValueState = d_2.Q(bool, W_2.v0);
-        this.firstFlagState = firstFlagValueState;
-        this.firstFlag = firstFlagValueState;
+        this.loadingState = firstFlagValueState;
+        this.loading = firstFlagValueState;
         j0_2 secondFlagValueState = d_2.Q(bool, W_2.v0);
-        this.secondFlagState = secondFlagValueState;
-        this.secondFlag = secondFlagValueState;
+        this.errorState = secondFlagValueState;
+        this.error = secondFlagValueState;
     }
 }

@@ -34,9 +34,12 @@ public final class PopUpToRouteNavigator {
             throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
         }
         // The builder pops up to the route, not inclusive unless popUpToBuilder says so; only
-        // inclusive is taken from popUpToBuilder, and save state is always cleared here.
+        // inclusive is taken from popUpToBuilder (which sets it on the options under their shrunk
+        // name c4.T_2), and save state is always cleared here.
         options.popUpTo(id, (Function1<PopUpToBuilder, Unit>) popUpOptions -> {
-            popUpToBuilder.invoke(popUpOptions);
+            c4.T_2 shrunkOptions = new c4.T_2();
+            popUpToBuilder.invoke(shrunkOptions);
+            popUpOptions.setInclusive(shrunkOptions.a);
             popUpOptions.setSaveState(false);
             return Unit.INSTANCE;
         });

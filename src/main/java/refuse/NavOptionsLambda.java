@@ -28,10 +28,10 @@ public final class NavOptionsLambda extends re.o_2 implements qe.k_2 {
                 }
             }
             default: {
-                I7.b_2 builder2 = (I7.b_2) p1;
+                navigation.PopUpToRouteNavigator builder2 = (navigation.PopUpToRouteNavigator) p1;
                 re.m_2.g(builder2, "$this$navigateTo");
 
-                builder2.a(
+                builder2.navigatePopUpTo(
                         ToSignDetailsScreenDestination.INSTANCE,
                         popUpToOptions
                 );

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Handles one FolderCollectResult per call, passing completed and aborted folder ids on through
- * AppUtils.requestPermissions.
+ * AppUtils.navigateToSummary (the summary screen).
  */
 public final class RefuseResultHandler extends je.j implements qe.n_2 {
     public Object result;
@@ -39,7 +39,7 @@ public final class RefuseResultHandler extends je.j implements qe.n_2 {
             List abortedDocumentFolderIds = successResult.abortedDocumentFolderIds;
             // An error state goes along only when some folders were aborted; an empty aborted list
             // passes null.
-            AppUtils.requestPermissions(
+            AppUtils.navigateToSummary(
                     navigationHandler,
                     navigator,
                     completedDocumentFolderIds,
@@ -48,7 +48,7 @@ public final class RefuseResultHandler extends je.j implements qe.n_2 {
             );
         } else if (r_result instanceof ErrorResult) {
             // For ErrorResult, the result's own error message is passed with its aborted ids.
-            AppUtils.requestPermissions(
+            AppUtils.navigateToSummary(
                     navigationHandler,
                     navigator,
                     ee.v_2.B,

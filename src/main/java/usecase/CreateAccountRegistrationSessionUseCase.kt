@@ -1,6 +1,7 @@
 package usecase
 
-/** Opens the registration session that account creation and email validation run in. */
-interface CreateAccountRegistrationSessionUseCase {
-    suspend operator fun invoke(): Result<*>
-}
+/**
+ * The email validation screen names the registration session use case from here; it is
+ * [app.auth8.SaveJwtSessionUseCase], which opens the session from the digitally signed token.
+ */
+typealias CreateAccountRegistrationSessionUseCase = app.auth8.SaveJwtSessionUseCase

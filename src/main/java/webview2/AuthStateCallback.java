@@ -11,8 +11,6 @@ import app.auth.login.AuthStateItem;
 
 import applog.AppLogger;
 
-import app.functions.k_2;
-
 import re.m_2;
 
 /**
@@ -20,7 +18,7 @@ import re.m_2;
  */
 public final class AuthStateCallback implements ValueCallback {
 
-    public final k_2 callback;
+    public final AccessHandler callback;
 
     public final WebView webView;
 
@@ -31,7 +29,7 @@ public final class AuthStateCallback implements ValueCallback {
 
     @Override // android.webkit.ValueCallback
     public final void onReceiveValue(Object obj) {
-        k_2 function1 = this.callback;
+        AccessHandler function1 = this.callback;
         m_2.g(function1, "$onGetCurrentAuthState");
         WebView webView = this.webView;
         m_2.g(webView, "$this_getCurrentAuthState");
@@ -47,6 +45,6 @@ public final class AuthStateCallback implements ValueCallback {
         if (url == null) {
             url = "";
         }
-        function1.e(new AuthStateItem(title, url, state));
+        function1.invoke(new AuthStateItem(title, url, state));
     }
 }

@@ -12,9 +12,7 @@ import android.webkit.ValueCallback;
 
 import applog.AppLogger;
 
-import mg.l_2;
-
-import app.functions.k_2;
+import app.ui.AccessHandler;
 
 import re.m_2;
 
@@ -25,9 +23,9 @@ public final class WebViewResultCallback implements ValueCallback {
 
     public final int mode;
 
-    public final k_2 callback;
+    public final AccessHandler callback;
 
-    public WebViewResultCallback(int mode, k_2 callback) {
+    public WebViewResultCallback(int mode, AccessHandler callback) {
         this.mode = mode;
         this.callback = callback;
     }
@@ -36,7 +34,7 @@ public final class WebViewResultCallback implements ValueCallback {
     public final void onReceiveValue(Object obj) {
         switch (this.mode) {
             case 0:
-                k_2 function1 = this.callback;
+                AccessHandler function1 = this.callback;
                 m_2.g(function1, "$onGetFeedbackResult");
                 AppLogger.logger.debug(new Object[0]);
                 String str = (String) obj;
@@ -49,14 +47,14 @@ public final class WebViewResultCallback implements ValueCallback {
                         String strP = q_2.P(j.p0(str), "\\\"", "\"");
                         bg.c_2 json = bg.c_2.d;
                         json.getClass();
-                        function1.e(l_2.D((hu.teldevel.ayacucho.screens.auth.login.webview.extension.WebViewFeedback) json.a(WebViewFeedback.Companion.serializer(), strP)));
+                        function1.invoke(WebViewFeedbackMapping.toFeedback((hu.teldevel.ayacucho.screens.auth.login.webview.extension.WebViewFeedback) json.a(WebViewFeedback.Companion.serializer(), strP)));
                     } catch (Exception unused) {
                         AppLogger.logger.error(new Object[0]);
                     }
                 }
                 break;
             default:
-                k_2 function12 = this.callback;
+                AccessHandler function12 = this.callback;
                 m_2.g(function12, "$onGetPhoneNumber");
                 AppLogger.logger.debug(new Object[0]);
                 m_2.d(obj);
@@ -73,7 +71,7 @@ public final class WebViewResultCallback implements ValueCallback {
                 if (phone == null) {
                     phone = "";
                 }
-                function12.e(phone);
+                function12.invoke(phone);
                 break;
         }
     }

@@ -75,12 +75,12 @@ public final class CertificateCardLambda extends o_2 implements n_2 {
                 ((Number) obj2).intValue();
                 // changedFlags is ORed with 1 and passed through K0.d_2.c0 on rerun. changedFlags2
                 // is passed unchanged.
-                AccordionItem.AccordionItemContent((S0.a_2) this.leadingContent, (S0.a_2) this.trailingContent, this.title, this.onClick, this.modifier, (CertificateColors) this.colors, this.enabled, this.expanded, this.showDivider, composer, K0.d_2.c0(this.changedFlags | 1), this.changedFlags2);
+                AccordionItem.AccordionItemContent((app.compose.util.ComposableLambda) this.leadingContent, (app.compose.util.ComposableLambda) this.trailingContent, this.title, (app.functions.Function0) this.onClick, (flow.atomic.Modifier2) this.modifier, (CertificateColors) this.colors, this.enabled, this.expanded, this.showDivider, (runtime.Composer) composer, K0.d_2.c0(this.changedFlags | 1), this.changedFlags2);
                 return x_2.a;
             default:
                 q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
-                DropdownButtonKt.DropdownButton(this.enabled, this.onClick, this.title, (qe.a_2) this.leadingContent, this.modifier, (DropdownColors) this.trailingContent, this.expanded, this.showDivider, (S0.a_2) this.colors, composer2, K0.d_2.c0(this.changedFlags | 1), this.changedFlags2);
+                DropdownButtonKt.DropdownButton(this.enabled, (app.functions.ClickCallback) this.onClick, this.title, (app.functions.ClickCallback) this.leadingContent, (flow.atomic.Modifier2) this.modifier, (DropdownColors) this.trailingContent, this.expanded, this.showDivider, (app.compose.util.ComposableLambda) this.colors, (runtime.Composer) composer2, K0.d_2.c0(this.changedFlags | 1), this.changedFlags2);
                 return x_2.a;
         }
     }

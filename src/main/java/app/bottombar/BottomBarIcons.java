@@ -157,7 +157,7 @@ public abstract class BottomBarIcons {
                 if ((i2 & 16) != 0) {
                     // The default icon color is the StoneD token resolved in the current
                     // composition; its change flag is cleared because the value comes from here.
-                    iconColor = AppHelper.resolveColor(ColorToken.StoneD, composer);
+                    iconColor = app.theme.ColorRoleLookup.resolve(ColorToken.StoneD, composer);
                     i10 &= -57345;
                 }
                 if (i12 != 0) {

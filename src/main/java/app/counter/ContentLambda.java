@@ -51,13 +51,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // the re-invoked call.
                 int updatedFlags = K0.d_2.c0(flags | 1);
                 SnackbarHost snackbarHost = source;
-                ComposeHelpers.renderAccordionScreen(updatedFlags, composer, target, snackbarHost);
+                ComposeHelpers.renderAccordionScreen(updatedFlags, (runtime.Composer) composer, target, snackbarHost);
                 return Unit.INSTANCE;
             default:
                 composer = (q_2) obj;
                 // The second argument is read but not used. Only the saved flags matter.
                 intValue = ((Number) obj2).intValue();
-                AppScreens.showScreen(K0.d_2.c0(flags | 1), composer, target, source);
+                AppScreens.RedirectEffect(K0.d_2.c0(flags | 1), composer, target, source);
                 return Unit.INSTANCE;
         }
     }

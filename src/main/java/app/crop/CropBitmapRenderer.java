@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ import ye.H_2;
  * Renders the crop result: the bitmap is drawn at the current scale and offset onto a new bitmap
  * of the crop size, which is then passed to onCropped. Nothing in the body suspends.
  */
-public final class CropBitmapRenderer extends SuspendLambda implements Function2 {
+public final class CropBitmapRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CropperState cropState;
     public final Function1 onCropped;
 

@@ -58,7 +58,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     composer2.W(-57045674);
                     // Fetched before the content call because it is passed in as its fourth
                     // argument.
-                    J7.k_2 resultRecipient = ye.H_2.r0(composeScope2.b1(), TotpEnableScreenDestination.class, app.results.ScreenResult.class, composer2);
+                    J7.k_2 resultRecipient = ye.H_2.r0(composeScope2.b1(), TotpEnableScreenDestination.class, results.OperationResult.class, composer2);
                     composer2.s(false);
                     O.e_2.a(navigator, navController, navArgs, resultRecipient, null, composer2, 4160);
                     break;
@@ -264,12 +264,12 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     r7.c_2 navigator3 = composeScope19.a1();
                     composer22.W(-57045674);
                     // Two recipients are fetched in a row, for TotpEnableScreenDestination and
-                    // TotpDisableScreenDestination, both typed ScreenResult. Each has its own
+                    // TotpDisableScreenDestination, both typed OperationResult. Each has its own
                     // W/s(false) pair, and the lookup order matches their order in the d call.
-                    J7.k_2 resultRecipient2 = ye.H_2.r0(composeScope19.b1(), TotpEnableScreenDestination.class, app.results.ScreenResult.class, composer22);
+                    J7.k_2 resultRecipient2 = ye.H_2.r0(composeScope19.b1(), TotpEnableScreenDestination.class, results.OperationResult.class, composer22);
                     composer22.s(false);
                     composer22.W(-57045674);
-                    J7.k_2 resultRecipient3 = ye.H_2.r0(composeScope19.b1(), TotpDisableScreenDestination.class, app.results.ScreenResult.class, composer22);
+                    J7.k_2 resultRecipient3 = ye.H_2.r0(composeScope19.b1(), TotpDisableScreenDestination.class, results.OperationResult.class, composer22);
                     composer22.s(false);
                     app.home.ui.ScreenComposables.d(navController2, navigator3, resultRecipient2, resultRecipient3, null, composer22, 4616);
                     break;

@@ -123,7 +123,7 @@ public abstract class DropdownButtonKt {
                 composer.startReplaceableGroup(2036314533);
                 DropdownTokens tokens = DropdownDefaults.tokens;
                 IconButtonTokens anchorTokens = tokens.anchorIconButtonTokens;
-                long collapsedColor = ColorRoleLookup.resolve(anchorTokens.iconColor, composer);
+                long collapsedColor = ColorRoleLookup.resolve(anchorTokens.unpressedIconColor, composer);
                 long expandedColor = ColorRoleLookup.resolve(tokens.expandedIconButtonColor, composer);
                 composer.startReplaceableGroup(-1174796358);
                 dropdownColors = new DropdownColors(anchorTokens, collapsedColor, expandedColor, tokens.expandedBackgroundColor, tokens.expandedBorderColor, tokens.expandedShadowColor);

@@ -98,7 +98,7 @@ public abstract class FloatingMenuItems {
             }
             // Flags of 0 leave every button parameter's change state unknown, so each button
             // compares its parameters itself.
-            SwipeButton.button(0, composer, new LayoutWeightElement(FloatRangeKt.atMost(1.0f, Float.MAX_VALUE), true), item.icon, item.label, item.onClick, item.enabled);
+            SwipeButton.button(0, composer, W0.p_2.of(new LayoutWeightElement(FloatRangeKt.atMost(1.0f, Float.MAX_VALUE), true)), item.icon, item.label, item.onClick, item.enabled);
             composer.startGroup(-1118194579);
             // dividers only go between neighbouring items
             if (index < list.size() - 1) {

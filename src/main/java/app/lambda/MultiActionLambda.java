@@ -148,7 +148,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // The receiver is registered for the SMS-retrieved action with the given
                 // permission string before the boolean is written to third.
                 IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-                j2.g_2.c((O2.t_2) this.first, (SmsRetrievedReceiver) this.second, filter,
+                j2.g_2.c((O2.t_2) this.first, (SmsRetrieverReceiver) this.second, filter,
                         "com.google.android.gms.auth.api.phone.permission.SEND", 2);
                 ((b0_2) this.third).setValue(value);
                 return unit;

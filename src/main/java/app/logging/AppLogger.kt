@@ -5,3 +5,6 @@ typealias AppLogger = logging.AppLogger
 
 /** The same log under the name the unlock jobs import it by. */
 typealias AppLog = logging.AppLogger
+
+/** The same log under the name the pre-check jobs import it by. */
+typealias Logging = logging.AppLogger

@@ -20,8 +20,9 @@ class LoadPreCheckTask(
     val stateFlow: Flow<*> = stateFlow
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val collector = AccessState(null, viewModel)
+        val collector = PreCheckStateUpdater(null, viewModel)
         // collectLatest cancels the work on the previous value as soon as a newer value arrives.
-        stateFlow.collectLatest(collector)
+        @Suppress("UNCHECKED_CAST")
+        stateFlow.collectLatest(collector as suspend (Any?) -> Unit)
     }
 }

@@ -4,6 +4,7 @@ import app.errors.CommonServerError
 import app.logging.Logging
 import app.ui.support.dispatch
 import app.ui.support.toErrorMessage
+import app.navigation2.UiState as PreCheckUiState
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.tasks.precheck.VraTasksPreCheckViewModel
 import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +22,7 @@ class PreCheckResultHandler(
         Logging.logger.debug()
         // The call returns a Result, so a failure arrives here as a value rather than as a thrown
         // exception.
-        val obj = tokenProvider.repository.run(Unit)
+        val obj = tokenProvider.repository(Unit)
         val th = obj.exceptionOrNull()
         if (th == null) {
             val startRecordingResult = obj.getOrThrow()
@@ -36,7 +37,7 @@ class PreCheckResultHandler(
             // Server errors whose message key is listed in PreCheckErrorCodes go to SMS validation
             // without showing a message. Any other failure is shown as an error message.
             if (th is CommonServerError && PreCheckErrorCodes.errorCodes.contains(th.messageKey)) {
-                tokenProvider.dispatch(NavigateToSmsValidation)
+                tokenProvider.dispatch(NavigateToSmsValidation.INSTANCE)
                 tokenProvider.stateFlow.update { PreCheckUiState(true, it.error) }
             } else {
                 tokenProvider.stateFlow.update { PreCheckUiState(true, toErrorMessage(th)) }

@@ -24,7 +24,7 @@ public final class PreCheckStateUpdater extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PreCheckStateUpdater preCheckStateUpdater = new PreCheckStateUpdater(continuation, this.viewModel);
         preCheckStateUpdater.value = obj;
         return preCheckStateUpdater;

@@ -3,7 +3,7 @@ package app.navigationmenu;
 import app.document.folder.ViewModelActionHandler;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.screen.LoginUiState;
+import app.screen.ViewModelFlagSetter;
 import app.screen.SignatureImageListKt;
 
 import base.Unit;
@@ -40,7 +40,7 @@ public final class NavigationMenuButtonLambda extends AbstractLambda implements 
      * Stores items in itemsOrClick, state in progressOrState, and the two handlers in
      * labelOrFirstHandler and colorsOrSecondHandler.
      */
-    public NavigationMenuButtonLambda(final List items, final boolean flag, final LoginUiState state, final Modifier2 modifier, final ViewModelActionHandler firstHandler, final ViewModelActionHandler secondHandler, final float padding, final int changed) {
+    public NavigationMenuButtonLambda(final List items, final boolean flag, final ViewModelFlagSetter state, final Modifier2 modifier, final ViewModelActionHandler firstHandler, final ViewModelActionHandler secondHandler, final float padding, final int changed) {
         super(2);
         this.kind = 1;
         this.itemsOrClick = items;
@@ -71,7 +71,7 @@ public final class NavigationMenuButtonLambda extends AbstractLambda implements 
     }
     
     @Override
-    public final Object n(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (kind) {
             case 0: {
                 final Composer composer = (Composer)o;
@@ -89,7 +89,7 @@ public final class NavigationMenuButtonLambda extends AbstractLambda implements 
                 final Composer composer2 = (Composer)o;
                 ((Number)o2).intValue();
                 final int c0 = ComposerUtils.c0(changed | 0x1);
-                final LoginUiState loginUiState = (LoginUiState)progressOrState;
+                final ViewModelFlagSetter loginUiState = (ViewModelFlagSetter)progressOrState;
                 final ViewModelActionHandler viewModelActionHandler = (ViewModelActionHandler)labelOrFirstHandler;
                 final ViewModelActionHandler viewModelActionHandler2 = (ViewModelActionHandler)colorsOrSecondHandler;
                 SignatureImageListKt.SignatureImageList((List)itemsOrClick, flag, loginUiState, modifier, viewModelActionHandler, viewModelActionHandler2, padding, composer2, c0);

@@ -1,7 +1,6 @@
 package app.onboarding;
 
 import app.destinations.ScreenDestination;
-import app.nav.controller.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,10 +34,10 @@ public final class OnBoardingNavigationTarget extends Lambda implements Function
                 return Unit.INSTANCE;
 
             case 1:
-                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
+                c4.T_2 builder = (c4.T_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 // Case 1 makes the pop include the target destination itself.
-                builder.inclusive = true;
+                builder.a = true;
                 return Unit.INSTANCE;
 
             default:

@@ -14,7 +14,6 @@ class DelayedFlagSetterJob(
       delay(300)
     }
 
-    contentPadding
     stateHolder2.value = enabled
   }
 }

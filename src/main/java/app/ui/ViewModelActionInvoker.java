@@ -9,7 +9,7 @@ import app.renridex.sign.SignState;
 import app.phoneentry.DialCode;
 import app.phoneentry.DialCodePickerUiState;
 import app.phoneentry.SubmitPhoneNumberAction;
-import app.registration.phone.PhoneNumberValidationState;
+import app.registration.phone.PhoneValidationUiState;
 import app.registration.phone.UserLogoutJob;
 import app.registration.phone.ValidatePhoneCodeJob;
 import app.selectfile.EntryType;
@@ -222,16 +222,16 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
             }
             case 3: {
                 PhoneNumberEntryViewModel phoneNumberEntryViewModel = (PhoneNumberEntryViewModel) this.T;
-                Object value = ((s0_2) phoneNumberEntryViewModel.getUiStateFlow()).getValue();
+                Object value = ((s0_2) (Object) phoneNumberEntryViewModel.getUiStateFlow()).getValue();
                 if (value instanceof DialCodePickerUiState) {
                     DialCodePickerUiState dialCodePickerUiState = (DialCodePickerUiState) value;
                     // Same guard as case 0, applied to DialCodePickerUiState.
                     if (!dialCodePickerUiState.registrationInProgress && dialCodePickerUiState.confirmationEnabled) {
-                        s0_2 stateFlow = (s0_2) phoneNumberEntryViewModel.getUiStateFlow();
+                        s0_2 stateFlow = (s0_2) (Object) phoneNumberEntryViewModel.getUiStateFlow();
                         Object current;
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.j(current, DialCodePickerUiState.copy((DialCodePickerUiState) current, null, null, null, null, null, false, false, true, false, null, null, null, 287)));
+                        } while (!stateFlow.j(current, DialCodePickerUiState.copy$default((DialCodePickerUiState) current, null, null, null, null, null, false, false, true, false, null, null, null, 287)));
                         yg.a_2.a.getClass();
                         g7.d_2.B(new Object[0]);
                         DialCode dialCode = dialCodePickerUiState.selectedDialCode;
@@ -252,10 +252,10 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                             g7.d_2.B();
                             Lf.C_2.u(T2.O_2.k(phoneNumberEntryViewModel), null, null, new SubmitPhoneNumberAction(phoneNumberEntryViewModel, fullNumber, null), 3);
                         } else {
-                            s0_2 errorFlow = (s0_2) phoneNumberEntryViewModel.getUiStateFlow();
+                            s0_2 errorFlow = (s0_2) (Object) phoneNumberEntryViewModel.getUiStateFlow();
                             do {
                                 current = errorFlow.getValue();
-                            } while (!errorFlow.j(current, DialCodePickerUiState.copy((DialCodePickerUiState) current, null, null, null, null, null, true, true, false, false, dialCodeError, phoneNumberError, null, 2335)));
+                            } while (!errorFlow.j(current, DialCodePickerUiState.copy$default((DialCodePickerUiState) current, null, null, null, null, null, true, true, false, false, dialCodeError, phoneNumberError, null, 2335)));
                         }
                     }
                 }
@@ -263,18 +263,18 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
             }
             case 4: {
                 PhoneNumberValidationViewModel phoneNumberValidationViewModel = (PhoneNumberValidationViewModel) this.T;
-                Object value = ((s0_2) phoneNumberValidationViewModel.getUiStateFlow()).getValue();
-                // Anything other than a PhoneNumberValidationState, or a submission already
-                // running, makes case 4 a no-op.
-                PhoneNumberValidationState phoneNumberValidationState = value instanceof PhoneNumberValidationState ? (PhoneNumberValidationState) value : null;
-                if (phoneNumberValidationState != null && !phoneNumberValidationState.submitting) {
+                Object value = ((s0_2) (Object) phoneNumberValidationViewModel.getUiStateFlow()).getValue();
+                // Anything other than a PhoneValidationUiState, or a check already running (entry
+                // disabled), makes case 4 a no-op.
+                PhoneValidationUiState phoneNumberValidationState = value instanceof PhoneValidationUiState ? (PhoneValidationUiState) value : null;
+                if (phoneNumberValidationState != null && phoneNumberValidationState.inputEnabled) {
                     yg.a_2.a.getClass();
                     g7.d_2.B(new Object[0]);
-                    s0_2 stateFlow = (s0_2) phoneNumberValidationViewModel.getUiStateFlow();
+                    s0_2 stateFlow = (s0_2) (Object) phoneNumberValidationViewModel.getUiStateFlow();
                     Object current;
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.j(current, PhoneNumberValidationState.copy((PhoneNumberValidationState) current, null, null, false, false, null, null, 19)));
+                    } while (!stateFlow.j(current, PhoneValidationUiState.copy((PhoneValidationUiState) current, null, null, false, false, null, null, 19)));
                     // The job receives the snapshot read above, not the state just written.
                     Lf.C_2.u(T2.O_2.k(phoneNumberValidationViewModel), null, null, new ValidatePhoneCodeJob(phoneNumberValidationViewModel, phoneNumberValidationState, null), 3);
                 }
@@ -282,14 +282,14 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
             }
             case 5: {
                 PhoneNumberValidationViewModel phoneNumberValidationViewModel = (PhoneNumberValidationViewModel) this.T;
-                Object value = ((s0_2) phoneNumberValidationViewModel.getUiStateFlow()).getValue();
-                PhoneNumberValidationState phoneNumberValidationState = value instanceof PhoneNumberValidationState ? (PhoneNumberValidationState) value : null;
-                if (phoneNumberValidationState != null && !phoneNumberValidationState.submitting) {
+                Object value = ((s0_2) (Object) phoneNumberValidationViewModel.getUiStateFlow()).getValue();
+                PhoneValidationUiState phoneNumberValidationState = value instanceof PhoneValidationUiState ? (PhoneValidationUiState) value : null;
+                if (phoneNumberValidationState != null && phoneNumberValidationState.inputEnabled) {
                     yg.a_2.a.getClass();
                     g7.d_2.B(new Object[0]);
                     // Unlike case 4, the state is not updated here. submitCode gets the code from
                     // the snapshot.
-                    phoneNumberValidationViewModel.submitCode(phoneNumberValidationState.code);
+                    phoneNumberValidationViewModel.submitCode(phoneNumberValidationState.inputValue);
                 }
                 return unit;
             }

@@ -34,7 +34,7 @@ import refuse.RefuseResultHandler;
 import refuse.RefuseScreenContent;
 import refuse.RefuseUiState;
 import refuse.ViewModelUpdater;
-import summary.SummaryMode;
+import app.ui.nav.LocalisedMessage;
 import ui.alertbar.AmberAlertStyle;
 import ui.alertbar.LightBlueAlertStyle;
 import ui.alertbar.RedAlertStyle;
@@ -465,9 +465,9 @@ public abstract class AppUtils {
      * Both lists must hold only strings, or the conversion to String arrays throws
      * ArrayStoreException.
      */
-    public static final void navigateToSummary(SnackbarHost snackbarHost, c4.C_2 navController, List firstValues, List secondValues, SummaryMode mode) {
+    public static final void navigateToSummary(SnackbarHost snackbarHost, c4.C_2 navController, List firstValues, List secondValues, LocalisedMessage mode) {
         SummaryScreenDestination destination = SummaryScreenDestination.INSTANCE;
-        Navigation.navigate(snackbarHost, SummaryScreenDestination.route((String[]) firstValues.toArray(new String[0]), (String[]) secondValues.toArray(new String[0]), mode), navController, NavOptionsLambda.INSTANCE, 6);
+        Navigation.navigate(snackbarHost, SummaryScreenDestination.createRoute((String[]) firstValues.toArray(new String[0]), (String[]) secondValues.toArray(new String[0]), mode), navController, NavOptionsLambda.navigateToOptions, 6);
     }
 
     public static final W0.p_2 scrollableContainer(W0.p_2 modifier, j0.w0_2 scrollBy, j0.a0_2 orientation, boolean enabled, boolean reversed, ui.scroll.X_2 behavior, l0.l_2 interactionSource, q0.l_2 spec, K0.q_2 composer, int i) {

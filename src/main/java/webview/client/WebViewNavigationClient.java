@@ -14,8 +14,6 @@ import webview.WebViewStateHolder;
 
 import logging.sink.LogSink;
 
-import app.functions.k_2;
-
 import re.Intrinsics;
 
 import logging.AppLogger;
@@ -36,9 +34,9 @@ import java.util.Objects;
  */
 public final class WebViewNavigationClient extends WebViewClient {
 
-    public final k_2 authStateCallback;
-    public final k_2 feedbackCallback;
-    public final k_2 errorCallback;
+    public final AccessHandler authStateCallback;
+    public final AccessHandler feedbackCallback;
+    public final AccessHandler errorCallback;
     public WebViewStateHolder state;
     public WebViewController navigator;
 
@@ -100,12 +98,12 @@ public final class WebViewNavigationClient extends WebViewClient {
         webView.evaluateJavascript("document.body.outerHTML;",
                 new JsResultCallback(2));
         // Read the current auth step and the feedback message from the loaded page
-        k_2 function1 = this.authStateCallback;
+        AccessHandler function1 = this.authStateCallback;
         Intrinsics.checkNotNullParameter(function1, "onGetCurrentAuthState");
         // If the page has no current-step meta tag, the script fails instead of producing a value.
         webView.evaluateJavascript("document.head.querySelector('meta[name=\"current-step\"]').content;",
                 new AuthStateCallback((AccessHandler) function1, webView));
-        k_2 function12 = this.feedbackCallback;
+        AccessHandler function12 = this.feedbackCallback;
         Intrinsics.checkNotNullParameter(function12, "onGetFeedbackResult");
         // Fails in the same way when the .alert or .kc-feedback-text element is missing. Otherwise
         // the result is a JSON string with type and text.
@@ -145,7 +143,7 @@ public final class WebViewNavigationClient extends WebViewClient {
         // only recorded and logged.
         if (webResourceRequest != null && webResourceRequest.isForMainFrame()) {
             Boolean value = Boolean.FALSE;
-            this.errorCallback.e(value);
+            this.errorCallback.invoke(value);
         }
     }
 
@@ -164,7 +162,7 @@ public final class WebViewNavigationClient extends WebViewClient {
         // that report false.
         if (webResourceRequest != null && webResourceRequest.isForMainFrame()) {
             Boolean value = Boolean.TRUE;
-            this.errorCallback.e(value);
+            this.errorCallback.invoke(value);
         }
     }
 }

@@ -53,10 +53,16 @@ object a_2 {
     /** offset(x, y) */
     @JvmStatic fun i(modifier: Modifier, x: Float, y: Float): ui.UiModifier = p_2.of(m(modifier).offset(x.dp, y.dp))
 
-    /** offset { } : the block gives the offset in pixels from the density */
+    /** offset { } : the block gives the offset in pixels from the density (seen as Q1.b_2), boxed or packed */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun h(modifier: Modifier, block: Any): ui.UiModifier =
-        p_2.of(m(modifier).offset { (block as (Density) -> Any).invoke(this).let { it as? IntOffset ?: (it as Number).toLong().let { v -> IntOffset((v shr 32).toInt(), v.toInt()) } } })
+        p_2.of(m(modifier).offset {
+            when (val it = (block as (Any) -> Any).invoke(Q1.b_2.of(this))) {
+                is IntOffset -> it
+                is unit.Offset -> it.offset
+                else -> (it as Number).toLong().let { v -> IntOffset((v shr 32).toInt(), v.toInt()) }
+            }
+        })
 
     /** aspectRatio(ratio, matchHeightConstraintsFirst) */
     @JvmStatic fun d(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): ui.UiModifier =

@@ -43,7 +43,7 @@ import java.util.UUID;
  * T to the type that index expects and forwards the argument, so a reference built with the wrong
  * index fails with ClassCastException.
  */
-public final class ActionReference extends re.j implements qe.k_2 {
+public final class ActionReference extends re.j implements app.functions.k_2 {
     public final int index;
     /**
      * The superclass gets these arguments in a different order than they arrive. Only i3 is kept

@@ -37,7 +37,7 @@ public final class FetchPhoneNumberJs extends je.j implements qe.n_2 {
         re.m_2.g(callback, "onGetPhoneNumber");
         // The subtitle text reaches onGetPhoneNumber later, through this callback, once the page
         // has evaluated the expression.
-        WebViewResultCallback resultCallback = new WebViewResultCallback(1, callback);
+        WebViewResultCallback resultCallback = new WebViewResultCallback(1, (app.functions.k_2) callback);
         // If no .sms-auth-subtitle element exists, reading textContent throws in the page.
         viewToSubmit.evaluateJavascript("document.querySelector('.sms-auth-subtitle').textContent;", resultCallback);
         // Reset right away, before the phone number arrives.

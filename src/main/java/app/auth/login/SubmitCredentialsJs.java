@@ -49,7 +49,7 @@ public final class SubmitCredentialsJs extends je.j implements qe.n_2 {
             viewToSubmit.evaluateJavascript(Jf.k_2.G("\n        document.getElementById('username').value=" + JSONObject.quote(String.valueOf(credentials.username)) + ";\n        document.getElementById('password').value=" + JSONObject.quote(String.valueOf(credentials.password)) + ";\n        document.querySelector('[name=\"hasSharedSecret\"]').value=" + JSONObject.quote(String.valueOf(credentials.hasSharedSecret)) + ";\n        document.getElementById('kc-form-login').submit();\n    "), new JsResultCallback(4));
             // evaluateJavascript returns before the page script runs, so usernameState is cleared
             // without waiting for the form result.
-            viewModel.usernameState.setValue(null);
+            viewModel.credentialsState.setValue(null);
         }
         return de.x_2.a;
     }

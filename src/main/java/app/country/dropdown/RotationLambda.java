@@ -1,6 +1,6 @@
 package app.country.dropdown;
 
-import compose.MutableState;
+import runtime.State;
 
 import app.functions.Function1;
 import app.compose.textfield.TextFieldImpl;
@@ -35,10 +35,10 @@ import node.ContentDrawScope;
  * ClassCastException follows.
  */
 public final class RotationLambda extends AbstractLambda implements Function1 {
-    public final MutableState animationState$delegate;
+    public final State animationState$delegate;
     public final int _id;
 
-    public RotationLambda(MutableState animationState, int _id) {
+    public RotationLambda(State animationState, int _id) {
         super(1);
         this._id = _id;
         this.animationState$delegate = animationState;
@@ -49,7 +49,7 @@ public final class RotationLambda extends AbstractLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         // The state is read on every call, so each block uses the current value rather than one
         // captured at creation.
-        MutableState mutableState = this.animationState$delegate;
+        State mutableState = this.animationState$delegate;
         switch (this._id) {
             case 0: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.SharingCommand
 import locale.LocaleSelector as StringParser
 import settings.SettingsKeys
 import settings.StoredSetting
-import uitext.StringResourceText
-import uploadstate.FinalizeContentState
-import uploadstate.FinalizeDoneState
-import uploadstate.UploadFailed
-import uploadstate.UploadInProgress
-import uploadstate.UploadStatusUnavailable
-import uploadstate.UploadSucceeded
+import app.enrollment.flow.ListingModel as AppStartValue
+import app.ui.nav.Message as StringResourceText
+import finalize.ErrorState as UploadFailed
+import finalize.InProgressState
+import finalize.SuccessState
+import finalize.SuccessUploadState
+import finalize.UploadingState as FinalizeContentState
 import uploadwork.UploadWorkFailed
 import uploadwork.UploadWorkPending
 import uploadwork.UploadWorkResult
@@ -55,13 +55,13 @@ class DispatchingCollector(
                         state.X,
                         state.A0,
                         state.B0,
-                        (state.Z.getValue() as d1.v_2).a,
-                        (state.v0.getValue() as G0.h_2).d,
+                        (state.Z.value as d1.v_2).a,
+                        (state.v0.value as G0.h_2).d,
                         state.C0
                     )
-                    state.y0.setValue(viewModel)
+                    state.y0.value = viewModel
                 } else if (event is l0.o_2 || event is l0.m_2) {
-                    (state.y0.getValue() as G0.t_2?)?.d()
+                    (state.y0.value as G0.t_2?)?.d()
                 } else {
                     state.T.g(event, this.holder as Lf.A_2)
                 }
@@ -114,8 +114,8 @@ class DispatchingCollector(
                     // Any other UploadWorkResult value throws, so a new result type needs its own
                     // branch here.
                     val uploadState = when {
-                        uploadError == UploadWorkPending -> UploadInProgress
-                        uploadError == UploadWorkSucceeded -> UploadSucceeded
+                        uploadError == UploadWorkPending -> InProgressState.INSTANCE
+                        uploadError == UploadWorkSucceeded -> SuccessUploadState.INSTANCE
                         // When the failure carries no message resource, a fixed resource is shown
                         // instead.
                         uploadError is UploadWorkFailed -> UploadFailed(StringResourceText(uploadError.errorMessageRes ?: 2131821253))
@@ -131,15 +131,15 @@ class DispatchingCollector(
                         val current = state.value
                         val updated =
                             if (current is FinalizeContentState &&
-                                current.uploadStatus == UploadSucceeded
-                            ) FinalizeDoneState else current
+                                current.uploadState == SuccessUploadState.INSTANCE
+                            ) SuccessState.INSTANCE else current
                         if (state.compareAndSet(current, updated)) break
                     }
                 } else {
-                    // A failed Result is turned into UploadStatusUnavailable instead of rethrown,
-                    // so collection keeps going after an error.
+                    // A failed Result is turned into an error state (the status is unavailable)
+                    // instead of rethrown, so collection keeps going after an error.
                     g7.d_2.F(arrayOf<Any?>())
-                    VraFinalizeViewModel.applyUploadStatus(viewModel, requestId, UploadStatusUnavailable)
+                    VraFinalizeViewModel.applyUploadStatus(viewModel, requestId, UploadFailed(app.ui.support.ScreenHelpers.defaultErrorState()))
                 }
             }
             5 -> {
@@ -172,7 +172,7 @@ class DispatchingCollector(
             }
             9 -> {
                 val event = value as c.b_2
-                (this.downstream as K0.b0_2).setValue(true)
+                (this.downstream as K0.b0_2<Any?>).value = true
                 (this.holder as K0.f0_2).F(event.c_3)
             }
             10 -> {

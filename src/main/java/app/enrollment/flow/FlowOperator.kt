@@ -3,7 +3,8 @@ package app.enrollment.flow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import locale.LocaleSelector as StringParser
-import settings.SettingsRepository
+import app.enrollment.flow.ListingModel as AppStartValue
+import app.signature.prefs.SettingsRepository
 import uploadwork.UploadWorkTracker
 
 /**

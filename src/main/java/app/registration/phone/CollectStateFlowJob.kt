@@ -14,7 +14,7 @@ class CollectStateFlowJob(
         // collectLatest cancels handling of an older value when a newer one arrives; a StateFlow
         // never completes, so this suspends until cancelled.
         flow.collectLatest(
-            PhoneStateCollector(null, viewModel),
+            PhoneValidationStateSetter(null, viewModel) as suspend (Any?) -> Unit,
         )
     }
 }

@@ -6,7 +6,7 @@ import Of.f0_2;
 
 import app.flow2.OneTimeActionValue;
 
-import ye.x_2;
+import kotlin.reflect.KProperty;
 
 import hu.teldevel.ayacucho.screens.registration.enrollment.phone.validation.PhoneNumberValidationViewModel;
 
@@ -30,19 +30,19 @@ public final class PhoneValidationStateGetter extends re.o_2 implements qe.a_2 {
         PhoneNumberValidationViewModel phoneNumberValidationViewModel = this.$viewModel;
         switch (this.variant) {
             case 0: {
-                x_2[] kPropertyArr = PhoneNumberValidationViewModel.delegatedProperties;
+                KProperty[] kPropertyArr = PhoneNumberValidationViewModel.delegatedProperties;
                 phoneNumberValidationViewModel.getClass();
                 // Index 1 is the UI state property and index 0 is the action property.
                 // PhoneValidationStateSetter writes through index 1, so both must keep the same
                 // order.
-                x_2 kProperty = PhoneNumberValidationViewModel.delegatedProperties[1];
+                KProperty kProperty = PhoneNumberValidationViewModel.delegatedProperties[1];
                 return f0_2.c(
                       (PhoneValidationUiState) phoneNumberValidationViewModel.uiStateDelegate.getValue(
                             phoneNumberValidationViewModel, kProperty));
             }
             case 1: {
                 phoneNumberValidationViewModel.getClass();
-                x_2 kProperty = PhoneNumberValidationViewModel.delegatedProperties[0];
+                KProperty kProperty = PhoneNumberValidationViewModel.delegatedProperties[0];
                 return f0_2.c(
                       (OneTimeActionValue) phoneNumberValidationViewModel.actionDelegate.getValue(
                             phoneNumberValidationViewModel, kProperty));

@@ -2,7 +2,7 @@ package app.registration.phone;
 
 import R6.o0_2;
 
-import ye.x_2;
+import kotlin.reflect.KProperty;
 
 import hu.teldevel.ayacucho.screens.registration.enrollment.phone.validation.PhoneNumberValidationViewModel;
 
@@ -37,12 +37,12 @@ public final class PhoneValidationStateSetter extends je.j implements qe.n_2 {
         // The value must be a PhoneValidationUiState. Anything else fails this cast before any
         // state is written.
         PhoneValidationUiState phoneValidationUiState = (PhoneValidationUiState) this.value;
-        x_2[] kPropertyArr = PhoneNumberValidationViewModel.delegatedProperties;
+        KProperty[] kPropertyArr = PhoneNumberValidationViewModel.delegatedProperties;
         PhoneNumberValidationViewModel phoneNumberValidationViewModel = this.$viewModel;
         phoneNumberValidationViewModel.getClass();
         // Index 1 must match the property that PhoneValidationStateGetter variant 0 reads, or the
         // screen would read a different value from the one written.
-        x_2 kProperty = PhoneNumberValidationViewModel.delegatedProperties[1];
+        KProperty kProperty = PhoneNumberValidationViewModel.delegatedProperties[1];
         phoneNumberValidationViewModel.uiStateDelegate.setValue(phoneValidationUiState, kProperty);
         return de.x_2.a;
     }

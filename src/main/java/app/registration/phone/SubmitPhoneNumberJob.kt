@@ -15,14 +15,14 @@ class SubmitPhoneNumberJob(
     suspend fun run(scope: CoroutineScope) {
         val model = viewModel
         AppLogger.instance.debug()
-        // Before the call, clear status and both errors, disable input and show loading; the loop
-        // retries until no concurrent update intervened.
+        // Before the call, clear the action and both errors and disable input while the code is
+        // checked; the loop retries until no concurrent update intervened.
         val uiState = model.uiState
         while (true) {
             val value = uiState.value
             if (uiState.compareAndSet(
                     value,
-                    value.copy(status = null, isEnabled = false, isLoading = true, codeError = null, error = null)
+                    value.copy(action = null, inputEnabled = false, inputError = null, bannerMessage = null)
                 )
             ) break
         }
@@ -31,16 +31,16 @@ class SubmitPhoneNumberJob(
         // The constructor's phone value is passed as the code argument.
         val code = phone
         val params = SmsEnrollmentParam(phoneNumber, sessionId, code)
-        val result = model.verifyCodeUseCase.execute(params)
+        val result = model.verifyPhoneNumberUseCase(params)
         val e = result.exceptionOrNull()
         if (e == null) {
             AppLogger.instance.debug()
-            // On success isLoading is left as set above while navigating away.
+            // On success the entry stays disabled while navigating away.
             ScreenHelpers.navigate(model, ChallengeSubmitContinuation)
         } else {
             AppLogger.instance.error()
-            // API errors become a field-level code error and leave status null; any other failure
-            // sets Retry status with a general error text.
+            // API errors become a field-level code error and leave the action null; any other
+            // failure offers Retry with a general error text.
             if (e is ApiException) {
                 val state = model.uiState
                 while (true) {
@@ -48,9 +48,8 @@ class SubmitPhoneNumberJob(
                     if (state.compareAndSet(
                             value,
                             value.copy(
-                                isEnabled = true,
-                                isLoading = false,
-                                codeError = ScreenHelpers.fieldErrorText(e),
+                                inputEnabled = true,
+                                inputError = ScreenHelpers.fieldErrorText(e),
                             )
                         )
                     ) break
@@ -62,10 +61,9 @@ class SubmitPhoneNumberJob(
                     if (state.compareAndSet(
                             value,
                             value.copy(
-                                status = ProcessingStatus.Retry,
-                                isEnabled = true,
-                                isLoading = false,
-                                error = ScreenHelpers.errorText(e),
+                                action = PhoneValidationAction.Retry,
+                                inputEnabled = true,
+                                bannerMessage = ScreenHelpers.errorText(e),
                             )
                         )
                     ) break

@@ -8,15 +8,19 @@ import kotlinx.coroutines.CoroutineScope
 
 class ValidatePhoneCodeJob(
     private val viewModel: PhoneNumberValidationViewModel,
-    private val state: ValidatePhoneState,
-) {
+    private val state: PhoneValidationUiState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The screen launches the job as its coroutine's block. */
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
         val model = viewModel
         val phoneNumber = state.phoneNumber
         val sessionId = model.sessionId
         val params = ResendSmsParam(sessionId, phoneNumber)
-        val result = model.resendCodeUseCase.execute(params)
+        val result = model.registerPhoneNumberUseCase(params)
         val e = result.exceptionOrNull()
         if (e == null) {
             AppLogger.instance.debug()
@@ -28,8 +32,9 @@ class ValidatePhoneCodeJob(
                 if (uiState.compareAndSet(
                         value,
                         value.copy(
-                            code = "",
-                            isEnabled = true,
+                            inputValue = "",
+                            inputEnabled = true,
+                            showTerms = true,
                         )
                     )
                 ) break
@@ -43,8 +48,8 @@ class ValidatePhoneCodeJob(
                 if (uiState.compareAndSet(
                         value,
                         value.copy(
-                            isEnabled = true,
-                            error = ScreenHelpers.errorText(e),
+                            inputEnabled = true,
+                            bannerMessage = ScreenHelpers.errorText(e),
                         )
                     )
                 ) break

@@ -284,14 +284,14 @@ public final class ViewModelActionRunner extends re.j implements qe.a_2, app.fun
                 Object value = vraTasksPreCheckViewModel.getStateValue().getValue();
                 // Confirmation runs once: the state is replaced with confirmationEnabled false, so
                 // a repeat call fails this check.
-                if ((value instanceof precheck.UiState) && ((precheck.UiState) value).confirmationEnabled) {
+                if ((value instanceof app.navigation2.UiState) && ((app.navigation2.UiState) value).confirmationEnabled) {
                     MutableStateFlow mutableStateFlow = vraTasksPreCheckViewModel.getStateValue();
                     Object current;
                     do {
                         current = mutableStateFlow.getValue();
-                        ((precheck.UiState) current).getClass();
-                    } while (!mutableStateFlow.compareAndSet(current, new precheck.UiState(false, null)));
-                    C_2.u(ViewModelKt.getViewModelScope(vraTasksPreCheckViewModel), null, null, new PreCheckResultHandler(null, vraTasksPreCheckViewModel), 3);
+                        ((app.navigation2.UiState) current).getClass();
+                    } while (!mutableStateFlow.compareAndSet(current, new app.navigation2.UiState(false, null)));
+                    C_2.u(ViewModelKt.getViewModelScope(vraTasksPreCheckViewModel), null, null, new PreCheckResultHandler(vraTasksPreCheckViewModel), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import re.o_2;
 import terms2.Document;
 
 /**
- * id 0 passes document.link and any other id passes downloadLink. The field is read when the
+ * Both ids pass the document's url (id 0 to the item callback, any other id to the download one). The field is read when the
  * lambda is invoked, not when it is built.
  */
 public final class StringCallbackLambda extends o_2 implements qe.a_2 {
@@ -32,13 +32,13 @@ public final class StringCallbackLambda extends o_2 implements qe.a_2 {
         switch (this.$id) {
             case 0:
                 {
-                    String str = this.$this_ItemRow.link;
+                    String str = this.$this_ItemRow.url;
                     this.$callback.e(str);
                     return x_2.a;
                 }
             default:
                 {
-                    String str = this.$this_ItemRow.downloadLink;
+                    String str = this.$this_ItemRow.url;
                     this.$callback.e(str);
                     return x_2.a;
                 }

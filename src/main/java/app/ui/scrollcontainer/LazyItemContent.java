@@ -75,7 +75,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // IndexOutOfBoundsException.
                     Document document = (Document) ((List) this.first).get(intValue);
                     Function1 function1 = (Function1) this.second;
-                    SummaryComposablesKt.BottomSheet(document, function1, composer, 8);
+                    SummaryComposablesKt.BottomSheet(document, function1, (runtime.UiComposer) composer, 8);
                 }
                 return Unit.INSTANCE;
             }

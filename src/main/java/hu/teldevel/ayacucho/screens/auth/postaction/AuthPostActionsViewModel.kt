@@ -148,18 +148,19 @@ class AuthPostActionsViewModel(
                 val availableUserFlows = userFlowsResult.getOrThrow()
                 AppLogger.lx()
 
-                // Depends on enum order: entries 0 to 2 count as enrolled and entry 3 as not
-                // enrolled, so reordering the enum changes the result.
+                // Depends on enum order (Continue, Pending, Rejected, Home): entries 0 to 2 still
+                // need the enrollment screens and entry 3 is enrolled, so reordering the enum
+                // changes the result.
                 when(availableUserFlows.ordinal){
                     0, 1, 2,
                     -> {
                         AppLogger.lx()
-                        true
+                        false
                     }
                     3,
                     -> {
                         AppLogger.lx()
-                        false
+                        true
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }

@@ -71,9 +71,9 @@ class AuthPostActionsViewModelTest {
     fun stop() = backend.stop()
 
     @Test
-    fun aUserInControlWithTotpOnTheServerButNotOnTheDeviceIsSentToTotpSetup() {
+    fun anEnrolledUserWithTotpOnTheServerButNotOnTheDeviceIsSentToTotpSetup() {
         val account = backend.defaultAccount
-        account.enrollment!!["step"] = "CONTROL"
+        account.enrollment!!["step"] = "DONE"
         account.totpSecret = ByteArray(20)
         val dispatchers = DefaultDispatcherProvider()
         val locator = ProdProviderLocator(EnvironmentConfigListProvider(), AppConfigLocalDataSourceImpl(store()))

@@ -35,7 +35,7 @@ class SignatureImageCreationFromImageViewModel(
     // The StateStore flow that dispatch writes to is the same flow.
     override val oneTimeActionFlow get() = lazyActionFlow
 
-    private var savedUiState: CropUiState by
+    internal var savedUiState: CropUiState by
         savedStateHandle.saved { CropUiState(false, imageUri, false, null) }
     /**
      * Reading it from stateFlow below forces the seed during construction, so restored state is

@@ -1,6 +1,7 @@
 package hu.teldevel.ayacucho.screens.registration.enrollment.phone.validation
 
 import android.text.TextUtils
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -8,31 +9,39 @@ import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.registration.phone.CollectStateFlowJob
+import app.registration.phone.PhoneValidationStateGetter
+import app.registration.phone.PhoneValidationUiState
+import app.registration.phone.SubmitPhoneNumberJob
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KProperty
 import app.session.SessionEndHandler
 import navigation.getNavArgs
 import app.flow2.MutableStateStore
 import app.flow2.OneTimeActionValue
 import enrollment2.EnrollmentDataSubmitter
 import enrollment2.EnrollmentRequestSubmitter
-import phonevalidation.CodeInputUiState
-import app.phoneentry.NavArgs
+import app.registration.phone.PhoneValidationNavArgs as NavArgs
 import phonevalidation.PhoneNumberValidationContract
-import phonevalidation.PhoneNumberValidationUiState
-import savedstate.getSavedStateProperty
+import savedstate.SavedStateProperty
+import savedstate.savedState
 import app.lambda.OtpDefaults
-import smsotp.SmsOtpCallbacks
+import otp.SmsOtpAdapter as SmsOtpCallbacks
+import otp.SmsOtpHandler
 import util.toUuid
 
 public class PhoneNumberValidationViewModel(
   savedStateHandle: SavedStateHandle,
   public override val smsOtpHandler: OtpDefaults,
-  private val verifyPhoneNumberUseCase: EnrollmentDataSubmitter,
-  private val registerPhoneNumberUseCase: EnrollmentRequestSubmitter,
-  private val logoutUseCase: SessionEndHandler,
+  val verifyPhoneNumberUseCase: EnrollmentDataSubmitter,
+  val registerPhoneNumberUseCase: EnrollmentRequestSubmitter,
+  val logoutUseCase: SessionEndHandler,
 ) : ViewModel(), PhoneNumberValidationContract, MutableStateStore {
-  private val sessionId: UUID
+  val sessionId: UUID
 
-  private val phoneNumber: String
+  @JvmField
+  val phoneNumber: String
 
   /**
    * Kotlin runs initializers in declaration order, so phoneNumber is set here before the
@@ -40,37 +49,46 @@ public class PhoneNumberValidationViewModel(
    */
   init {
     val navArgs: NavArgs = getNavArgs(NavArgs::class.java, savedStateHandle)
-    sessionId = navArgs.sessionId.toUuid()
+    sessionId = navArgs.userId.toUuid()
     phoneNumber = navArgs.phoneNumber
   }
 
-  public override var savedOneTimeAction: OneTimeActionValue by savedStateHandle.getSavedStateProperty {
-    OneTimeActionValue.None
-  }
+  /** The pending one-time action, saved under "actionDelegate"; none at first. */
+  @JvmField
+  val actionDelegate: SavedStateProperty<OneTimeActionValue> =
+    savedStateHandle.savedState<OneTimeActionValue> { mutableStateOf(OneTimeActionValue.None) }
+      .provideDelegate(this, delegatedProperties[0])
 
+  public override var savedOneTimeAction: OneTimeActionValue
+    get() = actionDelegate.getValue(this, delegatedProperties[0])
+    set(value) = actionDelegate.setValue(value, delegatedProperties[0])
+
+  @Suppress("UNCHECKED_CAST")
   public override val oneTimeActions: MutableStateFlow<OneTimeActionValue> by lazy {
-    MutableStateFlow(savedOneTimeAction)
+    PhoneValidationStateGetter(this, 1).invoke() as MutableStateFlow<OneTimeActionValue>
   }
 
-  private var savedUiState: PhoneNumberValidationUiState by savedStateHandle.getSavedStateProperty {
-    CodeInputUiState(phoneNumber = phoneNumber)
-  }
+  /** The screen state, saved under "uiStateDelegate"; at first the code entry for the number. */
+  @JvmField
+  val uiStateDelegate: SavedStateProperty<PhoneValidationUiState> =
+    savedStateHandle.savedState<PhoneValidationUiState> { PhoneValidationStateGetter(this, 2).invoke() }
+      .provideDelegate(this, delegatedProperties[1])
 
-  public val uiStateFlow: MutableStateFlow<PhoneNumberValidationUiState> by lazy {
-    MutableStateFlow(savedUiState)
-  }
+  @Suppress("UNCHECKED_CAST")
+  public val uiStateFlow: MutableStateFlow<PhoneValidationUiState> =
+    PhoneValidationStateGetter(this, 0).invoke() as MutableStateFlow<PhoneValidationUiState>
 
   // Every UI state change is written back to the saved state handle.
-  public val uiState: MutableStateFlow<PhoneNumberValidationUiState> = uiStateFlow.also { flow ->
+  public val uiState: MutableStateFlow<PhoneValidationUiState> = uiStateFlow.also { flow ->
     viewModelScope.launch {
-      flow.collect { savedUiState = it }
+      CollectStateFlowJob(flow, this@PhoneNumberValidationViewModel).run(this)
     }
   }
 
   public override val smsOtpCallbacks: SmsOtpCallbacks = SmsOtpCallbacks(smsOtpHandler)
 
   public override val codeRegex: Regex
-    get() = OtpDefaults.codeRegex
+    get() = SmsOtpHandler.otpRegex
 
   // Codes of six or more digits are cut to six digits and submitted; shorter ones are only stored.
   public fun submitCode(code: String) {
@@ -81,24 +99,33 @@ public class PhoneNumberValidationViewModel(
     // Serializes calls on this instance so that reading and updating the state are not interleaved
     // between them.
     synchronized(this) {
-      val uiState: PhoneNumberValidationUiState = uiStateFlow.value
-      // Input is ignored while a registration is in progress or while another state type is shown.
-      if (uiState is CodeInputUiState && !uiState.registrationInProgress) {
+      val uiState: PhoneValidationUiState = uiStateFlow.value
+      // Input is ignored while a code is being checked or sent again (entry disabled).
+      if (uiState.inputEnabled) {
         if (code.length >= 6) {
           // Example: "12345678" is stored and submitted as "123456".
           val truncatedCode: String = code.take(6)
-          uiStateFlow.update { (it as CodeInputUiState).copy(code = truncatedCode) }
+          uiStateFlow.update { it.copy(inputValue = truncatedCode) }
           viewModelScope.launch {
-            verifyPhoneNumberUseCase(sessionId, truncatedCode)
+            SubmitPhoneNumberJob(truncatedCode, this@PhoneNumberValidationViewModel).run(this)
           }
         } else {
-          // Editing a short code clears the previous error. The submitting branch leaves codeError
-          // and errorMessage unchanged.
+          // Editing a short code clears the previous errors. The submitting branch leaves them
+          // for the submission to clear.
           uiStateFlow.update {
-            (it as CodeInputUiState).copy(code = code, codeError = null, errorMessage = null)
+            it.copy(inputValue = code, inputError = null, bannerMessage = null)
           }
         }
       }
     }
+  }
+
+  public companion object {
+    /** The two saved properties, in the order the screen's readers and writers index them. */
+    @JvmField
+    public val delegatedProperties: Array<KProperty<*>> = arrayOf(
+      Reflection.mutableProperty1(MutablePropertyReference1Impl(PhoneNumberValidationViewModel::class.java, "actionDelegate", "getActionDelegate()Lapp/flow2/OneTimeActionValue;", 0)),
+      Reflection.mutableProperty1(MutablePropertyReference1Impl(PhoneNumberValidationViewModel::class.java, "uiStateDelegate", "getUiStateDelegate()Lapp/registration/phone/PhoneValidationUiState;", 0)),
+    )
   }
 }

@@ -89,7 +89,16 @@ class VraFinalizeViewModel(
         }
     }
 
+    /** The screen's state, as the upload-state collector (DispatchingCollector) writes it. */
+    @Suppress("UNCHECKED_CAST")
+    fun screenState(): MutableStateFlow<Any?> = mutableUiState as MutableStateFlow<Any?>
+
     companion object {
+        /** A new state of the upload [id], as the upload-state collector (DispatchingCollector) hands it on. */
+        @JvmStatic
+        fun applyUploadStatus(viewModel: VraFinalizeViewModel, id: UUID, uploadState: UploadState) =
+            viewModel.updateFinalizeState(id, uploadState)
+
         /** The saved-state properties, under the name that the DI's factory reads. */
         @JvmField
         val delegates: Array<kotlin.reflect.KProperty<*>> = arrayOf(VraFinalizeViewModel::savedOneTimeAction, VraFinalizeViewModel::savedUiState)

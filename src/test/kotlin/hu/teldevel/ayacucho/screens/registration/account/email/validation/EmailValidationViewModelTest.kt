@@ -1,6 +1,9 @@
 package hu.teldevel.ayacucho.screens.registration.account.email.validation
 
 import androidx.lifecycle.SavedStateHandle
+import app.auth5.JwtParser
+import app.dispatcher.DefaultDispatcherProvider
+import app.session.manager.SessionManager
 import messaging.LocalMessageHandler
 import app.emailvalidation.SuccessfulValidation
 import app.flow2.Action
@@ -24,9 +27,7 @@ class EmailValidationViewModelTest {
 
     private fun viewModel(handle: SavedStateHandle) = EmailValidationViewModel(
         handle,
-        object : CreateAccountRegistrationSessionUseCase {
-            override suspend fun invoke() = Result.success(Unit)
-        },
+        CreateAccountRegistrationSessionUseCase(DefaultDispatcherProvider(), SessionManager(), JwtParser()),
         object : SendEmailValidationCodeUseCase {
             override suspend fun invoke(validationCode: String): Result<*> {
                 sent += listOf(validationCode)

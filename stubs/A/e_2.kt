@@ -1,0 +1,33 @@
+// Stands for a shrunk class that merges androidx.compose.animation's AnimatedContentKt with other top-level functions (shrunk name A.e_2): b is AnimatedContent(targetState, modifier, contentAlignment, label, transitionSpec, content); bit n of mask leaves the n-th argument at its default; the transition spec gets the real AnimatedContentTransitionScope and gives a ContentTransform, the content gets the real scope as an f0.p_2 and the state.
+package A
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+object e_2 {
+    /** AnimatedContent */
+    @JvmStatic
+    fun b(targetState: Any?, modifier: Any?, contentAlignment: Any?, label: String?, transitionSpec: Any?, content: Any, composer: K0.q_2, changed: Int, mask: Int) {
+        fun d(bit: Int) = mask and (1 shl bit) != 0
+        val m = if (d(1) || modifier == null) Modifier else K0.Real.of(modifier) as Modifier
+        val alignment = if (d(2) || contentAlignment == null) Alignment.TopStart else K0.Real.of(contentAlignment) as Alignment
+        val name = if (d(3) || label == null) "AnimatedContent" else label
+        val body: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(Any?) -> Unit = { state ->
+            val wrapped = K0.q_2.of(currentComposer)
+            K0.Functions.call(content, f0.p_2.of(this), state, wrapped, 0)
+            wrapped.sync()
+        }
+        K0.Compose.run(composer) {
+            if (d(4) || transitionSpec == null) {
+                AnimatedContent(targetState, m, contentAlignment = alignment, label = name, content = body)
+            } else {
+                val spec: AnimatedContentTransitionScope<Any?>.() -> ContentTransform = { K0.Real.of(K0.Functions.call(transitionSpec, this)) as ContentTransform }
+                AnimatedContent(targetState, m, spec, alignment, name, content = body)
+            }
+        }
+    }
+}

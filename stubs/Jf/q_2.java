@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.StringsKt's JVM string helpers (StringsKt__StringsJVMKt, shrunk name Jf.q_2): members that the project calls, handing on to the real ones.
+package Jf;
+
+import kotlin.text.StringsKt;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** replace(oldValue, newValue), case-sensitive */
+    public static String P(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.animation.core.TwoWayConverter (shrunk name g0.D0): a real converter made of the two given functions (value to vector, vector to value).
+package g0
+
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+
+class D0(private val toVector: Any, private val fromVector: Any) : TwoWayConverter<Any?, AnimationVector> {
+    override val convertToVector: (Any?) -> AnimationVector = { K0.Functions.call(toVector, it) as AnimationVector }
+    override val convertFromVector: (AnimationVector) -> Any? = { K0.Functions.call(fromVector, it) }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.FunctionReference under a name that the project types function references by (lang.FunctionRef): the first link of the chain lang.FunctionRef <- re.j (FunctionReferenceImpl), which every reference of the project extends.
+package lang;
+
+public abstract class FunctionRef {
+}

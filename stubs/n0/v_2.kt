@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.lazy.LazyListState (shrunk name n0.v_2): holds the real state (equal by it); a and c are canScrollBackward and canScrollForward (ui.scroll.w0_2). The first link of the chain of its names; lazy.LazyListHost, the last, is the one object made.
+package n0
+
+import androidx.compose.foundation.lazy.LazyListState
+
+open class v_2(override val real: LazyListState) : K0.Real, ui.scroll.w0_2 {
+    /** canScrollBackward */
+    override fun a(): Boolean = real.canScrollBackward
+
+    /** canScrollForward */
+    override fun c(): Boolean = real.canScrollForward
+
+    override fun equals(other: Any?): Boolean = other is v_2 && other.real === real
+
+    override fun hashCode(): Int = real.hashCode()
+}
