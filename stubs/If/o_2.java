@@ -1,4 +1,4 @@
-// Stands for dagger.internal.Preconditions (shrunk name If.o_2): i is checkNotNullFromProvides.
+// Stands for a shrunk class that merges dagger.internal.Preconditions with other top-level functions (shrunk name If.o_2): i is checkNotNullFromProvides, b Compose's Density(density) (fontScale 1).
 package If;
 
 public final class o_2 {
@@ -7,5 +7,10 @@ public final class o_2 {
 
     public static <T> T i(T reference) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    /** androidx.compose.ui.unit.Density(density), fontScale 1 */
+    public static Q1.c_2 b(float density) {
+        return new Q1.c_2(density, 1f);
     }
 }

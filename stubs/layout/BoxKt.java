@@ -13,8 +13,8 @@ public final class BoxKt {
         return m0.q_2.e(alignment, propagateMinConstraints);
     }
 
-    public static s1.J_2 maybeCachedBoxMeasurePolicy(W0.g_2 alignment, boolean propagateMinConstraints) {
-        return m0.q_2.e(alignment, propagateMinConstraints);
+    public static foundation.BoxMeasurePolicy maybeCachedBoxMeasurePolicy(W0.g_2 alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static s1.J_2 rememberBoxMeasurePolicy(W0.g_2 alignment, boolean propagateMinConstraints, K0.q_2 composer, int changed) {

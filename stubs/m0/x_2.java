@@ -25,6 +25,11 @@ public class x_2 implements t_2 {
         return modify(modifier);
     }
 
+    /** weight(weight, fill) under its real name */
+    public ui.UiModifier weight(Modifier modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
+
     /** weight(weight, fill = true) of the given scope */
     public static ui.UiModifier weight(Object scope, Modifier modifier, float weight) {
         return b(modifier, weight);

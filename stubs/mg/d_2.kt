@@ -1,4 +1,4 @@
-// Stands for a shrunk merged class of top-level functions (mg.d_2), here its cached icons, which the app builds once from vector paths that the shrunk code no longer holds: plain placeholders of i1.Placeholders (u information, y go on, s pick an image, t a further card).
+// Stands for a shrunk merged class of top-level functions (mg.d_2), here its cached icons, which the app builds once from vector paths that the shrunk code no longer holds: plain placeholders of i1.Placeholders (u information, y go on, s pick an image, t a further card); K runs an action only while the navigation controller's current entry is resumed.
 package mg
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -16,4 +16,10 @@ object d_2 {
 
     @JvmStatic
     fun t(): i1.f_2 = i1.f_2(Placeholders.next)
+
+    /** Runs [action] only while [navController]'s current entry is resumed, so a late result does not navigate twice. */
+    @JvmStatic
+    fun K(navController: c4.C_2, action: Function0<*>) {
+        if (navController.real.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED) action.invoke()
+    }
 }

@@ -2,5 +2,5 @@
 // routes are kept in): L7.Route extends it, so every direction stand-in (L7.k_2 and its subclasses) is one.
 package app.navigation;
 
-public interface QueryResult extends L7.j {
+public interface QueryResult extends navigation.NavDirection {
 }

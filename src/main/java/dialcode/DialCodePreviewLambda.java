@@ -10,7 +10,7 @@ import app.functions.n_2;
 
 import re.o_2;
 
-import support.ScreenHelpers;
+import app.ui.support.ScreenHelpers;
 
 public final class DialCodePreviewLambda extends o_2 implements n_2 {
 

@@ -23,7 +23,7 @@ public abstract class CancelDialog {
         BasicDialogContentTokens defaultColors = BasicDialogDefaults.colors;
         ColorToken white = ColorToken.WhiteA;
         // The container colors start from the default dialog colors with their background reset.
-        dialogContainerColor = BasicDialogContentTokens.resetBackground(defaultColors);
+        dialogContainerColor = BasicDialogContentTokens.withWhiteBackground(defaultColors);
     }
 
     public static final m0.K_2 contentPadding = new m0.K_2(20f, 16f, 20f, 0f);
@@ -82,11 +82,11 @@ public abstract class CancelDialog {
             SecondaryButtonColors secondaryButtonColor = ImageKt.secondaryButtonColors();
 
             BasicDialogContentTokens backgroundColor = BasicDialogColorsDefaults.defaults;
-            BasicDialogContentColors dialogColors = BasicDialogColorsDefaults.colors(dialogContainerColor, composer, 0);
+            BasicDialogContentColors dialogColors = BasicDialogColorsDefaults.colors(dialogContainerColor, (runtime.Composer) composer, 0);
 
             S0.a_2 dialogContent = S0.b_2.c(174780956, new DocumentSelection(description, 25, dialogContents), composer);
 
-            BasicDialogs.BasicDialog(titleText, null, primaryText, secondaryText, cancelLabel, onCancelClick, modifier, dialogColors, contentPadding, buttonPadding, secondaryButtonColor, null, null, null, false, dismissOnOutsideClick, dialogShown, false, dialogContent, composer, ($dirty << 6 & 57344) | ($dirty << 6 & 458752) | 905969712 | ($dirty << 3 & 3670016), ($dirty << 15 & 3670016) | 100687872 | ($dirty << 3 & 458752), 145408);
+            BasicDialogs.BasicDialog(titleText, null, primaryText, secondaryText, cancelLabel, (app.functions.ClickCallback) onCancelClick, (flow.atomic.Modifier2) modifier, dialogColors, contentPadding, buttonPadding, secondaryButtonColor, null, null, null, false, dismissOnOutsideClick, dialogShown, false, (app.compose.util.ComposableLambda) dialogContent, (runtime.Composer) composer, ($dirty << 6 & 57344) | ($dirty << 6 & 458752) | 905969712 | ($dirty << 3 & 3670016), ($dirty << 15 & 3670016) | 100687872 | ($dirty << 3 & 458752), 145408);
         }
 
         K0.t0_2 composeScope = composer.u();

@@ -27,7 +27,8 @@ import app.lambda.SmsReadFailed
 import app.layout.SizeTracker
 import app.navigationmenu.IndicatorDrawBehind
 import app.navigationmenu.NavigationMenuButtonColors
-import app.selectfile.FileSelectDestination
+import app.selectfile.copy
+import organizationentry.PendingAction
 import app.selectfile.SelectedFile
 import app.selectfile.UiState
 import app.ui.nav.ContextUtils
@@ -170,17 +171,17 @@ class CallbackDispatcher(
                 val selectedFileUri = p1 as Uri?
                 if (selectedFileUri != null) {
                     // "Unknown" is the name used when none can be read for the Uri.
-                    val filename = ContextUtils.queryFileName(capture2 as Context, selectedFileUri, "Unknown")
+                    val filename = app.files.getFileName(capture2 as Context, selectedFileUri, "Unknown")
                     val model = capture1 as OrganizationEntryViewModel
                     val file = SelectedFile(selectedFileUri, filename)
                     file.toString()
-                    Objects.toString(model.fileDestination)
+                    Objects.toString(model.pendingAction)
                     g7.d_2.B(arrayOf<Any>())
-                    // Picking a file clears fileError and uploadError. Any other destination drops
+                    // Picking a file clears the file and general errors. Any other destination drops
                     // the file without touching the state.
-                    when (model.fileDestination) {
-                        FileSelectDestination.FIRST_DOCUMENT -> {
-                            val stateFlow = model.mutableState() as s0_2
+                    when (model.pendingAction) {
+                        PendingAction.FIRST_DOCUMENT -> {
+                            val stateFlow = model.uiStateFlow as s0_2
                             // The copy is rebuilt from a freshly read value each time j returns
                             // false, so the update is always based on the latest state.
                             do {
@@ -188,23 +189,23 @@ class CallbackDispatcher(
                             } while (!stateFlow.j(
                                     current,
                                     (current as UiState).copy(
-                                        firstDocument = file,
-                                        fileError = null,
-                                        uploadError = null,
+                                        selectedMandateFile = file,
+                                        mandateError = null,
+                                        error = null,
                                     )
                                 ))
                         }
 
-                        FileSelectDestination.SECOND_DOCUMENT -> {
-                            val stateFlow = model.mutableState() as s0_2
+                        PendingAction.SECOND_DOCUMENT -> {
+                            val stateFlow = model.uiStateFlow as s0_2
                             do {
                                 val current = stateFlow.value
                             } while (!stateFlow.j(
                                     current,
                                     (current as UiState).copy(
-                                        secondDocument = file,
-                                        fileError = null,
-                                        uploadError = null,
+                                        selectedManifestoFile = file,
+                                        mandateError = null,
+                                        error = null,
                                     )
                                 ))
                         }

@@ -6,7 +6,7 @@ import app.dispatcher.DispatcherProvider;
 import app.security.TotpCodeGenerator;
 import kotlin.coroutines.Continuation;
 
-public final class GenerateTotpCodesUseCase extends SessionRepositoryBase {
+public final class GenerateTotpCodesUseCase extends SessionRepositoryBase<TotpSecretHolder, TotpCodesResult> {
     public final TotpCodeGenerator totpGenerator;
 
     public GenerateTotpCodesUseCase(DispatcherProvider dispatcherProvider, TotpCodeGenerator

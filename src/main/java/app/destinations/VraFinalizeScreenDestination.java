@@ -59,9 +59,9 @@ public final class VraFinalizeScreenDestination extends L7.a_2 implements L7.o_2
             dirty |= composer.g(composeScope) ? 4 : 2;
         }
         if ((dirty & 11) != 2 || !composer.B()) {
-            // Content is passed as VraFinalizeContent.content directly, together with only
-            // CheckScreen and SessionScreen.
-            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE}, VraFinalizeContent.content, composer, (dirty & 14) | 448);
+            // Content is passed as the held content lambda (ComposableHolder) directly, together
+            // with only CheckScreen and SessionScreen.
+            ye.H_2.N(composeScope, new N7.a_2[]{CheckScreen.INSTANCE, SessionScreen.INSTANCE}, ComposableHolder.contentLambda, composer, (dirty & 14) | 448);
         } else {
             composer.Q();
         }

@@ -13,9 +13,9 @@ import i1.I_2
 import ui.scroll.v0_2
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
-import nodes.ActionNode
-import summarycontract.SummaryActions
-import zoom.ZoomState
+import app.home.ui.AlertItem as ActionNode
+import app.signing.nav.SigningNavArgs as SummaryActions
+import cropper.CropperState as ZoomState
 
 /**
  * One zero-argument callback type serves many call sites; caseIndex picks the branch and payload
@@ -177,7 +177,7 @@ class DispatchingLambda(
         15 -> {
             val s = payload as ZoomState
             s.offsetState.value = c1.c_2(s.initialOffset)
-            s.scaleAnimatable.F(s.scale)
+            s.scaleAnimatable.F(s.initialScale)
             kotlin.Unit
         }
 
@@ -195,7 +195,7 @@ class DispatchingLambda(
 
         18 -> {
             val state = payload as SignatureImageCreationFromTextViewModel
-            Of.f0_2.c(state.savedUiState)
+            Of.f0_2.c(state.lazyStateFlow)
         }
 
         19 -> {
@@ -389,7 +389,7 @@ class DispatchingLambda(
 
         else -> {
             val state = payload as SummaryViewModel
-            Of.f0_2.c(state.savedUiState)
+            Of.f0_2.c(state.lazyStateFlow)
         }
     }
 }

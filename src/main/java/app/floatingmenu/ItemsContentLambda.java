@@ -1,6 +1,6 @@
 package app.floatingmenu;
 
-import app.functions.Invokable1;
+import app.functions.Function1;
 import app.functions.Invokable2;
 
 import composition.ComposerUtils;
@@ -35,9 +35,9 @@ public final class ItemsContentLambda extends AbstractLambda implements Invokabl
 
     /**
      * Taking the modifier first selects variant 1 (UploadMenuItemContainer.Content). In that case
-     * primary must be a LazyListHost and secondary an Invokable1.
+     * primary must be a LazyListHost and secondary a Function1.
      */
-    public ItemsContentLambda(Modifier2 modifier, long color, LazyListHost lazyListHost, Invokable1 callback, int changed) {
+    public ItemsContentLambda(Modifier2 modifier, long color, LazyListHost lazyListHost, Function1 callback, int changed) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -58,7 +58,7 @@ public final class ItemsContentLambda extends AbstractLambda implements Invokabl
             default:
                 UiComposer uploadComposer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                UploadMenuItemContainer.Content(this.modifier, this.color, (LazyListHost) this.primary, (Invokable1) this.secondary, uploadComposer, ComposerUtils.changedFlags(this.changed | 1));
+                UploadMenuItemContainer.Content(this.modifier, this.color, (LazyListHost) this.primary, (Function1) this.secondary, uploadComposer, ComposerUtils.changedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

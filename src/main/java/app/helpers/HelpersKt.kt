@@ -1,3 +1,5 @@
+@file:JvmName("HelpersKt")
+
 package app.helpers
 
 import O2.t_2

@@ -1,9 +1,10 @@
 package app.selectfile
 
 import androidx.lifecycle.viewModelScope
-import app.organization.OrganizationEntryRequest
+import app.enrollment.model.OrganizationData
 import app.ui.support.toErrorState
 import hu.teldevel.ayacucho.screens.registration.enrollment.organization.entry.OrganizationEntryViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -12,38 +13,44 @@ import timber.log.Timber
  * Organization data is sent first. Files are uploaded only after that succeeds, and the submit
  * launches only after the upload succeeds.
  */
-private suspend fun OrganizationEntryViewModel.submitOrganizationEntry(
-    name: String,
-    contactName: String,
-    contactPhone: String,
-    contactEmail: String,
-    address: String,
-    organizationEntryType: OrganizationEntryType,
-    file: SelectedFile?,
-    file2: SelectedFile?
-) {
+class SubmitOrganizationEntry(
+    private val viewModel: OrganizationEntryViewModel,
+    private val taxNumber: String,
+    private val name: String,
+    private val zipCode: String,
+    private val city: String,
+    private val addressLine: String,
+    private val mandateMode: MandateMode,
+    private val file: SelectedFile?,
+    private val file2: SelectedFile?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The screen launches the job as its coroutine's block. */
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitOrganizationEntry()
+
+    private suspend fun OrganizationEntryViewModel.submitOrganizationEntry() {
     // 1. Organization data
     registerOrganizationDataUseCase(
-        OrganizationEntryRequest(
-            organizationName = name,
-            representativeName = contactName,
-            representativePhone = contactPhone,
-            representativeEmail = contactEmail,
-            activityProfile = address,
-            organizationEntryType = organizationEntryType.code
+        OrganizationData(
+            name = name,
+            address = addressLine,
+            city = city,
+            postalCode = zipCode,
+            taxNumber = taxNumber,
+            type = mandateMode.name
         )
     ).onSuccess {
         Timber.d("Organization details sent")
 
-        // Code 0 submits without files. Code 1 uploads one file, and any other code uploads the
-        // first and an optional second file. For any code other than 0, file must be non-null or
-        // !! throws.
-        when (organizationEntryType.code) {
-            0 -> {
-                launchSubmit()
+        // Representative submits without files. Mandate uploads one file, and
+        // ManifestoAndMandate uploads the mandate and the manifesto. For either, file must be
+        // non-null or !! throws.
+        when (mandateMode) {
+            MandateMode.Representative -> {
+                OrganizationEntryViewModel.launchSubmit(this)
             }
 
-            1 -> {
+            MandateMode.Mandate -> {
                 val firstFile = file!!
                 // Runs as a separate coroutine, so this function returns without waiting for the
                 // upload.
@@ -70,16 +77,19 @@ private suspend fun OrganizationEntryViewModel.submitOrganizationEntry(
     }.onFailure { throwable ->
         Timber.e(throwable)
 
-        // Re-enables the inputs so the user can retry. isAddressInputEnabled is not changed here.
+        // Re-enables the inputs so the user can retry; the organization's own fields only when it
+        // has no active organization.
         uiStateFlow.update {
             it.copy(
-                areInputsEnabled = true,
-                isZipInputEnabled = true,
-                isAttachmentInputEnabled = true,
-                isSelectOrganizationInputEnabled = true,
-                isSubmitInProgress = false,
-                errorState = throwable.toErrorState()
+                taxNumberInputEnabled = true,
+                organizationDataInputEnabled = !it.hasActiveOrganization,
+                mandateSelectorEnabled = true,
+                dataValidationEnabled = !it.hasActiveOrganization,
+                confirmationEnabled = true,
+                registrationInProgress = false,
+                error = throwable.toErrorState()
             )
         }
+    }
     }
 }

@@ -26,23 +26,23 @@ internal suspend fun uploadOrganizationFiles(
     ).onSuccess {
         Timber.d("Organization data files successfully uploaded")
 
-        viewModel.launchSubmit()
+        OrganizationEntryViewModel.launchSubmit(viewModel)
     }.onFailure { throwable ->
         Timber.e(throwable)
 
         viewModel.uiStateFlow.update {
-            // Manual address inputs are only editable when the lookup did not fill them
-            val areManualInputsEnabled = !it.wasLookupSuccessful
+            // The organization's own inputs are only editable when it has no active organization
+            val areManualInputsEnabled = !it.hasActiveOrganization
             // Clears the submit progress and shows the error so the user can correct the data and
             // submit again.
             it.copy(
-                areInputsEnabled = true,
-                isZipInputEnabled = areManualInputsEnabled,
-                isAttachmentInputEnabled = true,
-                isAddressInputEnabled = areManualInputsEnabled,
-                isSelectOrganizationInputEnabled = true,
-                isSubmitInProgress = false,
-                errorState = throwable.toErrorState()
+                taxNumberInputEnabled = true,
+                organizationDataInputEnabled = areManualInputsEnabled,
+                mandateSelectorEnabled = true,
+                dataValidationEnabled = areManualInputsEnabled,
+                confirmationEnabled = true,
+                registrationInProgress = false,
+                mandateError = throwable.toErrorState()
             )
         }
     }

@@ -1,24 +1,30 @@
 package app.subscription
 
+import errors.toErrorMessage
 import hu.teldevel.ayacucho.screens.registration.subscription.SubscriptionViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.Objects
+import terms.DocumentAction as TermsAction
 
-suspend fun SubscriptionLoader(
-    viewModel: SubscriptionViewModel,
-    termsType: TermsAction,
-) {
+class SubscriptionLoader(
+    private val viewModel: SubscriptionViewModel,
+    private val termsType: TermsAction,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The screen launches the loader as its coroutine's block. */
+    override suspend fun invoke(scope: CoroutineScope) {
     // The packagesByCode cache is written only on success, never on failure.
     viewModel.loadPackages(termsType).fold(
         onSuccess = { packages ->
             Objects.toString(packages)
             g7.d_2.B()
             viewModel.packagesByCode[termsType] = packages
-            viewModel.mutableState.update { value ->
-                if (value is SubscriptionState && value.termsType == termsType) {
+            viewModel.getStateValue().update { value ->
+                if (value is PackageSelector && value.selectedProfileType == termsType) {
                     // The state is changed only if it still shows this termsType, so a late load
                     // cannot overwrite state for other terms.
-                    value.copy(packages = packages, selectedPackage = null, isLoading = false, error = null)
+                    PackageSelector(termsType, packages, null, false, false, null)
                 } else {
                     value
                 }
@@ -26,20 +32,16 @@ suspend fun SubscriptionLoader(
         },
         onFailure = { error ->
             g7.d_2.F()
-            viewModel.mutableState.update { value ->
-                if (value is SubscriptionState && value.termsType == termsType) {
+            viewModel.getStateValue().update { value ->
+                if (value is PackageSelector && value.selectedProfileType == termsType) {
                     // On failure the shown packages and selection are cleared and the error is
                     // stored.
-                    value.copy(
-                        packages = emptyList(),
-                        selectedPackage = null,
-                        isLoading = false,
-                        error = te.b_2.O(error),
-                    )
+                    PackageSelector(termsType, emptyList<Any>(), null, false, false, error.toErrorMessage())
                 } else {
                     value
                 }
             }
         },
     )
+    }
 }

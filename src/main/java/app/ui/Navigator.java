@@ -67,6 +67,9 @@ public final class Navigator extends re.o_2 implements qe.n_2 {
             case 23:
                 app.help.HelpPanels.TitleText(flags, (K0.q_2) composer);
                 break;
+            case 26:
+                app.ui.indicator.RecordingIndicator.PreviewRecordingIndicator(flags, (K0.q_2) composer);
+                break;
             case 28:
                 app.postcheck.PostCheckComposables.InfoList(flags, (K0.q_2) composer);
                 break;

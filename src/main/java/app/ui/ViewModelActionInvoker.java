@@ -12,10 +12,9 @@ import app.phoneentry.SubmitPhoneNumberAction;
 import app.registration.phone.PhoneValidationUiState;
 import app.registration.phone.UserLogoutJob;
 import app.registration.phone.ValidatePhoneCodeJob;
-import app.selectfile.EntryType;
+import app.selectfile.MandateMode;
 import app.selectfile.FormValidationResult;
 import app.selectfile.OrganizationEntryContract;
-import app.selectfile.OrganizationEntryUiState;
 import app.selectfile.SubmitOrganizationEntry;
 import app.selectfile.TaxNumberValidator;
 import app.ui.nav.Message;
@@ -56,7 +55,7 @@ import hu.teldevel.ayacucho.screens.registration.enrollment.vra.finalize.VraFina
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.onboarding.VraOnboardingViewModel;
 
 // Bound view-model action; actionId selects which action invoke() runs.
-public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.functions.Function0, app.functions.ClickCallback {
+public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.functions.Function0, app.functions.ClickCallback, H2.a_2 {
     /**
      * actionId fixes both the action and the type invoke() casts this.T to. Each of ids 0 to 28
      * expects one particular view model, and any other id falls to the default branch, so a wrong
@@ -85,18 +84,18 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                 // uiState read here, not from the value the loop below writes. Nothing happens
                 // unless the state is a UiState with no registration in progress and confirmation
                 // enabled.
-                Object value = ((s0_2) documentSelectorViewModel.getInitialState()).getValue();
+                Object value = ((s0_2) (Object) documentSelectorViewModel.getInitialState()).getValue();
                 if (value instanceof UiState) {
                     UiState uiState = (UiState) value;
                     if (!uiState.registrationInProgress && uiState.confirmationEnabled) {
-                        s0_2 stateFlow = (s0_2) documentSelectorViewModel.getInitialState();
+                        s0_2 stateFlow = (s0_2) (Object) documentSelectorViewModel.getInitialState();
                         Object current;
                         // The loop re-reads the value and rebuilds the copy until j accepts the
                         // pair. A change made between read and write is retried against the fresh
                         // state, so its fields are not overwritten with stale ones.
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.j(current, UiState.copy((UiState) current, null, null, null, null, null, null, false, false, false, true, false, null, null, null, 1087)));
+                        } while (!stateFlow.j(current, UiState.copy$default((UiState) current, null, null, null, null, null, null, false, false, false, true, false, null, null, null, 1087)));
                         yg.a_2.a.getClass();
                         g7.d_2.B(new Object[0]);
                         DocumentCountry documentCountry = uiState.selectedDocumentCountry;
@@ -120,17 +119,17 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                         } else {
                             // The errors come from the snapshot, so every retry writes the same
                             // two messages onto the latest state.
-                            s0_2 errorFlow = (s0_2) documentSelectorViewModel.getInitialState();
+                            s0_2 errorFlow = (s0_2) (Object) documentSelectorViewModel.getInitialState();
                             do {
                                 current = errorFlow.getValue();
-                            } while (!errorFlow.j(current, UiState.copy((UiState) current, null, null, null, null, null, null, false, false, false, false, false, countryError, documentError, null, 9279)));
+                            } while (!errorFlow.j(current, UiState.copy$default((UiState) current, null, null, null, null, null, null, false, false, false, false, false, countryError, documentError, null, 9279)));
                         }
                     }
                 }
                 return unit;
             }
             case 1: {
-                s0_2 stateFlow = (s0_2) ((OrganizationEntryViewModel) this.T).getUiStateFlow();
+                s0_2 stateFlow = (s0_2) (Object) ((OrganizationEntryViewModel) this.T).getUiStateFlow();
                 Object value;
                 Object updated;
                 do {
@@ -138,9 +137,9 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                     // dataValidityConfirmed is toggled only when there is no active organization.
                     // Otherwise the value is written back unchanged, and the loop ends on the
                     // first accepted j.
-                    if (value instanceof OrganizationEntryUiState && !((OrganizationEntryUiState) value).hasActiveOrganization) {
-                        OrganizationEntryUiState uiState = (OrganizationEntryUiState) value;
-                        updated = OrganizationEntryUiState.copy(uiState, null, null, null, null, null, false, null, null, null, !uiState.dataValidityConfirmed, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388095);
+                    if (value instanceof app.selectfile.UiState && !((app.selectfile.UiState) value).hasActiveOrganization) {
+                        app.selectfile.UiState uiState = (app.selectfile.UiState) value;
+                        updated = app.selectfile.UiState.copy$default(uiState, null, null, null, null, null, false, null, null, null, !uiState.dataValidityConfirmed, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388095);
                     } else {
                         updated = value;
                     }
@@ -149,17 +148,17 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
             }
             case 2: {
                 OrganizationEntryViewModel organizationEntryViewModel = (OrganizationEntryViewModel) this.T;
-                Object value = ((s0_2) organizationEntryViewModel.getUiStateFlow()).getValue();
-                if (value instanceof OrganizationEntryUiState) {
-                    OrganizationEntryUiState uiState = (OrganizationEntryUiState) value;
+                Object value = ((s0_2) (Object) organizationEntryViewModel.getUiStateFlow()).getValue();
+                if (value instanceof app.selectfile.UiState) {
+                    app.selectfile.UiState uiState = (app.selectfile.UiState) value;
                     // isBusy and confirmationEnabled are checked on the snapshot, and the rest of
                     // this case also uses that snapshot.
                     if (!OrganizationEntryViewModel.isBusy(uiState) && uiState.confirmationEnabled) {
-                        s0_2 stateFlow = (s0_2) organizationEntryViewModel.getUiStateFlow();
+                        s0_2 stateFlow = (s0_2) (Object) organizationEntryViewModel.getUiStateFlow();
                         Object current;
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.j(current, OrganizationEntryUiState.copy((OrganizationEntryUiState) current, null, null, null, null, null, false, null, null, null, false, false, false, false, false, false, false, true, null, null, null, null, null, null, null, null, 33791)));
+                        } while (!stateFlow.j(current, app.selectfile.UiState.copy$default((app.selectfile.UiState) current, null, null, null, null, null, false, null, null, null, false, false, false, false, false, false, false, true, null, null, null, null, null, null, null, null, 33791)));
                         yg.a_2.a.getClass();
                         g7.d_2.B(new Object[0]);
                         Object validationInstance = FormValidationResult.instance;
@@ -190,12 +189,12 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                         Message zipCodeError = !hasActiveOrganization && Jf.j.f0(uiState.zipCode) ? new Message(2131821220) : null;
                         Message cityError = !hasActiveOrganization && Jf.j.f0(uiState.city) ? new Message(2131821181) : null;
                         Message addressLineError = !hasActiveOrganization && Jf.j.f0(uiState.addressLine) ? new Message(2131821178) : null;
-                        EntryType entryType = uiState.mandateMode;
+                        MandateMode entryType = uiState.mandateMode;
                         // File rule: a null entryType is always an error, Mandate needs a mandate
                         // file, ManifestoAndMandate needs both files, and any other entry type
                         // needs none. For example, ManifestoAndMandate with only the mandate file
                         // selected gives the same message as no type at all.
-                        Message fileError = entryType == null ? new Message(2131821191) : (entryType != EntryType.Mandate || uiState.selectedMandateFile != null) ? (entryType != EntryType.ManifestoAndMandate || (uiState.selectedMandateFile != null && uiState.selectedManifestoFile != null)) ? null : new Message(2131821191) : new Message(2131821191);
+                        Message fileError = entryType == null ? new Message(2131821191) : (entryType != MandateMode.Mandate || uiState.selectedMandateFile != null) ? (entryType != MandateMode.ManifestoAndMandate || (uiState.selectedMandateFile != null && uiState.selectedManifestoFile != null)) ? null : new Message(2131821191) : new Message(2131821191);
                         Message confirmationError = !hasActiveOrganization && !uiState.dataValidityConfirmed ? new Message(2131821184) : null;
                         FormValidationResult validationResult = new FormValidationResult(taxNumberError, nameError, zipCodeError, cityError, addressLineError, fileError, confirmationError);
                         validationResult.toString();
@@ -207,14 +206,14 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                             g7.d_2.B();
                             Lf.C_2.u(T2.O_2.k(organizationEntryViewModel), null, null, new SubmitOrganizationEntry(organizationEntryViewModel, uiState.taxNumber, uiState.name, uiState.zipCode, uiState.city, uiState.addressLine, entryType, uiState.selectedMandateFile, uiState.selectedManifestoFile, null), 3);
                         } else {
-                            s0_2 errorFlow = (s0_2) organizationEntryViewModel.getUiStateFlow();
+                            s0_2 errorFlow = (s0_2) (Object) organizationEntryViewModel.getUiStateFlow();
                             boolean showOrganizationErrors;
                             do {
                                 current = errorFlow.getValue();
                                 // showOrganizationErrors is the same on every retry. The copy
                                 // flags that use it match the organization checks skipped above.
                                 showOrganizationErrors = !hasActiveOrganization;
-                            } while (!errorFlow.j(current, OrganizationEntryUiState.copy((OrganizationEntryUiState) current, null, null, null, null, null, false, null, null, null, false, true, showOrganizationErrors, true, showOrganizationErrors, true, false, false, (Message) validationResult.taxNumberError, (Message) validationResult.organizationNameError, (Message) validationResult.zipCodeError, (Message) validationResult.cityError, (Message) validationResult.addressLineError, (Message) validationResult.fileError, (Message) validationResult.confirmationError, null, 16811007)));
+                            } while (!errorFlow.j(current, app.selectfile.UiState.copy$default((app.selectfile.UiState) current, null, null, null, null, null, false, null, null, null, false, true, showOrganizationErrors, true, showOrganizationErrors, true, false, false, (Message) validationResult.taxNumberError, (Message) validationResult.organizationNameError, (Message) validationResult.zipCodeError, (Message) validationResult.cityError, (Message) validationResult.addressLineError, (Message) validationResult.fileError, (Message) validationResult.confirmationError, null, 16811007)));
                         }
                     }
                 }
@@ -533,11 +532,11 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                 // The state is read again because it may have left IntentConfirmationState since
                 // the loop. The job runs only if it is still there.
                 if (((s0_2) renriDexLoginViewModel.getStateFlow()).getValue() instanceof IntentConfirmationState) {
-                    RenriDexState renriDexState = (RenriDexState) renriDexLoginViewModel.renriDexState.getValue(renriDexLoginViewModel, RenriDexLoginViewModel.DELEGATED_PROPERTIES[1]);
+                    RenriDexState renriDexState = (RenriDexState) renriDexLoginViewModel.renriDexStateDelegate.getValue(renriDexLoginViewModel, RenriDexLoginViewModel.DELEGATED_PROPERTIES[1]);
                     GrantedRenriDexState grantedRenriDexState = renriDexState instanceof GrantedRenriDexState ? (GrantedRenriDexState) renriDexState : null;
                     if (grantedRenriDexState != null) {
                         RenriDex2 renriDex = grantedRenriDexState.renriDex;
-                        Lf.C_2.u(T2.O_2.k(renriDexLoginViewModel), null, null, new RenriDexLoginRetry(renriDexLoginViewModel, renriDex, null), 3);
+                        Lf.C_2.u(T2.O_2.k(renriDexLoginViewModel), null, null, new RenriDexLoginRetry(renriDexLoginViewModel, renriDex), 3);
                     } else {
                         // Outside Granted, only Idle and Loading are accepted, and they lead to
                         // resetToIdle. Any other RenriDexState throws J6.m_2.
@@ -563,11 +562,11 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                     }
                 }
                 if (((s0_2) renriDexLoginViewModel.getStateFlow()).getValue() instanceof IntentConfirmationState) {
-                    RenriDexState renriDexState = (RenriDexState) renriDexLoginViewModel.renriDexState.getValue(renriDexLoginViewModel, RenriDexLoginViewModel.DELEGATED_PROPERTIES[1]);
+                    RenriDexState renriDexState = (RenriDexState) renriDexLoginViewModel.renriDexStateDelegate.getValue(renriDexLoginViewModel, RenriDexLoginViewModel.DELEGATED_PROPERTIES[1]);
                     GrantedRenriDexState grantedRenriDexState = renriDexState instanceof GrantedRenriDexState ? (GrantedRenriDexState) renriDexState : null;
                     if (grantedRenriDexState != null) {
                         RenriDex2 renriDex = grantedRenriDexState.renriDex;
-                        Lf.C_2.u(T2.O_2.k(renriDexLoginViewModel), null, null, new RenriDexLoginCheck(renriDexLoginViewModel, renriDex, null), 3);
+                        Lf.C_2.u(T2.O_2.k(renriDexLoginViewModel), null, null, new RenriDexLoginCheck(renriDexLoginViewModel, renriDex), 3);
                     } else {
                         if (!Intrinsics.areEqual(renriDexState, IdleRenriDexState.INSTANCE) && !(renriDexState instanceof LoadingRenriDexState)) {
                             throw new J6.m_2(0);

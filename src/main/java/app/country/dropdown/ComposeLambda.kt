@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.country.dropdown
 
 import renridex.login.flow.IntentConfirmationState
@@ -23,7 +26,7 @@ import app.auth2.SelectorState
 import app.auth2.SigningState
 import app.auth2.SmsSecondFactor
 import app.auth2.ViewModelActionInvoker
-import app.callback.ValueCallback
+import actions.ViewModelCallback as ValueCallback
 import app.certificates.CertificateStatus
 import app.async.ConfirmAction
 import app.compose.lambda.PageContentLambda
@@ -33,7 +36,7 @@ import app.emptystate.EmptyState
 import app.home.ui.UploadDataState
 import app.loading.LoadingErrorView2
 import app.search.SearchKt
-import app.subscription.SubscriptionProfile
+import terms.DocumentAction as SubscriptionProfile
 import app.swipe.SwipeButtonDefaults
 import app.swipe.SwipeButtonKt
 import app.theme.AppTypography
@@ -163,16 +166,16 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             if ((flags and 0x51) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val composeState = n0.y.a(0, composer, 3)
+                val composeState = n0.y.a(0, K0.q_2.of(composer), 3)
                 val shadowToken = ColorToken.textColor
                 // The same resolved color is passed for both color arguments.
-                val shadowColors = ScrollableColumnContainerDefaults.colors(ColorRoleLookup.resolve(shadowToken, composer), ColorRoleLookup.resolve(shadowToken, composer), composer)
+                val shadowColors = ScrollableColumnContainerDefaults.colors(ColorRoleLookup.resolve(shadowToken, K0.q_2.of(composer)), ColorRoleLookup.resolve(shadowToken, K0.q_2.of(composer)), K0.q_2.of(composer))
                 val onSelect = arg3 as (Any?) -> Unit
                 val navigator = arg2 as (Any?) -> Unit
                 val items = arg0 as List<*>
                 val document = arg1 as Document
                 ScrollableColumnContainer.renderScrollableColumn(composeState, null, shadowColors, false, 0.0f, false, 0.0f, S0.b_2.c(1990013217, 
-                ItemListLambda(composeState, items, document, navigator, onSelect, 0), composer), composer, 12582912, 122)
+                ItemListLambda(composeState, items, document, navigator, onSelect, 0), K0.q_2.of(composer)), K0.q_2.of(composer), 12582912, 122)
             }
 
             // Every composable branch returns Unit. Only the final branch returns a Modifier.
@@ -195,7 +198,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val modifier = androidx.compose.foundation.layout.a_2.j(
                 h0.x0_2.x(androidx.compose.foundation.layout.d_2.c, arg0 as app.util.B0, false, 14), 
                 VraOnboardingScreens.contentPadding)
-                val measurePolicy = m0.v_2.a(m0.l_2.f, W0.b_2.D0, composer, 54)
+                val measurePolicy = m0.v_2.a(m0.l_2.f, W0.b_2.D0, K0.q_2.of(composer), 54)
                 // Emits the column's layout node and applies its measure policy, locals, key hash and modifier.
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
@@ -222,15 +225,15 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
-                val pageSelector = PageIndexSelector
+                val pageSelector = PageIndexSelector.instance
                 val onboardingAction = arg3 as () -> Unit
-                val animatedContent = S0.b_2.c(482384792, PageContentLambda(2, onboardingAction), composer)
+                val animatedContent = S0.b_2.c(482384792, PageContentLambda(2, onboardingAction), K0.q_2.of(composer))
                 val page = arg1 as OnboardingPage
                 ComposeUtils.animateContent(page, null, null, null, "VRA onboarding page content animation", pageSelector, animatedContent, composer, 1794048, 14)
                 // Only SecondPage carries a terms flag. Every other page passes true, so the
                 // checkbox shows as accepted there.
                 val termsAccepted = if (page is SecondPage) page.termsAccepted else true
-                VraOnboardingScreens.TermsCheckbox(arg2 as () -> Unit, termsAccepted, composer, 0)
+                VraOnboardingScreens.TermsCheckbox(arg2 as app.ui.ViewModelActionInvoker, termsAccepted, (K0.q_2.of(composer) as app.compose.runtime.Composer), 0)
                 composer.endNode()
             }
 
@@ -246,8 +249,8 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val verifying = state.verificationInProgress
                 // The error message is resolved on every non-skipped composition from the state's
                 // current error.
-                val message = StringResources.messageString(state.error, composer, 0)
-                LoginComposables.loginForm(arg0 as () -> Unit, arg1 as () -> Unit, verifying, state.retry, arg3 as () -> Unit, message, composer, 0)
+                val message = StringResources.messageString(state.error, K0.q_2.of(composer), 0)
+                LoginComposables.loginForm(arg0 as app.ui.ViewModelActionInvoker, arg1 as app.ui.ViewModelActionInvoker, verifying, state.retry, arg3 as app.ui.ViewModelActionInvoker, message, K0.q_2.of(composer), 0)
             }
 
             return unit
@@ -258,7 +261,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             if ((flags and 0x51) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ColorRoleLookup.resolve(ScreenDefaults.background, composer), d1.L_2.a_3)
+                val modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ColorRoleLookup.resolve(ScreenDefaults.background, K0.q_2.of(composer)), d1.L_2.a_3)
                 val boxMeasure = m0.q_2.e(W0.b_2.B, false)
                 // Emits the box's layout node and applies its measure policy, locals, key hash and modifier.
                 val compositeKeyHash = composer.compoundKeyHash
@@ -288,15 +291,15 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val handler = arg1 as () -> Unit
                 if (isAuthFailure) {
                     composer.startReplaceGroup(570507552)
-                    val pad = androidx.compose.foundation.layout.a_2.m(modifierDefault, ScreenDefaults.horizontalPadding, 0.0f, 2)
-                    LoadingErrorView2.LoadingErrorContent(StringResources.errorString((state as AuthFailureState).error, composer, 0), null, StringResources.string(2131820655, composer), handler, pad, null, null, null, null, composer, 24576, 482)
+                    val pad = androidx.compose.foundation.layout.a_2.m(modifierDefault, ScreenDefaults.padding, 0.0f, 2)
+                    LoadingErrorView2.LoadingErrorContent(StringResources.errorString((state as AuthFailureState).error, K0.q_2.of(composer), 0), null, StringResources.string(2131820655, K0.q_2.of(composer)), handler, pad, null, null, null, null, (K0.q_2.of(composer) as runtime.Composer), 24576, 482)
                     composer.endReplaceGroup()
                 } else if (state is BiometricCheckFailure) {
                     composer.startReplaceGroup(570508062)
-                    val pad = androidx.compose.foundation.layout.a_2.m(modifierDefault, ScreenDefaults.horizontalPadding, 0.0f, 2)
-                    val message = StringResources.errorString(state.error, composer, 0)
-                    val buttonText = StringResources.string(2131820655, composer)
-                    LoadingErrorView2.LoadingErrorContent(message, arg2 as () -> Unit, buttonText, handler, pad, null, null, null, null, composer, 24576, 480)
+                    val pad = androidx.compose.foundation.layout.a_2.m(modifierDefault, ScreenDefaults.padding, 0.0f, 2)
+                    val message = StringResources.errorString(state.error, K0.q_2.of(composer), 0)
+                    val buttonText = StringResources.string(2131820655, K0.q_2.of(composer))
+                    LoadingErrorView2.LoadingErrorContent(message, arg2 as () -> Unit, buttonText, handler, pad, null, null, null, null, (K0.q_2.of(composer) as runtime.Composer), 24576, 480)
                     composer.endReplaceGroup()
                 } else {
                     val isInvalidKey = state is InvalidKeyState
@@ -305,13 +308,13 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // of state.error.
                     if (isInvalidKey) {
                         composer.startReplaceGroup(570508630)
-                        val pad = androidx.compose.foundation.layout.a_2.m(modifierDefault, ScreenDefaults.horizontalPadding, 0.0f, 2)
-                        LoadingErrorView2.LoadingErrorContent(StringResources.string(2131820619, composer), null, StringResources.string(2131820620, composer), handlerAlt, pad, null, null, null, null, composer, 24576, 482)
+                        val pad = androidx.compose.foundation.layout.a_2.m(modifierDefault, ScreenDefaults.padding, 0.0f, 2)
+                        LoadingErrorView2.LoadingErrorContent(StringResources.string(2131820619, K0.q_2.of(composer)), null, StringResources.string(2131820620, K0.q_2.of(composer)), handlerAlt, pad, null, null, null, null, (K0.q_2.of(composer) as runtime.Composer), 24576, 482)
                         composer.endReplaceGroup()
                     } else if (state is InvalidAlgorithmState) {
                         composer.startReplaceGroup(570509278)
-                        val pad = androidx.compose.foundation.layout.a_2.m(modifierDefault, ScreenDefaults.horizontalPadding, 0.0f, 2)
-                        LoadingErrorView2.LoadingErrorContent(StringResources.string(2131820622, composer), null, StringResources.string(2131820623, composer), handlerAlt, pad, null, null, null, null, composer, 24576, 482)
+                        val pad = androidx.compose.foundation.layout.a_2.m(modifierDefault, ScreenDefaults.padding, 0.0f, 2)
+                        LoadingErrorView2.LoadingErrorContent(StringResources.string(2131820622, K0.q_2.of(composer)), null, StringResources.string(2131820623, K0.q_2.of(composer)), handlerAlt, pad, null, null, null, null, (K0.q_2.of(composer) as runtime.Composer), 24576, 482)
                         composer.endReplaceGroup()
                     } else {
                         // An empty group is still emitted, so the group structure under the node
@@ -375,7 +378,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 
             val onAction = action as () -> Unit
             composer.endReplaceGroup()
-            SecurityComponents.SecurityCell(current, animated, enabled, onAction, composer, 0)
+            SecurityComponents.SecurityCell(current, animated, enabled, onAction, K0.q_2.of(composer), 0)
             return unit
             }
             6 -> {
@@ -401,7 +404,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // InitializedState is matched by equality and PreSignState by type, and both show
                 // the loading indicator. Any SecondFactor other than these, SelectorState,
                 // SmsSecondFactor and SigningState throws from the composable.
-                if (secondState != InitializedState && secondState !is PreSignState) {
+                if (secondState != InitializedState.INSTANCE && secondState !is PreSignState) {
                     if (secondState is SelectorState) {
                         composer.startReplaceGroup(-1910125434)
                         val selector = secondState
@@ -409,7 +412,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         // A null selected type is passed on as its own flag alongside the type
                         // itself.
                         val typeNull = type == null
-                        SecondFactorComposables.methodPicker(type, arg2 as ValueCallback, selector.secondFactorError, typeNull, null, composer, 0)
+                        SecondFactorComposables.methodPicker(type, arg2 as ValueCallback, selector.secondFactorError, typeNull, null, K0.q_2.of(composer), 0)
                         composer.endReplaceGroup()
                     } else if (secondState is SmsSecondFactor) {
                         composer.startReplaceGroup(-1910125035)
@@ -417,7 +420,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         val phone = sms.phoneNumber
                         val action = arg3 as ValueCallback
                         val viewModel = arg1 as ViewModelActionInvoker
-                        SecondFactorComposables.secondFactorContent(phone, sms.codeInputEnabled, sms.code, action, sms.codeInputError, viewModel, sms.resendError, composer, 0)
+                        SecondFactorComposables.secondFactorContent(phone, sms.codeInputEnabled, sms.code, action, sms.codeInputError, viewModel, sms.resendError, K0.q_2.of(composer), 0)
                         composer.endReplaceGroup()
                     } else {
                         if (secondState !is SigningState) {
@@ -426,12 +429,12 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                             throw ComposeErrors.illegalState(-1910125647, composer, false)
                         }
                         composer.startReplaceGroup(-1910124537)
-                        SecondFactorComposables.placeholder(null, composer, 0)
+                        SecondFactorComposables.placeholder(null, K0.q_2.of(composer), 0)
                         composer.endReplaceGroup()
                     }
                 } else {
                     composer.startReplaceGroup(-1910125531)
-                    SecondFactorComposables.loadingIndicator(null, composer, 0)
+                    SecondFactorComposables.loadingIndicator(null, K0.q_2.of(composer), 0)
                     composer.endReplaceGroup()
                 }
             }
@@ -468,7 +471,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.updateRememberedValue(action)
                 }
 
-                K0.d_2.d(scope, action as Function1<*, *>, composer)
+                K0.d_2.d(scope, action as Function1<*, *>, K0.q_2.of(composer))
                 val sizeMap = rootScope.d
                 // Records the scope's B value in the root scope's map under arg1 on every
                 // composition, after the effect is registered.
@@ -495,12 +498,12 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 composer.skipToGroupEnd()
             } else {
                 val detail = arg1 as DocumentDetail
-                StatusComposablesKt.showSubtitle(detail, composer, 8)
-                StatusComposablesKt.showCreationTime(detail, composer, 8)
-                StatusComposablesKt.showKeyInfo(detail, composer, 8)
-                StatusComposablesKt.showWarningText(detail, composer, 8)
-                StatusComposablesKt.showDownloadButton(detail, arg0 as List<*>, arg2 as (Any?, Any?) -> Unit, composer, 72)
-                StatusComposablesKt.showStatusActions(detail, arg3 as Map<*, *>, composer, 72)
+                StatusComposablesKt.showSubtitle(detail, K0.q_2.of(composer), 8)
+                StatusComposablesKt.showCreationTime(detail, K0.q_2.of(composer), 8)
+                StatusComposablesKt.showKeyInfo(detail, K0.q_2.of(composer), 8)
+                StatusComposablesKt.showWarningText(detail, K0.q_2.of(composer), 8)
+                StatusComposablesKt.showDownloadButton(detail, arg0 as List<*>, arg2 as (Any?, Any?) -> Unit, K0.q_2.of(composer), 72)
+                StatusComposablesKt.showStatusActions(detail, arg3 as Map<*, *>, K0.q_2.of(composer), 72)
             }
 
             return unit
@@ -512,10 +515,10 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 composer.skipToGroupEnd()
             } else {
                 val status = arg0 as CertificateStatus
-                BadgeUi.ItemLabel(status, composer, 8)
-                BadgeUi.ItemSubtitle(status, composer, 8)
+                BadgeUi.ItemLabel(status, K0.q_2.of(composer), 8)
+                BadgeUi.ItemSubtitle(status, K0.q_2.of(composer), 8)
                 val handle = arg3 as () -> Unit
-                BadgeUi.TitledSection(arg0 as CertificateStatus, arg1 as (Any?, Any?) -> Unit, handle, arg2 as (Any?) -> Unit, composer, 8)
+                BadgeUi.TitledSection(arg0 as CertificateStatus, arg1 as (Any?, Any?) -> Unit, handle, arg2 as (Any?) -> Unit, K0.q_2.of(composer), 8)
             }
 
             return unit
@@ -527,7 +530,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 composer.skipToGroupEnd()
             } else {
                 val modifier = androidx.compose.foundation.layout.d_2.b(modifierDefault, 1.0f)
-                val measurePolicy = m0.v_2.a(m0.l_2.c, W0.b_2.C0, composer, 0)
+                val measurePolicy = m0.v_2.a(m0.l_2.c, W0.b_2.C0, K0.q_2.of(composer), 0)
                 // Emits the column's layout node and applies its measure policy, locals, key hash and modifier.
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
@@ -553,8 +556,8 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // The empty entry shows the empty-state text instead of the header and item list.
                 if ((arg0 as UploadMenuEntry) == empty2) {
                     composer.startReplaceGroup(51782595)
-                    val title = StringResources.string(2131820881, composer)
-                    val description = StringResources.string(2131820880, composer)
+                    val title = StringResources.string(2131820881, K0.q_2.of(composer))
+                    val description = StringResources.string(2131820880, K0.q_2.of(composer))
                     EmptyState.Content(title, description, null, composer, 6)
                     composer.endReplaceGroup()
                 } else {
@@ -565,13 +568,13 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // The title counts finished uploads over all items. Example: 3 UploadSuccess
                     // entries out of 5 items gives "3/5".
                     val i = list.count { it is UploadSuccess }
-                    val title = StringResources.formattedString(2131820883, arrayOf<Any?>(builder.append(i).append('/').append(state.uploadItemList.size).toString()), composer)
+                    val title = StringResources.formattedString(2131820883, arrayOf<Any?>(builder.append(i).append('/').append(state.uploadItemList.size).toString()), K0.q_2.of(composer))
                     composer.startReplaceGroup(51783246)
                     // The description is omitted (null) when countItemsOfKind() returns 0 or less.
                     // It is called again to format the text.
-                    val description = if (state.countItemsOfKind() > 0) StringResources.formattedString(2131820882, arrayOf<Any?>(state.countItemsOfKind()), composer) else nullString
+                    val description = if (state.countItemsOfKind() > 0) StringResources.formattedString(2131820882, arrayOf<Any?>(state.countItemsOfKind()), K0.q_2.of(composer)) else nullString
                     composer.endReplaceGroup()
-                    UploadMenuHeader.uploadMenuHeader(title, description, null, null, composer, 0)
+                    UploadMenuHeader.uploadMenuHeader(title, description, null, null, (K0.q_2.of(composer) as runtime.Composer), 0)
                     composer.startReplaceGroup(51783684)
                     val changedState = composer.changed(state)
                     val callbackA = arg2 as (Any?) -> Unit
@@ -587,7 +590,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 
                     val onClick = action as (Any?) -> Unit
                     composer.endReplaceGroup()
-                    UploadMenuItemContainer.Content(null, 0L, null, onClick, composer, 6)
+                    UploadMenuItemContainer.Content(null, 0L, null, onClick, (K0.q_2.of(composer) as runtime.Composer), 6)
                     // This closes the replace group opened for the non-empty case, after the
                     // nested groups have been closed.
                     composer.endReplaceGroup()
@@ -604,23 +607,23 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             if ((flags and 0x51) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val color = ColorRoleLookup.resolve(DialogComponents.textColor, composer)
+                val color = ColorRoleLookup.resolve(DialogComponents.textColor, K0.q_2.of(composer))
                 val typography = composer.consume(ThemeLocals.typography) as AppTypography
                 val textStyle = D1.J_2.a(typography.paragraph, 0L, 0L, null, null, 0L, 0, 0L, null, null, 66562, 14680063)
-                H0.E1_2.b(arg0 as String, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530)
+                H0.E1_2.b(arg0 as String, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, K0.q_2.of(composer), 0, 0, 65530)
                 composer.startReplaceGroup(747654823)
                 val base = modifierDefault
                 val callback = arg1 as ((Composer, Int) -> Unit)?
                 if (callback != null) {
-                    m0.d_2.b(composer, androidx.compose.foundation.layout.d_2.f(base, DialogComponents.contentSpacing))
+                    m0.d_2.b(K0.q_2.of(composer), androidx.compose.foundation.layout.d_2.f(base, DialogComponents.contentSpacing))
                     callback.invoke(composer, 0)
                 }
 
                 composer.endReplaceGroup()
                 // Only the top padding is set. The other sides stay 0.
                 val paddedModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0f, DialogComponents.buttonTopPadding, 0.0f, 0.0f, 13)
-                val colors = SwipeButtonDefaults.colors(DialogComponents.buttonColor, composer, 0)
-                SwipeButtonKt.swipeButton(arg2 as String, arg3 as () -> Unit, paddedModifier, colors, null, null, null, false, composer, 1573248, 176)
+                val colors = SwipeButtonDefaults.colors(DialogComponents.buttonColor, (K0.q_2.of(composer) as app.runtime.Composer), 0)
+                SwipeButtonKt.swipeButton(arg2 as String, arg3 as () -> Unit, paddedModifier, colors, null, null, null, false, (K0.q_2.of(composer) as app.runtime.Composer), 1573248, 176)
             }
         
             return unit

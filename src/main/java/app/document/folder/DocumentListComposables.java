@@ -161,7 +161,7 @@ public abstract class DocumentListComposables {
             // clickCallback4 sits in slot 9 of i4 (mask 7 << 28). Shifting it right by 18 lands it
             // in slot 3 (mask 7168), the header's fourth argument.
             DocumentListHeader(viewState, clickCallback6, clickCallback7, clickCallback4, composer, (i4 & 14) | ((i4 >> 18) & 7168) | (i6 & 112) | (i6 & 896));
-            A.e_2.b(viewState, null, null, "Document card list screen content animation", AnimationDefaults.listContentTransition, S0.b_2.c(884461045, new RenriDexContentKt(clickCallback2, function3, str2, str3, clickCallback3, function1, function2, function12, composableLambda), composer), composer, (i4 & 14) | 224256, 6);
+            A.e_2.b(viewState, null, null, "Document card list screen content animation", AnimationDefaults.listContentTransition, S0.b_2.c(884461045, new ScreenStateContent(clickCallback2, function3, str2, str3, clickCallback3, function1, function2, function12, composableLambda), composer), composer, (i4 & 14) | 224256, 6);
             composer.s(true);
             // The restart block below captures this reassigned value, not the caller's modifier.
             modifier = modifierCompanion;
@@ -349,7 +349,7 @@ public abstract class DocumentListComposables {
             }
             K0.d_2.Y(composer, modifierMaterialize, u1.i_2.c);
             List activeDocumentList = successState.activeDocumentList;
-            FolderListContent.DocumentFolderList(activeDocumentList, successState.refreshing, clickCallback, false, successState.selectionActive2, function1, null, function12, function2, successState.selectedDocumentFolderIdList, false, successState.listInteractionEnabled, 0.0f, composer, ((i2 << 3) & 896) | 1073744904 | (458752 & (i2 << 9)) | ((i2 << 9) & 29360128) | ((i2 << 15) & 234881024), 0, 5184);
+            FolderListContent.DocumentFolderList(activeDocumentList, successState.refreshing, clickCallback, false, successState.selectionActiveValue, function1, null, function12, function2, successState.selectedDocumentFolderIdList, false, successState.listInteractionEnabled, 0.0f, composer, ((i2 << 3) & 896) | 1073744904 | (458752 & (i2 << 9)) | ((i2 << 9) & 29360128) | ((i2 << 15) & 234881024), 0, 5184);
             W0.p_2 modifier2Padding2 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, BottomSpacing, 7);
             // The action bar stays visible only while availableOperationsOnSelectedList is
             // non-empty.
@@ -371,6 +371,6 @@ public abstract class DocumentListComposables {
         re.m_2.g(navController, "navController");
         re.m_2.g(navigator, "navigator");
         re.m_2.g(direction, "direction");
-        mg.d_2.J(navigator, direction, navController, null, 22);
+        navigation.Navigation.navigate(navigator, direction, navController, null, 22);
     }
 }

@@ -1,7 +1,7 @@
 package app.document.folder;
 
 import app.navigation3.ArgumentType;
-import arguments.NavArgumentHelper;
+import app.navigation3.EnumArgumentType;
 import cards.MenuItem;
 import cards.TileType;
 import app.destinations.ExpiredListScreenDestination;
@@ -13,14 +13,14 @@ import app.destinations.ToSignDetailsScreenDestination;
 import app.destinations.ToSignListScreenDestination;
 import app.destinations.TotpDisableScreenDestination;
 import app.destinations.TotpEnableScreenDestination;
-import document.DocumentStatus;
+import signing2.DocumentFolderListKind;
 import errors.UnmatchedCaseException;
 import app.home.ui.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import menu.MenuRenderer;
+import navigation.Navigation;
 import navigation.NavDirection;
 
 /**
@@ -114,22 +114,22 @@ public final class ListScreenHandler extends Lambda implements Function1 {
                         break;
                     case 1:
                         ToSignListScreenDestination toSignListScreenDestination = ToSignListScreenDestination.INSTANCE;
-                        DocumentStatus documentStatus = DocumentStatus.TO_SIGN;
-                        NavArgumentHelper.INSTANCE.getClass();
+                        DocumentFolderListKind documentStatus = DocumentFolderListKind.TO_SIGN;
+                        EnumArgumentType.INSTANCE.getClass();
                         // The route is the screen prefix followed by ArgumentType.enumName of the
                         // status, so the prefix and the status must name the same list.
                         ScreenComposables.navigateTo(navController, snackbarHost, z4.f_2.I("to_sign_list_screen/".concat(ArgumentType.enumName(documentStatus))));
                         break;
                     case 2:
                         OngoingListScreenDestination ongoingListScreenDestination = OngoingListScreenDestination.INSTANCE;
-                        DocumentStatus documentStatus2 = DocumentStatus.ONGOING;
-                        NavArgumentHelper.INSTANCE.getClass();
+                        DocumentFolderListKind documentStatus2 = DocumentFolderListKind.ONGOING;
+                        EnumArgumentType.INSTANCE.getClass();
                         ScreenComposables.navigateTo(navController, snackbarHost, z4.f_2.I("ongoing_list_screen/".concat(ArgumentType.enumName(documentStatus2))));
                         break;
                     case 3:
                         RefusedListScreenDestination refusedListScreenDestination = RefusedListScreenDestination.INSTANCE;
-                        DocumentStatus documentStatus3 = DocumentStatus.REFUSED;
-                        NavArgumentHelper.INSTANCE.getClass();
+                        DocumentFolderListKind documentStatus3 = DocumentFolderListKind.DECLINED;
+                        EnumArgumentType.INSTANCE.getClass();
                         ScreenComposables.navigateTo(navController, snackbarHost, z4.f_2.I("refused_list_screen/".concat(ArgumentType.enumName(documentStatus3))));
                         break;
                     default:
@@ -147,38 +147,38 @@ public final class ListScreenHandler extends Lambda implements Function1 {
                         break;
                     case 1:
                         ProcessingListScreenDestination processingListScreenDestination = ProcessingListScreenDestination.INSTANCE;
-                        DocumentStatus documentStatus4 = DocumentStatus.PROCESSING;
-                        NavArgumentHelper.INSTANCE.getClass();
+                        DocumentFolderListKind documentStatus4 = DocumentFolderListKind.PROCESSING;
+                        EnumArgumentType.INSTANCE.getClass();
                         ScreenComposables.navigateTo(navController, snackbarHost, z4.f_2.I("processing_list_screen/".concat(ArgumentType.enumName(documentStatus4))));
                         break;
                     case 2:
                         ToSignListScreenDestination toSignListScreenDestination2 = ToSignListScreenDestination.INSTANCE;
-                        DocumentStatus documentStatus5 = DocumentStatus.TO_SIGN;
-                        NavArgumentHelper.INSTANCE.getClass();
+                        DocumentFolderListKind documentStatus5 = DocumentFolderListKind.TO_SIGN;
+                        EnumArgumentType.INSTANCE.getClass();
                         ScreenComposables.navigateTo(navController, snackbarHost, z4.f_2.I("to_sign_list_screen/".concat(ArgumentType.enumName(documentStatus5))));
                         break;
                     case 3:
                         OngoingListScreenDestination ongoingListScreenDestination2 = OngoingListScreenDestination.INSTANCE;
-                        DocumentStatus documentStatus6 = DocumentStatus.ONGOING;
-                        NavArgumentHelper.INSTANCE.getClass();
+                        DocumentFolderListKind documentStatus6 = DocumentFolderListKind.ONGOING;
+                        EnumArgumentType.INSTANCE.getClass();
                         ScreenComposables.navigateTo(navController, snackbarHost, z4.f_2.I("ongoing_list_screen/".concat(ArgumentType.enumName(documentStatus6))));
                         break;
                     case 4:
                         RefusedListScreenDestination refusedListScreenDestination2 = RefusedListScreenDestination.INSTANCE;
-                        DocumentStatus documentStatus7 = DocumentStatus.REFUSED;
-                        NavArgumentHelper.INSTANCE.getClass();
+                        DocumentFolderListKind documentStatus7 = DocumentFolderListKind.DECLINED;
+                        EnumArgumentType.INSTANCE.getClass();
                         ScreenComposables.navigateTo(navController, snackbarHost, z4.f_2.I("refused_list_screen/".concat(ArgumentType.enumName(documentStatus7))));
                         break;
                     case 5:
                         ExpiredListScreenDestination expiredListScreenDestination = ExpiredListScreenDestination.INSTANCE;
-                        DocumentStatus documentStatus8 = DocumentStatus.EXPIRED;
-                        NavArgumentHelper.INSTANCE.getClass();
+                        DocumentFolderListKind documentStatus8 = DocumentFolderListKind.EXPIRED;
+                        EnumArgumentType.INSTANCE.getClass();
                         ScreenComposables.navigateTo(navController, snackbarHost, z4.f_2.I("expired_list_screen/".concat(ArgumentType.enumName(documentStatus8))));
                         break;
                     case 6:
                         SignedListScreenDestination signedListScreenDestination = SignedListScreenDestination.INSTANCE;
-                        DocumentStatus documentStatus9 = DocumentStatus.SIGNED;
-                        NavArgumentHelper.INSTANCE.getClass();
+                        DocumentFolderListKind documentStatus9 = DocumentFolderListKind.SIGNED;
+                        EnumArgumentType.INSTANCE.getClass();
                         ScreenComposables.navigateTo(navController, snackbarHost, z4.f_2.I("signed_list_screen/".concat(ArgumentType.enumName(documentStatus9))));
                         break;
                     default:
@@ -197,17 +197,17 @@ public final class ListScreenHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // The string goes into the to-sign details route as it is; only null is rejected,
                 // so an empty string passes.
-                MenuRenderer.navigate(snackbarHost, ToSignDetailsScreenDestination.createRoute(2, str, true), navController, null, 22);
+                Navigation.navigate(snackbarHost, ToSignDetailsScreenDestination.createRoute(2, str, true), navController, null, 22);
                 break;
             default:
                 // This branch is reached for every index outside 0–11, including negatives. A null
                 // argument throws NullPointerException on unboxing; true opens TOTP enable and
                 // false opens TOTP disable.
                 if (((Boolean) obj).booleanValue()) {
-                    MenuRenderer.navigate(snackbarHost, TotpEnableScreenDestination.INSTANCE, navController, null, 22);
+                    Navigation.navigate(snackbarHost, TotpEnableScreenDestination.INSTANCE, navController, null, 22);
                     break;
                 } else {
-                    MenuRenderer.navigate(snackbarHost, TotpDisableScreenDestination.INSTANCE, navController, null, 22);
+                    Navigation.navigate(snackbarHost, TotpDisableScreenDestination.INSTANCE, navController, null, 22);
                     break;
                 }
         }

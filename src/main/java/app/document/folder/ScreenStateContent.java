@@ -47,8 +47,8 @@ public final class ScreenStateContent extends re.o_2 implements qe.o_2 {
             composer.Q();
         } else if (viewState.equals(DocumentListLoadingState.LOADING)) {
             composer.W(1247634578);
-            W0.p_2 loadingModifier = androidx.compose.foundation.layout.a_2.m(W0.m_2.b, DocumentListComposablesKt.smallSpacing, 0.0f, 2);
-            LoadingSpinnerView.LoadingSpinnerContent(r4.r_2.V(2131820761, composer), loadingModifier, null, null, composer, 48, 12);
+            W0.p_2 loadingModifier = androidx.compose.foundation.layout.a_2.m(W0.m_2.b, DocumentListComposables.SmallSpacing, 0.0f, 2);
+            LoadingSpinnerView.LoadingSpinnerContent(r4.r_2.V(2131820761, composer), (flow.atomic.Modifier2) loadingModifier, null, null, (runtime.Composer) composer, 48, 12);
             composer.s(false);
         } else if (viewState instanceof SuccessState) {
             composer.W(1247634856);
@@ -91,8 +91,8 @@ public final class ScreenStateContent extends re.o_2 implements qe.o_2 {
             // list.
             if (topContentLambda != null) {
                 W0.p_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-                float spacing = DocumentListComposablesKt.smallSpacing;
-                W0.p_2 topModifier = androidx.compose.foundation.layout.a_2.o(fillWidthModifier, spacing, 0.0f, spacing, DocumentListComposablesKt.tinySpacing, 2);
+                float spacing = DocumentListComposables.SmallSpacing;
+                W0.p_2 topModifier = androidx.compose.foundation.layout.a_2.o(fillWidthModifier, spacing, 0.0f, spacing, DocumentListComposables.TinySpacing, 2);
                 // Emits the column layout node wrapping the top content
                 m0.w_2 topMeasurePolicy = m0.v_2.a(m0.l_2.c, horizontalAlignment, composer, 0);
                 int topKeyHash = composer.P;
@@ -124,24 +124,24 @@ public final class ScreenStateContent extends re.o_2 implements qe.o_2 {
             // onEmptyAction reaches both the empty section and DocumentListContent.
             if (successState.activeDocumentList.isEmpty()) {
                 composer.W(-1156762658);
-                W0.p_2 emptyModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, DocumentListComposablesKt.smallSpacing, 0.0f, 2);
-                ColumnSection.renderSection(this.emptyTitle, this.emptySubtitle, successState.refreshing, this.onEmptyAction, emptyModifier, 0, composer, 24576, 32);
+                W0.p_2 emptyModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, DocumentListComposables.SmallSpacing, 0.0f, 2);
+                ColumnSection.renderSection(this.emptyTitle, this.emptySubtitle, successState.refreshing, (app.functions.Function0) this.onEmptyAction, emptyModifier, 0, composer, 24576, 32);
                 composer.s(false);
             } else {
                 composer.W(-1156762260);
                 // This cast always holds, because the constructor accepts itemStyle only as
                 // S0.a_2.
                 S0.a_2 itemStyleLambda = (S0.a_2) this.itemStyle;
-                DocumentListComposablesKt.DocumentListContent(successState, this.onEmptyAction, this.onItemClick, this.onItemAction, this.onSelectionChange, itemStyleLambda, composer, 0);
+                DocumentListComposables.DocumentListContent(successState, this.onEmptyAction, this.onItemClick, this.onItemAction, this.onSelectionChange, itemStyleLambda, composer, 0);
                 composer.s(false);
             }
             composer.s(true);
             composer.s(false);
         } else if (viewState instanceof DocumentListErrorState) {
             composer.W(1247636670);
-            W0.p_2 errorModifier = androidx.compose.foundation.layout.a_2.m(W0.m_2.b, DocumentListComposablesKt.smallSpacing, 0.0f, 2);
+            W0.p_2 errorModifier = androidx.compose.foundation.layout.a_2.m(W0.m_2.b, DocumentListComposables.SmallSpacing, 0.0f, 2);
             // onRetry is used only here, by the error view.
-            LoadingErrorView2.LoadingErrorContent(r4.r_2.V(2131820759, composer), null, r4.r_2.V(2131820760, composer), this.onRetry, errorModifier, null, null, null, null, composer, 24576, 482);
+            LoadingErrorView2.LoadingErrorContent(r4.r_2.V(2131820759, composer), null, r4.r_2.V(2131820760, composer), (app.functions.ClickCallback) this.onRetry, (flow.atomic.Modifier2) errorModifier, null, null, null, null, (runtime.Composer) composer, 24576, 482);
             composer.s(false);
         } else {
             throw f2.d_2.e(1247634428, composer, false);

@@ -11,7 +11,7 @@ import unit.Offset;
 import app.ui.support.ScreenHelpers;
 
 // Vertical offset of the sheet, driven by the expansion progress
-public final class SheetOffset extends AbstractLambda implements Function1 {
+public final class SheetOffset extends AbstractLambda implements Function1, qe.k_2 {
     public final float collapsedHeight;
     public final float expandedHeight;
     public final MutableState progress;
@@ -35,5 +35,11 @@ public final class SheetOffset extends AbstractLambda implements Function1 {
         float heightPx = FloatRangeKt.coerce(fraction * collapsedHeight, expandedHeight);
         // The x offset is always 0, and the height is rounded to whole pixels.
         return new Offset(IntOffset.pack(0, ScreenHelpers.roundFloatToInt(heightPx)));
+    }
+
+    /** The same call under Kotlin's Function1 (qe.k_2), as the home screen hands it to the offset modifier. */
+    @Override
+    public final Object e(Object density) {
+        return invoke(density);
     }
 }

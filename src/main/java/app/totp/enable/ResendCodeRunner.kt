@@ -1,21 +1,23 @@
 package app.totp.enable
 
+import app.ui.support.dispatchActionData
+import app.ui.support.toErrorState
 import hu.teldevel.ayacucho.screens.totp.enable.TotpEnableViewModel
 import kotlinx.coroutines.flow.update
 
 suspend fun resendCode(model: TotpEnableViewModel) {
     AppLogger.debug("[enable] resendCode")
-    model.resendSessionRepository(Unit).onSuccess {
+    model.prepareSecondFactorChangeUseCase(Unit).onSuccess {
         AppLogger.debug("[enable] resendCode success")
-        model.stateFlow.update { value ->
+        model.uiStateFlow.update { value ->
             val obfuscatedNumber =
-                model.profile.phoneNumber.replaceRange(3, model.profile.phoneNumber.length - 3, "***")
+                model.localProfile.phoneNumber.replaceRange(3, model.localProfile.phoneNumber.length - 3, "***")
             SmsSecondFactorState(obfuscatedNumber, true, "", null)
         }
 
     }.onFailure { ex ->
         AppLogger.error("[enable] resendCode failure")
-        if (model.stateFlow.value is PrepareChangeState) {
+        if (model.uiStateFlow.value is PrepareChangeState) {
             model.dispatchActionData(ErrorOutcome(ex.toErrorState()))
         }
     }

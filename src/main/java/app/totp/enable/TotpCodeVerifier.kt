@@ -1,20 +1,23 @@
 package app.totp.enable
 
+import app.remote.TokenRequest
+import app.ui.support.dispatchActionData
+import app.ui.support.toErrorState
 import hu.teldevel.ayacucho.screens.totp.enable.TotpEnableViewModel
 import kotlinx.coroutines.flow.update
 
 suspend fun verifyTotpCode(model: TotpEnableViewModel, validationCode: String) {
     AppLogger.debug("[enable] verifyTotpCode")
-    model.codeVerificationRepository(ValidateCodeRequest(validationCode)).onSuccess { result ->
+    model.registerTotpUseCase(TokenRequest(validationCode)).onSuccess { result ->
         AppLogger.debug("[enable] verifyTotpCode success")
         model.totpSecretHolder = result
-        model.stateFlow.update { value ->
+        model.uiStateFlow.update { value ->
             BiometricSecondFactorState(true, null)
         }
-        model.dispatchActionData(BiometricOutcome)
+        model.dispatchActionData(BiometricOutcome.INSTANCE)
     }.onFailure { ex ->
         AppLogger.error("[enable] verifyTotpCode failure")
-        if (model.stateFlow.value is SmsSecondFactorState) {
+        if (model.uiStateFlow.value is SmsSecondFactorState) {
             model.dispatchActionData(ErrorOutcome(ex.toErrorState()))
         }
     }

@@ -37,7 +37,7 @@ public final class TotpEnableFlowGetter extends Lambda implements Function0 {
                 return f0_2.c((SecondFactorState) totpEnableViewModel.savedSecondFactorState.getValue(totpEnableViewModel, TotpEnableViewModel.$$delegatedProperties[1]));
             default:
                 totpEnableViewModel.getClass();
-                return f0_2.c((OneTimeActionValue) totpEnableViewModel.savedOneTimeAction.getValue(totpEnableViewModel, TotpEnableViewModel.$$delegatedProperties[0]));
+                return f0_2.c((OneTimeActionValue) totpEnableViewModel.savedOneTimeActionDelegate.getValue(totpEnableViewModel, TotpEnableViewModel.$$delegatedProperties[0]));
         }
     }
 }

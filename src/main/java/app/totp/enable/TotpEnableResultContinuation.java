@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes each outcome. Biometric starts verification on the view model, while success and error
  * are wrapped in ResultDispatchLambda and passed to mg.d_2.K with lifecycleOwner.
  */
-public final class TotpEnableResultContinuation extends SuspendLambda implements Function2 {
+public final class TotpEnableResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final O2.t_2 activity;
     public final String code;
@@ -73,7 +73,7 @@ public final class TotpEnableResultContinuation extends SuspendLambda implements
 
             // Verification only starts while the current state is BiometricSecondFactorState and a
             // secret holder exists. Otherwise the biometric outcome is dropped without any result.
-            if (((s0_2) totpEnableViewModel.stateFlow()).getValue() instanceof BiometricSecondFactorState) {
+            if (((s0_2) totpEnableViewModel.getUiStateFlow()).getValue() instanceof BiometricSecondFactorState) {
                 TotpSecretHolder totpSecretHolder =
                         totpEnableViewModel.totpSecretHolder;
                 if (totpSecretHolder != null) {

@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
  * Stores each SecondFactorState it receives in savedSecondFactorState. It never suspends and
  * always returns Unit.
  */
-public final class TotpEnableStateUpdateContinuation extends SuspendLambda implements Function2 {
+public final class TotpEnableStateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final TotpEnableViewModel viewModel;
 

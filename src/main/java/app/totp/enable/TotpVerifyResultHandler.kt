@@ -11,6 +11,9 @@ import app.auth5.ActionErrorResult
 import app.auth5.ActionFailedResult
 import app.auth5.ActionSuccessResult
 import app.auth5.LoginParam
+import app.ui.support.dispatchActionData
+import app.ui.support.genericErrorMessage
+import app.ui.support.toErrorState
 import biometric.result.AuthDefaults
 import hu.teldevel.ayacucho.screens.totp.enable.TotpEnableViewModel
 import kotlinx.coroutines.flow.update
@@ -30,11 +33,11 @@ suspend fun handleTotpVerifyResult(
         subtitle = userName
         description = deviceName
     }.build()
-    model.loginRepository(LoginParam(model.profile.emailAddress, result, request, promptInfo)).onSuccess { authResult ->
+    model.encryptAndSaveSharedSecretUseCase(LoginParam(model.localProfile.emailAddress, result, request, promptInfo)).onSuccess { authResult ->
         when (authResult) {
             is ActionSuccessResult -> {
                 AppLogger.debug("[enable] handleTotpVerifyResult success")
-                model.stateFlow.update { ValidationInProgressState }
+                model.uiStateFlow.update { ValidationInProgressState.VALIDATION_IN_PROGRESS }
                 model.viewModelScope.launch {
                     finishTotpSetup(model)
                 }
@@ -48,7 +51,7 @@ suspend fun handleTotpVerifyResult(
                     is AuthCanceledError,
                     is AuthNegativeButtonError,
                     is AuthTimeoutError -> {
-                        model.stateFlow.update { value ->
+                        model.uiStateFlow.update { value ->
                             if (value is BiometricSecondFactorState) {
                                 BiometricSecondFactorState(false, value.secondFactorError)
                             } else {
@@ -58,7 +61,7 @@ suspend fun handleTotpVerifyResult(
                     }
 
                     else -> {
-                        if (model.stateFlow.value is BiometricSecondFactorState) {
+                        if (model.uiStateFlow.value is BiometricSecondFactorState) {
                             model.dispatchActionData(ErrorOutcome(genericErrorMessage()))
                         }
                     }
@@ -67,7 +70,7 @@ suspend fun handleTotpVerifyResult(
 
             is ActionFailedResult -> {
                 AppLogger.debug("[enable] handleTotpVerifyResult failure:$authResult")
-                model.stateFlow.update { value ->
+                model.uiStateFlow.update { value ->
                     if (value is BiometricSecondFactorState) {
                         BiometricSecondFactorState(false, authResult.exception.toErrorState())
                     } else {
@@ -75,10 +78,10 @@ suspend fun handleTotpVerifyResult(
                     }
                 }
             }
-        }.exhaustive
+        }
     }.onFailure { ex ->
         AppLogger.error("[enable] handleTotpVerifyResult failure")
-        model.stateFlow.update { value ->
+        model.uiStateFlow.update { value ->
             if (value is BiometricSecondFactorState) {
                 BiometricSecondFactorState(false, ex.toErrorState())
             } else {
@@ -86,4 +89,22 @@ suspend fun handleTotpVerifyResult(
             }
         }
     }
+}
+
+/**
+ * The launch block of [handleTotpVerifyResult], in the form that the screen's compiled coroutine
+ * (TotpEnableResultContinuation) creates: the prompt's title, subtitle and description follow the
+ * secret holder and the activity that shows it.
+ */
+class TotpVerifyResultHandler(
+    private val model: TotpEnableViewModel,
+    private val result: TotpSecretHolder,
+    private val request: FragmentActivity,
+    private val otpCode: String,
+    private val userName: String,
+    private val deviceName: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        handleTotpVerifyResult(model, result, request, otpCode, userName, deviceName)
 }

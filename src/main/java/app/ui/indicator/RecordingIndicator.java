@@ -3,7 +3,7 @@ package app.ui.indicator;
 import app.country.dropdown.RotationLambda;
 import app.theme.ColorRoleLookup;
 import app.theme.ColorToken;
-import app.ui.PreviewLambda;
+import app.ui.Navigator;
 
 import F.g_2;
 
@@ -59,7 +59,7 @@ public abstract class RecordingIndicator {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PreviewLambda(changed, 26);
+            scope.d = new Navigator(changed, 26);
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.support
 
 import android.os.Parcelable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
 import app.flow2.Action
 import app.flow2.OneTimeActionValue
 import app.flow2.StateStore
@@ -81,4 +83,10 @@ object ScreenHelpers {
 
     @JvmStatic
     fun roundFloatToInt(value: Float): Int = value.roundToInt()
+
+    private val searchIconVector by lazy { i1.f_2(Icons.Filled.Search) }
+
+    /** The search fields' icon: material icons' Icons.Filled.Search, as the icon stand-in that the screens draw. */
+    @JvmStatic
+    fun getSearchIcon(): i1.f_2 = searchIconVector
 }

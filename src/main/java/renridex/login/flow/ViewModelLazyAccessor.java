@@ -29,7 +29,7 @@ public final class ViewModelLazyAccessor extends Lambda implements Function0 {
 
             }
             // Every other selector reads savedOneTimeAction through index 0.
-            default: return Of.f0_2.c( (OneTimeActionValue)viewModel.savedOneTimeAction.getValue(viewModel, RenriDexLoginViewModel.DELEGATED_PROPERTIES[0]));
+            default: return Of.f0_2.c( (OneTimeActionValue)viewModel.savedOneTimeActionDelegate.getValue(viewModel, RenriDexLoginViewModel.DELEGATED_PROPERTIES[0]));
 
         }
     }

@@ -12,7 +12,7 @@ import re.m_2;
 /**
  * Message identified only by id, so equality, hash and parcel all depend on that int alone.
  */
-public final class Message implements LocalisedMessage {
+public final class Message implements TextMessage {
     public static final Parcelable.Creator<Message> CREATOR = new ParcelableCreator(20);
     public final int id;
 

@@ -9,7 +9,11 @@ import hu.teldevel.ayacucho.screens.common.OneTimeAction
 import app.flow2.StateStore
 import app.subscription.SubscriptionObserver
 import hu.teldevel.ayacucho.screens.common.asSaveable
-import hu.teldevel.ayacucho.screens.registration.subscription.SubscriptionContract.UiState
+import app.subscription.ProfileSelector
+import app.subscription.SelectorState
+import androidx.compose.runtime.mutableStateOf
+import savedstate.SavedStateProperty
+import kotlin.reflect.KProperty
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -22,14 +26,27 @@ class SubscriptionViewModel @Inject constructor(
     val getRegistrationSubscriptionPackagesUseCase: GetRegistrationSubscriptionPackagesUseCase
 ) : ViewModel(), SelectorContract, StateStore {
 
-    override var savedOneTimeAction: OneTimeAction by savedStateHandle.asSaveable { OneTimeAction.None }
+    /** The pending one-time action, saved in the handle; the screen's readers reach it through this delegate. */
+    @JvmField
+    val savedOneTimeActionDelegate = savedStateHandle.asSaveable<OneTimeAction> { OneTimeAction.None }
+
+    override var savedOneTimeAction: OneTimeAction by savedOneTimeActionDelegate
     override val oneTimeActionFlow: MutableStateFlow<OneTimeAction> by lazy { MutableStateFlow(savedOneTimeAction) }
 
-    private var savedUiState: UiState by savedStateHandle.asSaveable { UiState() }
-    private val uiStateFlow: MutableStateFlow<UiState> by lazy { MutableStateFlow(savedUiState) }
+    // The screen first asks for the profile type, with nothing chosen.
+    private var savedUiState: SelectorState by savedStateHandle.asSaveable { ProfileSelector(null, false, null) }
+
+    /** The screen state as the screen's readers and writers reach it (delegatedProperties[1]). */
+    @JvmField
+    val savedUiStateDelegate: SavedStateProperty<SelectorState> = SavedStateProperty(mutableStateOf(savedUiState))
+
+    private val uiStateFlow: MutableStateFlow<SelectorState> by lazy { MutableStateFlow(savedUiState) }
+
+    /** The screen state's flow, under the name the screen's handlers read it by. */
+    fun getStateValue(): MutableStateFlow<SelectorState> = uiStateFlow
 
     // Persists every state change into the saved state handle
-    val uiState: MutableStateFlow<UiState> = uiStateFlow.also { flow ->
+    val uiState: MutableStateFlow<SelectorState> = uiStateFlow.also { flow ->
         viewModelScope.launch { SubscriptionObserver(this@SubscriptionViewModel, flow) }
     }
 
@@ -43,7 +60,7 @@ class SubscriptionViewModel @Inject constructor(
 
     /** Keeps [state] as the screen's saved state (SubscriptionObserver hands it each new one). */
     fun updateState(state: Any?) {
-        savedUiState = state as UiState
+        savedUiState = state as SelectorState
     }
 
     suspend fun loadPackages(type: SubscriptionPackageType) =
@@ -62,8 +79,12 @@ class SubscriptionViewModel @Inject constructor(
     }
 
     companion object {
-        /** The saved-state properties, under the name that the DI's factory reads. */
+        /** The saved-state properties: the action at 0, the screen state at 1, as the screen's readers index them. */
         @JvmField
-        val propertyDelegates: Array<kotlin.reflect.KProperty<*>> = arrayOf(SubscriptionViewModel::savedOneTimeAction, SubscriptionViewModel::savedUiState)
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(SubscriptionViewModel::savedOneTimeAction, SubscriptionViewModel::savedUiState)
+
+        /** [delegatedProperties] under the name that the DI's factory reads. */
+        @JvmField
+        val propertyDelegates: Array<KProperty<*>> = delegatedProperties
     }
 }

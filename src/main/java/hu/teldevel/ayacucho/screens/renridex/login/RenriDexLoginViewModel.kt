@@ -4,20 +4,36 @@ import app.auth.result.RenriDexUseCase2 as RenriDexType
 import app.access.RecordRenriDexUseCase as DenyRenriDexUseCase
 import app.access.GetLatestRenriDexUseCase
 import app.access.DeleteRenriDexUseCase as GrantRenriDexUseCase
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.flow2.OneTimeActionValue
+import app.ui.support.dispatch
+import renridex.login.flow.EmptyParcelable
+import renridex.login.flow.InitializedState
+import renridex.login.flow.IntentConfirmationState
+import renridex.login.flow.LoginScreenContract
+import renridex.login.flow.LoginUiState
+import renridex.login.flow.RenriDexLoginStateUpdate
+import renridex.login.flow.StateWriteSuspendLambda
+import renridex.login.flow.TimeoutConstants
+import renridex.login.flow.ViewModelLazyAccessor
+import renridex.login.usecase.IdleRenriDexState
 import renridex.login.usecase.RenriDexState
 import renridex.login.usecase.RenriDexViewModel
-import hu.teldevel.ayacucho.screens.renridex.login.RenriDexLoginContract.UiState
-import hu.teldevel.ayacucho.screens.common.OneTimeAction
-import hu.teldevel.ayacucho.screens.common.OneTimeActionHandler
-import kotlinx.collections.immutable.persistentListOf
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KProperty
 import kotlinx.coroutines.delay
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import savedstate.saved
+import savedstate.SavedStateProperty
+import savedstate.savedState
 
 /**
  * ViewModel for the Access Attempt Login screen.
@@ -32,56 +48,68 @@ class RenriDexLoginViewModel(
     grantRenriDexUseCase,
     denyRenriDexUseCase
 ),
-    RenriDexLoginContract,
-    OneTimeActionHandler {
+    LoginScreenContract {
 
     /**
      * Kept in the saved state handle, so a pending one-time action survives process recreation.
      */
-    override var savedOneTimeAction: OneTimeAction by savedStateHandle.saved(RenriDexLoginKey.SAVED_ONE_TIME_ACTION)
+    @JvmField
+    val savedOneTimeActionDelegate: SavedStateProperty<OneTimeActionValue> =
+        savedStateHandle.savedState<OneTimeActionValue> { mutableStateOf(OneTimeActionValue.None) }
+            .provideDelegate(this, DELEGATED_PROPERTIES[0])
+
+    /** The latest access attempt, saved under "renriDexState"; none at first. */
+    @JvmField
+    val renriDexStateDelegate: SavedStateProperty<RenriDexState> =
+        savedStateHandle.savedState<RenriDexState> { mutableStateOf(IdleRenriDexState) }
+            .provideDelegate(this, DELEGATED_PROPERTIES[1])
+
+    /** The screen state, saved under "savedUiState"; the screen starts idle. */
+    @JvmField
+    val savedUiState: SavedStateProperty<LoginUiState> =
+        savedStateHandle.savedState<LoginUiState> { mutableStateOf(InitializedState.Instance) }
+            .provideDelegate(this, DELEGATED_PROPERTIES[2])
+
+    override var savedOneTimeAction: OneTimeActionValue by savedOneTimeActionDelegate
 
     /**
      * Seeded from the restored action, so an action pending before recreation is emitted again.
      */
-    override val oneTimeActionFlow: MutableStateFlow<OneTimeAction> by lazy {
-        MutableStateFlow(savedOneTimeAction)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override val oneTimeActionFlow: MutableStateFlow<OneTimeActionValue> =
+        ViewModelLazyAccessor(this, 1).invoke() as MutableStateFlow<OneTimeActionValue>
 
-    private var renriDexState: RenriDexState by savedStateHandle.saved(RenriDexLoginKey.ACCESS_ATTEMPT_STATE)
-    private var savedUiState: UiState by savedStateHandle.saved(RenriDexLoginKey.SAVED_UI_STATE)
+    var renriDexState: RenriDexState by renriDexStateDelegate
 
-    /**
-     * Starts from the restored UI state. Because uiState below reads this during construction, the
-     * flow is created then, not on first use.
-     */
-    private val mutableUiState by lazy { MutableStateFlow(savedUiState) }
+    /** Starts from the restored UI state. */
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow: Of.s0_2 = Of.s0_2.of(ViewModelLazyAccessor(this, 0).invoke() as MutableStateFlow<Any?>)
 
-    // Every UI state change is written back to the saved state handle.
-    val uiState = mutableUiState.also { flow ->
-        viewModelScope.launch {
-            // Runs for the lifetime of viewModelScope. A StateFlow collector may skip intermediate
-            // values, but it always ends on the latest state.
-            flow.collect { savedUiState = it }
-        }
+    init {
+        // Every UI state change is written back to the saved state handle.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { stateFlow.collectLatest(StateWriteSuspendLambda(null, this@RenriDexLoginViewModel) as suspend (Any?) -> Unit) }
     }
 
     override fun onResume(owner: LifecycleOwner) {
         viewModelScope.launch {
             // Reloads on every resume, so an attempt that arrived while the screen was in the
             // background is picked up.
-            refreshRenriDexState()
+            updateIntentConfirmedState()
         }
     }
 
+    /** While the screen is idle, loads the latest attempt and shows its confirmation when there is one. */
+    suspend fun updateIntentConfirmedState() = RenriDexLoginStateUpdate(this).invoke()
+
     suspend fun refreshRenriDexState() {
-        renriDexState = loadLatestAttempt(RenriDexType.LOGIN)
+        renriDexState = getRenriDexCodes(this, RenriDexType.LOGIN) as RenriDexState
     }
 
     suspend fun finishRenriDex() {
-        mutableUiState.update {
-            // Clears both flags and the list while keeping the rest of Content. Any other state is
-            // left as it is.
-            if (it is UiState.Content) it.copy(false, false, persistentListOf()) else it
+        stateFlow.update {
+            // Clears the progress and retry flags and the error. Any other state is left as it is.
+            if (it is IntentConfirmationState) IntentConfirmationState(false, false, null) else it
         }
         // delay is cancellable. If viewModelScope is cancelled during the wait, the reset never
         // runs.
@@ -91,15 +119,32 @@ class RenriDexLoginViewModel(
     // region State Management
 
     fun resetToIdle() {
-        dispatchActionData(LoginAttemptDone)
-        renriDexState = RenriDexState.Idle
-        mutableUiState.update { UiState.Idle }
+        dispatch(EmptyParcelable.Instance)
+        renriDexState = IdleRenriDexState
+        stateFlow.update { InitializedState.Instance }
     }
 
     private suspend fun awaitThenReset() {
-        delay(RenriDexLoginContract.RESET_DELAY)
+        // The compiled constant holds the Duration as its raw long (nanoseconds or milliseconds
+        // shifted left, the low bit telling which).
+        val raw = TimeoutConstants.timeout
+        delay(if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds)
         resetToIdle()
     }
 
     // endregion
+
+    companion object {
+        /** The saved properties, in the order that the glue indexes them. */
+        @JvmField
+        val DELEGATED_PROPERTIES: Array<KProperty<*>> = arrayOf(
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(RenriDexLoginViewModel::class.java, "savedOneTimeAction", "getSavedOneTimeAction()Lapp/flow2/OneTimeActionValue;", 0)),
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(RenriDexLoginViewModel::class.java, "renriDexState", "getRenriDexState()Lrenridex/login/usecase/RenriDexState;", 0)),
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(RenriDexLoginViewModel::class.java, "savedUiState", "getSavedUiState()Lrenridex/login/flow/LoginUiState;", 0)),
+        )
+
+        suspend fun refreshRenriDexState(viewModel: RenriDexLoginViewModel) = viewModel.refreshRenriDexState()
+
+        suspend fun clearRenriDexAndWait(viewModel: RenriDexLoginViewModel) = viewModel.finishRenriDex()
+    }
 }

@@ -40,7 +40,9 @@ class DocumentSelectorViewModel(
     override val oneTimeActions: MutableStateFlow<OneTimeActionValue> by lazy { MutableStateFlow(savedOneTimeAction) }
 
     /** The screen's state, seeded from the saved one; the jobs of the screen update it. */
-    val initialState: MutableStateFlow<UiState> by lazy { MutableStateFlow(savedUiState) }
+    // Made as the screen's handlers read it (they cast it to the flow's shrunk name).
+    @Suppress("UNCHECKED_CAST")
+    val initialState: MutableStateFlow<UiState> by lazy { Of.f0_2.c(savedUiState) as MutableStateFlow<UiState> }
 
     init {
         // countryCode and documentType are vals without initializers, so both must be assigned

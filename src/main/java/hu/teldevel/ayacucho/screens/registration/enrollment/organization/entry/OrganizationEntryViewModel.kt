@@ -3,7 +3,11 @@ package hu.teldevel.ayacucho.screens.registration.enrollment.organization.entry
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.enrollment3.DelayParam
 import app.enrollment3.EnrollmentStatusPoller
+import app.flow2.Action
+import app.ui.SuccessOneTimeAction
+import Of.f0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import logging.AppLogger
@@ -15,26 +19,26 @@ import app.enrollment.documents.TaxNumberEnrollmentAction
 import app.enrollment.documents.UpdateApplicantDataCoroutine
 import app.enrollment.documents.UploadMandateCoroutine
 import app.selectfile.FileSelectDestination
-import organizationentry.OrganizationEntryDestination
+import app.selectfile.OrganizationNavArgs
 import organizationentry.PendingAction
 import app.selectfile.UiState
 import savedstate.getSavedStateProperty
 
 public class OrganizationEntryViewModel(
   savedStateHandle: SavedStateHandle,
-  private val getOrganizationByTaxNumberUseCase: TaxNumberEnrollmentAction,
-  private val registerOrganizationDataUseCase: UpdateApplicantDataCoroutine,
-  private val uploadOrganizationMandateFilesUseCase: UploadMandateCoroutine,
-  private val getRegistrationEnrollmentWithRetryUseCase: EnrollmentStatusPoller,
-  private val localMessageHandler: TimeoutsHolder,
+  val getOrganizationByTaxNumberUseCase: TaxNumberEnrollmentAction,
+  val registerOrganizationDataUseCase: UpdateApplicantDataCoroutine,
+  val uploadOrganizationMandateFilesUseCase: UploadMandateCoroutine,
+  val getRegistrationEnrollmentWithRetryUseCase: EnrollmentStatusPoller,
+  val localMessageHandler: TimeoutsHolder,
 ) : ViewModel(), FileSelectDestination, MutableStateStore {
   public lateinit var pendingAction: PendingAction
 
   /**
    * Read once from the navigation arguments when the view model is created.
    */
-  private val taxNumber: String =
-    getNavArgs(OrganizationEntryDestination::class.java, savedStateHandle).taxNumber
+  val countryCode: String =
+    getNavArgs(OrganizationNavArgs::class.java, savedStateHandle).countryCode
 
   public override var savedOneTimeAction: OneTimeActionValue by savedStateHandle.getSavedStateProperty {
     OneTimeActionValue.None
@@ -48,14 +52,19 @@ public class OrganizationEntryViewModel(
   }
 
   private var savedUiState: UiState by savedStateHandle.getSavedStateProperty {
-    UiState()
+    // An empty form, every input open.
+    UiState(
+      "", "", "", "", "", false, null, null, null, false, true, true, true, true, true, false, false,
+      null, null, null, null, null, null, null, null,
+    )
   }
 
   /**
    * Starts from the saved UI state, so the screen resumes where it left off after recreation.
    */
+  @Suppress("UNCHECKED_CAST")
   public val uiStateFlow: MutableStateFlow<UiState> by lazy {
-    MutableStateFlow(savedUiState)
+    f0_2.c(savedUiState) as MutableStateFlow<UiState>
   }
 
   // Every UI state change is written back to the saved state handle.
@@ -66,12 +75,18 @@ public class OrganizationEntryViewModel(
   }
 
   public companion object {
+    /**
+     * Once the organization's data (and files) are sent: fetches the enrollment, retrying at the
+     * poller's interval, and hands its session to the screen for the next step.
+     */
     @JvmStatic
     public fun launchSubmit(model: OrganizationEntryViewModel): Unit {
       AppLogger.log()
       // Runs in viewModelScope, so the call is cancelled when the view model is cleared.
       model.viewModelScope.launch {
-        model.registerOrganizationDataUseCase(model.taxNumber)
+        model.getRegistrationEnrollmentWithRetryUseCase(DelayParam(EnrollmentStatusPoller.POLL_INTERVAL))
+          .onSuccess { session -> model.send(Action(SuccessOneTimeAction(session))) }
+          .onFailure { AppLogger.log() }
       }
     }
 

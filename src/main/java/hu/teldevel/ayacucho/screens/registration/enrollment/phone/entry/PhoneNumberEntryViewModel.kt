@@ -44,8 +44,10 @@ public class PhoneNumberEntryViewModel(
     DialCodePickerUiState(emptyList<Any>(), emptyList<Any>(), null, "", "", false, false, false, false, null, null, null)
   }
 
+  // Made as the screen's handlers read it (they cast it to the flow's shrunk name).
+  @Suppress("UNCHECKED_CAST")
   public val uiStateFlow: MutableStateFlow<DialCodePickerUiState> by lazy {
-    MutableStateFlow(savedUiState)
+    Of.f0_2.c(savedUiState) as MutableStateFlow<DialCodePickerUiState>
   }
 
   // Every UI state change is written back to the saved state handle.

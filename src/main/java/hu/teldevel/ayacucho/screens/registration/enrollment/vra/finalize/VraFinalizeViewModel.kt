@@ -20,7 +20,9 @@ import finalize.UploadState
 import finalize.UploadStep
 import finalize.VideoNavArgs
 import vrafinalize.VraFinalizeContract
-import vrafinalize.VraFinalizeContract.UiState
+import finalize.FinalizeState as UiState
+import finalize.ConsentState
+import finalize.InProgressState
 
 class VraFinalizeViewModel(
     savedStateHandle: SavedStateHandle,
@@ -38,10 +40,10 @@ class VraFinalizeViewModel(
     override val oneTimeAction by lazy { MutableStateFlow(savedOneTimeAction) }
 
     /**
-     * A new screen starts at UploadState. After process death the last saved state is used
-     * instead.
+     * A new screen starts at the consent step, with the upload under way and its id not known yet.
+     * After process death the last saved state is used instead.
      */
-    private var savedUiState: UiState by savedStateHandle.saved { UploadState }
+    private var savedUiState: UiState by savedStateHandle.saved<UiState> { ConsentState(null, InProgressState.INSTANCE, true) }
 
     val mutableUiState by lazy { MutableStateFlow(savedUiState) }
 

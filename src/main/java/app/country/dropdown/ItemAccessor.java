@@ -1,0 +1,34 @@
+package app.country.dropdown;
+
+import java.util.List;
+
+import signing2.Document;
+
+/**
+ * Key and content-type lookups of a lazy list's items (items(list, key, contentType) of the
+ * compiled code): kind picks the list and the lookup. Kinds 16 (the document lists) and 20 (the
+ * summary) give the document's id as the item key; 17 and 21, their content types, give null, the
+ * default content type.
+ */
+public final class ItemAccessor extends re.o_2 implements qe.k_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemAccessor(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object e(Object index) {
+        Object item = this.items.get(((Number) index).intValue());
+        switch (this.kind) {
+            case 16:
+            case 20:
+                return ((Document) item).getDocumentId();
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for kotlin.enums.EnumEntries under a name that the project gives it (enums.EntryList): a link of the chain of its names (ke.b_2 ... ke.EnumEntries, the one made).
+package enums;
+
+public class EntryList extends EnumEntryList {
+    protected EntryList(kotlin.enums.EnumEntries<?> real) {
+        super(real);
+    }
+}

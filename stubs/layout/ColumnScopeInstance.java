@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.layout.ColumnScopeInstance under its real name in another package (layout.ColumnScopeInstance): one link of the chain of its names, after m0.x_2 (every scope object is the last link, so it is each of them).
+package layout;
+
+public class ColumnScopeInstance extends m0.x_2 {
+    public static final ColumnScopeInstance INSTANCE = new scopes.DialogScope();
+
+    protected ColumnScopeInstance() {
+    }
+}
