@@ -11,6 +11,9 @@ open class z_2 @JvmOverloads constructor(
     /** provides */
     fun c(value: Any?): r0_2 = r0_2(local.provides(toReal(value)))
 
+    /** c under its real name */
+    fun provides(value: Any?): r0_2 = c(value)
+
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     /** The value that the real local holds, as the project's code sees it. */
     fun read(composer: androidx.compose.runtime.Composer): Any? = fromReal(composer.consume(local))

@@ -20,9 +20,9 @@ object f0_2 {
     @JvmField
     val a: Any = Any()
 
-    /** MutableStateFlow(value) */
+    /** MutableStateFlow(value), under both of its shrunk names (a Y_2 is an s0_2). */
     @JvmStatic
-    fun c(value: Any?): s0_2 = s0_2.of(MutableStateFlow(value))
+    fun c(value: Any?): s0_2 = Y_2.of(MutableStateFlow(value))
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); a null overflow suspends. */
     @JvmStatic

@@ -13,6 +13,11 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** listOf(vararg elements): the array's elements, as a Kotlin vararg call passes them */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** toList of an array */
     public static List toList(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);

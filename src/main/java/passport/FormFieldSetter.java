@@ -35,7 +35,7 @@ public final class FormFieldSetter extends re.j implements qe.k_2 {
                 LocalDate localDate = (LocalDate) obj;
                 re.m_2.g(localDate, "p0");
                 PassportEntryViewModel passportEntryViewModel = (PassportEntryViewModel) this.T;
-                Y_2 stateFlow = passportEntryViewModel.getInitialState();
+                Y_2 stateFlow = (Y_2) (Object) passportEntryViewModel.getInitialState();
                 // Retry until the compare-and-set wins against concurrent updates.
                 while (true) {
                     s0_2 mutableStateFlow = (s0_2) stateFlow;
@@ -43,7 +43,7 @@ public final class FormFieldSetter extends re.j implements qe.k_2 {
                     PassportUiState passportUiState = (PassportUiState) value;
                     // Mask 4079 is 4095 minus 16, so only the fifth argument, the date, replaces
                     // the current value and every other field is kept.
-                    if (mutableStateFlow.j(value, PassportUiState.copy$default(passportUiState, null, null, null, null, localDate, false, false, false, null, null, null, null, null, null, 4079)))
+                    if (mutableStateFlow.j(value, PassportUiState.copy(passportUiState, null, null, null, null, localDate, false, false, false, null, null, null, null, null, null, 4079)))
                         return x_2.a;
                 }
             default:

@@ -185,7 +185,7 @@ public abstract class CropScreenKt {
                 // Shifting by 9 moves the flags of cropAction and onCropFinished down to the first
                 // two argument slots, matching the order they are passed here.
                 int shifted = changed >> 9;
-                r_2.f(cropAction, onCropFinished, renderer, composer, shifted & 0x70 | (shifted & 0xe | 0x200));
+                resources.StringResources.OneTimeActionEffect(cropAction, onCropFinished, renderer, composer, shifted & 0x70 | (shifted & 0xe | 0x200));
                 Modifier paddingModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, contentPadding, 7);
                 TextButtonColors buttonColors = new TextButtonColors(null, 63);
                 String label = r_2.V(2131821435, composer);
@@ -228,7 +228,7 @@ public abstract class CropScreenKt {
                 }
                 // This stays false until the offset or the scale moves away from its initial
                 // value.
-                boolean isDirty = !(c1.c_2.c(state.getOffset(), state.initialOffset) && state.scaleAnimatable.x() == state.scale);
+                boolean isDirty = !(c1.c_2.c(state.getOffset(), state.initialOffset) && state.scaleAnimatable.x() == state.initialScale);
                 composer.W(1011326441);
                 boolean clickChanged = composer.g(state);
                 Object clickSlot = composer.L();

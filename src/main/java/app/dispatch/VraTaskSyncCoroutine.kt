@@ -14,6 +14,7 @@ class VraTaskSyncCoroutine(
     suspend fun run() {
         // collectLatest cancels the collector's work for an older value as soon as a newer one
         // arrives, so only the latest state is fully handled.
-        state.collectLatest(VraStateCollector(null, model))
+        @Suppress("UNCHECKED_CAST")
+        state.collectLatest(VraStateCollector(null, model) as suspend (Any?) -> Unit)
     }
 }

@@ -113,9 +113,9 @@ implements Function4 {
         (app.functions.Function1) onItemClick,
         (app.functions.Function1) onItemLongClick,
         (ui.Modifier) m,
-        itemContent,
+        (app.functions.Function2) itemContent,
         compact,
         showActions,
-        composer, 0x08, 0x00, 0x00);
+        (runtime.Composer) composer, 0x08, 0x00, 0x00);
   }
 }

@@ -78,7 +78,7 @@ public abstract class BasicFloatingMenu {
             CornerShape shape = CornerShapes.rounded;
             // The same rounded shape is handed to both the shadow and the clip, so their outlines
             // stay matched if the shape changes.
-            Modifier2 background = androidx.compose.foundation.a_2.b(ScreenHelpersKt.clip(ShadowDefaults.shadow(androidx.compose.foundation.layout.d_2.c(modifier, height), 0.0f, shape, 27), shape), colors.backgroundColor, ThemeHolder.rectangle);
+            Modifier2 background = androidx.compose.foundation.a_2.b(ScreenHelpersKt.clip(ShadowDefaults.defaultShadow(androidx.compose.foundation.layout.d_2.c(modifier, height), 0.0f, shape, 27), shape), colors.backgroundColor, ThemeHolder.rectangle);
             ColumnMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(AlignmentCompanion.boxStart, false);
             int keyHash = composer.compoundKeyHash;
             ComposeRecomposer locals = composer.currentLocals();

@@ -7,7 +7,7 @@ import app.ui.support.ScreenHelpers;
 
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.tasks.postcheck.VraTasksPostCheckViewModel;
 
-import ye.x_2;
+import kotlin.reflect.KProperty;
 
 public final class PostCheckErrorHandler implements N_2 {
     public final VraTasksPostCheckViewModel model;
@@ -19,7 +19,7 @@ public final class PostCheckErrorHandler implements N_2 {
     @Override
     public final void x(J_2 error) {
         re.m_2.g(error, "error");
-        x_2[] delegatedProperties = VraTasksPostCheckViewModel.$$delegatedProperties;
+        KProperty[] delegatedProperties = VraTasksPostCheckViewModel.$$delegatedProperties;
         VraTasksPostCheckViewModel viewModel =this.model;
         viewModel.getClass();
         g7.d_2 logger = yg.a_2.a;

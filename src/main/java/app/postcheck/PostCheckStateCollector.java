@@ -7,7 +7,7 @@ import R6.o0_2;
 
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.tasks.postcheck.VraTasksPostCheckViewModel;
 
-import ye.x_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Copies the live UI state into the saved delegate at index 1, the slot that
@@ -34,7 +34,7 @@ public final class PostCheckStateCollector extends je.j implements qe.n_2 {
         ie.a_2 coroutineSingletons = ie.a_2.COROUTINE_SUSPENDED;
         o0_2.g0(object);
         PostCheckUiState postCheckUiState = (PostCheckUiState) this.state;
-        x_2[] delegatedProperties = VraTasksPostCheckViewModel.$$delegatedProperties;
+        KProperty[] delegatedProperties = VraTasksPostCheckViewModel.$$delegatedProperties;
         VraTasksPostCheckViewModel viewModel =this.model;
         // The saved value is read from stateLazy when this runs. The cast throws if stateLazy
         // holds another type.

@@ -6,7 +6,7 @@ import app.flow2.OneTimeActionValue;
 
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.tasks.postcheck.VraTasksPostCheckViewModel;
 
-import ye.x_2;
+import kotlin.reflect.KProperty;
 
 /**
  * flag 0 gives the saved UI state (delegated property 1), and any other flag gives the saved
@@ -28,7 +28,7 @@ public final class PostCheckStateProvider extends re.o_2 implements qe.a_2 {
         Object result;
         switch(flag){
             case 0:{
-                x_2[] property = VraTasksPostCheckViewModel.$$delegatedProperties;
+                KProperty[] property = VraTasksPostCheckViewModel.$$delegatedProperties;
                 VraTasksPostCheckViewModel model =this.model;
                 model.getClass();
                 // Each invoke wraps the value current at that moment.
@@ -38,7 +38,7 @@ public final class PostCheckStateProvider extends re.o_2 implements qe.a_2 {
             default:{
                 VraTasksPostCheckViewModel model =this.model;
                 model.getClass();
-                x_2[] property = VraTasksPostCheckViewModel.$$delegatedProperties;
+                KProperty[] property = VraTasksPostCheckViewModel.$$delegatedProperties;
 
                 result = f0_2.c((OneTimeActionValue) this.model.savedOneTimeActionDelegate.getValue(this.model, property[0]));
             }

@@ -6,22 +6,20 @@ import android.net.Uri;
 import android.util.Base64;
 import collections.CollectionUtils;
 import continuationimpl.SuspendLambda;
-import core.ResultBox;
 import core.Unit;
 import coroutines.Continuation;
-import errors.ErrorText;
+import app.ui.nav.LocalisedMessage;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.functions.Function2;
 import home.IndexedLambda;
 import hu.teldevel.ayacucho.screens.signimage.list.SignatureImageListViewModel;
-import imageitems.SignatureImageItem;
 import io.Closeables;
 import re.Intrinsics;
 import logger.AppLogger;
 import logging.LogSink;
 import app.coroutine4.FlowResult;
-import records.SignatureImageRecord;
+import app.coroutine4.FlowResults;
 import kotlin.reflect.KProperty;
 import results.ResultUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +33,7 @@ import java.util.UUID;
 // Writes the loaded signature images to PNG files and publishes them, or the error, in the list state
 public final class LoadSignatureImages extends SuspendLambda implements Function2 {
     /**
-     * Holds the ResultBox given to create; invokeSuspend reads the load outcome from it.
+     * Holds the boxed kotlin.Result given to create; invokeSuspend reads the load outcome from it.
      */
     public Object result;
     public final SignatureImageListViewModel model;
@@ -57,9 +55,9 @@ public final class LoadSignatureImages extends SuspendLambda implements Function
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultUtils.throwOnFailure(obj);
-            Object value2 = ((ResultBox) this.result).value;
+            Object value2 = this.result;
             // A non-null throwable means the load failed, and the list state becomes an error.
-            Throwable throwableA = ResultBox.exceptionOf(value2);
+            Throwable throwableA = FlowResults.resultException(value2);
             SignatureImageListViewModel signatureImageListViewModel = this.model;
             if (throwableA != null) {
                 KProperty[] kPropertyArr = SignatureImageListViewModel.delegates;
@@ -82,7 +80,7 @@ public final class LoadSignatureImages extends SuspendLambda implements Function
                         value3 = mutableStateFlow.getValue();
                         if (value3 instanceof SuccessStatus) {
                             SuccessStatus successStatus = (SuccessStatus) value3;
-                            ErrorText errorMessage = ScreenHelpers.toErrorState(throwableA);
+                            LocalisedMessage errorMessage = ScreenHelpers.toErrorState(throwableA);
                             updated = SuccessStatus.copy(successStatus, false, null, false, false, new ErrorState(errorMessage), false, 46);
                         } else {
                             updated = value3;
@@ -98,10 +96,10 @@ public final class LoadSignatureImages extends SuspendLambda implements Function
                     } while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), ErrorStatus.Instance));
                 }
             } else {
-                Iterable<SignatureImageRecord> iterable = (Iterable) ((FlowResult) value2).result;
+                Iterable<app.signature.model.SignatureImage2> iterable = (Iterable) ((FlowResult) FlowResults.resultValue(value2)).result;
                 // Sized from the record count, or 10 when the iterable is not a collection.
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-                for (SignatureImageRecord signatureImageRecord : iterable) {
+                for (app.signature.model.SignatureImage2 signatureImageRecord : iterable) {
                     IndexedLambda cacheFileLambda = new IndexedLambda(2, signatureImageListViewModel);
                     Intrinsics.checkNotNullParameter(signatureImageRecord, "<this>");
                     byte[] bArr = signatureImageRecord.contentBytes;
@@ -139,9 +137,9 @@ public final class LoadSignatureImages extends SuspendLambda implements Function
                     Uri uri = Uri.fromFile(file);
                     Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
                     boolean z = signatureImageRecord.isDefault;
-                    arrayList.add(new SignatureImageItem(uuid, z, uri));
+                    arrayList.add(new signature.SignatureImage2(uuid, z, uri));
                 }
-                Object value4 = ((MutableStateFlow) signatureImageListViewModel.uiStateFlow).getValue();
+                Object value4 = ((MutableStateFlow) signatureImageListViewModel.getLazyListFlow()).getValue();
                 if (value4 instanceof SuccessStatus) {
                     LogSink logSink2 = AppLogger.sink;
                     int size = arrayList.size();
@@ -190,7 +188,7 @@ public final class LoadSignatureImages extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // The first argument's value is rewrapped, and the body runs once, synchronously, since it
         // never suspends.
-        LoadSignatureImages continuation = (LoadSignatureImages) create(new ResultBox(((ResultBox) obj).value), (Continuation) obj2);
+        LoadSignatureImages continuation = (LoadSignatureImages) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

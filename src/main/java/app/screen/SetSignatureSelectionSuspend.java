@@ -10,7 +10,7 @@ import results.ResultUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Stores each emitted RetryState in the saved delete state at delegates[1], the one
+ * Stores each emitted SignatureViewState in the saved delete state at delegates[1], the one
  * SignatureStateLambda reads for index 0.
  */
 public final class SetSignatureSelectionSuspend extends SuspendLambda implements Function2 {
@@ -34,8 +34,8 @@ public final class SetSignatureSelectionSuspend extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        // Throws ClassCastException if the emitted value is not a RetryState.
-        RetryState retryState = (RetryState) this.value;
+        // Throws ClassCastException if the emitted value is not a SignatureViewState.
+        SignatureViewState retryState = (SignatureViewState) this.value;
         KProperty[] kPropertyArr = SignatureImageListViewModel.delegates;
         SignatureImageListViewModel signatureImageListViewModel = this.model;
         signatureImageListViewModel.getClass();

@@ -19,24 +19,25 @@ internal class SignImageDeleteJob(
             // The alert is set only while the state is SuccessStatus; any other state is kept
             // unchanged.
             viewModel.uiState.update {
-                (it as? app.screen.SuccessStatus)?.copy(
-                    alert = app.screen.SuccessState(R.string.sign_image_expand_messages_delete_success)
-                ) ?: it
+                (it as? app.screen.SuccessStatus)?.let { state ->
+                    app.screen.SuccessStatus.copy(state, false, null, false, false,
+                        app.screen.SuccessState(R.string.sign_image_expand_messages_delete_success), false, 0x2F)
+                } ?: it
             }
             // The dialog is hidden on both outcomes.
-            viewModel.dialogState.update { app.screen.HiddenDialog }
+            viewModel.dialogState.update { app.screen.InitializedState.Instance }
             // The list is reloaded only after a successful delete.
             viewModel.loadSignatureImages(isRefresh = true)
         } else {
             AppLog.error()
             viewModel.uiState.update {
-                (it as? app.screen.SuccessStatus)?.copy(
-                    alert = app.screen.ErrorState(
+                (it as? app.screen.SuccessStatus)?.let { state ->
+                    app.screen.SuccessStatus.copy(state, false, null, false, false, app.screen.ErrorState(
                         app.ui.nav.Message(R.string.sign_image_expand_messages_delete_error)
-                    )
-                ) ?: it
+                    ), false, 0x2F)
+                } ?: it
             }
-            viewModel.dialogState.update { app.screen.HiddenDialog }
+            viewModel.dialogState.update { app.screen.InitializedState.Instance }
         }
     }
 }

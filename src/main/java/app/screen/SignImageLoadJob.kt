@@ -11,10 +11,11 @@ internal class SignImageLoadJob(
         AppLog.log()
         // Loading is set before subscribing, ahead of the first emission.
         viewModel.uiState.update {
-            app.screen.LoadingStatus
+            app.screen.LoadingStatus.Instance
         }
         val flow = viewModel.getSignatureImagesUseCase.asFlow(Unit)
         // Suspends for as long as the use-case flow keeps emitting.
-        flow.collectLatest(LoadSignatureImages(null, viewModel))
+        @Suppress("UNCHECKED_CAST")
+        flow.collectLatest(LoadSignatureImages(null, viewModel) as suspend (Any?) -> Unit)
     }
 }

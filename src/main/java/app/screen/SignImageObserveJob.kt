@@ -8,6 +8,7 @@ internal class SignImageObserveJob(
 ) {
     suspend fun execute() {
         // Runs until cancelled; each new emission cancels the unfinished handler.
-        flow.collectLatest(SetSignatureListSuspend(null, viewModel))
+        @Suppress("UNCHECKED_CAST")
+        flow.collectLatest(SetSignatureListSuspend(null, viewModel) as suspend (Any?) -> Unit)
     }
 }

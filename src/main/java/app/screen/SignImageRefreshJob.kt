@@ -12,15 +12,15 @@ internal class SignImageRefreshJob(
         if (enabled) {
             AppLog.log()
             viewModel.uiState.update {
-                (it as? app.screen.SuccessStatus)?.copy(
-                    refreshing = true
-                ) ?: it
+                (it as? app.screen.SuccessStatus)?.let { state ->
+                    app.screen.SuccessStatus.copy(state, true, null, false, false, null, false, 0x3E)
+                } ?: it
             }
         } else {
             // A full load replaces any state, shown content included, with LoadingStatus.
             AppLog.log()
             viewModel.uiState.update {
-                app.screen.LoadingStatus
+                app.screen.LoadingStatus.Instance
             }
         }
         viewModel.getSignatureImagesUseCase.runOnDispatcher()

@@ -19,22 +19,21 @@ internal class SignImageUpdateJob(
             // isUpdating is cleared on both outcomes, but only while the state is still
             // SuccessStatus.
             viewModel.uiState.update {
-                (it as? app.screen.SuccessStatus)?.copy(
-                    alert = app.screen.SuccessState(R.string.sign_image_expand_messages_update_success),
-                    isUpdating = false
-                ) ?: it
+                (it as? app.screen.SuccessStatus)?.let { state ->
+                    app.screen.SuccessStatus.copy(state, false, null, false, false,
+                        app.screen.SuccessState(R.string.sign_image_expand_messages_update_success), false, 0x0F)
+                } ?: it
             }
             // Unlike the failure path, reloads the list after the default changes.
             viewModel.loadSignatureImages(isRefresh = true)
         } else {
             AppLog.error()
             viewModel.uiState.update {
-                (it as? app.screen.SuccessStatus)?.copy(
-                    alert = app.screen.ErrorState(
+                (it as? app.screen.SuccessStatus)?.let { state ->
+                    app.screen.SuccessStatus.copy(state, false, null, false, false, app.screen.ErrorState(
                         app.ui.nav.Message(R.string.sign_image_expand_messages_update_error)
-                    ),
-                    isUpdating = false
-                ) ?: it
+                    ), false, 0x0F)
+                } ?: it
             }
         }
     }

@@ -28,7 +28,7 @@ public final class SignatureStateLambda extends AbstractLambda implements ClickC
                 // getClass throws if the model is null, before the delegate is read.
                 signatureImageListViewModel.getClass();
                 KProperty kProperty = SignatureImageListViewModel.delegates[1];
-                return FlowCollector.stateFlowOf((RetryState) signatureImageListViewModel.savedDeleteUiState.getValue(signatureImageListViewModel, kProperty));
+                return FlowCollector.stateFlowOf((SignatureViewState) signatureImageListViewModel.savedDeleteUiState.getValue(signatureImageListViewModel, kProperty));
             default:
                 KProperty[] kPropertyArr2 = SignatureImageListViewModel.delegates;
                 signatureImageListViewModel.getClass();

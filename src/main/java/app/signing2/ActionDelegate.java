@@ -32,7 +32,7 @@ import java.util.UUID;
  * variant. Every case casts the receiver to a concrete view model, so a receiver of another type
  * throws ClassCastException on the first call. Every case returns Unit.INSTANCE.
  */
-public final class ActionDelegate extends FunctionReference implements Function1 {
+public final class ActionDelegate extends FunctionReference implements Function1, kotlin.jvm.functions.Function1 {
     public final int variant;
 
     /**
@@ -42,6 +42,12 @@ public final class ActionDelegate extends FunctionReference implements Function1
     public ActionDelegate(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.variant = i3;
+    }
+
+    /** The call under kotlin.jvm.functions.Function1's name, for callers that take it so. */
+    @Override
+    public final Object invoke(Object p0) {
+        return invoke2(p0);
     }
 
     @Override
@@ -68,12 +74,12 @@ public final class ActionDelegate extends FunctionReference implements Function1
                 // Operation arguments are checked for null before the view model sees them. The
                 // integer and UUID cases have no such check.
                 Intrinsics.checkNotNullParameter(operation, "p0");
-                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.receiver)).clearOperation(operation);
+                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.receiver)).dismissOperationResult(operation);
                 return Unit.INSTANCE;
             case 3:
                 Operation operation2 = (Operation) p0;
                 Intrinsics.checkNotNullParameter(operation2, "p0");
-                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.receiver)).handleOperation(operation2);
+                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.receiver)).performOperation(operation2);
                 return Unit.INSTANCE;
             case 4:
                 int intValue2 = ((Number) p0).intValue();
@@ -86,12 +92,12 @@ public final class ActionDelegate extends FunctionReference implements Function1
             case 6:
                 Operation operation3 = (Operation) p0;
                 Intrinsics.checkNotNullParameter(operation3, "p0");
-                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.receiver)).clearOperation(operation3);
+                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.receiver)).dismissOperationResult(operation3);
                 return Unit.INSTANCE;
             case 7:
                 Operation operation4 = (Operation) p0;
                 Intrinsics.checkNotNullParameter(operation4, "p0");
-                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.receiver)).handleOperation(operation4);
+                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.receiver)).performOperation(operation4);
                 return Unit.INSTANCE;
             case 8:
                 int intValue3 = ((Number) p0).intValue();
@@ -104,12 +110,12 @@ public final class ActionDelegate extends FunctionReference implements Function1
             case 10:
                 Operation operation5 = (Operation) p0;
                 Intrinsics.checkNotNullParameter(operation5, "p0");
-                ((DocumentDetailsViewModel2) ((DocumentFolderNavigation) this.receiver)).clearOperation(operation5);
+                ((DocumentDetailsViewModel2) ((DocumentFolderNavigation) this.receiver)).dismissOperationResult(operation5);
                 return Unit.INSTANCE;
             case 11:
                 Operation operation6 = (Operation) p0;
                 Intrinsics.checkNotNullParameter(operation6, "p0");
-                ((DocumentDetailsViewModel2) ((DocumentFolderNavigation) this.receiver)).handleOperation(operation6);
+                ((DocumentDetailsViewModel2) ((DocumentFolderNavigation) this.receiver)).performOperation(operation6);
                 return Unit.INSTANCE;
             case 12:
                 int intValue4 = ((Number) p0).intValue();
@@ -122,12 +128,12 @@ public final class ActionDelegate extends FunctionReference implements Function1
             case 14:
                 Operation operation7 = (Operation) p0;
                 Intrinsics.checkNotNullParameter(operation7, "p0");
-                ((DocumentDetailsViewModel2) ((SelnoTecNavigation) this.receiver)).clearOperation(operation7);
+                ((DocumentDetailsViewModel2) ((SelnoTecNavigation) this.receiver)).dismissOperationResult(operation7);
                 return Unit.INSTANCE;
             case 15:
                 Operation operation8 = (Operation) p0;
                 Intrinsics.checkNotNullParameter(operation8, "p0");
-                ((DocumentDetailsViewModel2) ((SelnoTecNavigation) this.receiver)).handleOperation(operation8);
+                ((DocumentDetailsViewModel2) ((SelnoTecNavigation) this.receiver)).performOperation(operation8);
                 return Unit.INSTANCE;
             case 16:
                 int intValue5 = ((Number) p0).intValue();

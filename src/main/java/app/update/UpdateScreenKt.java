@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.label.BlockAction;
 
-import alerts.AlertStyle;
+import ui.alertbar.RedAlertStyle;
 
 import app.ui.button.ButtonPaddingDefaults;
 import app.ui.button.PrimaryButtonColors;
@@ -300,7 +300,7 @@ public abstract class UpdateScreenKt {
             if (!(alert instanceof UiAlert)) {
                 throw new UnexpectedStateException(0);
             }
-            AlertBarKt.AlertBar(AlertStyle.Red, StringResources.localisedString(alert.uiErrorMessage, composer, 0),
+            AlertBarKt.AlertBar(RedAlertStyle.red, StringResources.localisedString(alert.uiErrorMessage, composer, 0),
                     null, barModifier, null, null, null, null, composer, 384, 240);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.uploadmenu;
 
+import uploadmenu.UploadMenuState;
+
 import K0.q_2;
 
 import app.auth2.ViewModelActionInvoker;
@@ -34,14 +36,14 @@ import uploadmenu.UploadMenuButtonKt;
  */
 public final class UploadMenuContent extends Lambda implements Function3 {
     public final UploadMenuColors colors;
-    public final UploadMenuVariant variant;
+    public final UploadMenuState variant;
     public final String label;
     public final Function0 onClick;
     public final boolean enabled;
     public final float menuWidth;
     public final Function4 content;
 
-    public UploadMenuContent(UploadMenuColors colors, UploadMenuVariant variant, String label, ViewModelActionInvoker onClick, boolean enabled, float menuWidth, S0.a_2 content) {
+    public UploadMenuContent(UploadMenuColors colors, UploadMenuState variant, String label, ViewModelActionInvoker onClick, boolean enabled, float menuWidth, S0.a_2 content) {
         super(3);
         this.colors = colors;
         this.variant = variant;
@@ -79,7 +81,7 @@ public final class UploadMenuContent extends Lambda implements Function3 {
             long offset = UploadMenuButtonKt.popupOffset;
             boolean enabled = this.enabled;
             ViewModelActionInvoker onClick = (ViewModelActionInvoker) this.onClick;
-            UploadMenuVariant variant = this.variant;
+            UploadMenuState variant = this.variant;
             UploadMenuColors colors = this.colors;
             String label = this.label;
             // The onClick cast holds because the constructor accepts only a

@@ -1,5 +1,7 @@
 package app.uploadmenu;
 
+import uploadmenu.UploadMenuState;
+
 import H0.K0_2;
 
 import K0.W_2;
@@ -68,7 +70,7 @@ public final class UploadMenuPopupContent extends Lambda implements Function4 {
      * Kind 0 keeps the variant and UploadMenuColors. onClick must be a ViewModelActionInvoker
      * because body 0 casts it back.
      */
-    public UploadMenuPopupContent(UploadMenuVariant variant, UploadMenuColors uploadMenuColors, String str, ViewModelActionInvoker onClick, boolean z) {
+    public UploadMenuPopupContent(UploadMenuState variant, UploadMenuColors uploadMenuColors, String str, ViewModelActionInvoker onClick, boolean z) {
         super(4);
         this.kind = 0;
         this.iconOrVariant = variant;
@@ -139,7 +141,7 @@ public final class UploadMenuPopupContent extends Lambda implements Function4 {
                     C0 spec = g0.e_2.r(500, 0, null, 6);
                     composer.s(false);
                     v0_2 animation = B0.c(transition, initialValue, targetValue, spec, converter, composer, animationFlags & 14 | 196608);
-                    UploadMenuButtonStyle style = UploadMenuKt.buttonStyle((UploadMenuVariant) iconOrVariant);
+                    UploadMenuButtonStyle style = UploadMenuKt.buttonStyle((UploadMenuState) iconOrVariant);
                     UploadMenuButtonTokens defaultTokens = UploadMenuButtonColorsKt.Default;
                     UploadMenuButtonColors buttonColors = UploadMenuButtonColorsKt.rememberColors(((UploadMenuColors) colors).uploadMenuButtonTokens, composer, 0);
                     composer.W(835701695);

@@ -1,5 +1,7 @@
 package app.uploadmenu;
 
+import uploadmenu.UploadMenuState;
+
 import K0.q_2;
 
 import W0.p_2;
@@ -42,7 +44,7 @@ public final class UploadMenuPopupWrapper extends Lambda implements Function2 {
     public final Function content;
     public final int changed;
 
-    public UploadMenuPopupWrapper(boolean z, UploadMenuVariant variant, String str, ViewModelActionInvoker viewModelActionInvoker, ViewModelActionInvoker viewModelActionInvoker2, p_2 modifier, UploadMenuColors uploadMenuColors, float size, boolean z2, S0.a_2 content, int changed) {
+    public UploadMenuPopupWrapper(boolean z, UploadMenuState variant, String str, ViewModelActionInvoker viewModelActionInvoker, ViewModelActionInvoker viewModelActionInvoker2, p_2 modifier, UploadMenuColors uploadMenuColors, float size, boolean z2, S0.a_2 content, int changed) {
         super(2);
         this.kind = 0;
         this.expanded = z;
@@ -70,7 +72,7 @@ public final class UploadMenuPopupWrapper extends Lambda implements Function2 {
                 ViewModelActionInvoker onClick = (ViewModelActionInvoker) this.onClick;
                 ViewModelActionInvoker onDismiss = (ViewModelActionInvoker) this.dismissOrEnter;
                 S0.a_2 content = (S0.a_2) this.content;
-                UploadMenuKt.UploadMenu(this.expanded, (UploadMenuVariant) this.variantOrColors, (String) this.labelOrSource, onClick, onDismiss, this.modifier, (UploadMenuColors) this.colorsOrExit, this.size, this.enabled, content, composer, updatedChanged);
+                UploadMenuKt.UploadMenu(this.expanded, (UploadMenuState) this.variantOrColors, (String) this.labelOrSource, onClick, onDismiss, this.modifier, (UploadMenuColors) this.colorsOrExit, this.size, this.enabled, content, composer, updatedChanged);
                 return Unit.a;
             }
             default: {

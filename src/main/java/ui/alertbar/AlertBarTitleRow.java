@@ -136,7 +136,7 @@ public final class AlertBarTitleRow extends o_2 implements n_2 {
             if (trailingIcon != null) {
                 p_2 trailingSize = androidx.compose.foundation.layout.d_2.h(companion, f);
                 a1_2 localDefault = L0_2.a;
-                p_2 clickable = androidx.compose.foundation.a_2.f(F.g_2.o(trailingSize.j(MinimumInteractiveModifier.b), t0.e_2.a), false, null, new B1.h_2(0), this.onClick, 3);
+                p_2 clickable = androidx.compose.foundation.a_2.f(F.g_2.o(trailingSize.j(MinimumInteractiveModifier.INSTANCE), t0.e_2.a), false, null, new B1.h_2(0), this.onClick, 3);
                 K0_2.b(trailingIcon, this.actionLabel, clickable, basicAlertBarColors.trailingIconColor, composer, 0, 0);
             }
             composer.s(false);

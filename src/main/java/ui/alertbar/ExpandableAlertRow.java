@@ -119,7 +119,7 @@ public final class ExpandableAlertRow extends o_2 implements n_2 {
             a1_2 localDefault = L0_2.a;
             // Leading and trailing icons share the size f, so the text gets whatever width
             // remains.
-            p_2 trailingModifier = F.g_2.o(trailingSize.j(MinimumInteractiveModifier.b), t0.e_2.a);
+            p_2 trailingModifier = F.g_2.o(trailingSize.j(MinimumInteractiveModifier.INSTANCE), t0.e_2.a);
             composer.W(-202517377);
             boolean rotationChanged = composer.g(rotation);
             Object remembered = composer.L();

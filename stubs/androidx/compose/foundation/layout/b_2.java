@@ -1,10 +1,10 @@
-// Stands for androidx.compose.foundation.layout.BoxScopeInstance (shrunk name b_2): a is the scope handed to box content; b is align, a(modifier) matchParentSize.
+// Stands for androidx.compose.foundation.layout.BoxScopeInstance (shrunk name b_2): a is the scope handed to box content (an m0.t_2, the merged scope type); b is align, a(modifier) matchParentSize.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class b_2 {
+public final class b_2 implements m0.t_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {

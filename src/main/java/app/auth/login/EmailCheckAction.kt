@@ -4,10 +4,14 @@ import app.auth4.EmailCheckRequest
 import app.ui.support.ScreenHelpers
 import hu.teldevel.ayacucho.screens.auth.login.AuthLoginViewModel
 
+/** Launched by the screen as a coroutine block (the third argument is the compiled block's unused completion). */
 class EmailCheckAction(
     private val viewModel: AuthLoginViewModel,
-    private val form: Form
-) {
+    private val form: Form,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run(){
         // Saved before the check, so the username is kept even if the check fails.
         viewModel.usernameHolder.saveSession(form.username)
@@ -18,21 +22,13 @@ class EmailCheckAction(
                 onSuccess = { hasShared ->
                     ScreenHelpers.dispatchActionData(
                         viewModel,
-                        SubmitForm(
-                            username = form.username,
-                            password = form.password,
-                            hasSharedSecret = hasShared
-                        )
+                        SubmitForm(form.username, hasShared, form.password)
                     )
                 },
                 onFailure = {
                     ScreenHelpers.dispatchActionData(
                         viewModel,
-                        SubmitForm(
-                            username = form.username,
-                            password = form.password,
-                            hasSharedSecret = false
-                        )
+                        SubmitForm(form.username, false, form.password)
                     )
                 }
             )

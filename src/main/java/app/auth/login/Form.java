@@ -33,7 +33,7 @@ public final class Form implements AuthStep {
     }
 
     // A set bit in mask keeps the form's own value instead of the given one.
-    public static Form copy(Form form, String username, String password, boolean inputEnabled,
+    public static Form copy$default(Form form, String username, String password, boolean inputEnabled,
             boolean loginEnabled, Feedback feedback, int mask) {
         // Bits 2, 4, 8 and 0x10 select username, password, inputEnabled and loginEnabled, and bit
         // 1 has no effect. For example, mask 6 keeps the old username and password and takes both

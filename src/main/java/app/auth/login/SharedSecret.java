@@ -24,7 +24,7 @@ public final class SharedSecret implements AuthStep {
     }
 
     // A set bit 2 in mask keeps the current second factor type instead of the given one.
-    public static SharedSecret copy(SharedSecret sharedSecret, SecondFactorType selectedSecondFactorType, boolean enabled,
+    public static SharedSecret copy$default(SharedSecret sharedSecret, SecondFactorType selectedSecondFactorType, boolean enabled,
             int mask) {
         // authUrl is always carried over, and enabled always comes from the argument. For example,
         // mask 2 with enabled false keeps the current type but disables the step.

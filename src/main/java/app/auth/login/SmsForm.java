@@ -37,10 +37,10 @@ public final class SmsForm implements AuthStep {
     }
 
     // A set bit in mask keeps the form's own value instead of the given one.
-    public static SmsForm copy(SmsForm form, String phoneNumber, String smsCode, boolean inputEnabled,
+    public static SmsForm copy$default(SmsForm form, String phoneNumber, String smsCode, boolean inputEnabled,
             Feedback feedback, int mask) {
         String newAuthUrl = form.authUrl;
-        // Unlike Form.copy, bit 0x10 here also covers feedback, and authUrl is always kept. For
+        // Unlike Form.copy$default, bit 0x10 here also covers feedback, and authUrl is always kept. For
         // example, mask 0x16 keeps phone, code and feedback and replaces only inputEnabled.
         String newPhoneNumber = (mask & 2) != 0 ? form.phoneNumber : phoneNumber;
         String newSmsCode = (mask & 4) != 0 ? form.smsCode : smsCode;

@@ -10,10 +10,7 @@ class StateCollectAction(
     suspend fun run() {
         // Collecting a StateFlow never completes, so this suspends until the coroutine is
         // cancelled.
-        stateFlow.collect(
-            StoreLoginContinuation(
-                null, viewModel
-            )
-        )
+        @Suppress("UNCHECKED_CAST")
+        stateFlow.collect { (StoreLoginContinuation(null, viewModel) as suspend (Any?) -> Unit)(it) }
     }
 }

@@ -5,7 +5,7 @@ import hu.teldevel.ayacucho.screens.auth.login.AuthLoginViewModel;
 import R6.o0_2;
 
 /**
- * Writes each LoginUiState it receives into saved-state slot 1. AuthLoginFlowSupplier reads that
+ * Writes each login State it receives into saved-state slot 1. AuthLoginFlowSupplier reads that
  * same slot, so a restored screen starts from the last state stored here.
  */
 public final class StoreLoginContinuation extends je.j implements qe.n_2 {
@@ -28,14 +28,14 @@ public final class StoreLoginContinuation extends je.j implements qe.n_2 {
     public final Object invokeSuspend(Object obj) {
         ie.a_2 coroutineSingletons = ie.a_2.COROUTINE_SUSPENDED;
         o0_2.g0(obj);
-        LoginUiState loginUiState = (LoginUiState) value;
-        ye.x_2[] kPropertyArr = AuthLoginViewModel.delegatedProperties;
+        State loginUiState = (State) value;
+        kotlin.reflect.KProperty[] kPropertyArr = AuthLoginViewModel.delegatedProperties;
         AuthLoginViewModel authLoginViewModel = this.model;
         // A missing model raises NullPointerException before anything is stored.
         if (authLoginViewModel == null) {
             throw null;
         }
-        authLoginViewModel.savedUiStateDelegate.B(loginUiState, AuthLoginViewModel.delegatedProperties[1]);
+        authLoginViewModel.savedUiStateDelegate.setValue(loginUiState, AuthLoginViewModel.delegatedProperties[1]);
         return de.x_2.a;
     }
 

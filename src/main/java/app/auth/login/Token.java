@@ -23,7 +23,7 @@ public final class Token implements AuthStep {
     }
 
     // A set bit 2 in mask keeps the current selection instead of the given one.
-    public static Token copy(Token token, boolean selected, boolean enabled, int mask) {
+    public static Token copy$default(Token token, boolean selected, boolean enabled, int mask) {
         String newAuthUrl = token.authUrl;
         // Only selected is masked, through bit 2. enabled always comes from the argument and
         // authUrl is always kept. For example, mask 2 with enabled true keeps the selection and

@@ -11,7 +11,7 @@ class TokenStateUpdater(
         AppLogger.instance.log()
         val result = viewModel.getAuthUrlUseCase.invoke(Unit)
         val exception = result.exceptionOrNull()
-        // On failure the one-time flow keeps its old value; the error is dispatched as FailureAuth
+        // On failure the one-time flow keeps its old value; the error is dispatched as Failure
         // instead.
         if (exception == null) {
             val authUrl: String = result.getOrThrow()
@@ -19,12 +19,12 @@ class TokenStateUpdater(
             // The loaded URL replaces whatever state was there before
             viewModel.getOneTimeFlow().update {
                 // The second field always starts as null here.
-                AuthInitPrepared(authUrl, null)
+                WebInit(authUrl, null)
             }
         } else {
             AppLogger.instance.logError()
             val error = ScreenHelpers.toErrorState(exception)
-            ScreenHelpers.dispatchActionData(viewModel, FailureAuth(error))
+            ScreenHelpers.dispatchActionData(viewModel, Failure(error))
         }
     }
 }

@@ -222,7 +222,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // The key hash is written on insertion or when it differs from the remembered one,
                 // so an unchanged hash costs no update.
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                    LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, K0.q_2.of(composer), compositeKeyHash, setCompositeKeyHash)
                 }
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 val pageSelector = PageIndexSelector.instance
@@ -281,7 +281,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                    LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, K0.q_2.of(composer), compositeKeyHash, setCompositeKeyHash)
                 }
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 // Each state gets its own replace-group key, so switching between states replaces
@@ -426,7 +426,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         if (secondState !is SigningState) {
                             // Composition stops with an exception here rather than rendering
                             // nothing for an unknown state.
-                            throw ComposeErrors.illegalState(-1910125647, composer, false)
+                            throw ComposeErrors.illegalState(-1910125647, K0.q_2.of(composer), false)
                         }
                         composer.startReplaceGroup(-1910124537)
                         SecondFactorComposables.placeholder(null, K0.q_2.of(composer), 0)
@@ -549,7 +549,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                    LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, K0.q_2.of(composer), compositeKeyHash, setCompositeKeyHash)
                 }
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 val empty2 = UploadMenuEntry.Empty

@@ -25,7 +25,7 @@ import app.profile.jobs.SuccessState;
 import app.profile.jobs.UpdateNotificationSetting;
 import signimage.SignatureImage;
 import app.screen.InProgressState;
-import signimagelist.ScreenAlert;
+import app.screen.SignatureAlert;
 import app.screen.ScreenEvent;
 import app.screen.SignImageDeleteJob;
 import app.screen.SignImageUpdateJob;
@@ -150,12 +150,12 @@ public final class ViewModelActionHandler extends re.j implements qe.k_2 {
                 Lf.C_2.u(T2.O_2.k(homeViewModel), null, null, new RemoveItemContinuation(homeViewModel, uploadItem, null), 3);
                 return de.x_2.a;
             case 13:
-                ScreenAlert screenAlert = (ScreenAlert) obj;
+                SignatureAlert screenAlert = (SignatureAlert) obj;
                 re.m_2.g(screenAlert, "p0");
                 ((SignatureImageListViewModel) ((ScreenEvent) this.T)).showAlert(screenAlert);
                 return de.x_2.a;
             case 14:
-                ScreenAlert screenAlert2 = (ScreenAlert) obj;
+                SignatureAlert screenAlert2 = (SignatureAlert) obj;
                 re.m_2.g(screenAlert2, "p0");
                 ((SignatureImageListViewModel) ((ScreenEvent) this.T)).showAlert(screenAlert2);
                 return de.x_2.a;
@@ -174,7 +174,7 @@ public final class ViewModelActionHandler extends re.j implements qe.k_2 {
                 // back unchanged.
                 while (true) {
                     Object value2 = ((s0_2) mutableStateFlow2).getValue();
-                    Object copy = value2 instanceof SuccessStatus ? SuccessStatus.copy$default((SuccessStatus) value2, false, null, false, false, null, true, 31) : value2;
+                    Object copy = value2 instanceof SuccessStatus ? SuccessStatus.copy((SuccessStatus) value2, false, null, false, false, null, true, 31) : value2;
                     if (((s0_2) mutableStateFlow2).j(value2, copy)) {
                         // The update job starts only after the state write is accepted, so it
                         // never sees the flow before the flag change.

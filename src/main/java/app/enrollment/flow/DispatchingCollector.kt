@@ -176,7 +176,8 @@ class DispatchingCollector(
                 (this.holder as K0.f0_2).F(event.c_3)
             }
             10 -> {
-                val state = value as String
+                // No stored code arrives as null: findLocale then picks the system's or the default locale.
+                val state = value as String?
                 (this.downstream as FlowCollector<Any?>).emit((this.holder as StringParser).findLocale(state))
             }
             11 -> {

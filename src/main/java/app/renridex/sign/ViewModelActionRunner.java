@@ -52,8 +52,8 @@ import permissions.PermissionsLoader;
 import app.permissions.ui.RequestPermissionsAction;
 import app.permissions.ui.RevokedPermissionsState;
 
-import postcheck.ClearVideoAction;
-import postcheck.SetVideoUriAction;
+import app.postcheck.Feedback;
+import app.postcheck.RenriDexContentKt;
 
 import app.navigation2.PreCheckResultHandler;
 
@@ -268,7 +268,7 @@ public final class ViewModelActionRunner extends re.j implements qe.a_2, app.fun
                 yg.a_2.a.getClass();
                 g7.d_2.B(new Object[0]);
                 Uri uri = vraTasksPostCheckViewModel.videoUri;
-                ScreenHelpers.dispatchActionData(vraTasksPostCheckViewModel, new SetVideoUriAction(uri));
+                ScreenHelpers.dispatchActionData(vraTasksPostCheckViewModel, new Feedback(uri));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -276,7 +276,7 @@ public final class ViewModelActionRunner extends re.j implements qe.a_2, app.fun
                 vraTasksPostCheckViewModel.getClass();
                 yg.a_2.a.getClass();
                 g7.d_2.B(new Object[0]);
-                ScreenHelpers.dispatchActionData(vraTasksPostCheckViewModel, new ClearVideoAction(null));
+                ScreenHelpers.dispatchActionData(vraTasksPostCheckViewModel, new RenriDexContentKt(null));
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -56,7 +56,7 @@ public abstract class PasswordRequirementsListKt {
             SpacedAlignment alignment = new SpacedAlignment();
             float space = SPACING;
             // Items are spaced SPACING apart, starting from the row's start edge.
-            SpacedArrangement spacedArrangement = new SpacedArrangement(space, true, alignment);
+            SpacedArrangement spacedArrangement = new m0.h_2(space, true, alignment);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;

@@ -2,63 +2,74 @@ package hu.teldevel.ayacucho.screens.registration.enrollment.vra.tasks.postcheck
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.media3.common.PlaybackException
-import androidx.media3.common.Player
+import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.navigation.toRoute
-import dagger.hilt.android.lifecycle.HiltViewModel
-import dagger.hilt.android.qualifiers.ApplicationContext
-import hu.teldevel.ayacucho.screens.common.OneTimeAction
+import app.flow2.OneTimeActionValue
 import app.flow2.StateStore
-import hu.teldevel.ayacucho.screens.common.asSaveable
-import hu.teldevel.ayacucho.screens.common.defaultErrorState
-import hu.teldevel.ayacucho.screens.registration.enrollment.vra.tasks.postcheck.VraTasksPostCheckContract.UiState
-import javax.inject.Inject
+import app.postcheck.PostCheckCollector
+import app.postcheck.PostCheckErrorHandler
+import app.postcheck.PostCheckStateProvider
+import app.postcheck.PostCheckUiState
+import app.postcheck.RenriDexContentKt
+import app.ui.support.ScreenHelpers
+import app.ui.support.dispatch
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import savedstate.SavedStateProperty
+import savedstate.savedState
 import timber.log.Timber
 import app.flow4.UriFileReadAction as UploadVideoRecordingHashUseCase
 
-@HiltViewModel
-class VraTasksPostCheckViewModel @Inject constructor(
+class VraTasksPostCheckViewModel(
     savedStateHandle: SavedStateHandle,
-    @param:ApplicationContext context: Context,
-    private val uploadVideoRecordingHashUseCase: UploadVideoRecordingHashUseCase
-) : ViewModel(), VraTasksPostCheckScreenActions, StateStore {
+    context: Context,
+    @JvmField val uploadVideoRecordingHashUseCase: UploadVideoRecordingHashUseCase
+) : ViewModel(), StateStore {
 
     /**
      * The video URI comes from the navigation route. An empty URI is handled in init.
      */
-    private val videoUri = savedStateHandle.toRoute<PostCheckArgs>().uri
+    @JvmField
+    val videoUri: Uri = savedStateHandle.get<Uri>("videoUri") ?: Uri.EMPTY
 
-    override var savedOneTimeAction: OneTimeAction by savedStateHandle.asSaveable { OneTimeAction.None }
-    override val oneTimeActionFlow: MutableStateFlow<OneTimeAction> by lazy { MutableStateFlow(savedOneTimeAction) }
+    @JvmField
+    val savedOneTimeActionDelegate: SavedStateProperty<OneTimeActionValue> =
+        savedStateHandle.savedState<OneTimeActionValue> { mutableStateOf(OneTimeActionValue.None) }
+            .provideDelegate(this, `$$delegatedProperties`[0])
 
     /**
-     * This stays null until the first state is dispatched. A recreated process restores the last
-     * saved state.
+     * The confirmation stays disabled until the recording's hash is uploaded. A recreated process
+     * restores the last saved state.
      */
-    private var savedUiState: UiState? by savedStateHandle.asSaveable { null }
-    private val uiStateFlow: MutableStateFlow<UiState?> by lazy { MutableStateFlow(savedUiState) }
+    @JvmField
+    val savedUiStateDelegate: SavedStateProperty<PostCheckUiState> =
+        savedStateHandle.savedState<PostCheckUiState> { mutableStateOf(PostCheckUiState(false)) }
+            .provideDelegate(this, `$$delegatedProperties`[1])
 
-    // Persists every state change into the saved state handle
-    val uiState: MutableStateFlow<UiState?> = uiStateFlow.also { flow ->
-        viewModelScope.launch { flow.collect { savedUiState = it } }
-    }
+    override var savedOneTimeAction: OneTimeActionValue by savedOneTimeActionDelegate
+
+    @Suppress("UNCHECKED_CAST")
+    override val oneTimeActionFlow: MutableStateFlow<OneTimeActionValue> =
+        PostCheckStateProvider(this, 1).invoke() as MutableStateFlow<OneTimeActionValue>
+
+    /** The screen state, starting from the saved one. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val stateLazy: Lazy<Of.Y_2> = lazy { Of.Y_2.of(PostCheckStateProvider(this, 0).invoke() as MutableStateFlow<Any?>) }
 
     /**
      * The player is built with the application context so it does not hold on to a screen. Any
-     * playback error becomes the default error state.
+     * playback error is shown through the retake event (PostCheckErrorHandler).
      */
     val player: ExoPlayer = ExoPlayer.Builder(context).build().apply {
-        addListener(object : Player.Listener {
-            override fun onPlayerError(error: PlaybackException) {
-                dispatch(Error(defaultErrorState()))
-            }
-        })
+        addListener(PostCheckErrorHandler(this@VraTasksPostCheckViewModel))
     }
 
     /**
@@ -66,22 +77,38 @@ class VraTasksPostCheckViewModel @Inject constructor(
      * new instance created after process death does.
      */
     init {
+        // Persists every state change into the saved state handle.
+        viewModelScope.launch { PostCheckCollector(stateLazy.value, this@VraTasksPostCheckViewModel).invoke() }
         // An empty URI is reported as the default error state.
         if (videoUri == Uri.EMPTY) {
             Timber.d("Video URI is empty, cannot do post check")
-            dispatch(Error(defaultErrorState()))
-        }
-        Timber.d("Starting post video recording check")
-        viewModelScope.launch {
-            val result = uploadVideoRecordingHashUseCase(videoUri)
-            // The upload result is dispatched as Loaded, whatever its outcome.
-            dispatch(Loaded(result))
+            dispatch(RenriDexContentKt(ScreenHelpers.defaultErrorState()))
+        } else {
+            Timber.d("Starting post video recording check")
+            viewModelScope.launch {
+                val error = uploadVideoRecordingHashUseCase.runGuarded(videoUri).exceptionOrNull()
+                // If the hash upload fails, the error goes to the screen and the video is not shown.
+                if (error != null) {
+                    dispatch(RenriDexContentKt(ScreenHelpers.toErrorState(error)))
+                } else {
+                    stateLazy.value.value = PostCheckUiState(true)
+                    player.setMediaItem(MediaItem.fromUri(videoUri))
+                    player.prepare()
+                }
+            }
         }
     }
 
     companion object {
-        /** The saved-state properties, under the name that the DI's factory reads. */
+        /** The saved-state properties, in the order that the glue indexes them. */
         @JvmField
-        val propertyDelegates: Array<kotlin.reflect.KProperty<*>> = arrayOf(VraTasksPostCheckViewModel::savedOneTimeAction, VraTasksPostCheckViewModel::savedUiState)
+        val `$$delegatedProperties`: Array<KProperty<*>> = arrayOf(
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(VraTasksPostCheckViewModel::class.java, "savedOneTimeAction", "getSavedOneTimeAction()Lapp/flow2/OneTimeActionValue;", 0)),
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(VraTasksPostCheckViewModel::class.java, "savedUiState", "getSavedUiState()Lapp/postcheck/PostCheckUiState;", 0)),
+        )
+
+        /** The same properties under the name that the DI's factory reads. */
+        @JvmField
+        val propertyDelegates: Array<KProperty<*>> = `$$delegatedProperties`
     }
 }

@@ -1,0 +1,34 @@
+package home;
+
+import hu.teldevel.ayacucho.screens.signimage.list.SignatureImageListViewModel;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-argument lambdas of the signature image list, picked by kind. Kind 2 gives the cache file
+ * that a loaded signature image is written to, named by the image's id, in the app's cache
+ * folder.
+ */
+public final class IndexedLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object receiver;
+
+    public IndexedLambda(int kind, Object receiver) {
+        super(1);
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (kind) {
+            case 2:
+                return new File(((SignatureImageListViewModel) receiver).context.getCacheDir(), argument + ".png");
+            default:
+                throw new IllegalArgumentException("No lambda of kind " + kind);
+        }
+    }
+}

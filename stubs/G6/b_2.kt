@@ -1,0 +1,17 @@
+// Stands for a shrunk class that merges androidx.compose.ui.draw.ScaleKt with other top-level functions (shrunk name G6.b_2): E is Modifier.scale(scale); q the app's download icon (its vector is lost with the shrunk code: a plain placeholder).
+package G6
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
+
+object b_2 {
+    /** scale(scale) */
+    @JvmStatic
+    fun E(modifier: Modifier, scale: Float): ui.UiModifier = W0.p_2.of((K0.Real.of(modifier) as Modifier).scale(scale))
+
+    private val download by lazy { i1.f_2(i1.Placeholders.download) }
+
+    /** The download icon */
+    @JvmStatic
+    fun q(): i1.f_2 = download
+}
