@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged helper class (kotlin.collections CollectionsKt and Compose's stringResource helpers); members that the project calls, handing on to the real ones; K is a cached icon, a placeholder.
+// Stand-in for a shrunk merged helper class (kotlin.collections CollectionsKt and Compose's stringResource helpers); members that the project calls, handing on to the real ones; K and M are cached icons, placeholders.
 package r4;
 
 import java.util.List;
@@ -74,5 +74,10 @@ public final class r_2 {
     /** The upload screen's cached progress icon, which the app built once from vector paths that the shrunk code no longer holds: a plain placeholder. */
     public static i1.f_2 K() {
         return new i1.f_2(i1.Placeholders.INSTANCE.getInfo());
+    }
+
+    /** The crop screen's cached title icon, which the app built once from vector paths that the shrunk code no longer holds: a plain placeholder. */
+    public static androidx.compose.ui.graphics.vector.ImageVector M() {
+        return i1.Placeholders.INSTANCE.getPick();
     }
 }

@@ -1,9 +1,10 @@
 package helpers;
 
 /**
- * hashCode helpers of the data records (compiler-generated field hashing).
+ * hashCode helpers of the data records (compiler-generated field hashing), in the merged helper class whose other
+ * members are those of nodes.ComposeNodeUtils under this name.
  */
-public final class ComposeNodeUtils {
+public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
     private ComposeNodeUtils() {
     }
 

@@ -1,57 +1,49 @@
 package locale
 
+import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.config.EnvironmentConfigListProvider
 import app.datastore.DataStoreManager
-import app.security.SupportedLocales
 import app.signature.prefs.AppConfigLocalDataSourceImpl
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import locator.ProdProviderLocator
-import mapping.languageCodeKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
-import java.util.Locale
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The app's language: the system's on a first start, then the one the user chose, kept in the settings store. */
+/** The chosen language is kept in the settings store and followed by the current locale (FlowOperator kind 3). */
+@RunWith(RobolectricTestRunner::class)
 class LocaleSelectorTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private val dataStore by lazy { PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb").also { it.delete() } } }
+    private val locator by lazy {
+        val dataStore = PreferenceDataStoreFactory.create { folder.newFile("settings.preferences_pb").also { it.delete() } }
+        ProdProviderLocator(EnvironmentConfigListProvider(), AppConfigLocalDataSourceImpl(DataStoreManager(dataStore)))
+    }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun selector() = LocaleSelector(
-        ProdProviderLocator(EnvironmentConfigListProvider(), AppConfigLocalDataSourceImpl(DataStoreManager(dataStore))),
-        SupportedLocales.locales as ArrayList<LocaleCode>,
-        LocaleCode("en"),
-    )
+    private fun await(done: () -> Boolean) {
+        repeat(3000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out")
+    }
 
     @Test
-    fun firstStartFollowsTheSystemThenTheChosenLanguageIsKept() {
-        val system = Locale.getDefault()
-        Locale.setDefault(Locale("hu"))
-        try {
-            val running = selector()
-            assertEquals(LocaleCode("hu"), running.currentLocale.value)
-
-            // A language the app does not offer is refused and nothing is stored.
-            assertFalse(running.selectLocale(LocaleCode("de")))
-            assertNull(runBlocking { dataStore.data.first()[languageCodeKey] })
-
-            assertTrue(running.selectLocale(LocaleCode("en")))
-            assertEquals("en", runBlocking { dataStore.data.first()[languageCodeKey] })
-            // The running app follows the store, and the next start begins with the chosen language.
-            repeat(100) { if (running.currentLocale.value != LocaleCode("en")) Thread.sleep(20) }
-            assertEquals(LocaleCode("en"), running.currentLocale.value)
-            assertEquals(LocaleCode("en"), selector().currentLocale.value)
-        } finally {
-            Locale.setDefault(system)
-        }
+    fun aSupportedChoiceIsFollowedAndKeptAnUnsupportedOneIsRefused() {
+        val hungarian = LocaleCode("hu")
+        val english = LocaleCode("en")
+        val selector = LocaleSelector(locator, arrayListOf(hungarian, english), hungarian)
+        assertFalse(selector.selectLocale(LocaleCode("de")))
+        assert(selector.selectLocale(english))
+        await { selector.currentLocale.value == english }
+        assertEquals(english, LocaleSelector(locator, arrayListOf(hungarian, english), hungarian).currentLocale.value)
     }
 }

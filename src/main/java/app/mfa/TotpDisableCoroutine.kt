@@ -2,16 +2,20 @@ package app.mfa
 
 import Of.update
 import app.logging.AppLogger
-import app.ui.sendEvent
+import app.ui.support.dispatchActionData
 import hu.teldevel.ayacucho.screens.totp.disable.TotpDisableViewModel
 
+/** Launched by the screen as a coroutine block (the first argument is the compiled block's unused completion). */
 class TotpDisableCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: TotpDisableViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        viewModel.load()
-        // Without a TOTP config, returns before the state changes or the screen event is sent.
-        viewModel.totpConfig ?: run {
+        viewModel.fetchEncryptedSharedSecret()
+        // Without an encrypted secret, returns before the state changes or the biometric prompt is asked for.
+        viewModel.encryptedSecret ?: run {
             AppLogger.d()
             return
         }
@@ -21,6 +25,6 @@ class TotpDisableCoroutine(
             BiometricSecondFactorState(true, null)
         }
 
-        sendEvent(viewModel, TotpDisableScreen)
+        viewModel.dispatchActionData(BiometricOption.INSTANCE)
     }
 }

@@ -72,7 +72,7 @@ public final class TotpDisableResultHandler extends SuspendLambda implements Fun
             // is present and the dialog is still reachable. Otherwise the choice is dropped
             // silently.
             if (((MutableStateFlow) totpDisableViewModel.currentState()).getValue() instanceof BiometricSecondFactorState) {
-                String str = totpDisableViewModel.code;
+                String str = totpDisableViewModel.encryptedSecret;
                 if (str != null) {
                     DialogView dialogView = (DialogView) reference.get();
                     if (dialogView != null) {

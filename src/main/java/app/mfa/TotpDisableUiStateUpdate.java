@@ -30,7 +30,7 @@ public final class TotpDisableUiStateUpdate extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TotpDisableUiStateUpdate totpDisableUiStateUpdate = (TotpDisableUiStateUpdate) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once and always returns Unit.

@@ -7,7 +7,17 @@ import java.util.Objects;
 
 /** Post-check event: the user accepted the recording, which goes on to the finalize screen. */
 public final class Feedback implements PostCheckEvent {
-    public static final Creator<Feedback> CREATOR = new ParcelCreator(5);
+    public static final Creator<Feedback> CREATOR = new Creator<Feedback>() {
+        @Override
+        public Feedback createFromParcel(Parcel source) {
+            return new Feedback((Uri) source.readParcelable(Feedback.class.getClassLoader()));
+        }
+
+        @Override
+        public Feedback[] newArray(int size) {
+            return new Feedback[size];
+        }
+    };
     public final Uri videoUri;
 
     public Feedback(Uri videoUri) {

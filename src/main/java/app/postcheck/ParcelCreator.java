@@ -9,7 +9,7 @@ import app.navigation2.UiState;
 import app.ui.nav.LocalisedMessage;
 
 /**
- * The CREATOR of the video pre-check and post-check screens' classes: kind picks the class, and each reads back
+ * The CREATOR of the video pre-check screen's classes: kind picks the class, and each reads back
  * what its writeToParcel wrote.
  */
 public final class ParcelCreator implements Parcelable.Creator {
@@ -30,10 +30,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return NavigateToSmsValidation.INSTANCE;
             case 3:
                 return new NavigateToTasks(parcel.readInt(), parcel.readInt());
-            case 4:
-                return new RenriDexContentKt((LocalisedMessage) parcel.readParcelable(RenriDexContentKt.class.getClassLoader()));
-            case 5:
-                return new Feedback((android.net.Uri) parcel.readParcelable(Feedback.class.getClassLoader()));
             default:
                 throw new IllegalArgumentException("No parcel reader " + kind);
         }
@@ -48,10 +44,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new NavigateToSmsValidation[size];
             case 3:
                 return new NavigateToTasks[size];
-            case 4:
-                return new RenriDexContentKt[size];
-            case 5:
-                return new Feedback[size];
             default:
                 throw new IllegalArgumentException("No parcel reader " + kind);
         }

@@ -11,7 +11,17 @@ import java.util.Objects;
  * screen showing it, without one (the user chose to retake) back before the post-check.
  */
 public final class RenriDexContentKt implements PostCheckEvent {
-    public static final Creator<RenriDexContentKt> CREATOR = new ParcelCreator(4);
+    public static final Creator<RenriDexContentKt> CREATOR = new Creator<RenriDexContentKt>() {
+        @Override
+        public RenriDexContentKt createFromParcel(Parcel source) {
+            return new RenriDexContentKt((LocalisedMessage) source.readParcelable(RenriDexContentKt.class.getClassLoader()));
+        }
+
+        @Override
+        public RenriDexContentKt[] newArray(int size) {
+            return new RenriDexContentKt[size];
+        }
+    };
     public final LocalisedMessage message;
 
     public RenriDexContentKt(LocalisedMessage message) {

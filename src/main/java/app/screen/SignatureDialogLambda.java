@@ -19,7 +19,7 @@ public final class SignatureDialogLambda extends AbstractLambda implements Funct
     }
 
     @Override
-    public Object invoke2(Object composer, Object int_) {
+    public Object invoke(Object composer, Object int_) {
 
             Composer $composer = (Composer) composer;
             ((Number) int_).intValue();
@@ -27,7 +27,7 @@ public final class SignatureDialogLambda extends AbstractLambda implements Funct
             int changed = ComposerUtils.updateChangedFlags(changedFlags | 0b00000000000000000000000000000001);
             // SelectionHeader takes changed before the composer; keep this order when changing the
             // call.
-            SignatureListScreens.SelectionHeader(signedFilesCount, changed, $composer, creationEnabled);
+            SignatureImageListScreenKt.SelectionHeader(signedFilesCount, changed, $composer, creationEnabled);
             return Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ public final class SignatureScreenLambda extends AbstractLambda implements Funct
     }
 
     @Override
-    public Object invoke2(Object $composer, Object int_) {
+    public Object invoke(Object $composer, Object int_) {
         switch (this.switchingField) {
             case 0:
                     // OR 1 sets bit 0, the force flag, before the flags pass through
@@ -37,12 +37,12 @@ public final class SignatureScreenLambda extends AbstractLambda implements Funct
                     int changed2 = ComposerUtils.updateChangedFlags(this.changedFlags | 0b00000000000000000000000000000001);
                     // flagSetter was stored as a ViewModelFlagSetter, so casting back from the
                     // wider field type succeeds.
-                    SignatureListScreens.ScreenContent(this.status, (ViewModelFlagSetter) this.flagSetter, (ViewModelActionHandler) this.onAction,
+                    SignatureImageListScreenKt.ScreenContent(this.status, (ViewModelFlagSetter) this.flagSetter, (ViewModelActionHandler) this.onAction,
                             (ViewModelActionHandler) this.onDismiss, (ComposableLambda) this.content, (Composer) $composer, changed2);
                     return Unit.INSTANCE;
             default:
                     int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 0b00000000000000000000000000000001);
-                    SignatureListScreens.ListScreen(this.status, (ViewModelFlagSetter) this.flagSetter, (ViewModelActionHandler) this.onAction,
+                    SignatureImageListScreenKt.ListScreen(this.status, (ViewModelFlagSetter) this.flagSetter, (ViewModelActionHandler) this.onAction,
                             (ViewModelActionHandler) this.onDismiss, (ComposableLambda) this.content, (Composer) $composer, changed);
                     return Unit.INSTANCE;
         }

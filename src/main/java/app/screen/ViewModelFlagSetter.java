@@ -6,7 +6,7 @@ import hu.teldevel.ayacucho.screens.signimage.list.SignatureImageListViewModel;
  * Variant 0 reloads images with false, and any other variant with true. The cast fails unless
  * viewModel is a SignatureImageListViewModel.
  */
-public final class ViewModelFlagSetter extends re.o_2 implements qe.a_2, app.functions.Function0 {
+public final class ViewModelFlagSetter extends re.o_2 implements qe.a_2, app.functions.Function0, app.functions.ClickCallback {
     public final ScreenEvent viewModel;
     public final int variant;
 

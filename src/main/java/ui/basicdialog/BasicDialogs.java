@@ -270,7 +270,7 @@ public abstract class BasicDialogs {
         // the test matches the one in BasicDialog.
         if ((realChanged & 1533916891) != 306783378 || ($changed3 & 11) != 2 || !$composer.getSkipping()) {
 
-            Modifier2 contentModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, contentPadding);
+            Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, contentPadding);
 
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.Top, $composer, 0);
             int compositeKeyHash$iv = $composer.compoundKeyHash;
@@ -322,7 +322,7 @@ public abstract class BasicDialogs {
                 $composer.end(false);
                 $composer.startReplaceableGroup(-1719517664);
                 if (title != null) {
-                    SpacerKt.addSpacer($composer, SizeKt.width(ModifierCompanion.INSTANCE, minHeight));
+                    SpacerKt.addSpacer($composer, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, minHeight));
                 }
                 $composer.end(false);
                 $composer.startReplaceableGroup(-1830240844);

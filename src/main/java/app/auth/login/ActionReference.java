@@ -197,7 +197,7 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
             case 5:
                 UUID uuid = (UUID) obj;
                 re.m_2.g(uuid, "p0");
-                Of.s0_2 mutableStateFlow4 = (Of.s0_2) ((SubscriptionViewModel) this.T).getStateValue();
+                Of.s0_2 mutableStateFlow4 = (Of.s0_2) (Object) ((SubscriptionViewModel) this.T).getStateValue();
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     Object obj3 = value4;
@@ -216,7 +216,7 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
                                         Object[] objArr3 = new Object[0];
                                         logger3.getClass();
                                         g7.d_2.B(objArr3);
-                                        obj3 = PackageSelector.copy(packageSelector, null, uuid, true, null, 43);
+                                        obj3 = PackageSelector.copyWith(packageSelector, null, uuid, true, null, 43);
                                         break;
                                     }
                                 } else break;

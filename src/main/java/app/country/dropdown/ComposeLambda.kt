@@ -354,7 +354,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             val same = expanded && selected === current
             composer.endReplaceGroup()
             val selectedFlag: Boolean? = same
-            val visibleFlag = transition.d.getValue() as Boolean
+            val visibleFlag = transition.d.value as Boolean
             // This reuses the key of the previous group. The two groups are siblings emitted one
             // after the other, so they do not share slots.
             composer.startReplaceGroup(-1067200142)

@@ -6,7 +6,7 @@ import K0.q_2;
 
 import app.ui.nav.LocalisedMessage;
 
-import datefields.DateFieldScreensKt;
+import app.compose.scroll.Components;
 
 import de.x_2;
 
@@ -91,14 +91,14 @@ public final class ScreenContentLambda extends o_2 implements n_2 {
                 i = ((Number) p1).intValue();
                 i = d_2.c0(this.changedFlags | 1);
                 updater = (ViewModelUpdater) this.changed;
-                DateFieldScreensKt.DatePickerField(this.date, updater, this.value, this.composer, composer, i);
+                Components.drawDatePicker(this.date, updater, this.value, this.composer, (runtime.Composer) composer, i);
                 return x_2.a;
             default:
                 composer = (q_2) p0;
                 i = ((Number) p1).intValue();
                 i = d_2.c0(this.changedFlags | 1);
-                FormFieldSetter setter = (FormFieldSetter) this.changed;
-                PassportScreenKt.DateOfBirthField(this.date, setter, this.value, this.composer, composer, i);
+                FormFieldSetter setter = (FormFieldSetter) (Object) this.changed;
+                PassportScreenKt.DateOfBirthField(this.date, setter, this.value, this.composer, (runtime.Composer) composer, i);
                 return x_2.a;
         }
     }

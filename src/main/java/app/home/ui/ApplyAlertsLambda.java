@@ -1,8 +1,8 @@
 package app.home.ui;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import coroutines.impl.SuspendLambda;

@@ -1,10 +1,10 @@
 package app.home.ui;
 
 import app.coroutine4.FlowResult;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.coroutine4.FlowResults;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import coroutines.impl.SuspendLambda;

@@ -1,8 +1,8 @@
 package app.home.ui;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
 import coroutines.intrinsics.CoroutineSingletons;
 import hu.teldevel.ayacucho.screens.home.HomeViewModel;

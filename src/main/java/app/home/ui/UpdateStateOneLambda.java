@@ -1,9 +1,9 @@
 package app.home.ui;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import collections.EmptyList;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
 import coroutines.intrinsics.CoroutineSingletons;
 import hu.teldevel.ayacucho.screens.home.HomeViewModel;

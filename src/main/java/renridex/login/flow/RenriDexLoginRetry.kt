@@ -5,14 +5,15 @@ import renridex.login.usecase.RenriDexViewModel
 import app.access2.RenriDex2
 
 import hu.teldevel.ayacucho.screens.renridex.login.RenriDexLoginViewModel
+import kotlinx.coroutines.CoroutineScope
 
-class RenriDexLoginRetry(private val viewModel: RenriDexLoginViewModel, private val credentials: RenriDex2) {
+class RenriDexLoginRetry(private val viewModel: RenriDexLoginViewModel, private val credentials: RenriDex2) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Grants the pending attempt. Only a true result resets to idle; otherwise the attempt is
      * cleared and awaited.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         val grated = RenriDexViewModel.grantRenriDex(viewModel, credentials)
 

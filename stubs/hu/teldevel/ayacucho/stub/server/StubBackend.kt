@@ -485,7 +485,8 @@ class StubBackend : Dispatcher() {
         "id" to UUID.randomUUID().toString(), "serialNumber" to "%016X".format(counter.incrementAndGet().toLong() shl 20),
         "state" to "VALID", "typeName" to "Qualified signing certificate", "certificateSubjectKind" to "NATURAL_PERSON",
         "issuer" to "Stub CA", "issuerOrganization" to "Stub", "validFrom" to now(), "expiry" to OffsetDateTime.now().plusYears(2).toString(),
-        "emailAddress" to account.email, "countryCode" to "HU", "publicationConsent" to false)
+        "emailAddress" to account.email, "countryCode" to "HU", "publicationConsent" to false,
+        "naturalPersonContent" to mapOf("givenName" to account.name.substringBefore(' '), "surname" to account.name.substringAfter(' ', account.name)))
 
     // ---- document folders ----
 

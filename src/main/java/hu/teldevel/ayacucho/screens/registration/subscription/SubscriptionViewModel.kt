@@ -40,7 +40,9 @@ class SubscriptionViewModel @Inject constructor(
     @JvmField
     val savedUiStateDelegate: SavedStateProperty<SelectorState> = SavedStateProperty(mutableStateOf(savedUiState))
 
-    private val uiStateFlow: MutableStateFlow<SelectorState> by lazy { MutableStateFlow(savedUiState) }
+    // Made as the screen's handlers read it (they cast it to the flow's shrunk names).
+    @Suppress("UNCHECKED_CAST")
+    private val uiStateFlow: MutableStateFlow<SelectorState> by lazy { Of.f0_2.c(savedUiState) as MutableStateFlow<SelectorState> }
 
     /** The screen state's flow, under the name the screen's handlers read it by. */
     fun getStateValue(): MutableStateFlow<SelectorState> = uiStateFlow
@@ -54,6 +56,7 @@ class SubscriptionViewModel @Inject constructor(
      * Every package type is keyed up front with an empty list, so a lookup for any type always
      * finds a list. This map is not saved; it is refilled on resume.
      */
+    @JvmField
     val packagesByCode = SubscriptionPackageType.entries
         .associateWith { emptyList<SubscriptionPackagesResponseItem>() }
         .toMutableMap()

@@ -1,7 +1,14 @@
 package hu.teldevel.ayacucho.screens.totp.disable
 
 import profile.LocalProfile
-import savedstate.delegate as savedStateDelegate
+import savedstate.SavedStateProperty
+import savedstate.savedState
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KProperty
+import Of.Y_2
+import app.mfa.TotpDisableFlowAccessor
+import app.mfa.TotpDisableUiStateUpdate
 import app.remote.OtpCodeSender
 import app.flow2.MutableStateStore
 import app.flow2.OneTimeActionValue
@@ -33,25 +40,45 @@ class TotpDisableViewModel(
     private val removeTotpUseCase: OtpCodeSender,
     private val deleteEncryptedSharedSecretUseCase: SharedSecretDeleter,
 ) : ViewModel(), TotpDisableScreen, MutableStateStore {
-    private var encryptedSecret: String? = null
+    /** The encrypted TOTP secret read for the profile's e-mail; what the biometric prompt decrypts. */
+    @JvmField
+    var encryptedSecret: String? = null
     /**
      * The profile is loaded synchronously during construction, so its email address is ready for
      * every later call without suspending.
      */
     private val localProfile: LocalProfile = runBlocking { getLocalProfileUseCase() }
-    override var savedOneTimeAction: OneTimeActionValue by savedStateHandle.savedStateDelegate(SecondFactorStateProvider.fallbackProvider)
-    /**
-     * Lazy, so the flow starts from the value restored by the saved state handle on first access.
-     */
-    override val oneTimeActions: MutableStateFlow<OneTimeActionValue> by lazy { MutableStateFlow(savedOneTimeAction) }
+    /** The pending one-time action, saved under "savedOneTimeAction". */
+    @JvmField
+    val actionDelegate: SavedStateProperty<OneTimeActionValue> =
+        savedStateHandle.savedState<OneTimeActionValue>(SecondFactorStateProvider.fallbackProvider).provideDelegate(this, properties[0])
 
-    private var savedUiState: UiState by savedStateHandle.savedStateDelegate(SecondFactorStateProvider.intentProvider)
-    val uiStateFlow: MutableStateFlow<UiState> by lazy { MutableStateFlow(savedUiState) }
+    /** The screen state, saved under "savedUiState"; it starts at the intent confirmation. */
+    @JvmField
+    val uiStateDelegate: SavedStateProperty<UiState> =
+        savedStateHandle.savedState<UiState>(SecondFactorStateProvider.intentProvider).provideDelegate(this, properties[1])
+
+    override var savedOneTimeAction: OneTimeActionValue
+        get() = actionDelegate.getValue(this, properties[0])
+        set(value) = actionDelegate.setValue(value, properties[0])
+
+    // Each flow starts from its saved value (TotpDisableFlowAccessor).
+    @Suppress("UNCHECKED_CAST")
+    override val oneTimeActions: MutableStateFlow<OneTimeActionValue> =
+        TotpDisableFlowAccessor(this, 1).invoke() as MutableStateFlow<OneTimeActionValue>
+
+    @Suppress("UNCHECKED_CAST")
+    val uiStateFlow: Y_2 = Y_2.of(TotpDisableFlowAccessor(this, 0).invoke() as MutableStateFlow<Any?>)
+
+    /** The screen state, under the names that the screen's compiled callbacks read it by. */
+    fun getDeleteUiStateFlow(): Y_2 = uiStateFlow
+
+    fun currentState(): Y_2 = uiStateFlow
 
     // Every UI state change is written back into the saved state handle
-    val state: MutableStateFlow<UiState> = uiStateFlow.also { flow ->
+    val state: Y_2 = uiStateFlow.also { flow ->
         viewModelScope.launch {
-            flow.collect { savedUiState = it }
+            flow.collect { TotpDisableUiStateUpdate(null, this@TotpDisableViewModel).invoke(it, null) }
         }
     }
 
@@ -61,7 +88,7 @@ class TotpDisableViewModel(
         return deleteEncryptedSharedSecretUseCase(EmailParam(localProfile.emailAddress)).isSuccess
     }
 
-    private suspend fun fetchEncryptedSharedSecret() {
+    suspend fun fetchEncryptedSharedSecret() {
         AppLogger.debug("Fetching encrypted shared secret")
         // On failure encryptedSecret keeps its previous value, or null if never fetched, and the
         // error is shown through an ErrorState.
@@ -78,8 +105,15 @@ class TotpDisableViewModel(
     }
 
     companion object {
+        /** The two saved properties, in the order the flow accessor and the state writer index them. */
+        @JvmField
+        val properties: Array<KProperty<*>> = arrayOf(
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(TotpDisableViewModel::class.java, "savedOneTimeAction", "getSavedOneTimeAction()Lapp/flow2/OneTimeActionValue;", 0)),
+            Reflection.mutableProperty1(MutablePropertyReference1Impl(TotpDisableViewModel::class.java, "savedUiState", "getSavedUiState()Lapp/mfa/UiState;", 0)),
+        )
+
         /** The saved-state properties, under the name that the DI's factory reads. */
         @JvmField
-        val delegates: Array<kotlin.reflect.KProperty<*>> = arrayOf(TotpDisableViewModel::savedOneTimeAction, TotpDisableViewModel::savedUiState)
+        val delegates: Array<KProperty<*>> = properties
     }
 }

@@ -15,8 +15,5 @@ interface MideLiaValidationContract {
     ) : Serializable
 }
 
-/** The code was accepted and a recording session opened: go to the recording. */
-data class NavigateToVideoRecording(val recordingId: String, val recordingToken: String) : OneTimeAction
-
 /** Shows an error message. */
 data class ShowError(val message: String) : OneTimeAction

@@ -18,7 +18,9 @@ import otp.SmsOtpHandler
 import savedstate.saved
 import timber.log.Timber
 import videorecording.SendSmsCodeForVideoRecordingUseCase
-import videorecording.StartVideoRecordingUseCase
+import app.flow2.Action
+import app.flow4.VraTasksCheckUseCase
+import app.midelia.tasks.NavigateToTasks
 import videorecording.VerifySmsCodeForVideoRecordingUseCase
 
 class MideLiaValidationViewModel(
@@ -26,7 +28,7 @@ class MideLiaValidationViewModel(
     override val smsOtpHandler: SmsOtpHandler,
     private val sendSmsCodeForVideoRecordingUseCase: SendSmsCodeForVideoRecordingUseCase,
     private val verifySmsCodeForVideoRecordingUseCase: VerifySmsCodeForVideoRecordingUseCase,
-    private val startVideoRecordingUseCase: StartVideoRecordingUseCase,
+    private val startVideoRecordingUseCase: VraTasksCheckUseCase,
     private val logoutUseCase: LogoutUseCase
 ) : ViewModel(), SmsValidationContract, OneTimeActionOwner {
 
@@ -70,10 +72,10 @@ class MideLiaValidationViewModel(
     private suspend fun startVideoRecording() {
         Timber.d("Starting video recording")
         startVideoRecordingUseCase(Unit).fold(
-            onSuccess = { session ->
-                Timber.d("Video recording started: $session")
+            onSuccess = { recording ->
+                Timber.d("Video recording started: $recording")
                 stateFlow.update { it.copy(validationInProgress = false) }
-                sendOneTimeAction(NavigateToVideoRecording(session.recordingId, session.recordingToken))
+                sendOneTimeAction(Action(NavigateToTasks(recording.stepDurationSeconds, recording.numberOfSteps)))
             },
             onFailure = { error ->
                 Timber.e("Starting video recording failed")

@@ -10,9 +10,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import otp.SmsOtpHandler
 import videorecording.SendSmsCodeForVideoRecordingUseCase
-import videorecording.StartVideoRecordingUseCase
 import videorecording.VerifySmsCodeForVideoRecordingUseCase
-import videorecording.VideoRecordingSession
+import app.dispatcher.DispatcherProvider
+import app.flow2.Action
+import app.flow4.VraTasksCheckUseCase
+import app.midelia.tasks.NavigateToTasks
+import app.videorecording.RegistrationVraEnrollmentRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import recording.StartRecordingResult
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MideLiaValidationViewModelTest {
@@ -28,9 +35,16 @@ class MideLiaValidationViewModelTest {
         object : VerifySmsCodeForVideoRecordingUseCase {
             override suspend fun invoke(smsCode: String) = verifyResult.also { verified += smsCode }
         },
-        object : StartVideoRecordingUseCase {
-            override suspend fun invoke(params: Unit) = Result.success(VideoRecordingSession("rec-1", "token-1"))
-        },
+        VraTasksCheckUseCase(object : DispatcherProvider {
+            override fun getIo(): CoroutineDispatcher = Dispatchers.Unconfined
+        }, object : RegistrationVraEnrollmentRepository {
+            override suspend fun startVideoRecording() = StartRecordingResult(5, 3)
+            override suspend fun getVideoRecordingNextStep() = error("not started here")
+            override suspend fun sendNewSmsCodeForVideoRecording() = error("not sent here")
+            override suspend fun uploadVideoRecording(name: String, file: File) = error("not uploaded here")
+            override suspend fun uploadVideoRecordingHash(signature: ByteArray) = error("not uploaded here")
+            override suspend fun verifyVideoRecordingSmsCode(smsCode: String) = error("not verified here")
+        }),
         object : LogoutUseCase {
             override suspend fun invoke() = Result.success(Unit)
         },
@@ -48,7 +62,7 @@ class MideLiaValidationViewModelTest {
         model.onCodeEntered("12345678")
         assertEquals(listOf("123456"), verified)
         assertEquals("123456", model.uiState.value.code)
-        assertEquals(NavigateToVideoRecording("rec-1", "token-1"), model.oneTimeActionFlow.value)
+        assertEquals(Action(NavigateToTasks(5, 3)), model.oneTimeActionFlow.value)
     }
 
     @Test
