@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges material3's SwitchKt with other top-level functions (shrunk name E.p_2): e is Switch(checked, onCheckedChange, modifier, thumbContent, colors, enabled), bit n of mask leaving the n-th argument at its default (no thumb content, the default colours, enabled); C() is the icon Icons.Filled.KeyboardArrowDown; h is Modifier.alpha.
+// Stands for a shrunk class that merges material3's SwitchKt with other top-level functions (shrunk name E.p_2): e is Switch(checked, onCheckedChange, modifier, thumbContent, colors, enabled), bit n of mask leaving the n-th argument at its default (no thumb content, the default colours, enabled); C() is the icon Icons.Filled.KeyboardArrowDown; h is Modifier.alpha; W adds a modifier where a condition holds.
 package E
 
 import K0.Compose
@@ -28,6 +28,13 @@ object p_2 {
     /** Icons.Filled.KeyboardArrowDown */
     @JvmStatic
     fun C(): i1.f_2 = arrowDown
+
+    /** modifier, then other where condition holds (the merged helper of a conditional modifier) */
+    @JvmStatic
+    fun W(modifier: Modifier, condition: Boolean, other: Modifier): ui.UiModifier {
+        val base = K0.Real.of(modifier) as Modifier
+        return W0.p_2.of(if (condition) base.then(K0.Real.of(other) as Modifier) else base)
+    }
 
     /** Modifier.alpha */
     @JvmStatic

@@ -75,6 +75,12 @@ public final class d_2 {
         composer.sync();
     }
 
+    /** LaunchedEffect(key1, key2, block); stand-in keys are compared by their real values */
+    public static void g(Object key1, Object key2, Object block, q_2 composer) {
+        EffectsKt.LaunchedEffect(Real.of(key1), Real.of(key2), Functions.f2(block), composer.c, 0);
+        composer.sync();
+    }
+
     /** createCompositionCoroutineScope with no extra context */
     public static CoroutineScope C(q_2 composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.c);

@@ -9,7 +9,7 @@ public final class o0_2 {
     }
 
     /** The crop icon, built by its first user and kept here (a static cache field of the merged class). */
-    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    public static i1.f_2 c;
 
     /** The check icon, built by its first user and kept here. */
     public static i1.f_2 g;

@@ -5,7 +5,7 @@ package c4;
 
 import androidx.navigation.NavController;
 
-public class C_2 extends app.nav.controller.NavController {
+public class C_2 extends app.nav.controller.NavController implements navhost.NavigationController {
     public C_2(NavController real) {
         super(real);
     }

@@ -21,6 +21,11 @@ public class Q_2 {
         return W0.p_2.of(RowScopeInstance.INSTANCE.weight(real(modifier), weight, fill));
     }
 
+    /** align(alignment) in a row: a vertical alignment */
+    public ui.UiModifier a(Modifier modifier, Alignment.Vertical alignment) {
+        return W0.p_2.of(RowScopeInstance.INSTANCE.align(real(modifier), alignment));
+    }
+
     /** align(alignment) */
     public ui.UiModifier b(Modifier modifier, Alignment alignment) {
         return W0.p_2.of(BoxScopeInstance.INSTANCE.align(real(modifier), alignment));

@@ -13,7 +13,7 @@ import com.ramcosta.composedestinations.spec.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c_2 implements library.version.SnackbarHost {
+public class c_2 implements library.version.SnackbarHost, navresults.ScreenNavigator {
     public final DestinationsNavigator real;
 
     public c_2(DestinationsNavigator real) {

@@ -66,7 +66,7 @@ public final class CellLambda extends AbstractLambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed3 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 long color3 = this.color;
-                ComposeUtils.renderTitleText(this.text, this.modifier, color3, composer3, changed3);
+                ComposeUtils.sectionTitle(this.text, (ui.UiModifier) this.modifier, color3, (runtime.UiComposer) composer3, changed3);
                 break;
             default:
                 Composer composer4 = (Composer) obj;

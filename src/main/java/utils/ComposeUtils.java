@@ -205,7 +205,7 @@ import selector.DocumentSelectorEffects;
 import selector.DocumentSelectorModel;
 import selector.DocumentSelectorRestart;
 import selector.DocumentSelectorState;
-import selector.ModelFunctionRef0;
+import app.ui.ViewModelActionInvoker;
 import selector.ModelFunctionRef1;
 
 import sheets.ModalSheets;
@@ -1115,7 +1115,7 @@ public abstract class ComposeUtils {
                         "onDocumentCountryFilterChange(Ljava/lang/String;)V", 0, 1),
                 new ModelFunctionRef1(1, viewModel, DocumentSelectorModel.class, "selectDocument",
                         "selectDocument(Ljava/util/UUID;)V", 0, 2),
-                new ModelFunctionRef0(0, viewModel, DocumentSelectorModel.class, "registerSelectedDocument",
+                new ViewModelActionInvoker(0, viewModel, DocumentSelectorModel.class, "registerSelectedDocument",
                         "registerSelectedDocument()V", 0, 0), composer, 0);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -345,7 +345,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                         format = "";
                     } else {
                         composer4.W(1619822886);
-                        format = localDate2.format(ComposeUtils.getDateFormatter(composer4));
+                        format = localDate2.format(ComposeUtils.dateFormatter((runtime.UiComposer) composer4));
                         re.m_2.f(format, "format(...)");
                         composer4.s(false);
                     }

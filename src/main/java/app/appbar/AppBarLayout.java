@@ -152,7 +152,7 @@ public abstract class AppBarLayout {
             // content is composed with s_2.a set to colors.contentColor.
             K0.d_2.a(local.c(new v_2(color)),
                     S0.b_2.c(1193132242,
-                            new BasicFloatingMenuWeightedContent(content, 6), composer),
+                            new BasicFloatingMenuWeightedContent((lambdas.ContentLambda) content, 6), composer),
                     composer, 56);
             composer.W(1505339313); // AppBar: layout - actionIcon
             if (actionContentColor != null) {

@@ -16,7 +16,7 @@ public final class PlayerUiState {
     public final G_2 durationState;
     public final G_2 errorState;
     public final j0_2 playingFlag;
-    public final j0_2 positionMillis;
+    public final j0_2<Long> positionMillis;
     public final G_2 positionState;
     public final G_2 readyState;
     public final Z0_2 stateOfPlayer;

@@ -189,7 +189,7 @@ public abstract class CropScreenKt {
                 Modifier paddingModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, contentPadding, 7);
                 TextButtonColors buttonColors = new TextButtonColors(null, 63);
                 String label = r_2.V(2131821435, composer);
-                ImageVector cropIcon = o0_2.c;
+                i1.f_2 cropIcon = o0_2.c;
                 // The icon is built on first use and cached in a static field, so later
                 // compositions reuse it.
                 if (cropIcon == null) {

@@ -70,7 +70,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     break;
                 } else {
                     Ie.b_2 composeScope3 = this.scope;
-                    utils.ComposeUtils.d(composeScope3.a1(), composeScope3.c1(), null, composer3, 64);
+                    utils.ComposeUtils.documentSelectorScreen(composeScope3.a1(), composeScope3.c1(), null, (runtime.UiComposer) composer3, 64);
                     break;
                 }
             case 3:

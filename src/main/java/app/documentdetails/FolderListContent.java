@@ -4,8 +4,8 @@ import K0.Z0_2;
 import K0.n0_2;
 import K0.t0_2;
 
-import animation.AnimatedPanelKt;
-import animation.ListState;
+import pullrefresh.PullRefreshIndicator;
+import pullrefresh.PullRefreshState;
 
 import app.theme.ColorRoleLookup;
 import app.theme.ColorToken;
@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import modifier.ColorSet;
+import reflect.ColorSet;
 
 import n0.v_2;
 
-import pullrefresh.PullRefreshStates;
+import refresh.AbstractEncoder;
 
 import s1.J_2;
 
@@ -92,9 +92,9 @@ public abstract class FolderListContent {
     composer.s(false);
 
     // (changed >> 3) & 126 moves the caller's bits 4 to 9 down to bits 1 to 6.
-    ListState pullRefreshState = PullRefreshStates.rememberPullRefresh(refreshing, onRefresh, composer, (changed >> 3) & 126);
+    PullRefreshState pullRefreshState = AbstractEncoder.rememberPullRefresh(refreshing, onRefresh, composer, (changed >> 3) & 126);
 
-    W0.p_2 composeUtils_ComposeModifier = ColorSet.pullRefreshModifier(companion2, pullRefreshState, showActions);
+    W0.p_2 composeUtils_ComposeModifier = ColorSet.pullRefresh(companion2, pullRefreshState, showActions);
 
     J_2 columnMeasurePolicy = m0.q_2.e(W0.b_2.B, false);
 
@@ -170,7 +170,7 @@ public abstract class FolderListContent {
 
     // 0x40 is combined with the caller's bits 4 to 6, shifted down to bits 1 to 3.
     int $changed = 0x40;
-    AnimatedPanelKt.AnimatedPanel(
+    PullRefreshIndicator.render(
         refreshing,
         pullRefreshState,
         modifier,

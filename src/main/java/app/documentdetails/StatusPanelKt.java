@@ -14,8 +14,7 @@ import app.ui.helpers.ScreenHelpersKt;
 import channels.ChannelKt;
 import collections.CollectionsKt;
 import composeutil.ComposeErrors;
-import core.Lazy;
-import core.Pair;
+import kotlin.Lazy;
 import deadlines.DateTimeLabel;
 import deadlines.DaysLabel;
 import deadlines.ExactDeadline;
@@ -28,7 +27,6 @@ import menus.MenuRenderer;
 import resources.StringResources;
 import runtime.ComposeStatics;
 import runtime.Composer;
-import runtime.EmptySlot;
 import runtime.RecomposeScope;
 import signing2.Document;
 import signing2.Expired;
@@ -182,7 +180,7 @@ public abstract class StatusPanelKt {
                 composer.startReplaceGroup(-1003108021);
                 String label = StringResources.get(2131820744, composer);
                 String value = StringResources.get(2131820745, composer);
-                Pair text = new Pair(label, value);
+                de.i_2 text = new de.i_2(label, value);
                 VectorIcon icon = StringResources.documentIcon();
                 header = new StatusHeader(null, text, icon, true, 4);
                 composer.end(false);
@@ -191,10 +189,10 @@ public abstract class StatusPanelKt {
                 ProcessingDocument processing = (ProcessingDocument) document;
                 // The sender name is left null when the current user sent the document, so the
                 // header shows no sender.
-                String senderName = !processing.senderIsCurrentUser ? processing.sender.name : null;
+                String senderName = !processing.currentUserIsSender ? processing.sender.name : null;
                 String label = StringResources.get(2131820744, composer);
                 String value = StringResources.get(2131820745, composer);
-                Pair text = new Pair(label, value);
+                de.i_2 text = new de.i_2(label, value);
                 VectorIcon icon = StringResources.documentIcon();
                 header = new StatusHeader(senderName, text, icon, true, 4);
                 composer.end(false);
@@ -210,7 +208,7 @@ public abstract class StatusPanelKt {
                 if (exactDeadline) {
                     composer.startReplaceGroup(-1003107020);
                     String senderName = !senderIsCurrentUser ? sender.name : null;
-                    Pair text = deadlineLabel((DateTimeLabel) deadlineState.getValue(), 2131820747, composer);
+                    de.i_2 text = deadlineLabel((DateTimeLabel) deadlineState.getValue(), 2131820747, composer);
                     VectorIcon icon = ScreenHelpersKt.deadlineIcon();
                     boolean deadlineSoon = refused.isDeleteDeadlineSoon();
                     header = new StatusHeader(senderName, text, icon, deadlineSoon, 4);
@@ -218,7 +216,7 @@ public abstract class StatusPanelKt {
                 } else {
                     composer.startReplaceGroup(-1003106524);
                     String senderName = !senderIsCurrentUser ? sender.name : null;
-                    Pair text = deadlineLabel((DateTimeLabel) deadlineState.getValue(), 2131820728, composer);
+                    de.i_2 text = deadlineLabel((DateTimeLabel) deadlineState.getValue(), 2131820728, composer);
                     VectorIcon icon = DeletionIconsKt.deleteIcon();
                     boolean deadlineSoon = refused.isDeleteDeadlineSoon();
                     header = new StatusHeader(senderName, text, icon, deadlineSoon, 4);
@@ -229,7 +227,7 @@ public abstract class StatusPanelKt {
                 composer.startReplaceGroup(-1003105990);
                 SigningDeadlines signing = (SigningDeadlines) document;
                 String senderName = !signing.isSenderCurrentUser() ? signing.getSender().name : null;
-                Pair text = deadlineLabel(signing.getTimeLeft(), 2131820748, composer);
+                de.i_2 text = deadlineLabel(signing.getTimeLeft(), 2131820748, composer);
                 boolean finished = signing.isFinished();
                 header = new StatusHeader(senderName, text, null, finished, 12);
                 composer.end(false);
@@ -237,7 +235,7 @@ public abstract class StatusPanelKt {
                 composer.startReplaceGroup(-1003105567);
                 SigningInfo info = (SigningInfo) document;
                 String senderName = !info.isSenderCurrentUser() ? info.getSender().name : null;
-                Pair text = deadlineLabel((DateTimeLabel) document.deleteDeadlineDate.getValue(), 2131820728, composer);
+                de.i_2 text = deadlineLabel((DateTimeLabel) document.deleteDeadlineDate.getValue(), 2131820728, composer);
                 VectorIcon icon = DeletionIconsKt.deleteIcon();
                 boolean deadlineSoon = document.isDeleteDeadlineSoon();
                 header = new StatusHeader(senderName, text, icon, deadlineSoon, 4);
@@ -255,14 +253,14 @@ public abstract class StatusPanelKt {
                 // delete icon and label.
                 if ((DateTimeLabel) uploadState.getValue() instanceof ExactDeadline) {
                     composer.startReplaceGroup(-1003105008);
-                    Pair text = deadlineLabel((DateTimeLabel) uploadState.getValue(), 2131820749, composer);
+                    de.i_2 text = deadlineLabel((DateTimeLabel) uploadState.getValue(), 2131820749, composer);
                     VectorIcon icon = ChannelKt.uploadIcon();
                     boolean deadlineSoon = uploaded.isDeleteDeadlineSoon();
                     header = new StatusHeader(null, text, icon, deadlineSoon, 4);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1003104557);
-                    Pair text = deadlineLabel((DateTimeLabel) uploadState.getValue(), 2131820728, composer);
+                    de.i_2 text = deadlineLabel((DateTimeLabel) uploadState.getValue(), 2131820728, composer);
                     VectorIcon icon = DeletionIconsKt.deleteIcon();
                     boolean deadlineSoon = uploaded.isDeleteDeadlineSoon();
                     header = new StatusHeader(null, text, icon, deadlineSoon, 4);
@@ -304,7 +302,7 @@ public abstract class StatusPanelKt {
             if (isExpired) {
                 composer.startReplaceGroup(-1088700107);
                 String text = StringResources.format(2131820735,
-                        new Object[]{ComposeUtils.formatDate(((Expired) document).expirationDate, composer)}, composer);
+                        new Object[]{ComposeUtils.formatDate(((Expired) document).expiredDateTime, (runtime.UiComposer) composer)}, composer);
                 StatusLevel level = StatusLevel.Error;
                 message = new StatusMessage(text, level);
                 composer.end(false);
@@ -423,7 +421,7 @@ public abstract class StatusPanelKt {
                 // Operations map by ordinal 0 to 5, and any other ordinal throws. Reordering
                 // Operation changes the label and invoker tag each one gets.
                 int ordinal = operation.ordinal();
-                EmptySlot empty = ComposeStatics.EMPTY;
+                K0.W_2 empty = ComposeStatics.EMPTY;
                 SwipeActionItem item;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -455,7 +453,7 @@ public abstract class StatusPanelKt {
                                     composer.startReplaceGroup(-2007729275);
                                     String label = StringResources.get(2131820732, composer);
                                     VectorIcon icon = MenuRenderer.actionIcon();
-                                    IconSwipeAction button = new IconSwipeAction(4, icon, label);
+                                    IconSwipeAction button = new IconSwipeAction(4, (i1.f_2) icon, label);
                                     composer.startReplaceGroup(-2007728985);
                                     boolean invalid = composer.changed(operationClick) | composer.changed(operation);
                                     Object remembered = composer.rememberedValue();
@@ -541,8 +539,8 @@ public abstract class StatusPanelKt {
             boolean swipeActionsEnabled = swipeEnabled && !selectionMode;
             boolean highlighted = selected || selectionMode;
             boolean multipleDocuments = (Boolean) multipleState.getValue();
-            ColorSet.Content(new DetailsNavigationAction(document, onDocumentClick),
-                    new DetailsNavigationAction(onDocumentLongClick, document), statusIcon, header, title, instruction,
+            ColorSet.Content(new DetailsNavigationAction(document, (qe.k_2) onDocumentClick),
+                    new DetailsNavigationAction((qe.k_2) onDocumentLongClick, document), statusIcon, header, title, instruction,
                     message, actions, paddedModifier, null, enabled, selectionMode, showHeader, swipeActionsEnabled,
                     highlighted, multipleDocuments, composer, 16777216,
                     dirtyAll >> 12 & 0xe | dirtyAll >> 6 & 0x70 | dirty1 << 6 & 0x380);
@@ -562,26 +560,26 @@ public abstract class StatusPanelKt {
      * count, a space and a unit string, e.g. a count of 3 gives "3 " followed by the unit. Fixed
      * deadlines use a fixed string, exact ones a formatted time, and any other type throws.
      */
-    public static final Pair deadlineLabel(DateTimeLabel deadline, int labelRes, Composer composer) {
+    public static final de.i_2 deadlineLabel(DateTimeLabel deadline, int labelRes, Composer composer) {
         Intrinsics.checkNotNullParameter(deadline, "deadline");
         composer.startReplaceGroup(-424967426);
-        Pair label;
+        de.i_2 label;
         if (deadline instanceof DaysLabel) {
             composer.startReplaceGroup(-129407946);
-            label = new Pair(StringResources.get(labelRes, composer),
+            label = new de.i_2(StringResources.get(labelRes, composer),
                     ((DaysLabel) deadline).count + " " + StringResources.get(2131820673, composer));
             composer.end(false);
         } else if (deadline.equals(FixedDeadline.INSTANCE)) {
             composer.startReplaceGroup(-129407568);
-            label = new Pair(StringResources.get(labelRes, composer), StringResources.get(2131820676, composer));
+            label = new de.i_2(StringResources.get(labelRes, composer), StringResources.get(2131820676, composer));
             composer.end(false);
         } else {
             if (!(deadline instanceof ExactDeadline)) {
                 throw ComposeErrors.noBranch(-129408000, composer, false);
             }
             composer.startReplaceGroup(-129407394);
-            label = new Pair(StringResources.get(labelRes, composer),
-                    ComposeUtils.formatTime(((ExactDeadline) deadline).dateTime, composer));
+            label = new de.i_2(StringResources.get(labelRes, composer),
+                    ComposeUtils.formatTime(((ExactDeadline) deadline).dateTime, (runtime.UiComposer) composer));
             composer.end(false);
         }
         composer.end(false);

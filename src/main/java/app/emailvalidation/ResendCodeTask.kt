@@ -1,8 +1,9 @@
 package app.emailvalidation
 
-import actions.toErrorMessage
+import errors.toErrorMessage
 import app.logging.AppLogger
 import hu.teldevel.ayacucho.screens.registration.account.email.validation.EmailValidationViewModel
+import hu.teldevel.ayacucho.screens.registration.account.email.validation.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 

@@ -1,9 +1,10 @@
 package app.emailvalidation
 
-import actions.toErrorMessage
+import errors.toErrorMessage
 import app.logging.AppLogger
-import app.ui.support.dispatch
+import app.ui.support.ScreenHelpers
 import hu.teldevel.ayacucho.screens.registration.account.email.validation.EmailValidationViewModel
+import hu.teldevel.ayacucho.screens.registration.account.email.validation.copy
 import kotlinx.coroutines.flow.update
 
 class ValidateCodeTask(
@@ -17,7 +18,7 @@ class ValidateCodeTask(
         model.sendEmailValidationCodeUseCase(validationCode)
             .fold(onSuccess = {
                 AppLogger.d()
-                model.dispatch(SuccessfulValidation.INSTANCE)
+                ScreenHelpers.dispatchActionData(model, SuccessfulValidation.INSTANCE)
             }, onFailure = {
                 AppLogger.e()
                 model.uiStateFlow.update { state ->

@@ -1,9 +1,8 @@
 package app.mfa
 
-import Lf.launch
-import O2.t_2
 import Of.update
-import T2.viewModelScope
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewModelScope
 import app.auth.result.AuthCanceledError
 import app.auth.result.AuthNegativeButtonError
 import app.auth.result.AuthTimeoutError
@@ -11,49 +10,50 @@ import app.auth.result.AuthUserCancelledError
 import app.logging.AppLogger
 import app.auth5.ErrorResult
 import app.auth5.FailedResult
-import app.auth5.LoginResult
 import app.auth5.SuccessResult
 import app.auth5.TotpEnrollParam
-import app.request.StartDeviceLoginRequest
-import app.ui.defaultErrorMessage
-import app.ui.errorMessage
-import app.ui.sendEvent
+import app.ui.support.dispatchActionData
+import app.ui.support.genericErrorMessage
+import app.ui.support.toErrorState
+import biometric.result.AuthDefaults
 import hu.teldevel.ayacucho.screens.totp.disable.TotpDisableViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
+/**
+ * Decrypts the stored TOTP secret behind a biometric prompt on [activity] (title, subtitle and
+ * description as given) and removes the TOTP with the login code it gives. The screen's compiled
+ * handler (TotpDisableResultHandler) launches it as a coroutine block; the last argument is that
+ * block's unused completion.
+ */
 class DisableRequestCoroutine(
     private val viewModel: TotpDisableViewModel,
-    private val pin: String,
-    private val loginType: t_2,
-    private val participantName: String,
-    private val participantId: String,
-    private val firmRefNumber: String,
-) {
+    private val encryptedSecret: String,
+    private val activity: FragmentActivity,
+    private val promptTitle: String,
+    private val promptSubtitle: String,
+    private val promptDescription: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         AppLogger.d()
 
-        val hkpLoginParam = TotpEnrollParam(
-            totpCode = pin,
-            totpSession = viewModel.args.session,
-            loginType = loginType,
-            priorLoginRequest = StartDeviceLoginRequest.build {
-                // Qualified with the outer class because inside the builder lambda the bare name
-                // resolves to the builder's own property.
-                participantName = this@DisableRequestCoroutine.participantName
-                mbid = participantId
-                firmReferenceNumber = firmRefNumber
-            }
-        )
-        val loginResult = viewModel.loginUseCase.execute(hkpLoginParam)
+        val promptInfo = AuthDefaults.defaultConfig().apply {
+            title = promptTitle
+            subtitle = promptSubtitle
+            description = promptDescription
+        }.build()
+        val decryptParam = TotpEnrollParam(encryptedSecret, viewModel.localProfile.emailAddress, activity, promptInfo)
+        val loginResult = viewModel.decryptSharedSecretAndGetTotpCodeUseCase(decryptParam)
         // A thrown failure clears the in-progress flag and shows its message, but only in the
         // biometric state; any other state is kept.
         loginResult.exceptionOrNull()?.let { error ->
             AppLogger.e()
             viewModel.state.update {
                 when (it) {
-                    is BiometricSecondFactorState -> {
-                        it.copy(secondFactorInProgress = false, secondFactorError = errorMessage(error))
-                    }
-
+                    is BiometricSecondFactorState -> BiometricSecondFactorState(false, error.toErrorState())
                     else -> it
                 }
             }
@@ -64,11 +64,9 @@ class DisableRequestCoroutine(
         when (val result = loginResult.getOrThrow()) {
             is SuccessResult -> {
                 AppLogger.d()
-                viewModel.state.update { it ->
-                    BiometricOption
-                }
+                viewModel.state.update { RemovalInProgressState.INSTANCE }
                 // Validation runs in viewModelScope as a separate coroutine, so this call returns
-                // without waiting for it. It uses the code from the result, not the entered pin.
+                // without waiting for it. It uses the code from the result, not the stored secret.
                 viewModel.viewModelScope.launch {
                     ValidateCodeCoroutine(viewModel, result.totpCodeForLogin).invoke()
                 }
@@ -85,7 +83,7 @@ class DisableRequestCoroutine(
                         -> {
                         viewModel.state.update {
                             when (it) {
-                                is BiometricSecondFactorState -> it.copy(secondFactorInProgress = false)
+                                is BiometricSecondFactorState -> BiometricSecondFactorState(false, it.secondFactorError)
                                 else -> it
                             }
                         }
@@ -95,8 +93,7 @@ class DisableRequestCoroutine(
                         // Other errors send a generic error event, only while the biometric state
                         // is current.
                         if (viewModel.state.value is BiometricSecondFactorState) {
-                            val msg = defaultErrorMessage()
-                            sendEvent(viewModel, ErrorState(msg))
+                            viewModel.dispatchActionData(ErrorState(genericErrorMessage()))
                         }
                     }
                 }
@@ -108,10 +105,7 @@ class DisableRequestCoroutine(
                 // thrown failure.
                 viewModel.state.update {
                     when (it) {
-                        is BiometricSecondFactorState -> {
-                            it.copy(secondFactorInProgress = false, secondFactorError = errorMessage(result.exception))
-                        }
-
+                        is BiometricSecondFactorState -> BiometricSecondFactorState(false, result.exception.toErrorState())
                         else -> it
                     }
                 }

@@ -52,7 +52,7 @@ public final class TotpDisableResultHandler extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TotpDisableResultHandler totpDisableResultHandler = (TotpDisableResultHandler) create((SecondFactorOption) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs directly, and Unit is returned whatever invokeSuspend yields.

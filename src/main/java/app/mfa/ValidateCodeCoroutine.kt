@@ -1,12 +1,12 @@
 package app.mfa
 
 import app.logging.AppLogger
-import app.message.InfoMessage
-import app.ui.nav.LocalisedMessage
-import app.totp.TotpDisenrollParam
-import app.ui.sendEvent
+import app.remote.OtpSendRequest
+import app.ui.nav.Message
+import app.ui.support.dispatchActionData
 import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.screens.totp.disable.TotpDisableViewModel
+import results.NumberResult
 
 class ValidateCodeCoroutine(
     private val viewModel: TotpDisableViewModel,
@@ -15,24 +15,22 @@ class ValidateCodeCoroutine(
     suspend operator fun invoke() {
         AppLogger.d()
 
-        val result = viewModel.disenrollUseCase.execute(
-            TotpDisenrollParam(validationCode)
-        )
+        val result = viewModel.removeTotpUseCase(OtpSendRequest(validationCode))
 
-        // Any failure is shown as a wrong-code error, and the view model is not reloaded.
+        // Any failure is shown as a wrong-code error, and the stored secret is not deleted.
         result.exceptionOrNull()?.let {
             AppLogger.e()
 
-            val msg = LocalisedMessage(R.string.totp_validation_code_is_wrong)
-            sendEvent(viewModel, ErrorState(msg))
+            val msg = Message(R.string.totp_validation_code_is_wrong)
+            viewModel.dispatchActionData(ErrorState(msg))
             return
         }
 
         AppLogger.d()
-        // Reloads only after a successful disenroll, before the success event is sent.
-        viewModel.reload()
+        // Deletes the stored secret only after a successful removal, before the success event is sent.
+        viewModel.deleteEncryptedSharedSecret()
 
-        val msg = InfoMessage(R.string.totp_validation_success)
-        sendEvent(viewModel, SuccessState(msg))
+        val msg = NumberResult(R.string.totp_validation_success)
+        viewModel.dispatchActionData(SuccessState(msg))
     }
 }

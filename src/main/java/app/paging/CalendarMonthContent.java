@@ -134,13 +134,13 @@ public abstract class CalendarMonthContent {
                     // The same flag expression is used in all three branches, derived from this
                     // call's changed bits shifted left by three.
                     rangeFlags = shifted & 0x1c00 | 0x246 | shifted & 0xe000;
-                    ComposeUtils.renderDatePicker(week, weekStart, onAction, selection, colors.rangeColor, null, composer, rangeFlags);
+                    ComposeUtils.calendarDayCell(week, weekStart, onAction, selection, colors.rangeColor, null, (runtime.UiComposer) composer, rangeFlags);
                 } else {
                     xe.c_2 weekRange = h8.d_2.y(weekStart, weekEnd);
                     if (weekRange.d(rangeStart) || weekRange.d(rangeEnd)) {
                         shifted = changed << 3;
                         rangeFlags = shifted & 0x1c00 | 0x246 | shifted & 0xe000;
-                        ComposeUtils.renderDatePicker(week, weekStart, onAction, selection, colors.rangeColor, null, composer, rangeFlags);
+                        ComposeUtils.calendarDayCell(week, weekStart, onAction, selection, colors.rangeColor, null, (runtime.UiComposer) composer, rangeFlags);
                     }
                 }
             } else {
@@ -148,7 +148,7 @@ public abstract class CalendarMonthContent {
                 if ((rangeStart == null ? false : weekRange.d(rangeStart)) || (rangeEnd == null ? false : weekRange.d(rangeEnd))) {
                     shifted = changed << 3;
                     rangeFlags = shifted & 0x1c00 | 0x246 | shifted & 0xe000;
-                    ComposeUtils.renderDatePicker(week, weekStart, onAction, selection, colors.rangeColor, null, composer, rangeFlags);
+                    ComposeUtils.calendarDayCell(week, weekStart, onAction, selection, colors.rangeColor, null, (runtime.UiComposer) composer, rangeFlags);
                 }
             }
             composer.s(false);

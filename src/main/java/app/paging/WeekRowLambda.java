@@ -45,7 +45,7 @@ public final class WeekRowLambda extends Lambda implements Function2 {
         // The constructor only accepts a DispatchingLambda, so this cast back always holds.
         DispatchingLambda dispatcher = (DispatchingLambda) this.onDayClicked;
         RangePickerCalendarUiState state = this.selection;
-        ComposeUtils.renderDatePicker(this.week, this.startDate, dispatcher, state, this.background, this.modifier, composer, updatedChanged);
+        ComposeUtils.calendarDayCell(this.week, this.startDate, dispatcher, state, this.background, (ui.UiModifier) this.modifier, (runtime.UiComposer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class PhoneValidationNavigator extends je.j implements qe.n_2 {
         L7.k_2 direction = z4.f_2.I("phone_n_umber_validation_screen/" + E7.a_2.i("userId", userId) + "/"
                 + E7.a_2.i("phoneNumber", phoneNumber));
         C_2 controller = navController;
-        mg.d_2.J(navigator, direction, controller, null, 22);
+        navigation.Navigation.navigate(navigator, direction, controller, null, 22);
         return x_2.a;
     }
 

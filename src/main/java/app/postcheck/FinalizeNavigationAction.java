@@ -56,7 +56,7 @@ public final class FinalizeNavigationAction extends je.j implements qe.n_2 {
             // NAVIGATE_TO_FINALIZE options. Without a message it goes to the post-check
             // destination.
             if (localisedMessage != null) {
-                mg.d_2.J(navigator, VraTasksPreCheckScreenDestination.createRoute(localisedMessage), navController, NavOptionsLambda.NAVIGATE_TO_FINALIZE, 6);
+                navigation.Navigation.navigate(navigator, VraTasksPreCheckScreenDestination.createRoute(localisedMessage), navController, NavOptionsLambda.NAVIGATE_TO_FINALIZE, 6);
             } else {
                 A.e_2.B(navigator, VraTasksPostCheckScreenDestination.INSTANCE);
             }

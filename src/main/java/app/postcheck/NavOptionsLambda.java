@@ -32,10 +32,10 @@ public final class NavOptionsLambda extends re.o_2 implements qe.k_2 {
                 popUpToBuilder.a = true;
                 return x_2.a;
             default:
-                I7.b_2 $this$navigateTo = (I7.b_2) obj;
+                navigation.PopUpToRouteNavigator $this$navigateTo = (navigation.PopUpToRouteNavigator) obj;
                 // POP_UP_TO_INCLUSIVE is read at call time, so it is already set even though it is
                 // declared after NAVIGATE_TO_FINALIZE.
-                $this$navigateTo.a(VraTasksPreCheckScreenDestination.INSTANCE, POP_UP_TO_INCLUSIVE);
+                $this$navigateTo.navigatePopUpTo(VraTasksPreCheckScreenDestination.INSTANCE, POP_UP_TO_INCLUSIVE);
                 return x_2.a;
         }
     }

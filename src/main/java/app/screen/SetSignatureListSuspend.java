@@ -2,8 +2,8 @@ package app.screen;
 
 import continuationimpl.SuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import hu.teldevel.ayacucho.screens.signimage.list.SignatureImageListViewModel;
 import kotlin.reflect.KProperty;
 import results.ResultUtils;

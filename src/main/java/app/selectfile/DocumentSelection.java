@@ -875,7 +875,7 @@ public final class DocumentSelection extends Lambda implements Function3 {
                             if (alertParam instanceof DateAlertParam) {
                                 composer.W(-672891088);
                                 title = r4.r_2.Z(titleId, new Object[]{ComposeUtils.formatDate(
-                                        ((DateAlertParam) alertParam).data, composer)}, composer);
+                                        ((DateAlertParam) alertParam).data, (runtime.UiComposer) composer)}, composer);
                                 composer.s(false);
                             } else {
                                 composer.W(-672890742);
@@ -895,7 +895,7 @@ public final class DocumentSelection extends Lambda implements Function3 {
                             if (alertParam instanceof DateAlertParam) {
                                 composer.W(-672889867);
                                 title = r4.r_2.Z(titleId, new Object[]{ComposeUtils.formatDate(
-                                        ((DateAlertParam) alertParam).data, composer)}, composer);
+                                        ((DateAlertParam) alertParam).data, (runtime.UiComposer) composer)}, composer);
                                 composer.s(false);
                             } else {
                                 composer.W(-672889521);
@@ -931,7 +931,7 @@ public final class DocumentSelection extends Lambda implements Function3 {
                         if (alertParam instanceof DateAlertParam) {
                             composer.W(-672892393);
                             title = r4.r_2.Z(titleId, new Object[]{ComposeUtils.formatDate(
-                                    ((DateAlertParam) alertParam).data, composer)}, composer);
+                                    ((DateAlertParam) alertParam).data, (runtime.UiComposer) composer)}, composer);
                             composer.s(false);
                         } else {
                             composer.W(-672892047);

@@ -3,7 +3,7 @@ package app.selectfile
 import app.enrollment3.DelayParam
 import app.enrollment3.EnrollmentStatusPoller
 import app.ui.support.sendEvent
-import app.util.dispatchSessionAction
+import app.ui.SuccessOneTimeAction
 import hu.teldevel.ayacucho.screens.registration.enrollment.organization.entry.OrganizationEntryViewModel
 import timber.log.Timber
 
@@ -15,7 +15,7 @@ private suspend fun OrganizationEntryViewModel.fetchOrganizationTypes() {
     getRegistrationEnrollmentWithRetryUseCase(DelayParam(EnrollmentStatusPoller.POLL_INTERVAL)).onSuccess { session ->
         Timber.d("Success! $session")
 
-        sendEvent(SessionActionEvent(session.dispatchSessionAction()))
+        sendEvent(SuccessOneTimeAction(session))
     }.onFailure { throwable ->
         Timber.e(throwable)
     }

@@ -42,7 +42,7 @@ public final class LoadSignersCoroutine extends je.j implements qe.n_2 {
             // last argument is null.
             final L7.k_2 direction = SummaryScreenDestination.createRoute((String[]) collection.toArray(new String[0]), new String[0], null);
             final NavigateLambda navigateLambda = new NavigateLambda(this.navigator, 3);
-            mg.d_2.J(this.signingService, direction, this.navigator, navigateLambda, 6);
+            navigation.Navigation.navigate(this.signingService, direction, this.navigator, navigateLambda, 6);
         }
         return de.x_2.a;
     }

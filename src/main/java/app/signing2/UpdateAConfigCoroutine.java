@@ -2,7 +2,7 @@ package app.signing2;
 
 import kotlin.coroutines.Continuation;
 import core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlin.reflect.KProperty;
 import result.ResultUtils;

@@ -100,11 +100,11 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
 
               // Fields map straight to parameter order here: firstValue as r7.c_2 and secondValue
               // as c4.C_2, the layout the first constructor produces.
-              ComposeUtils.showDocumentSelector(
+              ComposeUtils.documentSelectorScreen(
                       (r7.c_2) firstValue,
                       (c4.C_2) secondValue,
                       (DocumentSelectorRoute) thirdValue,
-                      composer0,
+                      (runtime.UiComposer) composer0,
                       flags0
               );
 

@@ -4,7 +4,7 @@ import routes.BaseRoute;
 
 import app.flow2.StateStore;
 
-public interface DocumentSelectorRoute extends BaseRoute, StateStore {
+public interface DocumentSelectorRoute extends BaseRoute, StateStore, selector.DocumentSelectorModel {
     /**
      * Exposes the shared DefaultCountries holder to every route implementation.
      */

@@ -224,7 +224,7 @@ public abstract class SettingsScreenKt {
      * Settings screen: error banner, document country and document selection,
      * confirm button and, while registration runs, the footer overlay.
      */
-    public static final void SettingsContent(final SettingsUiState uiState, final AccessHandler accessHandler2, final AccessHandler accessHandler3, final AccessHandler accessHandler4, final ViewModelActionInvoker viewModelActionInvoker, Composer composer, final int i) {
+    public static final void SettingsContent(final UiState uiState, final AccessHandler accessHandler2, final AccessHandler accessHandler3, final AccessHandler accessHandler4, final ViewModelActionInvoker viewModelActionInvoker, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.startRestartGroup(1865394388);
         int i2;

@@ -25,7 +25,7 @@ import app.ui.nav.LocalisedMessage;
  * Parcelable screen state. The three lists and the filter string are non-null. The two selections
  * and the three messages may be null.
  */
-public final class UiState implements Parcelable {
+public final class UiState implements Parcelable, selector.DocumentSelectorState {
     public static final Parcelable.Creator<UiState> CREATOR = new CreatorFactory(4);
     public final List documentCountries;
     public final List filteredDocumentCountries;

@@ -219,7 +219,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.n_2 {
                         Lf.C_2.u((Lf.A_2) this.colors, null, null, block, 3);
                     }
                 } else {
-                    mg.d_2.J(r_2, app.destinations.J_2.c(2, documentFolder.a(), true), c_2, null, 22);
+                    navigation.Navigation.navigate(r_2, app.destinations.J_2.c(2, documentFolder.a(), true), c_2, null, 22);
                 }
                 return de.x_2.a;
             }
@@ -243,7 +243,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.n_2 {
                 } else {
                     String folderId = documentFolder2.a();
                     L7.j route = app.destinations.N_2.a.c(folderId, true, true);
-                    mg.d_2.J((r7.c_2) this.rightContent, route, (c4.C_2) this.leftContent, null, 22);
+                    navigation.Navigation.navigate((r7.c_2) this.rightContent, route, (c4.C_2) this.leftContent, null, 22);
                 }
                 return de.x_2.a;
             }

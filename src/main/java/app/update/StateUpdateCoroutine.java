@@ -6,7 +6,7 @@ import core.Unit;
 
 import coroutines.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hu.teldevel.ayacucho.screens.update.ImmediateUpdateViewModel;
 

@@ -18,7 +18,7 @@ import ui.alertbar.AccessDeniedState
 
 /**
  * Top-level composables of the app that the shrinker merged into one class (app.util.ScaffoldKt, also read as
- * app.util.w_2): the alert bar, and LazyColumn (lazylist.LazyItemsKt.LazyColumn, the same arguments).
+ * app.util.w_2 and h0.w_2): the alert bar (AlertBar, also read as headline and alertBar), and LazyColumn (lazylist.LazyItemsKt.LazyColumn, the same arguments).
  */
 open class ScaffoldKt protected constructor() {
     companion object {
@@ -76,5 +76,18 @@ open class ScaffoldKt protected constructor() {
                 }
             }
         }
+
+        /** AlertBar under the names that other callers give it */
+        @JvmStatic
+        fun headline(
+            style: app.sync2.AlertStyle, title: String?, description: String?, modifier: W0.p_2?, icon: i1.f_2?, trailingIcon: i1.f_2?,
+            actionLabel: String?, onClick: app.functions.a_2?, composer: K0.q_2, changed: Int, mask: Int,
+        ) = AlertBar(style, title, description, modifier, icon, trailingIcon, actionLabel, onClick, composer, changed, mask)
+
+        @JvmStatic
+        fun alertBar(
+            style: app.sync2.AlertStyle, title: String?, description: String?, modifier: W0.p_2?, icon: i1.f_2?, trailingIcon: i1.f_2?,
+            actionLabel: String?, onClick: app.functions.a_2?, composer: K0.q_2, changed: Int, mask: Int,
+        ) = AlertBar(style, title, description, modifier, icon, trailingIcon, actionLabel, onClick, composer, changed, mask)
     }
 }

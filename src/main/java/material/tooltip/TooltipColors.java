@@ -7,7 +7,7 @@ import f2.d_2;
 /**
  * Holds background and content colors as longs. equals compares them with v_2.c, background first.
  */
-public final class TooltipColors {
+public final class TooltipColors implements sheets.SheetStyle {
     public final long backgroundColor;
     public final long contentColor;
 

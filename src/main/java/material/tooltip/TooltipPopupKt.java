@@ -19,7 +19,7 @@ public abstract class TooltipPopupKt {
 
     /**
      * Wraps text in a content lambda built from the resolved colors and hands it to
-     * ComposeUtils.showBottomSheet. Unless bit 0 of changed is set and composer.A() is false,
+     * ComposeUtils.modalSheet. Unless bit 0 of changed is set and composer.A() is false,
      * colors and positions are replaced by defaults.
      */
     public static final void TooltipPopup(String text, boolean visible, qe.a_2 onDismissRequest, p_2 modifier,
@@ -77,11 +77,11 @@ public abstract class TooltipPopupKt {
             }
             composer.t();
             S0.a_2 content = S0.b_2.c(-2015242257, new DocumentSelection(tooltipColors, 5, text), composer);
-            // Shifting by 3 moves each flag down one slot, because showBottomSheet's arguments
+            // Shifting by 3 moves each flag down one slot, because modalSheet's arguments
             // start at visible, not text.
             int shifted = dirty2 >> 3;
-            ComposeUtils.showBottomSheet(visible, onDismissRequest, modifier,
-                    tooltipColors, tooltipPositions, content, anchor, composer,
+            ComposeUtils.modalSheet(visible, onDismissRequest, (ui.UiModifier) modifier,
+                    tooltipColors, tooltipPositions, content, anchor, (runtime.UiComposer) composer,
                     shifted & 7168 | (shifted & 14 | 1835008 | shifted & 112 | shifted & 896) | dirty2 & 29360128);
         }
         // The restart re-runs with the resolved colors and positions but the original changed.

@@ -310,7 +310,7 @@ public abstract class DialogLayoutKt {
             composer.end(false);
             composer.startReplaceGroup(-2114751970);
             if ((Boolean) showTopShadow.getValue()) {
-                ShadowKt.topShadow(boxScope.b(modifierCompanion, topCenter), TopShadowHeight,
+                ShadowKt.ShadowVariant(boxScope.b(modifierCompanion, topCenter), TopShadowHeight,
                         actualColors.contentScrollTopShadowColor, composer, 48);
             }
             composer.end(false);
@@ -318,7 +318,7 @@ public abstract class DialogLayoutKt {
             // The bottom shadow depends only on scrollable, not on scroll position, so it shows
             // even when the content fits.
             if (scrollable) {
-                ShadowKt.bottomShadow(boxScope.b(modifierCompanion, AlignmentCompanion.bottomCenter), BottomShadowHeight,
+                ShadowKt.Shadow(boxScope.b(modifierCompanion, AlignmentCompanion.bottomCenter), BottomShadowHeight,
                         actualColors.contentScrollBottomShadowColor, composer, 48, 0);
             }
             composer.end(false);

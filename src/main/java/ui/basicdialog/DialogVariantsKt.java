@@ -57,7 +57,7 @@ public abstract class DialogVariantsKt {
                 composer.skipToGroupEnd();
                 actualPadding = contentPadding;
             } else {
-                actualPadding = BasicDialogColorsDefaults.contentPadding;
+                actualPadding = BasicDialogColorsDefaults.defaultPadding;
             }
             composer.endDefaults();
             ComposableLambda footer = DialogTitleContentKt.emptyContent;
@@ -124,7 +124,7 @@ public abstract class DialogVariantsKt {
                     actualModifier = ModifierCompanion.instance;
                 }
                 if ((defaults & 8) != 0) {
-                    BasicDialogContentTokens defaultTokens = BasicDialogColorsDefaults.tokens;
+                    BasicDialogContentTokens defaultTokens = BasicDialogColorsDefaults.defaults;
                     actualColors = BasicDialogColorsDefaults.colors(DialogTokensKt.accentTokens, composer, 0);
                     dirty &= ~0x1c00;
                 }

@@ -202,7 +202,7 @@ public abstract class ProfileHeaderKt {
     // skip.
     if (changed != 0 || !composer.B()) {
       ScaffoldKt.headline(
-          TurquoiseAlertStyle.style,
+          TurquoiseAlertStyle.turquoise,
           r_2.V(2131821077, composer),
           null,
           null,

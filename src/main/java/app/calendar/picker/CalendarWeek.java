@@ -7,7 +7,7 @@ import re.m_2;
 /**
  * One row in a month's grid, identified by its row index and month.
  */
-public final class CalendarWeek {
+public final class CalendarWeek implements calendarmodel.CalendarState {
 
     public final int number;
     public final YearMonth yearMonth;

@@ -8,7 +8,7 @@ import re.m_2;
  * Immutable snapshot of the range calendar: the selectable dates, the chosen start and end, and an
  * optional animation direction.
  */
-public final class RangePickerCalendarUiState {
+public final class RangePickerCalendarUiState implements calendarmodel.CalendarSelection {
     public final AnimationDirection animationDirection;
     public final LocalDate selectedEndDate;
     public final LocalDate selectedStartDate;

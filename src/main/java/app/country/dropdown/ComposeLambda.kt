@@ -229,7 +229,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val onboardingAction = arg3 as () -> Unit
                 val animatedContent = S0.b_2.c(482384792, PageContentLambda(2, onboardingAction), K0.q_2.of(composer))
                 val page = arg1 as OnboardingPage
-                ComposeUtils.animateContent(page, null, null, null, "VRA onboarding page content animation", pageSelector, animatedContent, composer, 1794048, 14)
+                ComposeUtils.animatedContentFor(page, null, null, null, "VRA onboarding page content animation", object : functions.Lambda1<Any?, Any?> { override fun invoke(p1: Any?): Any? = pageSelector.invoke(p1) }, animatedContent, K0.q_2.of(composer) as runtime.UiComposer, 1794048, 14)
                 // Only SecondPage carries a terms flag. Every other page passes true, so the
                 // checkbox shows as accepted there.
                 val termsAccepted = if (page is SecondPage) page.termsAccepted else true
@@ -650,7 +650,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             var result: Modifier = modifierDefault
             // Adds the draw modifier only while the window is focused, the state reports focus,
             // the selection is collapsed and the brush is specified.
-            if ((composer.consume(v1.g0_2.r) as v1.P0_2).a()) {
+            if ((K0.q_2.of(composer).l(v1.g0_2.r) as v1.P0_2).a()) {
                 val pending = arg1 as app.editor.tasks.V_2
                 if (pending.b()) {
                     val binding = arg2 as J1.B_2
@@ -667,7 +667,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         }
 
                         val onDispatch = lambda as Function2<*, *, *>
-                        K0.d_2.g(binding.a, keyName, onDispatch, composer)
+                        K0.d_2.g(binding.a, keyName, onDispatch, K0.q_2.of(composer))
                         val changedB = composer.changedInstance(stateHolder) or composer.changedInstance(arg3 as J1.t_2) or composer.changed(binding)
                         val changedC = composer.changedInstance(pending) or changedB
                         val changedD = composer.changed(brush) or changedC

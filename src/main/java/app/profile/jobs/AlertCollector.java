@@ -31,13 +31,13 @@ public final class AlertCollector extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // The two branches differ only in the last handler argument: 22 here and 24 in the
                 // default branch. Keep each value with its own call site.
-                ScreenComposables.dispatchActivityResult(result, new ViewModelActionHandler(1, alertHandler, StateMarker.class, "updateAlert", "updateAlert(Lhu/teldevel/ayacucho/screens/profile/ProfileContract$Alert;)V", 0, 22));
+                ScreenComposables.handleTotpResult(result, new ViewModelActionHandler(1, alertHandler, StateMarker.class, "updateAlert", "updateAlert(Lhu/teldevel/ayacucho/screens/profile/ProfileContract$Alert;)V", 0, 22));
                 return Unit.INSTANCE;
             }
             default: {
                 NavResult result = (NavResult) value;
                 Intrinsics.checkNotNullParameter(result, "result");
-                ScreenComposables.dispatchActivityResult(result, new ViewModelActionHandler(1, alertHandler, StateMarker.class, "updateAlert", "updateAlert(Lhu/teldevel/ayacucho/screens/profile/ProfileContract$Alert;)V", 0, 24));
+                ScreenComposables.handleTotpResult(result, new ViewModelActionHandler(1, alertHandler, StateMarker.class, "updateAlert", "updateAlert(Lhu/teldevel/ayacucho/screens/profile/ProfileContract$Alert;)V", 0, 24));
                 return Unit.INSTANCE;
             }
         }

@@ -25,7 +25,6 @@ import app.mfa.IntentConfirmationState;
 import app.mfa.PrepareChangeState;
 import app.mfa.TotpDisableCoroutine;
 import app.mfa.TotpDisableScreen;
-import app.parcelable.AccountCreationUiState;
 import app.parcelable.PasswordRequirements;
 import app.parcelable.RegistrationScreen;
 import app.parcelable.SubmitCredentialsTask;
@@ -312,9 +311,9 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                 return unit;
             case 12:
                 AccountCreationViewModel accountCreationViewModel = (AccountCreationViewModel) ((RegistrationScreen) obj);
-                Object value3 = ((s0_2) accountCreationViewModel.getUiStateFlow()).getValue();
-                if (value3 instanceof AccountCreationUiState) {
-                    AccountCreationUiState uiState = (AccountCreationUiState) value3;
+                Object value3 = ((s0_2) (Object) accountCreationViewModel.getUiStateFlow()).getValue();
+                if (value3 instanceof app.parcelable.UiState) {
+                    app.parcelable.UiState uiState = (app.parcelable.UiState) value3;
                     // Runs only when no registration is in progress and confirmation is enabled.
                     // Taps made while a submission runs, or while confirmation is off, are
                     // ignored.
@@ -325,12 +324,12 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                         // The state is updated before validation. Validation reads the uiState
                         // snapshot taken above, so edits that land after that read are not
                         // checked.
-                        Of.Y_2 accountFlow = accountCreationViewModel.getUiStateFlow();
+                        Of.Y_2 accountFlow = (Of.Y_2) (Object) accountCreationViewModel.getUiStateFlow();
                         s0_2 accountState;
                         Object accountValue;
                         do {
                             accountState = (s0_2) accountFlow;
-                        } while (!accountState.j(accountValue = accountState.getValue(), AccountCreationUiState.copy$default((AccountCreationUiState) accountValue, null, null, null, null, false, false, false, false, true, null, null, null, null, 15)));
+                        } while (!accountState.j(accountValue = accountState.getValue(), app.parcelable.UiState.copy$default((app.parcelable.UiState) accountValue, null, null, null, null, false, false, false, false, true, null, null, null, null, 15)));
                         g7.d_2 logSink8 = yg.a_2.a;
                         logSink8.getClass();
                         g7.d_2.B(new Object[0]);
@@ -347,7 +346,7 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                             valueOf2 = Integer.valueOf(2131821061);
                         } else {
                             PasswordRequirements passwordRequirements = uiState.passwordRequirements;
-                            valueOf2 = (passwordRequirements.hasMinLength && passwordRequirements.hasLowerCase && passwordRequirements.hasUpperCase && passwordRequirements.hasNumber && passwordRequirements.hasSpecial) ? null : Integer.valueOf(2131821062);
+                            valueOf2 = (passwordRequirements.hasLength && passwordRequirements.hasLowerCase && passwordRequirements.hasUpperCase && passwordRequirements.hasNumber && passwordRequirements.hasSpecial) ? null : Integer.valueOf(2131821062);
                         }
                         Message message5 = valueOf2 != null ? new Message(valueOf2.intValue()) : null;
                         String str4 = uiState.passwordAgain;
@@ -366,19 +365,19 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                         if (formValid) {
                             Lf.C_2.u(T2.O_2.k(accountCreationViewModel), null, null, new SubmitCredentialsTask(accountCreationViewModel, str2, str3, null), 3);
                         } else {
-                            Of.Y_2 accountFlow2 = accountCreationViewModel.getUiStateFlow();
+                            Of.Y_2 accountFlow2 = (Of.Y_2) (Object) accountCreationViewModel.getUiStateFlow();
                             s0_2 accountState2;
                             Object accountValue2;
                             do {
                                 accountState2 = (s0_2) accountFlow2;
-                            } while (!accountState2.j(accountValue2 = accountState2.getValue(), AccountCreationUiState.copy$default((AccountCreationUiState) accountValue2, null, null, null, null, true, true, true, true, false, message4, message5, message6, null, 4111)));
+                            } while (!accountState2.j(accountValue2 = accountState2.getValue(), app.parcelable.UiState.copy$default((app.parcelable.UiState) accountValue2, null, null, null, null, true, true, true, true, false, message4, message5, message6, null, 4111)));
                         }
                     }
                 }
                 return unit;
             case 13:
                 EmailValidationViewModel emailValidationViewModel = (EmailValidationViewModel) ((ValidationEvents) obj);
-                Object value4 = ((s0_2) emailValidationViewModel.getUiStateFlow()).getValue();
+                Object value4 = ((s0_2) (Object) emailValidationViewModel.getUiStateFlow()).getValue();
                 // A resend is started only while no validation is in progress.
                 if ((value4 instanceof ValidationUiState) && !((ValidationUiState) value4).validationInProgress) {
                     g7.d_2 logSink9 = yg.a_2.a;

@@ -263,14 +263,14 @@ public abstract class BadgeUi {
         } else if ($this$BadgeItemUi instanceof ExpiredCertificateStatus) {
             composer.W(760606272);
             String label = r_2.V(2131820994, composer);
-            String date = ComposeUtils.formatDateTime(((ExpiredCertificateStatus) $this$BadgeItemUi).certificate.getExpiry(), composer);
+            String date = ComposeUtils.formatDateTime(((ExpiredCertificateStatus) $this$BadgeItemUi).certificate.getExpiry(), (runtime.UiComposer) composer);
             SingleLineTextCellTokens defaultTokens = SingleLineTextCellDefaults.defaultTokens;
             SingleLineTextCell.SingleLineTextCell(label, date, null, SingleLineTextCellDefaults.colors(new SingleLineTextCellTokens(ColorToken.RedF, 1), composer, 0), composer, 0, 4);
             composer.s(false);
         } else if ($this$BadgeItemUi instanceof RevokedCertificateStatus) {
             composer.W(760606766);
             String label = r_2.V(2131820995, composer);
-            String date = ComposeUtils.formatDateTime(((RevokedCertificateStatus) $this$BadgeItemUi).revocationDate, composer);
+            String date = ComposeUtils.formatDateTime(((RevokedCertificateStatus) $this$BadgeItemUi).revocationDate, (runtime.UiComposer) composer);
             SingleLineTextCellTokens defaultTokens = SingleLineTextCellDefaults.defaultTokens;
             SingleLineTextCell.SingleLineTextCell(label, date, null, SingleLineTextCellDefaults.colors(new SingleLineTextCellTokens(ColorToken.RedF, 1), composer, 0), composer, 0, 4);
             composer.s(false);
@@ -280,7 +280,7 @@ public abstract class BadgeUi {
             }
             composer.W(760607247);
             String label = r_2.V(2131820993, composer);
-            String date = ComposeUtils.formatDateTime(((ValidCertificateStatus) $this$BadgeItemUi).certificate.getExpiry(), composer);
+            String date = ComposeUtils.formatDateTime(((ValidCertificateStatus) $this$BadgeItemUi).certificate.getExpiry(), (runtime.UiComposer) composer);
             SingleLineTextCellTokens defaultTokens = SingleLineTextCellDefaults.defaultTokens;
             SingleLineTextCell.SingleLineTextCell(label, date, null, SingleLineTextCellDefaults.colors(new SingleLineTextCellTokens(ColorToken.UltramarineF, 1), composer, 0), composer, 0, 4);
             composer.s(false);

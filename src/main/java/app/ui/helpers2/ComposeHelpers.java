@@ -1304,7 +1304,7 @@ public abstract class ComposeHelpers {
         Action dismiss = (Action) rememberedDismiss;
         composer.end(false);
         ScopeImpl scopeImpl;
-        DocumentListComposables.screen(state, fallbackTitleLabel, dismiss, StringResources.string(2131820973, composer), StringResources.string(2131820972, composer),
+        DocumentListComposables.DocumentListScreen(state, fallbackTitleLabel, dismiss, StringResources.string(2131820973, composer), StringResources.string(2131820972, composer),
                 new ListActionInvoker(viewModel, 10), new ListActionInvoker(viewModel, 11), new ListNavigationAction(navController, snackbar, 2),
                 new DocumentFolderOperationHandler(2, scopeImpl = (ScopeImpl) scope, uiContext, viewModel), new ListActionInvoker(viewModel, 12),
                 new ListToggleInvoker(viewModel, 2), new ListActionInvoker(viewModel, 13), new ListActionInvoker(viewModel, 14), null, null,

@@ -42,7 +42,7 @@ public final class NavigateLambda extends o_2 implements qe.k_2 {
         // 3 and the default choose a details screen.
         switch (this.kind) {
             case 0: {
-                I7.b_2 navigator = (I7.b_2) obj;
+                navigation.PopUpToRouteNavigator navigator = (navigation.PopUpToRouteNavigator) obj;
                 m_2.g(navigator, "$this$navigate");
                 c4.l_2 entry = (c4.l_2) n_2.U0((List) navController.i.B.getValue());
                 // With no current entry nothing happens, and Unit is returned.
@@ -141,7 +141,7 @@ public final class NavigateLambda extends o_2 implements qe.k_2 {
                         }
                         direction = startDirection;
                     }
-                    navigator.a(direction, new A7.a_2(3));
+                    navigator.navigatePopUpTo(direction, new A7.a_2(3));
                 }
                 break;
             }
@@ -158,24 +158,24 @@ public final class NavigateLambda extends o_2 implements qe.k_2 {
                 return Boolean.valueOf(!navController.n.containsKey(destination.w0));
             }
             case 3: {
-                I7.b_2 navigator = (I7.b_2) obj;
+                navigation.PopUpToRouteNavigator navigator = (navigation.PopUpToRouteNavigator) obj;
                 m_2.g(navigator, "$this$navigateTo");
                 UploadedDetailsScreenDestination uploadedDetailsScreenDestination = UploadedDetailsScreenDestination.INSTANCE;
                 // Goes to the uploaded details screen when y holds for it, otherwise to
                 // send-to-sign; both use ON_POP_UP_TO.
-                navigator.a(!a.a_2.y(navController, uploadedDetailsScreenDestination) ? SelnoTecScreenDestination.INSTANCE : uploadedDetailsScreenDestination, SelnoTecLambda.ON_POP_UP_TO);
+                navigator.navigatePopUpTo(!a.a_2.y(navController, uploadedDetailsScreenDestination) ? SelnoTecScreenDestination.INSTANCE : uploadedDetailsScreenDestination, SelnoTecLambda.ON_POP_UP_TO);
                 break;
             }
             default: {
-                I7.b_2 navigator = (I7.b_2) obj;
+                navigation.PopUpToRouteNavigator navigator = (navigation.PopUpToRouteNavigator) obj;
                 m_2.g(navigator, "$this$navigateTo");
                 ToSignDetailsScreenDestination toSignDetailsScreenDestination = ToSignDetailsScreenDestination.INSTANCE;
                 // When y holds for the to-sign details screen it is popped to inclusively;
                 // otherwise uploaded details is opened with the saved variant.
                 if (a.a_2.y(navController, toSignDetailsScreenDestination)) {
-                    navigator.a(toSignDetailsScreenDestination, PopUpToConfigurator.POP_UP_TO_INCLUSIVE);
+                    navigator.navigatePopUpTo(toSignDetailsScreenDestination, PopUpToConfigurator.POP_UP_TO_INCLUSIVE);
                 } else {
-                    navigator.a(UploadedDetailsScreenDestination.INSTANCE, PopUpToConfigurator.POP_UP_TO_INCLUSIVE_SAVED);
+                    navigator.navigatePopUpTo(UploadedDetailsScreenDestination.INSTANCE, PopUpToConfigurator.POP_UP_TO_INCLUSIVE_SAVED);
                 }
                 break;
             }

@@ -2,13 +2,13 @@ package renridex.collector.jobs;
 
 import app.messaging.MessageData;
 import de.Unit;
-import he.Continuation;
+import kotlin.coroutines.Continuation;
 import hu.teldevel.ayacucho.screens.renridex.collector.RenriDexCollectorViewModel;
 import ie.CoroutineSingletons;
 import J6.m_2;
 import je.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import R6.ResultUtils;
 import kotlin.reflect.KProperty;
 

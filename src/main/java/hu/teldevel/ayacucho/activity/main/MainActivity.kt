@@ -2,7 +2,7 @@ package hu.teldevel.ayacucho.activity.main
 
 import android.content.res.Configuration
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import O2.t_2
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -37,9 +37,10 @@ import navigation.graph.NavGraphs
 /**
  * The app's only activity: shows the root navigation graph, starting at the screen that the start
  * screen use case picks (authentication, welcome or onboarding), in the language the user chose.
- * Its view models come from the application's DI through the activity component.
+ * Its view models come from the application's DI through the activity component. It is a FragmentActivity
+ * (O2.t_2): the screens cast it to that to show biometric prompts.
  */
-class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
+class MainActivity : t_2(), GeneratedComponentManager<Any> {
 
     lateinit var localeManager: LocaleSelector
 

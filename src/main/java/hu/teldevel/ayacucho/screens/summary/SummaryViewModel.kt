@@ -35,7 +35,7 @@ class SummaryViewModel(
     private val getSummaryLeaveWarningVisibilityUseCase: SummaryProfileUseCase,
     private val getDocumentFolderListAsSummaryUseCase: CategorizeDocumentChangesUseCase,
     private val downloadDocumentUseCase: DownloadDocumentsUseCase,
-    private val localMessageHandler: TimeoutsHolder
+    val localMessageHandler: TimeoutsHolder
 ) : ViewModel(), SigningNavArgs {
     private val navigationArguments: DocumentFolderNavArgs =
         getNavArgs(DocumentFolderNavArgs::class.java, savedStateHandle)

@@ -2,15 +2,14 @@ package hu.teldevel.ayacucho.network.api.infrastructure
 
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
-import java.util.Base64
-
 /**
- * Moshi adapter for binary fields, written as Base64 strings.
+ * Moshi adapter for binary fields: the Base64 text of the JSON string is kept as its bytes (the screens and
+ * jobs decode it themselves, e.g. LoadSignatureImages, the signature image preview).
  */
 class ByteArrayAdapter {
     @ToJson
-    fun toJson(data: ByteArray): String = Base64.getEncoder().encodeToString(data)
+    fun toJson(data: ByteArray): String = String(data)
 
     @FromJson
-    fun fromJson(data: String): ByteArray = Base64.getDecoder().decode(data)
+    fun fromJson(data: String): ByteArray = data.toByteArray()
 }

@@ -36,8 +36,8 @@ class TotpDisableViewModel(
     savedStateHandle: SavedStateHandle,
     getLocalProfileUseCase: ProfileViewModel2,
     private val getEncryptedSharedSecretUseCase: GetSharedSecretUseCase,
-    private val decryptSharedSecretAndGetTotpCodeUseCase: SecretDecryptor,
-    private val removeTotpUseCase: OtpCodeSender,
+    val decryptSharedSecretAndGetTotpCodeUseCase: SecretDecryptor,
+    val removeTotpUseCase: OtpCodeSender,
     private val deleteEncryptedSharedSecretUseCase: SharedSecretDeleter,
 ) : ViewModel(), TotpDisableScreen, MutableStateStore {
     /** The encrypted TOTP secret read for the profile's e-mail; what the biometric prompt decrypts. */
@@ -47,7 +47,7 @@ class TotpDisableViewModel(
      * The profile is loaded synchronously during construction, so its email address is ready for
      * every later call without suspending.
      */
-    private val localProfile: LocalProfile = runBlocking { getLocalProfileUseCase() }
+    val localProfile: LocalProfile = runBlocking { getLocalProfileUseCase() }
     /** The pending one-time action, saved under "savedOneTimeAction". */
     @JvmField
     val actionDelegate: SavedStateProperty<OneTimeActionValue> =
@@ -82,7 +82,7 @@ class TotpDisableViewModel(
         }
     }
 
-    private suspend fun deleteEncryptedSharedSecret(): Boolean {
+    suspend fun deleteEncryptedSharedSecret(): Boolean {
         AppLogger.debug("Deleting encrypted shared secret")
         // Callers only learn success or failure; the failure cause is dropped here.
         return deleteEncryptedSharedSecretUseCase(EmailParam(localProfile.emailAddress)).isSuccess

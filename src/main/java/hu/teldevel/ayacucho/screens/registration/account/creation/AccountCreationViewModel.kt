@@ -39,6 +39,7 @@ class AccountCreationViewModel(
     val localMessageHandler: LocalMessageHandler
 ) : ViewModel(),
     AccountCreationContract,
+    app.parcelable.RegistrationScreen,
     StateStore {
 
     /** The token that accepting the terms gave: the registration session is opened with it. */
@@ -57,8 +58,10 @@ class AccountCreationViewModel(
         UiState("", "", "", PasswordRequirements(false, false, false, false, false), false, false, false, false, false, null, null, null, null)
     }
 
+    // Made as the screen's handlers read it (they cast it to the flow's shrunk names).
+    @Suppress("UNCHECKED_CAST")
     val uiStateFlow: MutableStateFlow<UiState> by lazy {
-        MutableStateFlow(savedUiState)
+        Of.f0_2.c(savedUiState) as MutableStateFlow<UiState>
     }
 
     // Every change of the UI state is written back to the saved state handle

@@ -2,6 +2,9 @@ package hu.teldevel.ayacucho.screens.registration.account.email.validation
 
 import android.text.TextUtils
 import app.emailvalidation.ValidateCodeTask
+import app.emailvalidation.ValidationEvents
+import app.emailvalidation.ValidationUiState
+
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -23,7 +26,7 @@ class EmailValidationViewModel(
     val sendEmailValidationCodeUseCase: SendEmailValidationCodeUseCase,
     val requestEmailValidationCodeUseCase: RequestEmailValidationCodeUseCase,
     val localMessageHandler: LocalMessageHandler
-) : ViewModel(), EmailValidationContract, OneTimeActionHandler {
+) : ViewModel(), EmailValidationContract, OneTimeActionHandler, ValidationEvents {
 
     override var savedOneTimeAction: OneTimeAction by
     savedStateHandle.saved { OneTimeAction.None }
@@ -32,15 +35,20 @@ class EmailValidationViewModel(
         MutableStateFlow(savedOneTimeAction)
     }
 
-    private var savedUiState: EmailValidationContract.UiState by
-    savedStateHandle.saved { EmailValidationContract.UiState() }
+    /** The same pending action, under the name the screen's handlers (ValidationEvents) read it by. */
+    override val oneTimeActionFlow: MutableStateFlow<OneTimeAction> get() = oneTimeActionState
 
-    val uiStateFlow: MutableStateFlow<EmailValidationContract.UiState> by lazy {
-        MutableStateFlow(savedUiState)
+    private var savedUiState: ValidationUiState by
+    savedStateHandle.saved { ValidationUiState("", "", false, false, null, null) }
+
+    // Made as the screen's handlers read it (they cast it to the flow's shrunk name).
+    @Suppress("UNCHECKED_CAST")
+    val uiStateFlow: MutableStateFlow<ValidationUiState> by lazy {
+        Of.f0_2.c(savedUiState) as MutableStateFlow<ValidationUiState>
     }
 
     // Every change of the UI state is written back to the saved state handle
-    val uiState: MutableStateFlow<EmailValidationContract.UiState> = uiStateFlow.also { flow ->
+    val uiState: MutableStateFlow<ValidationUiState> = uiStateFlow.also { flow ->
         viewModelScope.launch {
             flow.collect { observedUiState -> savedUiState = observedUiState }
         }

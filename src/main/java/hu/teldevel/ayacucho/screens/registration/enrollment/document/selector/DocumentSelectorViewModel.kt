@@ -54,6 +54,7 @@ class DocumentSelectorViewModel(
         viewModelScope.launch { initialState.collect { savedUiState = it } }
     }
 
+    @JvmField
     val uiState: MutableStateFlow<UiState> = initialState
 
     // Starts loading the documents when the screen has none yet.

@@ -1,0 +1,22 @@
+package app.documentcard;
+
+import vector.VectorIcon;
+
+/**
+ * The header line of a document card: the sender (null when the current user sent it), the label
+ * and value pair (such as the signing deadline and the time left), its icon, and whether it is
+ * highlighted (a deadline that is close or passed). Bit 8 of mask leaves the icon out.
+ */
+public final class StatusHeader {
+    public final String sender;
+    public final de.i_2 text;
+    public final VectorIcon icon;
+    public final boolean highlighted;
+
+    public StatusHeader(String sender, de.i_2 text, VectorIcon icon, boolean highlighted, int mask) {
+        this.sender = sender;
+        this.text = text;
+        this.icon = (mask & 8) != 0 ? null : icon;
+        this.highlighted = highlighted;
+    }
+}

@@ -1,0 +1,20 @@
+package h0;
+
+/**
+ * The merged class of the app's top-level composables under its shrunk name h0.w_2 (the same class as app.util.ScaffoldKt
+ * and app.util.w_2): l is the alert bar (ScaffoldKt.AlertBar) and j LazyColumn.
+ */
+public final class w_2 extends app.util.ScaffoldKt {
+    private w_2() {
+    }
+
+    public static void l(app.sync2.AlertStyle style, String title, String description, W0.p_2 modifier, i1.f_2 icon, i1.f_2 trailingIcon,
+            String actionLabel, app.functions.a_2 onClick, K0.q_2 composer, int changed, int mask) {
+        AlertBar(style, title, description, modifier, icon, trailingIcon, actionLabel, onClick, composer, changed, mask);
+    }
+
+    public static void j(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, K0.q_2 composer, int changed, int mask) {
+        LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, mask);
+    }
+}

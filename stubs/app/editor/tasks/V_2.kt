@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.text.LegacyTextFieldState (shrunk name app.editor.tasks.V_2): holds the real text field state (internal to foundation, so typed Any here); b is hasFocus.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package app.editor.tasks
+
+import androidx.compose.foundation.text.LegacyTextFieldState
+
+class V_2(override val real: Any) : K0.Real {
+    /** hasFocus */
+    fun b(): Boolean = (real as LegacyTextFieldState).hasFocus
+}
