@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges androidx.compose.ui.draw.ScaleKt with other top-level functions (shrunk name G6.b_2): E is Modifier.scale(scale); q the app's download icon (its vector is lost with the shrunk code: a plain placeholder).
+// Stands for a shrunk class that merges androidx.compose.ui.draw.ScaleKt with other top-level functions (shrunk name G6.b_2): E is Modifier.scale(scale); q the app's download icon and t its info icon (their vectors are lost with the shrunk code: plain placeholders).
 package G6
 
 import androidx.compose.ui.Modifier
@@ -14,4 +14,10 @@ object b_2 {
     /** The download icon */
     @JvmStatic
     fun q(): i1.f_2 = download
+
+    private val info by lazy { i1.f_2(i1.Placeholders.info) }
+
+    /** The info icon, as the light blue alerts show it */
+    @JvmStatic
+    fun t(): i1.f_2 = info
 }

@@ -131,6 +131,24 @@ public class q_2 {
         sync();
     }
 
+    /** startReusableGroup(reuseKey, dataKey): the group of ReusableContentHost, under Compose's reuse key 207 */
+    public final void Z(Object dataKey) {
+        c.startReusableGroup(207, dataKey);
+        sync();
+    }
+
+    /** deactivateToEndGroup */
+    public final void o(boolean changed) {
+        c.deactivateToEndGroup(changed);
+        sync();
+    }
+
+    /** endReusableGroup */
+    public final void v() {
+        c.endReusableGroup();
+        sync();
+    }
+
     /** end(isNode): endNode for a node, else endReplaceGroup (every group kind ends alike). */
     public final void s(boolean isNode) {
         if (isNode) {

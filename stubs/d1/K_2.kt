@@ -1,4 +1,34 @@
-// Stands for androidx.compose.ui.graphics.Path (shrunk name d1.K_2): the real interface.
+// Stands for androidx.compose.ui.graphics.Path (shrunk name d1.K_2): the real interface and the last link of the chain of path names (graphics.Path <- graphics.PlatformPath <- d1.K_2); of() gives a real path under this type. h is moveTo, g lineTo, k relativeLineTo, d close, n transform by a matrix's values, f getBounds (as a c1.d_2).
 package d1
 
-interface K_2 : androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.graphics.Path
+
+interface K_2 : graphics.PlatformPath {
+    /** moveTo */
+    fun h(x: Float, y: Float) = moveTo(x, y)
+
+    /** lineTo */
+    fun g(x: Float, y: Float) = lineTo(x, y)
+
+    /** relativeLineTo */
+    fun k(dx: Float, dy: Float) = relativeLineTo(dx, dy)
+
+    /** close */
+    fun d() = close()
+
+    /** transform */
+    fun n(matrix: FloatArray) = transform(Matrix(matrix))
+
+    /** getBounds */
+    fun f(): c1.d_2 = getBounds().let { c1.d_2(it.left, it.top, it.right, it.bottom) }
+
+    companion object {
+        /** The real path as a K_2 (itself when it already is one). */
+        @JvmStatic
+        fun of(real: Path): K_2 = real as? K_2 ?: PathOf(real)
+    }
+}
+
+/** A real Path seen as a K_2. */
+internal class PathOf(override val real: Path) : K_2, K0.Real, Path by real

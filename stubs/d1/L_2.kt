@@ -1,4 +1,4 @@
-// Stands for the shrunk merged top-level functions of androidx.compose.ui.graphics (shrunk name d1.L_2: ColorKt, RectangleShapeKt): d makes a packed colour from an ARGB value, F gives a packed colour's ARGB int, a_3 is RectangleShape.
+// Stands for the shrunk merged top-level functions of androidx.compose.ui.graphics (shrunk name d1.L_2: ColorKt, RectangleShapeKt, AndroidPath_androidKt): d makes a packed colour from an ARGB value, F gives a packed colour's ARGB int, a_3 is RectangleShape, j makes a Path.
 package d1
 
 import androidx.compose.ui.graphics.Color
@@ -12,6 +12,10 @@ object L_2 {
     /** Color(argb) as its packed value */
     @JvmStatic
     fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Path(): a new real path */
+    @JvmStatic
+    fun j(): K_2 = K_2.of(androidx.compose.ui.graphics.Path())
 
     /** Color.toArgb() of a packed colour */
     @JvmStatic

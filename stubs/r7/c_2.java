@@ -1,5 +1,5 @@
 // Stands for compose-destinations' DestinationsNavigator (shrunk name r7.c_2): holds the real navigator of the destination's scope
-// and is one itself (also under its readable name library.version.SnackbarHost); A is navigateUp.
+// and is one itself (also under its readable names library.version.SnackbarHost and host.ScreenHost); A is navigateUp.
 package r7;
 
 import androidx.navigation.NavOptions;
@@ -13,7 +13,7 @@ import com.ramcosta.composedestinations.spec.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c_2 implements library.version.SnackbarHost, navresults.ScreenNavigator {
+public class c_2 implements host.ScreenHost, navresults.ScreenNavigator {
     public final DestinationsNavigator real;
 
     public c_2(DestinationsNavigator real) {

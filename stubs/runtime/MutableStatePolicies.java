@@ -11,6 +11,7 @@ public interface MutableStatePolicies extends EmptyValue {
     K0.W_2 DEFAULT = K0.W_2.v0;
     K0.W_2 Default = K0.W_2.v0;
     K0.W_2 defaultPolicy = K0.W_2.v0;
+    K0.W_2 policy = K0.W_2.v0;
     K0.W_2 neverEqual = K0.W_2.X;
     K0.W_2 neverEqualPolicy = K0.W_2.X;
     K0.W_2 NEVER_EQUAL = K0.W_2.X;

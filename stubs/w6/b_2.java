@@ -1,5 +1,5 @@
 // Stands for a shrunk holder of statics (w6.b_2); here the one that the DI reads: a is play-core's app-update component of the
-// process (w6.d_2), made once under the class lock (AppUpdateManagerFactory's singleton). B is one of the app's cached icons, a plain placeholder.
+// process (w6.d_2), made once under the class lock (AppUpdateManagerFactory's singleton). B is one of the app's cached icons, a plain placeholder; v is collectAsStateWithLifecycle.
 package w6;
 
 public class b_2 {
@@ -8,5 +8,17 @@ public class b_2 {
     /** One of the app's cached icons (the list header's selection chip while selection is on), a plain placeholder. */
     public static i1.f_2 B() {
         return new i1.f_2(i1.Placeholders.INSTANCE.getError());
+    }
+
+    /** v: lifecycle-runtime-compose's collectAsStateWithLifecycle of a state flow, with its defaults (the local lifecycle owner, STARTED). */
+    @SuppressWarnings("unchecked")
+    public static K0.Z0_2 v(Object flow, K0.q_2 composer) {
+        androidx.compose.runtime.State<Object>[] state = new androidx.compose.runtime.State[1];
+        K0.Compose.INSTANCE.run(composer, (real, changed) -> {
+            state[0] = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                    (kotlinx.coroutines.flow.StateFlow<Object>) flow, (androidx.lifecycle.LifecycleOwner) null, null, null, real, 0, 7);
+            return kotlin.Unit.INSTANCE;
+        });
+        return K0.Z0_2.Companion.of(state[0]);
     }
 }

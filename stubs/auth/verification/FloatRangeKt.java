@@ -47,4 +47,9 @@ public class FloatRangeKt {
         h0.x0_2.b(app.util.c0_2.p(), text, onClick, modifier, null, null, true, (mask & 8) != 0 || enabled, composer, 0,
                 16 | 32 | ((mask & 4) != 0 ? 8 : 0));
     }
+
+    /** LabeledButton under the other name that the project calls it by. */
+    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, W0.p_2 modifier, boolean enabled, K0.q_2 composer, int changed, int mask) {
+        LabeledButton(text, onClick, modifier, enabled, composer, changed, mask);
+    }
 }

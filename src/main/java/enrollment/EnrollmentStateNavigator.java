@@ -28,7 +28,6 @@ import errors.UnmatchedBranchException;
 
 import library.version.SnackbarHost;
 
-import menu.MenuRenderer;
 
 import internal.Checks;
 
@@ -80,7 +79,7 @@ public final class EnrollmentStateNavigator extends SuspendLambda implements Fun
          EnrollmentGraph graph = EnrollmentGraph.INSTANCE;
          EnrollmentStateScreenDestination.INSTANCE.getClass();
          // The route is "enrollment_state_screen/" followed by the enum name of the state.
-         MenuRenderer.navigateTo(this.host, AbstractEncoder.routeOf("enrollment_state_screen/".concat(ArgumentType.enumName(state))), true, this.navController);
+         navigation.Navigation.navigateClearing(this.host, AbstractEncoder.routeOf("enrollment_state_screen/".concat(ArgumentType.enumName(state))), true, (c4.C_2) this.navController);
       }
 
       return unit;

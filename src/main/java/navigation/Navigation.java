@@ -23,4 +23,16 @@ public final class Navigation {
             navigator.navigate(direction, false, new NavGraphAction(0, builder));
         }
     }
+
+    /** Goes to direction and clears the back stack under it: pops up to navController's graph, the graph's own entry too when inclusive. */
+    public static final void navigateClearing(DestinationsNavigator navigator, Direction direction, boolean inclusive, c4.C_2 navController) {
+        int graphId = navController.real.getGraph().getId();
+        navigator.navigate(direction, false, options -> {
+            options.popUpTo(graphId, popUpTo -> {
+                popUpTo.setInclusive(inclusive);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -47,7 +47,7 @@ public final class NavigateToAccountCreation extends je.j implements qe.n_2 {
         L7.k_2 direction = z4.f_2.I(new StringBuilder("account_creation_screen/")
                 .append("{digitallySignedToken}".equals(digitallySignedToken) ? "%02def%03".concat(r_2.z(digitallySignedToken))
                 : digitallySignedToken.length() == 0 ? "%02%03" : r_2.z(digitallySignedToken)).toString());
-        mg.d_2.I(this.$stateStore, direction, true, this.$navOptions);
+        navigation.Navigation.navigateClearing(this.$stateStore, direction, true, this.$navOptions);
         return x_2.a;
     }
 

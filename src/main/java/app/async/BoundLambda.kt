@@ -64,7 +64,7 @@ class BoundLambda(
      * The state goes into captured2 and the other two values into captured0 and captured1, so the
      * stored order differs from the parameter order.
      */
-    constructor(state: Z0_2, first: Any?, second: Any?, caseIndex: Int) :
+    constructor(state: Z0_2<*>, first: Any?, second: Any?, caseIndex: Int) :
         this(first, second, state, caseIndex)
 
     /**
@@ -81,10 +81,10 @@ class BoundLambda(
         0 -> {
             // When the flag is true the long comes from captured1. Otherwise the number held in
             // captured2 is converted to Long.
-            if ((captured0 as b0_2).value as Boolean) {
-                LongStates.read(captured1 as b0_2)
+            if ((captured0 as b0_2<*>).value as Boolean) {
+                LongStates.read(captured1 as b0_2<*>)
             } else {
-                ((captured2 as Z0_2).value as Number).toLong()
+                ((captured2 as Z0_2<*>).value as Number).toLong()
             }
         }
 
@@ -157,7 +157,7 @@ class BoundLambda(
         }
 
         4 -> {
-            val status = (captured2 as Z0_2).value as PermissionStatus
+            val status = (captured2 as Z0_2<*>).value as PermissionStatus
             // Only a denied or blocked status opens the app settings. Every other status runs the
             // callback.
             if (status != PermissionDenied && status != PermissionBlocked) {
@@ -267,7 +267,7 @@ class BoundLambda(
         }
 
         14 -> {
-            val value = (captured2 as Z0_2).value as n0.f_2
+            val value = (captured2 as Z0_2<*>).value as n0.f_2
             val slider = captured0 as n0.v_2
             val range = slider.d.f.value as xe.f_2
             // The value is clamped to the slider's current range before g_2 uses it.
@@ -276,8 +276,8 @@ class BoundLambda(
         }
 
         15 -> {
-            val content = (captured2 as Z0_2).value as qe.p_2
-            val onChange = (captured0 as Z0_2).value as (Any?) -> Any?
+            val content = (captured2 as Z0_2<*>).value as qe.p_2
+            val onChange = (captured0 as Z0_2<*>).value as (Any?) -> Any?
             val count = ((captured1 as () -> Any?).invoke() as Number).toInt()
             q0.q_2(content, onChange, count)
         }

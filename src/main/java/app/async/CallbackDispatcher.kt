@@ -279,7 +279,7 @@ class CallbackDispatcher(
                 bottomLine.d()
                 bottomLine.n(scale)
                 val halfLineHeight = topLine.f().c() / 2.0F
-                cacheScope.a(
+                cacheScope.c(
                     IndicatorDrawBehind(
                         capture1 as Function0<*>,
                         halfLineHeight,
@@ -773,7 +773,7 @@ class CallbackDispatcher(
             }
             21 -> {
                 val coordinates = p1 as s1.r_2
-                val sizeState = capture2 as b0_2
+                val sizeState = capture2 as b0_2<Any?>
                 sizeState.value = Q1.j(coordinates.R())
                 val size = (sizeState.value as Q1.j).a
                 (capture1 as SizeTracker).size.value = Q1.j(size)

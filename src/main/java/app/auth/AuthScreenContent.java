@@ -1,8 +1,7 @@
 package app.auth;
 
-import containers.BoxLayouts;
+import layout.BoxKt;
 
-import containers.ContainerScope;
 
 import core.Unit;
 
@@ -62,7 +61,7 @@ public final class AuthScreenContent extends AbstractLambda implements Function3
 
     @Override
     public final Object invoke(Object instance, Object $this$AuthScreenContainer, Object $changed) {
-        ContainerScope scope = (ContainerScope) instance;
+        m0.x_2 scope = (m0.x_2) instance;
         Composer $this$AuthScreenContent = (Composer) $this$AuthScreenContainer;
         int $changed2 = ((Number) $changed).intValue();
 
@@ -81,7 +80,7 @@ public final class AuthScreenContent extends AbstractLambda implements Function3
                     ColorRoleLookup.colorFor(AuthPreviews.screenBackground, $this$AuthScreenContent),
                     ThemeHolder.shape);
 
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
 
             int i = $this$AuthScreenContent.compoundKeyHash;
             LocalValues localContext2 = $this$AuthScreenContent.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package app.camera;
 
-import d1.ColorUtils;
+import graphics.ColorUtils;
 
 import f2.ComposeErrors;
 
@@ -48,8 +48,8 @@ public final class BasicSwipeActionColors {
         // logs must use that label.
         StringBuilder sb = new StringBuilder("BasicDocumentCardSwipeActionColors(backgroundColor=");
 
-        ComposeErrors.p(this.backgroundColor, ", contentColor=", sb);
+        ComposeErrors.appendColor(this.backgroundColor, ", contentColor=", sb);
 
-        return ComposeErrors.g(this.contentColor, sb, ')');
+        return ComposeErrors.appendColorAndClose(this.contentColor, sb, ')');
     }
 }

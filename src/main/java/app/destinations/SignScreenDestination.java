@@ -35,7 +35,7 @@ public final class SignScreenDestination extends NavDestination implements NavCa
         // must stay in step with it.
         route = "sign_screen/{documentFolderIds}";
         INSTANCE = new SignScreenDestination();
-        contentKind = DefaultStateProvider.instance;
+        contentKind = DefaultStateProvider.INSTANCE;
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class DetailsScreenLambda extends re.o_2 implements qe.n_2 {
         int changed2 = K0.d_2.c0(this.changedFlags2);
         boolean isCompact = this.isCompact;
         boolean isLoading = this.isLoading;
-        StatusPanelKt.StatusCard(this.state, this.isExpanded, this.showBanner, this.showToolbar, this.showFooter, this.onNavigate, this.onBack, this.theme, this.content, isCompact, isLoading, composer, changed, changed2, this.defaultFlags);
+        StatusPanelKt.StatusCard(this.state, this.isExpanded, this.showBanner, this.showToolbar, this.showFooter, this.onNavigate, this.onBack, (ui.Modifier) this.theme, this.content, isCompact, isLoading, (runtime.Composer) composer, changed, changed2, this.defaultFlags);
         return de.x_2.a;
     }
 }

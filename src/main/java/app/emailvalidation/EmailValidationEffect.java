@@ -8,10 +8,8 @@ import de.x_2;
 
 import app.destinations.ScreenDestination;
 
-import app.navigation.MenuRenderer;
-
 /**
- * Receives each ValidationResult2 and navigates through MenuRenderer, using the held navigator and
+ * Receives each ValidationResult2 and navigates through Navigation.navigateClearing, using the held navigator and
  * onResult.
  */
 public final class EmailValidationEffect extends je.j implements qe.n_2 {
@@ -49,14 +47,14 @@ public final class EmailValidationEffect extends je.j implements qe.n_2 {
         o0_2.g0(obj);
         ValidationResult2 validationResult2 = (ValidationResult2) this.receivedState;
         if (re.m_2.b(validationResult2, SuccessfulValidation.INSTANCE)) {
-            MenuRenderer.navigate(this.navigator, ScreenDestination.emailValidationSuccessScreen, true, this.onResult);
+            navigation.Navigation.navigateClearing(this.navigator, ScreenDestination.emailValidationSuccessScreen, true, this.onResult);
         } else {
             // Any result other than the two singletons throws. A new ValidationResult2 case needs
             // its own branch here.
             if (!re.m_2.b(validationResult2, SessionCreationFailed.INSTANCE)) {
                 throw new J6.m_2(0);
             }
-            MenuRenderer.navigate(this.navigator, ScreenDestination.welcomeScreen, true, this.onResult);
+            navigation.Navigation.navigateClearing(this.navigator, ScreenDestination.welcomeScreen, true, this.onResult);
         }
         return x_2.a;
     }

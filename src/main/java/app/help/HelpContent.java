@@ -6,7 +6,7 @@ import app.compose.ComposableLambda;
 
 import app.ui.Navigator;
 
-import app.widgets.SeparatorKt;
+import components.DividerKt;
 
 import D1.J_2;
 
@@ -194,7 +194,7 @@ public abstract class HelpContent {
         Q_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
       }
       K0.d_2.Y($composer, materialized, i_2.c);
-      SeparatorKt.Separator(null, 0L, false, 0.0F, true, 0.0F, 0.0F, 0.0F, $composer, 24576, 239);
+      DividerKt.divider(null, 0L, false, 0.0F, true, 0.0F, 0.0F, 0.0F, $composer, 24576, 239);
       // Builds the redo icon once and caches it
       f_2 redoIcon = g_2.c;
       if (redoIcon == null) {
@@ -221,9 +221,9 @@ public abstract class HelpContent {
       // Row order follows string ids 2131821274, 2131821275 and 2131821276, paired with the redo,
       // M() and K() icons.
       IconWithText(redoIcon, r_2.V(2131821274, $composer), $composer, 0);
-      IconWithText(r_2.M(), r_2.V(2131821275, $composer), $composer, 0);
+      IconWithText(new f_2(r_2.M()), r_2.V(2131821275, $composer), $composer, 0);
       IconWithText(r_2.K(), r_2.V(2131821276, $composer), $composer, 0);
-      SeparatorKt.Separator(null, 0L, false, 0.0F, true, 0.0F, 0.0F, 0.0F, $composer, 24576, 239);
+      DividerKt.divider(null, 0L, false, 0.0F, true, 0.0F, 0.0F, 0.0F, $composer, 24576, 239);
       $composer.s(true);
     } else {
       $composer.Q();

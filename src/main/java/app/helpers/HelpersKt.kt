@@ -102,7 +102,7 @@ fun OnBoardingScreen(
     m1.c_2.e(onBoardingViewModel)
 
     // The contract must be an OnBoardingViewModel, or this cast throws.
-    val uiState by w6.b_2.v((onBoardingViewModel as OnBoardingViewModel).uiState)
+    val uiState by w6.b_2.v((onBoardingViewModel as OnBoardingViewModel).uiState, K0.q_2.of(androidx.compose.runtime.currentComposer))
 
     r_2.j(onBoardingViewModel, OnBoardingNavigationEffect(snackState, navController, null))
 
@@ -124,7 +124,7 @@ fun TotpDisableScreen(
 ) {
     m1.c_2.e(totpDisableViewModel, U2.e_2.a.current.i())
     // The contract must be a TotpDisableViewModel, or this cast throws.
-    val biometricLoginUiState by w6.b_2.v((totpDisableViewModel as TotpDisableViewModel).uiState)
+    val biometricLoginUiState by w6.b_2.v((totpDisableViewModel as TotpDisableViewModel).uiState, K0.q_2.of(androidx.compose.runtime.currentComposer))
 
     val err_are_we_sure = r_2.V(2131821502)
     val turn_off_second_auth = r_2.V(2131821501)
@@ -343,7 +343,7 @@ fun P_2.measureLazyList(
     beyondBoundsInfo: Int,
     pinnedItems: List<Int>,
     snapPositionCalculator: k0.o_2,
-    resolvedSlots: K0.b0_2,
+    resolvedSlots: K0.b0_2<Any?>,
     layout: n0.i_2
 ): q0.u_2 {
     require(startContentPadding >= 0) { "negative beforeContentPadding" }

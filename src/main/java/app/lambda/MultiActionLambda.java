@@ -194,7 +194,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // The task starts in the scope from O_2.k(model) before navigating to
                 // Destinations.target.
                 C_2.u(O_2.k(model), null, null, new AuthViewModelTask(null, model), 3);
-                mg.d_2.I((r7.c_2) this.second, Destinations.target, true, (c4.C_2) this.third);
+                navigation.Navigation.navigateClearing((r7.c_2) this.second, Destinations.target, true, (c4.C_2) this.third);
                 return unit;
             }
             case 4: {

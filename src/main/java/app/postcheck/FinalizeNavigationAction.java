@@ -68,7 +68,7 @@ public final class FinalizeNavigationAction extends je.j implements qe.n_2 {
             Uri videoUri = ((Feedback) event).videoUri;
             VraFinalizeScreenDestination destination = VraFinalizeScreenDestination.INSTANCE;
             String encodedUri = r_2.z(((C7.b_2) NavigationConverters.Default.uriConverter).i(videoUri));
-            mg.d_2.I(navigator, z4.f_2.I("vra_finalize_screen/".concat(encodedUri)), true, navController);
+            navigation.Navigation.navigateClearing(navigator, z4.f_2.I("vra_finalize_screen/".concat(encodedUri)), true, navController);
         }
         return x_2.a;
     }

@@ -16,7 +16,7 @@ public final class AnimatedTitleContent extends re.o_2 implements qe.o_2 {
         ((Number) number).intValue();
         re.m_2.g(animatedVisibility, "$this$AnimatedVisibility");
         W0.p_2 modifier = androidx.compose.foundation.layout.d_2.b(W0.m_2.b, 1.0F);
-        h0.w_2.l(LightBlueAlertStyle.INSTANCE, null, r4.r_2.V(2131821390, $composer2), modifier, G6.b_2.t(), null, null, null, $composer2, 3120, 224);
+        h0.w_2.l(LightBlueAlertStyle.lightBlue, null, r4.r_2.V(2131821390, $composer2), modifier, G6.b_2.t(), null, null, null, $composer2, 3120, 224);
         return de.x_2.a;
     }
 

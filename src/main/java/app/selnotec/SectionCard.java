@@ -67,7 +67,7 @@ public final class SectionCard extends re.o_2 implements qe.o_2 {
                 } else {
                     // This cast holds because only the style-1 constructor leads here, and it
                     // stores a ViewModelActionHandler in $state.
-                    SignatureImageTextSection.SignatureImageTextSection(this.$section, (ViewModelActionHandler) this.$state, this.$scaffoldModifier, this.$displayMode, composer3, 0);
+                    SignatureImageTextSection.SignatureImageTextSection(this.$section, (ViewModelActionHandler) this.$state, this.$scaffoldModifier, this.$displayMode, (runtime.ComposerImpl) composer3, 0);
                 }
                 return de.x_2.a;
         }

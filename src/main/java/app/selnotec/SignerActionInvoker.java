@@ -6,9 +6,9 @@ package app.selnotec;
 public final class SignerActionInvoker extends re.o_2 implements qe.a_2 {
     public final int id;
     public final qe.k_2 callback;
-    public final v9.z_2 item;
+    public final signing2.Operation item;
 
-    public SignerActionInvoker(qe.k_2 callback, v9.z_2 item, int id) {
+    public SignerActionInvoker(qe.k_2 callback, signing2.Operation item, int id) {
         // Arity 0 matches the no-argument invoke.
         super(0);
         this.id = id;

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import lambdas.ComposableBlock;
+import composable.ComposableBlock;
 
 public abstract class DefaultTransition {
     /**

@@ -9,7 +9,7 @@ import Dd.FloatingMenuItem;
 
 import E5.DocumentTypeFilter;
 
-import E9.EnrollmentDocType;
+import app.identification.DocumentKind;
 
 import K0.W_2;
 import K0.Y0_2;
@@ -654,11 +654,11 @@ public abstract class AppScreens implements u0_2 {
      * null for both, as openEnrollmentStep shows.
      */
     public static final void openDocumentSelector(SnackbarHost host, C_2 navController, String countryCode,
-            EnrollmentDocType docType) {
+            DocumentKind docType) {
         Intrinsics.g(navController, "navController");
         Intrinsics.g(countryCode, "countryCode");
         DocumentSelectorScreenDestination destination = DocumentSelectorScreenDestination.INSTANCE;
-        MenuRenderer.navigate(host, DocumentSelectorScreenDestination.createRoute(countryCode, docType), true,
+        navigation.Navigation.navigateClearing(host, DocumentSelectorScreenDestination.createRoute(countryCode, docType), true,
                 navController);
     }
 
@@ -713,7 +713,7 @@ public abstract class AppScreens implements u0_2 {
                     .append("{userId}".equals(userId) ? "%02def%03".concat(r_2.z(userId))
                     : userId.length() == 0 ? "%02%03" : r_2.z(userId)).toString());
         }
-        MenuRenderer.navigate(host, route, true, navController);
+        navigation.Navigation.navigateClearing(host, route, true, navController);
     }
 
     /**

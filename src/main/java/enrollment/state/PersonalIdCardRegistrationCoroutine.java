@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import library.version.c_2;
+import r7.c_2;
 
 import R6.o0_2;
 
@@ -19,7 +19,7 @@ import R6.o0_2;
  * Coroutine run for the restart action. It reads nothing from the action and always passes the
  * captured service and request on as an HU personal ID card.
  */
-public final class PersonalIdCardRegistrationCoroutine extends SuspendLambda implements Function2 {
+public final class PersonalIdCardRegistrationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c_2 $personalIdService;
     public final C_2 $personalIdRequest;
 
@@ -40,7 +40,7 @@ public final class PersonalIdCardRegistrationCoroutine extends SuspendLambda imp
         o0_2.g0(obj);
         // The country code and document kind are fixed. Nothing in the body suspends, so it
         // finishes in one step.
-        AppScreens.navigateToCountry(this.$personalIdService, this.$personalIdRequest, "HU", DocumentKind.PERSONAL_ID_CARD);
+        AppScreens.openDocumentSelector(this.$personalIdService, this.$personalIdRequest, "HU", DocumentKind.PERSONAL_ID_CARD);
         return Unit.INSTANCE;
     }
 

@@ -107,7 +107,7 @@ public abstract class TooltipContentContainerKt {
             }
             K0.d_2.Y(composer, modifierMaterialize, u1.i_2.c);
             // contentColor is provided around content. 56 is a fixed flag value.
-            K0.d_2.a(s_2.a.c(new v_2(colors.contentColor)), S0.b_2.c(2080703032, new BasicFloatingMenuWeightedContent(content, 1), composer), composer, 56);
+            K0.d_2.a(s_2.a.c(new v_2(colors.contentColor)), S0.b_2.c(2080703032, new BasicFloatingMenuWeightedContent((lambdas.ContentLambda) content, 1), composer), composer, 56);
             composer.s(true);
         }
         t0_2 scopeUpdateScope = composer.u();

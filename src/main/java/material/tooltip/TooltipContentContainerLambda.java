@@ -22,12 +22,12 @@ public final class TooltipContentContainerLambda extends Lambda implements qe.q_
     }
 
     @Override
-    public final Object o(Object transitionArg, Object positionArg, Number anchorArg, Object composerArg, Integer changedArg) {
+    public final Object o(Object transitionArg, Object positionArg, Object anchorArg, Object composerArg, Object changedArg) {
         x0_2 transition = (x0_2) transitionArg;
         AccessDeniedState finalPosition = (AccessDeniedState) positionArg;
-        int anchor = anchorArg.intValue();
+        int anchor = ((Number) anchorArg).intValue();
         q_2 composer = (q_2) composerArg;
-        int changedFlags = changedArg.intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(finalPosition, "finalPosition");
         int dirty = changedFlags;
         if ((changedFlags & 14) == 0) {

@@ -17,9 +17,9 @@ import app.ui4.AppScreens;
 import R6.o0_2;
 
 /**
- * This reacts to one success action by passing its session on to onPhoneNumberValidated.
+ * This reacts to one success action by passing its session on to openEnrollmentStep.
  */
-public final class SuccessContinuation extends SuspendLambda implements Function2 {
+public final class SuccessContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final C_2 navigator;
 
     public final r7.c_2 viewModel;
@@ -49,7 +49,7 @@ public final class SuccessContinuation extends SuspendLambda implements Function
         // The action comes from result as stored by create, not from the parameter. Any other type
         // throws ClassCastException.
         PhoneNumberValidationSuccessOneTimeAction action = (PhoneNumberValidationSuccessOneTimeAction) this.result;
-        AppScreens.onPhoneNumberValidated(this.viewModel, this.navigator, action.session);
+        AppScreens.openEnrollmentStep(this.viewModel, this.navigator, action.session);
         return Unit.INSTANCE;
     }
 

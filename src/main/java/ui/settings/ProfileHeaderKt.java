@@ -149,7 +149,7 @@ public abstract class ProfileHeaderKt {
       }
       h_2 modifierSetter = i_2.c;
       K0.d_2.Y(composer, composed$default, modifierSetter);
-      SignatureImageScreensKt.imageTheme(null, null, null, null, null, null, null, false, composer, 0, 255);
+      SignatureImageScreensKt.access$SignatureImageScaffold(null, null, null, null, null, null, null, false, composer, 0, 255);
       p_2 padding = androidx.compose.foundation.layout.a_2.j(modifierCompanion, contentPadding);
       W0.e_2 centerHorizontally = W0.b_2.D0;
       m0.w_2 columnMeasurePolicy = v_2.a(l_2.g(spacing), centerHorizontally, composer, 54);

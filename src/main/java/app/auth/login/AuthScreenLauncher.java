@@ -14,17 +14,17 @@ public final class AuthScreenLauncher extends re.o_2 implements qe.n_2 {
     public final boolean isEnabled;
     public final AuthStep authState;
     public final LoginState viewModel;
-    public final qe.k_2 emailState;
-    public final qe.k_2 passwordState;
-    public final qe.k_2 otpState;
+    public final AccessHandler emailState;
+    public final AccessHandler passwordState;
+    public final AccessHandler otpState;
     public final qe.k_2 loginHandler;
     public final qe.a_2 errorContent;
     public final qe.k_2 sideContentA;
     public final qe.k_2 sideContentB;
-    public final qe.k_2 flagState;
+    public final AccessHandler flagState;
     public final qe.a_2 contentA;
     public final qe.a_2 contentB;
-    public final qe.k_2 flagB;
+    public final AccessHandler flagB;
     public final int changedBits;
     public final int defaultBits;
 
@@ -51,8 +51,8 @@ public final class AuthScreenLauncher extends re.o_2 implements qe.n_2 {
 
     @Override
     public final Object n(Object p0, Object p1) {
-        // A p0 that is not a K0.q_2 throws ClassCastException here.
-        K0.q_2 composer = (K0.q_2) p0;
+        // A p0 that is not a runtime.Composer throws ClassCastException here.
+        runtime.Composer composer = (runtime.Composer) p0;
         ((Number) p1).intValue();
         // Bit 0 is forced on, so changedBits 0x04 becomes 0x05. defaultBits is passed without it.
         int changed = K0.d_2.c0(this.changedBits | 1);

@@ -7,7 +7,6 @@ import app.docs.DocumentFolderSection;
 import app.home.ui.ScreenComposables;
 import app.identification.DocumentKind;
 import app.launch.ScreenLauncher;
-import app.menu.MenuRenderer;
 import app.routing.QueryResult;
 import app.signing.nav.NavigationLambda;
 import app.ui4.AppScreens;
@@ -46,11 +45,11 @@ public final class DispatchAction extends Lambda implements Function0, qe.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MenuRenderer.navigateClearing(this.target, ScreenDestination.homeScreen, true, this.holder);
+                navigation.Navigation.navigateClearing(this.target, ScreenDestination.homeScreen, true, this.holder);
                 return Unit.INSTANCE;
             case 1:
                 ScreenDestination subscriptionScreen = ScreenDestination.subscriptionScreen;
-                MenuRenderer.navigate(this.target, subscriptionScreen, this.holder, null, 22);
+                navigation.Navigation.navigate(this.target, subscriptionScreen, this.holder, null, 22);
                 return Unit.INSTANCE;
             case 2:
                 ScreenDestination profileScreen = ScreenDestination.profileScreen;
@@ -70,7 +69,7 @@ public final class DispatchAction extends Lambda implements Function0, qe.a_2 {
             case 4:
                 ScreenDestination homeScreen = ScreenDestination.homeScreen;
                 NavigationLambda navigateUp = NavigationLambda.NAVIGATE_UP;
-                MenuRenderer.navigate(this.target, homeScreen, this.holder, navigateUp, 6);
+                navigation.Navigation.navigate(this.target, homeScreen, this.holder, navigateUp::invoke, 6);
                 return Unit.INSTANCE;
             case 5: {
                 r7.c_2 launchTarget = this.target;
@@ -84,23 +83,23 @@ public final class DispatchAction extends Lambda implements Function0, qe.a_2 {
             }
             case 6:
                 ScreenDestination secondaryScreen = ScreenDestination.secondaryScreen;
-                MenuRenderer.navigate(this.target, secondaryScreen, this.holder, null, 22);
+                navigation.Navigation.navigate(this.target, secondaryScreen, this.holder, null, 22);
                 return Unit.INSTANCE;
             case 7:
                 // Kinds 7 and 8 build the auth route with different arguments. Kind 8 also uses
                 // navigateClearing with true instead of navigate.
                 QueryResult createRoute = AuthScreenDestination.createRoute(2, true);
-                MenuRenderer.navigate(this.target, createRoute, this.holder, null, 22);
+                navigation.Navigation.navigate(this.target, createRoute, this.holder, null, 22);
                 return Unit.INSTANCE;
             case 8:
                 QueryResult createRoute2 = AuthScreenDestination.createRoute(3, false);
-                MenuRenderer.navigateClearing(this.target, createRoute2, true, this.holder);
+                navigation.Navigation.navigateClearing(this.target, createRoute2, true, this.holder);
                 return Unit.INSTANCE;
             // Kinds above 8 or below 0 open the country flow for a personal ID card with the fixed
             // code "HU".
             default:
                 DocumentKind documentKind = DocumentKind.PERSONAL_ID_CARD;
-                AppScreens.navigateToCountry(this.target, this.holder, "HU", documentKind);
+                AppScreens.openDocumentSelector(this.target, this.holder, "HU", documentKind);
                 return Unit.INSTANCE;
         }
     }

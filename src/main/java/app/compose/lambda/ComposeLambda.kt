@@ -39,7 +39,7 @@ class ComposeLambda(
                     c.W(1276289377)
                     var remembered = c.L()
                     if (remembered === empty) {
-                        remembered = Ad.a_2(cap1 as K0.b0_2, 0)
+                        remembered = Ad.a_2(cap1 as K0.b0_2<Any?>, 0)
                         c.g0(remembered)
                     }
                     val onDismiss = remembered as Function0<Unit>
@@ -186,7 +186,7 @@ class ComposeLambda(
                         androidx.compose.ui.layout.a_2.e(semantics, onPositioned as Function1<Any?, Unit>),
                         if (popup.canCalculatePosition) 1.0f else hiddenAlpha
                     )
-                    val content = S0.b_2.c(606497925, U1.d_2(cap1 as K0.b0_2, 2), c)
+                    val content = S0.b_2.c(606497925, U1.d_2(cap1 as K0.b0_2<Any?>, 2), c)
                     val measurePolicy = U1.f_2.c
                     val hash = c.P
                     val locals = c.n()
@@ -233,7 +233,7 @@ class ComposeLambda(
                             c.g0(remembered)
                         }
                         c.s(false)
-                        val browserState = remembered as K0.b0_2
+                        val browserState = remembered as K0.b0_2<Any?>
                         c.X(-1589905920)
                         If.o_2.d(6, c)
                         c.s(false)
@@ -349,7 +349,7 @@ class ComposeLambda(
                         splashRemembered = K0.d_2.Q(true, K0.W_2.v0)
                         c.g0(splashRemembered)
                     }
-                    val keepSplash = splashRemembered as K0.b0_2
+                    val keepSplash = splashRemembered as K0.b0_2<Any?>
                     c.s(false)
                     val startScreenProvider = activity.startScreenProvider
                     val startScreenDeterminerUseCase = startScreenProvider.T as ha.d_2

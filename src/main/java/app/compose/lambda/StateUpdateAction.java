@@ -130,7 +130,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 19: {
-                ColorToken theme = DatePickerFieldKt.theme;
+                ColorToken theme = DatePickerFieldKt.labelColor;
                 state.setValue(!((Boolean)state.getValue()).booleanValue());
                 break;
             }

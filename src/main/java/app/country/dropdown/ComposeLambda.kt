@@ -608,7 +608,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 composer.skipToGroupEnd()
             } else {
                 val color = ColorRoleLookup.resolve(DialogComponents.textColor, K0.q_2.of(composer))
-                val typography = composer.consume(ThemeLocals.typography) as AppTypography
+                val typography = K0.q_2.of(composer).l(ThemeLocals.typography) as AppTypography
                 val textStyle = D1.J_2.a(typography.paragraph, 0L, 0L, null, null, 0L, 0, 0L, null, null, 66562, 14680063)
                 H0.E1_2.b(arg0 as String, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, K0.q_2.of(composer), 0, 0, 65530)
                 composer.startReplaceGroup(747654823)

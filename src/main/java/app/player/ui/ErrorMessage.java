@@ -83,7 +83,7 @@ public abstract class ErrorMessage {
 
         K0.d_2.Y(composer, set, u1.i_2.c);
         // The text call gets 0 as its flags, so none of its parameter slots are pre-filled.
-        E1_2.b(r_2.o0(ScreenHelpers.errorMessage(error), composer, 0), null, ColorRoleLookup.colorFor(messageColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer.l(AppDefaults.shadows)).paragraph, composer, 0, 0, 65530);
+        E1_2.b(r_2.o0(ScreenHelpers.toErrorState(error), composer, 0), null, ColorRoleLookup.colorFor(messageColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer.l(AppDefaults.shadows)).paragraph, composer, 0, 0, 65530);
         composer.s(true);
 
         t0_2 scope = composer.u();

@@ -3,7 +3,6 @@ package app.registration.phone;
 import R6.o0_2;
 
 import app.destinations.ScreenDestination;
-import app.menu.MenuRenderer;
 
 import c4.C_2;
 
@@ -41,7 +40,7 @@ public final class InitialNavigation extends je.j implements qe.n_2 {
         o0_2.g0(result);
         // The true flag is fixed here, so every run of this block navigates to the success screen
         // with the same option.
-        MenuRenderer.navigateTo(
+        navigation.Navigation.navigateClearing(
               this.$store, ScreenDestination.phoneNumberValidationSuccessScreen, true, this.$navigator);
         return x_2.a;
     }

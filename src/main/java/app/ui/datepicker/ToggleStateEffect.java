@@ -8,7 +8,7 @@ import app.theme.ColorToken;
 
 import de.x_2;
 
-import app.sessions.flow.o_2;
+import l0.o_2;
 
 import app.functions.n_2;
 

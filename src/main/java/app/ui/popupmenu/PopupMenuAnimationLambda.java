@@ -82,7 +82,7 @@ public final class PopupMenuAnimationLambda extends o_2 implements qe.o_2 {
                 // exactly 16 and composer5.B() is true. For example, changed 18 gives 18 & 81 =
                 // 16, while 17 gives 17 and always draws.
                 if ((changed & 81) != 16 || !composer5.B()) {
-                    SummaryComposablesKt.TitleText(i2, 0, composer5, null);
+                    SummaryComposablesKt.TitleText(i2, 0, (runtime.UiComposer) composer5, null);
                 } else {
                     composer5.Q();
                 }

@@ -18,10 +18,10 @@ import androidx.compose.ui.window.PopupProperties
  */
 object PopupMenuKt {
     /**
-     * [secondContent] (the anchor, such as the dropdown's button) in a box with [modifier]; while [expanded], and while
-     * its closing runs, [firstContent] in a popup placed in that box by [alignment] and [offset] (an IntOffset packed x
-     * high, y low), which calls [onDismissRequest] when dismissed. Both contents get the expansion transition (its
-     * state true while expanded), so that they animate with it.
+     * [secondContent] (the anchor, such as the dropdown's button) in a box with [modifier]; while [expanded],
+     * [firstContent] in a popup placed in that box by [alignment] and [offset] (an IntOffset packed x high, y low), which
+     * calls [onDismissRequest] when dismissed. Both contents get the expansion transition (its state true while
+     * expanded), so that they animate with it.
      */
     @JvmStatic
     fun PopupMenu(
@@ -43,7 +43,7 @@ object PopupMenuKt {
             val shown = remember(transition) { g0.x0_2(transition as Transition<Any?>, state as MutableTransitionState<Any?>) }
             Box(boxModifier) {
                 K0.Functions.content(secondContent, shown, currentComposer, 0)
-                if (state.currentState || state.targetState) {
+                if (expanded) {
                     Popup(alignment = popupAlignment, offset = popupOffset, onDismissRequest = { dismiss() }, properties = popupProperties) {
                         K0.Functions.content(firstContent, shown, currentComposer, 0)
                     }
@@ -51,4 +51,11 @@ object PopupMenuKt {
             }
         }
     }
+
+    /** [PopupMenu] anchored at [buttonContent], with [menuContent] in the popup (the upload menu's button). */
+    @JvmStatic
+    fun PopupMenuWithButton(
+        expanded: Boolean, onDismissRequest: Any, modifier: Modifier?, alignment: Any?, offset: Long, properties: Any?,
+        buttonContent: Any, menuContent: Any, composer: K0.q_2, changed: Int, mask: Int,
+    ) = PopupMenu(expanded, onDismissRequest, modifier, alignment, offset, properties, menuContent, buttonContent, composer, changed, mask)
 }
