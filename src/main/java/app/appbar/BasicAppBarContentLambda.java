@@ -10,7 +10,7 @@ import d1.v_2;
 
 import de.Unit;
 
-import app.document.folder.DrawableResources;
+import app.document.folder.i0_2;
 
 import app.util.c0_2;
 
@@ -45,7 +45,7 @@ public final class BasicAppBarContentLambda extends re.o_2 implements qe.o_2 {
         } else {
             p_2 modifier = $this$BasicAppBarContent.b(
                     W0.m_2.b, W0.b_2.Z);
-            h1.c_2 icon = DrawableResources.painterResource(2131231193, composer, 0);
+            h1.c_2 icon = i0_2.w(2131231193, composer, 0);
             // The tint is read at composition, so inside AppBarLayout's content it is
             // colors.contentColor.
             long color = ((v_2) composer.l(s_2.a)).a;

@@ -73,7 +73,7 @@ public final class CharacterCountLabel extends re.o_2 implements qe.n_2 {
                     // and the counter keeps its natural width at the end.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(h8.d_2.k(f, Float.MAX_VALUE), true);
                     String icon = StringResources.string(2131821395, composer2);
-                    long color = ColorRoleLookup.colorFor(SignersScreenKt.labelColor, composer2);
+                    long color = ColorRoleLookup.colorFor(SignersScreenKt.primaryTextColor, composer2);
                     K0.a1_2 textStylesLocal = AppThemeDefaults.shadows;
                     H0.E1_2.b(icon, layoutWeightElement, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer2.l(textStylesLocal)).paragraph, composer2, 0, 0, 65528);
                     // The count is String.length(), in UTF-16 units, over a fixed 200: a
@@ -88,7 +88,7 @@ public final class CharacterCountLabel extends re.o_2 implements qe.n_2 {
                         composer2.s(false);
                     } else {
                         composer2.W(867191932);
-                        jColorFor = ColorRoleLookup.colorFor(SignersScreenKt.textColor, composer2);
+                        jColorFor = ColorRoleLookup.colorFor(SignersScreenKt.titleTextColor, composer2);
                         composer2.s(false);
                     }
                     H0.E1_2.b(str2, null, jColorFor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer2.l(textStylesLocal)).paragraph, composer2, 0, 0, 65530);
@@ -131,18 +131,18 @@ public final class CharacterCountLabel extends re.o_2 implements qe.n_2 {
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(h8.d_2.k(f2, Float.MAX_VALUE), true);
                     String icon2 = StringResources.string(2131821443, composer3);
-                    long color2 = ColorRoleLookup.colorFor(SignatureImageTextSection.defaultTextColor, composer3);
+                    long color2 = ColorRoleLookup.colorFor(SignatureImageTextSection.DefaultTextColor, composer3);
                     K0.a1_2 textStylesLocal2 = AppThemeDefaults.shadows;
                     H0.E1_2.b(icon2, layoutWeightElement2, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer3.l(textStylesLocal2)).paragraphBold, composer3, 0, 0, 65528);
                     // Same count rule with a limit of 15: 16 characters give "16/15".
                     String str4 = this.$text.length() + "/15";
                     if (this.$isNearMax) {
                         composer3.W(-819224143);
-                        jColorFor = ColorRoleLookup.colorFor(SignatureImageTextSection.errorTextColor, composer3);
+                        jColorFor = ColorRoleLookup.colorFor(SignatureImageTextSection.ErrorTextColor, composer3);
                         composer3.s(false);
                     } else {
                         composer3.W(-819224048);
-                        jColorFor = ColorRoleLookup.colorFor(SignatureImageTextSection.secondaryTextColor, composer3);
+                        jColorFor = ColorRoleLookup.colorFor(SignatureImageTextSection.SecondaryTextColor, composer3);
                         composer3.s(false);
                     }
                     H0.E1_2.b(str4, null, jColorFor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer3.l(textStylesLocal2)).paragraph, composer3, 0, 0, 65530);
