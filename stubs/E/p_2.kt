@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges material3's SwitchKt with other top-level functions (shrunk name E.p_2): e is Switch(checked, onCheckedChange, modifier, thumbContent, colors, enabled), bit n of mask leaving the n-th argument at its default (no thumb content, the default colours, enabled); C() is the icon Icons.Filled.KeyboardArrowDown; h is Modifier.alpha; W adds a modifier where a condition holds.
+// Stands for a shrunk class that merges material3's SwitchKt with other top-level functions (shrunk name E.p_2): e is Switch(checked, onCheckedChange, modifier, thumbContent, colors, enabled), bit n of mask leaving the n-th argument at its default (no thumb content, the default colours, enabled); C() is the icon Icons.Filled.KeyboardArrowDown; F() the home screen's first card icon; h is Modifier.alpha; W adds a modifier where a condition holds.
 package E
 
 import K0.Compose
@@ -28,6 +28,12 @@ object p_2 {
     /** Icons.Filled.KeyboardArrowDown */
     @JvmStatic
     fun C(): i1.f_2 = arrowDown
+
+    private val firstCard by lazy { i1.f_2(i1.Placeholders.pick) }
+
+    /** The home screen's first card icon (its vector is lost with the shrunk code: a plain placeholder) */
+    @JvmStatic
+    fun F(): i1.f_2 = firstCard
 
     /** modifier, then other where condition holds (the merged helper of a conditional modifier) */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges androidx.compose.ui.draw.ClipKt with other top-level functions (shrunk name F.g_2): o is clip to a shape; t draws an outline's edge (drawOutline with a stroke of the given width) in a packed colour; c caches a built icon.
+// Stands for a shrunk class that merges androidx.compose.ui.draw.ClipKt with other top-level functions (shrunk name F.g_2): o is clip to a shape; d is constraint-layout's MotionLayout (W1.MotionLayouts); t draws an outline's edge (drawOutline with a stroke of the given width) in a packed colour; c caches a built icon.
 package F
 
 import androidx.compose.ui.Modifier
@@ -14,6 +14,13 @@ object g_2 {
 
     @JvmStatic
     fun o(modifier: Modifier, shape: Shape): ui.UiModifier = W0.p_2.of((K0.Real.of(modifier) as Modifier).clip(K0.Real.of(shape) as Shape))
+
+    /** constraint-layout's MotionLayout(start, end, progress, debug flags, modifier, content tracker, composition source, invalidation strategy, content): W1.MotionLayouts. */
+    @JvmStatic
+    fun d(start: W1.l_2, end: W1.l_2, progress: Float, debug1: Boolean, debug2: Boolean, debug3: Boolean, modifier: W0.p_2?, contentTracker: K0.b0_2<*>?,
+          compositionSource: u1.j0_2?, invalidationStrategy: W1.o_2?, content: S0.a_2, composer: K0.q_2, changed: Int, changed1: Int) {
+        W1.MotionLayouts.motionLayout(start, end, progress, (K0.Real.of(modifier) as? Modifier) ?: Modifier, contentTracker, content, composer)
+    }
 
     /** drawOutline(outline, color, style = Stroke(strokeWidth)) */
     @JvmStatic

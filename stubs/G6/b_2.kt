@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges androidx.compose.ui.draw.ScaleKt with other top-level functions (shrunk name G6.b_2): E is Modifier.scale(scale); q the app's download icon and t its info icon (their vectors are lost with the shrunk code: plain placeholders).
+// Stands for a shrunk class that merges androidx.compose.ui.draw.ScaleKt with other top-level functions (shrunk name G6.b_2): E is Modifier.scale(scale); q the app's download icon, t its info icon and u the home screen's third card icon (their vectors are lost with the shrunk code: plain placeholders).
 package G6
 
 import androidx.compose.ui.Modifier
@@ -14,6 +14,12 @@ object b_2 {
     /** The download icon */
     @JvmStatic
     fun q(): i1.f_2 = download
+
+    private val thirdCard by lazy { i1.f_2(i1.Placeholders.success) }
+
+    /** The home screen's third card icon */
+    @JvmStatic
+    fun u(): i1.f_2 = thirdCard
 
     private val info by lazy { i1.f_2(i1.Placeholders.info) }
 

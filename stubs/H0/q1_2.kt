@@ -96,4 +96,54 @@ class q1_2(
             errorSuffixColor = Color(Q_3.toULong()),
         )
     }
+
+    companion object {
+        /** The stand-in of real colours: their 43 colours, packed. */
+        @JvmStatic
+        fun of(real: TextFieldColors): q1_2 = q1_2(
+                real.focusedTextColor.value.toLong(),
+                real.unfocusedTextColor.value.toLong(),
+                real.disabledTextColor.value.toLong(),
+                real.errorTextColor.value.toLong(),
+                real.focusedContainerColor.value.toLong(),
+                real.unfocusedContainerColor.value.toLong(),
+                real.disabledContainerColor.value.toLong(),
+                real.errorContainerColor.value.toLong(),
+                real.cursorColor.value.toLong(),
+                real.errorCursorColor.value.toLong(),
+                y0.M_2(real.textSelectionColors),
+                real.focusedIndicatorColor.value.toLong(),
+                real.unfocusedIndicatorColor.value.toLong(),
+                real.disabledIndicatorColor.value.toLong(),
+                real.errorIndicatorColor.value.toLong(),
+                real.focusedLeadingIconColor.value.toLong(),
+                real.unfocusedLeadingIconColor.value.toLong(),
+                real.disabledLeadingIconColor.value.toLong(),
+                real.errorLeadingIconColor.value.toLong(),
+                real.focusedTrailingIconColor.value.toLong(),
+                real.unfocusedTrailingIconColor.value.toLong(),
+                real.disabledTrailingIconColor.value.toLong(),
+                real.errorTrailingIconColor.value.toLong(),
+                real.focusedLabelColor.value.toLong(),
+                real.unfocusedLabelColor.value.toLong(),
+                real.disabledLabelColor.value.toLong(),
+                real.errorLabelColor.value.toLong(),
+                real.focusedPlaceholderColor.value.toLong(),
+                real.unfocusedPlaceholderColor.value.toLong(),
+                real.disabledPlaceholderColor.value.toLong(),
+                real.errorPlaceholderColor.value.toLong(),
+                real.focusedSupportingTextColor.value.toLong(),
+                real.unfocusedSupportingTextColor.value.toLong(),
+                real.disabledSupportingTextColor.value.toLong(),
+                real.errorSupportingTextColor.value.toLong(),
+                real.focusedPrefixColor.value.toLong(),
+                real.unfocusedPrefixColor.value.toLong(),
+                real.disabledPrefixColor.value.toLong(),
+                real.errorPrefixColor.value.toLong(),
+                real.focusedSuffixColor.value.toLong(),
+                real.unfocusedSuffixColor.value.toLong(),
+                real.disabledSuffixColor.value.toLong(),
+                real.errorSuffixColor.value.toLong(),
+        )
+    }
 }

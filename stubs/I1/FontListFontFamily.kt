@@ -3,6 +3,6 @@ package I1
 
 import androidx.compose.ui.text.font.FontFamily
 
-class FontListFontFamily(fonts: List<*>) : K0.Real {
+class FontListFontFamily(fonts: List<*>) : p_2 {
     override val real: FontFamily = FontFamily(fonts.map { (it as Font).real })
 }

@@ -7,7 +7,7 @@ import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import kotlin.jvm.functions.Function1;
 
-public final class k_2 {
+public final class k_2 implements results.ResultHandler {
     public final ResultRecipient<?, ?> real;
 
     public k_2(ResultRecipient<?, ?> real) {

@@ -10,4 +10,4 @@ interface A_2 : CoroutineScope {
     }
 }
 
-internal class ScopeOf(val real: CoroutineScope) : A_2, CoroutineScope by real
+internal class ScopeOf(val real: CoroutineScope) : Qf.e_2, CoroutineScope by real

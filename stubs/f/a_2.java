@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResult (shrunk name f.a_2; the real class is final): holds the real result read from the parcel and writes it back.
+// Stand-in for androidx.activity.result.ActivityResult (shrunk name f.a_2; the real class is final): holds the real result read from the parcel and writes it back; B is the result code, T the data intent.
 package f;
 
 import android.os.Parcel;
@@ -8,9 +8,19 @@ import androidx.activity.result.ActivityResult;
 
 public final class a_2 implements Parcelable {
     public final ActivityResult real;
+    /** resultCode */
+    public final int B;
+    /** data */
+    public final android.content.Intent T;
 
     public a_2(Parcel parcel) {
-        this.real = new ActivityResult(parcel);
+        this(new ActivityResult(parcel));
+    }
+
+    public a_2(ActivityResult real) {
+        this.real = real;
+        this.B = real.getResultCode();
+        this.T = real.getData();
     }
 
     @Override

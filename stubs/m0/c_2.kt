@@ -1,9 +1,9 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal (shrunk name m0.c_2): the real interface.
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal (shrunk name m0.c_2): the real interface, the link after m0.g_2.
 package m0
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface c_2 : Arrangement.Horizontal {
+interface c_2 : g_2 {
     companion object {
         @JvmStatic
         fun of(real: Arrangement.Horizontal): c_2 = real as? c_2 ?: HorizontalArrangementOf(real)

@@ -36,6 +36,18 @@ public final class r_2 {
         return W(id, formatArgs, composer);
     }
 
+    /** The string resource of the given name (a home alert's title or text key), read in the localised context. */
+    public static String Y(String name, K0.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(app.ui.nav.ContextUtils.localisedContext);
+        return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()));
+    }
+
+    /** The string resource of the given name, formatted with formatArgs. */
+    public static String Z(String name, Object[] formatArgs, K0.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(app.ui.nav.ContextUtils.localisedContext);
+        return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()), formatArgs);
+    }
+
     /** Uri.encode: a navigation argument as it goes into a route. */
     public static String z(String value) {
         return android.net.Uri.encode(value);

@@ -1,5 +1,5 @@
 // Stands for compose-destinations' DestinationStyle (shrunk name te.b_2), the style a destination's a() gives: a class, so that
-// the shrunk statics that share this name can sit on it (U roundToInt, V roundToLong); style() hands on the real style (Default unless a subclass says otherwise).
+// the shrunk statics that share this name can sit on it (U roundToInt, V roundToLong, B the home screen's second card icon); style() hands on the real style (Default unless a subclass says otherwise).
 package te;
 
 import com.ramcosta.composedestinations.spec.DestinationStyle;
@@ -8,6 +8,11 @@ public class b_2 {
     /** The real compose-destinations style this one stands for. */
     public DestinationStyle style() {
         return DestinationStyle.Default.INSTANCE;
+    }
+
+    /** The home screen's second card icon (its vector is lost with the shrunk code: a plain placeholder). */
+    public static i1.f_2 B() {
+        return new i1.f_2(i1.Placeholders.INSTANCE.getDeadline());
     }
 
     /** kotlin.math's roundToInt, one of the statics that share this shrunk name. */
@@ -22,5 +27,20 @@ public class b_2 {
 
     public static long V(float value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** synthesizeTypeface: bold (synthesis bit 1) when a weight of 600 or more is asked of a lighter font, italic (bit 2) when the styles differ. */
+    public static Object W(int synthesis, Object typeface, Object font, Object weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        I1.E_2 f = (I1.E_2) font;
+        int requested = ((I1.z_2) weight).weight;
+        boolean bold = (synthesis & 1) != 0 && requested >= 600 && f.b.weight < 600;
+        boolean italic = (synthesis & 2) != 0 && style != f.c;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, bold ? requested : f.b.weight, italic ? style == 1 : f.c == 1);
     }
 }

@@ -1,9 +1,14 @@
 // Stands for a shrunk holder of library top-level functions (z4.f_2): I(route) is compose-destinations' Direction(route), r0 is
-// datastore's preferencesDataStoreFile(context, name); P(context) is androidx.biometric's BiometricManager.from(context); d0 and c0 are two of the app's cached icons (an error, success), plain placeholders of i1.Placeholders.
+// datastore's preferencesDataStoreFile(context, name); P(context) is androidx.biometric's BiometricManager.from(context); s0 is constraint-layout's reference by id (W1.g_2); d0 and c0 are two of the app's cached icons (an error, success), plain placeholders of i1.Placeholders.
 package z4;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** constraint-layout's remembered reference by id (createRefFor): references compare by id, so a new one is the same reference. */
+    public static W1.g_2 s0(String id, K0.q_2 composer) {
+        return new W1.g_2(id);
     }
 
     public static L7.k_2 I(String route) {

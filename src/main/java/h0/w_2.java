@@ -2,7 +2,7 @@ package h0;
 
 /**
  * The merged class of the app's top-level composables under its shrunk name h0.w_2 (the same class as app.util.ScaffoldKt
- * and app.util.w_2): l is the alert bar (ScaffoldKt.AlertBar) and j LazyColumn.
+ * and app.util.w_2): l is the alert bar (ScaffoldKt.AlertBar), j LazyColumn and k LazyRow with every argument given.
  */
 public final class w_2 extends app.util.ScaffoldKt {
     private w_2() {
@@ -16,5 +16,10 @@ public final class w_2 extends app.util.ScaffoldKt {
     public static void j(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, K0.q_2 composer, int changed, int mask) {
         LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, mask);
+    }
+
+    public static void k(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, K0.q_2 composer, int changed) {
+        lazylist.LazyItemsKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, 0);
     }
 }

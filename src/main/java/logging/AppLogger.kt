@@ -21,6 +21,10 @@ object AppLogger : log.LogSink, logging.sink.LogSink {
     @JvmField
     val logSink: AppLogger = this
 
+    /** The logger itself, as the video steps reach it through Log.tree. */
+    @JvmField
+    val tree: AppLogger = this
+
     fun d(message: String = "") = Timber.d(message)
 
     fun debug(message: String = "") = Timber.d(message)
@@ -52,3 +56,6 @@ object AppLogger : log.LogSink, logging.sink.LogSink {
 
 /** The same log under the name the signing flows import it by. */
 typealias Logger = AppLogger
+
+/** The same log under the name the video recording steps import it by. */
+typealias Log = AppLogger

@@ -158,12 +158,12 @@ class CallbackDispatcher(
                     // An OK result without the message extra sends no event at all.
                     if (message != null) {
                         g7.d_2.B(arrayOf<Any>())
-                        val sms = ReceivedSms(message, (capture2 as OtpSmsProcessor).otpPattern())
-                        (listener as OtpRetriever).onEvent(sms)
+                        val sms = ReceivedSms(message, (capture2 as OtpRetriever).otpRegex)
+                        listener.onEvent(sms)
                     }
                 } else {
                     g7.d_2.B(arrayOf<Any>())
-                    (listener as OtpRetriever).onEvent(SmsReadFailed)
+                    listener.onEvent(SmsReadFailed)
                 }
                 Unit
             }

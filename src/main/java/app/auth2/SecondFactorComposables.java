@@ -29,6 +29,11 @@ public abstract class SecondFactorComposables {
     public static final float WIDTH = 200;
     public static final float HEIGHT = WIDTH;
 
+    /** The hint icon of the second-factor dialogs: the app's info icon. */
+    public static final i1.f_2 hintIcon() {
+        return G6.b_2.t();
+    }
+
     /**
      * Shows the scaffold with a title chosen by the state. Any SecondFactor other than the
      * initial, pre-sign, selector, SMS or signing state throws.

@@ -4,18 +4,15 @@ import Of.Y_2;
 import Of.s0_2;
 import T2.O_2;
 
+import app.biometric.UiState;
+import app.crop.CropFinishedEvent;
+import app.crop.CropUiState;
+import app.home.ui.UploadDataState;
+import app.onboarding.OnBoardingLaunchCoroutineKt;
+import app.screen.InitializedState;
+import app.ui.nav.Message;
+import app.ui.support.ScreenHelpers;
 import base.ScreenViewModel;
-import events.EventsKt;
-import home.HomeState;
-import home.HomeTask;
-import imagecreation.ImageCreationEvent;
-import imagecreation.ImageCreationState;
-import imagelist.ImageListReset;
-import message.ResourceMessage;
-import onboarding.OnBoardingTask;
-import summary.SummaryTask;
-import textcreation.CreateTextImageTask;
-import textcreation.TextCreationState;
 
 import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel;
 import hu.teldevel.ayacucho.screens.home.HomeViewModel;
@@ -27,6 +24,7 @@ import hu.teldevel.ayacucho.screens.signimage.list.SignatureImageListViewModel;
 import hu.teldevel.ayacucho.screens.summary.SummaryViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -52,16 +50,16 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
         // caller gets.
         switch (switchId) {
             case 0:
-                ((SignViewModel) T).onResendCode();
+                ((SignViewModel) T).confirmSigning();
                 return Unit.INSTANCE;
             case 1:
                 {
                     SignViewModel model = (SignViewModel) T;
                     // Leaving works only from the selector or SMS state; in any other state the
                     // call does nothing.
-                    if (((s0_2) model.getUiState()).getValue() instanceof SelectorState
-                            || ((s0_2) model.getUiState()).getValue() instanceof SmsSecondFactor) {
-                        model.navigate(new ErrorState(new ResourceMessage(2131821409), model.documentFolderIds));
+                    if (model.getUiState().getValue() instanceof SelectorState
+                            || model.getUiState().getValue() instanceof SmsSecondFactor) {
+                        model.sendAction(new ErrorState(new Message(2131821409), model.getDocumentFolderIds()));
                     }
                     return Unit.INSTANCE;
                 }
@@ -106,7 +104,7 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                     SignatureImageCreationFromImageViewModel model = (SignatureImageCreationFromImageViewModel) T;
                     Object[] args = new Object[0];
                     g7.d_2.B(args);
-                    Y_2 flow = model.getUiState();
+                    Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) model.getLazyStateFlow());
                     s0_2 stateFlow;
                     Object value;
                     // Retry until the state is replaced atomically.
@@ -115,43 +113,43 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                         // copy is applied to the value just read. If j fails because another
                         // writer changed the state, the next round copies the newer value.
                         value = stateFlow.getValue();
-                    } while (!stateFlow.j(value, ImageCreationState.copy((ImageCreationState) value, true, false, null, 6)));
+                    } while (!stateFlow.j(value, CropUiState.copy((CropUiState) value, true, false, null, 6)));
                     // The event is sent only after the state update has succeeded.
-                    EventsKt.sendEvent(model, ImageCreationEvent.INSTANCE);
+                    ScreenHelpers.dispatchActionData(model, CropFinishedEvent.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 15:
-                ((DocumentListViewModel) T).refresh();
+                ((DocumentListViewModel) T).reloadDocuments(false);
                 return Unit.INSTANCE;
             case 16:
-                ((DocumentListViewModel) T).dismissDialog();
+                ((DocumentListViewModel) T).resetSignState();
                 return Unit.INSTANCE;
             case 17:
-                ((DocumentListViewModel) T).dismissDialog();
+                ((DocumentListViewModel) T).resetSignState();
                 return Unit.INSTANCE;
             case 18:
-                ((DocumentListViewModel) T).refresh();
+                ((DocumentListViewModel) T).retainSelectedItems();
                 return Unit.INSTANCE;
             case 19:
-                ((DocumentListViewModel) T).dismissDialog();
+                ((DocumentListViewModel) T).resetSignState();
                 return Unit.INSTANCE;
             case 20:
                 {
                     SignatureImageCreationFromTextViewModel model = (SignatureImageCreationFromTextViewModel) T;
-                    String text = ((TextCreationState) ((s0_2) model.getUiState()).getValue()).text;
-                    ResourceMessage error;
+                    String text = ((UiState) model.getLazyStateFlow().getValue()).signatureImageText;
+                    Message error;
                     // When Jf.j.f0 returns true for the text, an error is stored and no task
                     // starts. Otherwise the state is updated first and the task is launched
                     // afterwards.
                     if (Jf.j.f0(text)) {
-                        error = new ResourceMessage(2131821444);
+                        error = new Message(2131821444);
                     } else {
                         error = null;
                     }
                     if (error != null) {
                         Object[] args = new Object[0];
                         g7.d_2.B(args);
-                        Y_2 flow = model.getUiState();
+                        Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) model.getLazyStateFlow());
                         s0_2 stateFlow;
                         Object value;
                         // Retry until the state is replaced atomically.
@@ -159,38 +157,29 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                             stateFlow = (s0_2) flow;
                             value = stateFlow.getValue();
                         } while (!stateFlow.j(value,
-                                TextCreationState.copy((TextCreationState) value, false, null, error, false, false, null, 59)));
+                                UiState.copy$default((UiState) value, false, null, error, false, false, null, 59)));
                     } else {
                         Object[] args = new Object[0];
                         g7.d_2.B(args);
-                        Y_2 flow = model.getUiState();
-                        s0_2 stateFlow;
-                        Object value;
-                        // Retry until the state is replaced atomically.
-                        do {
-                            stateFlow = (s0_2) flow;
-                            value = stateFlow.getValue();
-                        } while (!stateFlow.j(value,
-                                TextCreationState.copy((TextCreationState) value, true, null, null, false, false, null, 30)));
-                        // The task gets the text read before the update, not a value from the new
-                        // state.
-                        Lf.C_2.u(O_2.k(model), null, null, new CreateTextImageTask(model, text, null), 3);
+                        // The view model's send marks the state in progress and launches the
+                        // creation from the text.
+                        model.send();
                     }
                     return Unit.INSTANCE;
                 }
             case 21:
-                ((HomeViewModel) T).refresh();
+                ((HomeViewModel) T).reload(false);
                 return Unit.INSTANCE;
             case 22:
                 {
-                    Y_2 flow = ((HomeViewModel) T).getUiState();
+                    Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) ((HomeViewModel) T).getUploadDataStateFlow());
                     s0_2 stateFlow;
                     Object value;
                     // Retry until the state is replaced atomically.
                     do {
                         stateFlow = (s0_2) flow;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.j(value, HomeState.copy((HomeState) value, null, false, 1)));
+                    } while (!stateFlow.j(value, UploadDataState.copy((UploadDataState) value, null, false, 1)));
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -198,7 +187,7 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                     HomeViewModel model = (HomeViewModel) T;
                     Object[] args = new Object[0];
                     g7.d_2.B(args);
-                    Lf.C_2.u(O_2.k(model), null, null, new HomeTask(null, model), 3);
+                    model.reload(true);
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -212,30 +201,30 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                     SignatureImageListViewModel model = (SignatureImageListViewModel) T;
                     Object[] args = new Object[0];
                     g7.d_2.B(args);
-                    Y_2 flow = model.getUiState();
+                    Y_2 flow = model.getLazyDeleteFlow();
                     s0_2 stateFlow;
                     Object value;
                     // Retry until the state is replaced atomically.
                     do {
                         stateFlow = (s0_2) flow;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.j(value, ImageListReset.INSTANCE));
+                    } while (!stateFlow.j(value, InitializedState.Instance));
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
                     OnBoardingViewModel model = (OnBoardingViewModel) T;
-                    Lf.C_2.u(O_2.k(model), null, null, new OnBoardingTask(null, model), 3);
+                    Lf.C_2.u(O_2.k(model), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> OnBoardingLaunchCoroutineKt.onBoardingLaunchCoroutine(model, (Continuation) continuation), 3);
                     return Unit.INSTANCE;
                 }
             case 28:
-                ((SummaryViewModel) T).close();
+                ((SummaryViewModel) T).retryDownload();
                 return Unit.INSTANCE;
             // Reached by 29 and by any other unlisted id.
             default:
                 {
                     SummaryViewModel model = (SummaryViewModel) T;
-                    Lf.C_2.u(O_2.k(model), null, null, new SummaryTask(null, model), 3);
+                    model.loadSummary();
                     return Unit.INSTANCE;
                 }
         }

@@ -76,7 +76,7 @@ public final class CardsContent extends o_2 implements qe.o_2 {
             value1 = new FileSelectionAdapter(17, (ListScreenHandler) onSelect);
             composer1.g0(value1);
         }
-        qe.a_2 listener1 = (qe.a_2) value1;
+        app.functions.ClickCallback listener1 = (app.functions.ClickCallback) value1;
         composer1.s(false);
 
         // Only the click handler's change bits are forwarded to each card
@@ -98,7 +98,7 @@ public final class CardsContent extends o_2 implements qe.o_2 {
             value2 = new FileSelectionAdapter(18, (ListScreenHandler) onSelect);
             composer1.g0(value2);
         }
-        qe.a_2 listener2 = (qe.a_2) value2;
+        app.functions.ClickCallback listener2 = (app.functions.ClickCallback) value2;
         composer1.s(false);
         NavigationCardDimens.NavigationCard("card2_id", "card2_icon_id", "card2_text_spacer_id", "card2_text_id",
                 "card2_text_icon_id", key2, painter2, listener2, this.fillWidth, modifier, null, composer1, flags, 0);
@@ -112,7 +112,7 @@ public final class CardsContent extends o_2 implements qe.o_2 {
             value3 = new FileSelectionAdapter(19, (ListScreenHandler) onSelect);
             composer1.g0(value3);
         }
-        qe.a_2 listener3 = (qe.a_2) value3;
+        app.functions.ClickCallback listener3 = (app.functions.ClickCallback) value3;
         composer1.s(false);
         NavigationCardDimens.NavigationCard("card3_id", "card3_icon_id", "card3_text_spacer_id", "card3_text_id",
                 "card3_text_icon_id", key3, painter3, listener3, this.fillWidth, modifier, null, composer1, flags, 0);
@@ -126,7 +126,7 @@ public final class CardsContent extends o_2 implements qe.o_2 {
             value4 = new FileSelectionAdapter(20, (ListScreenHandler) onSelect);
             composer1.g0(value4);
         }
-        qe.a_2 listener4 = (qe.a_2) value4;
+        app.functions.ClickCallback listener4 = (app.functions.ClickCallback) value4;
         composer1.s(false);
         NavigationCardDimens.NavigationCard("card4_id", "card4_icon_id", "card4_text_spacer_id", "card4_text_id",
                 "card4_text_icon_id", key4, painter4, listener4, this.fillWidth, modifier, null, composer1, flags, 0);

@@ -9,7 +9,7 @@ import Q.Z_2;
 
 import android.net.Uri;
 
-import events.ViewModelEvents;
+import app.ui.support.ScreenHelpers;
 
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.tasks.VraTasksViewModel;
 
@@ -30,7 +30,7 @@ public final class VideoRecordEventListener implements t2.a_2, re.g_2 {
     public final void b(Object obj) {
         Z_2 event = (Z_2) obj;
         re.m_2.g(event, "p0");
-        ye.x_2[] properties = VraTasksViewModel.propertyDelegates;
+        kotlin.reflect.KProperty[] properties = VraTasksViewModel.propertyDelegates;
         VraTasksViewModel vraTasksViewModel = this.viewModel;
         vraTasksViewModel.getClass();
         // X_2, W_2 and V_2 events only reach the logger. No action is sent to the view model.
@@ -57,7 +57,7 @@ public final class VideoRecordEventListener implements t2.a_2, re.g_2 {
         }
         if (event instanceof U_2) {
             U_2 finalizeEvent = (U_2) event;
-            // A nonzero c counts as failure. The ErrorAction carries null when there is no cause.
+            // A nonzero c counts as failure. The ProceedEvent carries null when there is no cause.
             if (finalizeEvent.c != 0) {
                 g7.d_2 logger = yg.a_2.a;
                 Throwable cause = finalizeEvent.d;
@@ -65,7 +65,7 @@ public final class VideoRecordEventListener implements t2.a_2, re.g_2 {
                 Object[] logArgs = new Object[0];
                 logger.getClass();
                 g7.d_2.B(logArgs);
-                ViewModelEvents.send(vraTasksViewModel, new ErrorAction(cause != null ? ViewModelEvents.errorFrom(cause) : null));
+                ScreenHelpers.dispatchActionData(vraTasksViewModel, new ProceedEvent(cause != null ? ScreenHelpers.toErrorState(cause) : null));
                 return;
             }
             Uri uri = finalizeEvent.b.a;
@@ -77,7 +77,7 @@ public final class VideoRecordEventListener implements t2.a_2, re.g_2 {
                 Object[] logArgs = new Object[0];
                 logger.getClass();
                 g7.d_2.B(logArgs);
-                ViewModelEvents.send(vraTasksViewModel, new ErrorAction(ViewModelEvents.genericError()));
+                ScreenHelpers.dispatchActionData(vraTasksViewModel, new ProceedEvent(ScreenHelpers.defaultErrorState()));
                 return;
             }
             g7.d_2 logger = yg.a_2.a;
@@ -85,8 +85,8 @@ public final class VideoRecordEventListener implements t2.a_2, re.g_2 {
             Object[] logArgs = new Object[0];
             logger.getClass();
             g7.d_2.B(logArgs);
-            // Only this path, with c equal to 0 and a non-empty Uri, sends OutputAction.
-            ViewModelEvents.send(vraTasksViewModel, new OutputAction(uri));
+            // Only this path, with c equal to 0 and a non-empty Uri, sends VideoRecordedEvent.
+            ScreenHelpers.dispatchActionData(vraTasksViewModel, new VideoRecordedEvent(uri));
             return;
         }
         // Y_2 events cause no action.
@@ -96,9 +96,10 @@ public final class VideoRecordEventListener implements t2.a_2, re.g_2 {
     }
 
     @Override
-    public final de.c_2 c() {
+    public final Object c() {
         // Names the target method. equals and hashCode depend on it, so it must stay stable.
-        return new re.j(1, 0, VraTasksViewModel.class, this.viewModel, "onVideoRecordEvent", "onVideoRecordEvent(Landroidx/camera/video/VideoRecordEvent;)V");
+        return new re.j(1, 0, VraTasksViewModel.class, this.viewModel, "onVideoRecordEvent", "onVideoRecordEvent(Landroidx/camera/video/VideoRecordEvent;)V") {
+        };
     }
 
     @Override

@@ -31,10 +31,10 @@ public final class VraStateCollector extends je.j implements qe.n_2 {
         // The cast requires emissions to be VraUiState. The stored value is read from the view
         // model's current state.
         VraUiState vraUiState = (VraUiState) this.emitted;
-        ye.x_2[] properties = VraTasksViewModel.propertyDelegates;
+        kotlin.reflect.KProperty[] properties = VraTasksViewModel.propertyDelegates;
         VraTasksViewModel vraTasksViewModel = this.viewModel;
         VraUiState vraUiState2 = (VraUiState) ((s0_2) vraTasksViewModel.getStateValue()).getValue();
-        ye.x_2[] properties2 = VraTasksViewModel.propertyDelegates;
+        kotlin.reflect.KProperty[] properties2 = VraTasksViewModel.propertyDelegates;
         // Index 1 of propertyDelegates is used here, so that array needs at least two entries.
         vraTasksViewModel.savedUiStateDelegate.setValue(vraUiState2, properties2[1]);
         return de.x_2.a;

@@ -28,14 +28,14 @@ public final class VraTaskStateSupplier extends re.o_2 implements qe.a_2 {
                     viewModel.getClass();
                     // Index 1 pairs with savedUiStateDelegate and index 0 with
                     // savedOneTimeActionDelegate. Swapping them passes the wrong property to Q.
-                    ye.x_2 property = VraTasksViewModel.$$delegatedProperties[1];
-                    return f0_2.c((VraTasksUiState) viewModel.savedUiStateDelegate.Q(viewModel, property));
+                    kotlin.reflect.KProperty property = VraTasksViewModel.$$delegatedProperties[1];
+                    return f0_2.c((VraTasksUiState) viewModel.savedUiStateDelegate.getValue(viewModel, property));
                 }
             default:
                 {
                     viewModel.getClass();
-                    ye.x_2 property = VraTasksViewModel.$$delegatedProperties[0];
-                    return f0_2.c((OneTimeActionValue) viewModel.savedOneTimeActionDelegate.Q(viewModel, property));
+                    kotlin.reflect.KProperty property = VraTasksViewModel.$$delegatedProperties[0];
+                    return f0_2.c((OneTimeActionValue) viewModel.savedOneTimeActionDelegate.getValue(viewModel, property));
                 }
         }
     }

@@ -20,7 +20,7 @@ class VraTaskTicker(
         for (ticker in viewModel.recordingTimeout.toLong(DurationUnit.SECONDS).toInt() downTo 0) {
             viewModel.uiState.update { state ->
                 if (state is RecordingStepState) {
-                    RecordingStepState(ticker, state.retryCount, state.phase, state.instruction, state.focusGuideline)
+                    RecordingStepState(ticker, state.taskCount, state.taskNumber, state.title, state.guidelinePosition)
                 } else {
                     state
                 }

@@ -1,5 +1,6 @@
 package app.documentdetails;
 
+import ui.alertbar.ExpandableAlertBar;
 import K0.t0_2;
 
 import composehelpers.ComposeErrors;
@@ -132,7 +133,7 @@ public abstract class PreviewStatus {
         String valueB = r4.r_2.V(2131820782, composer);
 
         int $changed = changed << 6;
-        w_2.h(
+        ExpandableAlertBar.h(
             style,
             valueA,
             valueB,

@@ -3,7 +3,7 @@ package app.lambda;
 import Of.e0_2;
 import Of.f0_2;
 
-public final class OtpSmsProcessor implements OtpDefaults {
+public final class OtpSmsProcessor implements OtpDefaults, SmsListener {
     public static final OtpSmsProcessor instance = new OtpSmsProcessor();
     public static final e0_2 events = f0_2.b(0, 1, null, 5);
 
@@ -11,6 +11,11 @@ public final class OtpSmsProcessor implements OtpDefaults {
      * Every event ends up in events. Only ReceivedSms is replaced first, and every other event
      * passes through unchanged.
      */
+    @Override
+    public final void onEvent(OtpEvent event) {
+        process(event);
+    }
+
     public final void process(OtpEvent event) {
         g7.d_2 tree = yg.a_2.a;
         event.toString();

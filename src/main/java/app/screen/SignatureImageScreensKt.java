@@ -149,6 +149,14 @@ public abstract class SignatureImageScreensKt {
         }
     }
 
+    /** The scaffold around the app bar under the name the screens call it by (access$SignatureImageScaffold). */
+    public static final void SignatureImageScaffold(W0.p_2 modifier, W0.p_2 appBarModifier, vc.a_2 colors,
+            i1.f_2 painter, qe.a_2 navigateToAction, i1.f_2 painter2, qe.a_2 actionIcon, boolean enabled,
+            K0.q_2 composer, int changed, int defaults) {
+        access$SignatureImageScaffold(modifier, appBarModifier, colors, painter, navigateToAction, painter2, actionIcon, enabled,
+                composer, changed, defaults);
+    }
+
     /**
      * Scaffold around the app bar. The defaults bits 1 and 0x10 mark modifier and navigateToAction
      * as omitted by the caller.

@@ -1,5 +1,6 @@
 package app.selectfile;
 
+import ui.alertbar.ExpandableAlertBar;
 import H0.A0;
 import H0.E1_2;
 import H0.K0_2;
@@ -17,6 +18,7 @@ import Q.Q_2;
 import app.ui.ViewModelActionInvoker;
 
 import alerts.AlertIcons;
+import app.sync2.AlertStyle;
 
 import ui.alertbar.RedAlertStyle;
 import ui.alertbar.TurquoiseAlertStyle;
@@ -41,7 +43,7 @@ import app.certificates.CertificateStatus;
 
 import utils.ComposeUtils;
 
-import dateselection.RangeChangeReference;
+import app.auth.login.ActionReference;
 
 import details.ActionDetail;
 import details.DetailItem;
@@ -49,15 +51,15 @@ import details.TextDetail;
 
 import app.dispatch.DispatchingLambda;
 
-import dividers.Dividers;
+import divider.Dividers;
 
 import app.documentdetails.StatusComposablesKt;
 
 import app.floatingmenu.FloatingMenuColors;
 import app.floatingmenu.FloatingMenuItems;
 
-import folder.SuccessState;
-import folder.UiState;
+import app.document.folder.SuccessState;
+import app.document.folder.ViewState;
 
 import app.document.folder.i0_2;
 
@@ -69,12 +71,12 @@ import app.util.x0_2;
 
 import app.home.ui.AlertItem;
 import app.home.ui.AlertParam;
-import homealerts.AlertType;
+import app.home.ui.AlertType;
 import app.home.ui.DateAlertParam;
 
 import icons.AppIcons;
 
-import inputs.InputDimens;
+import app.compose.textfield.TextFieldImpl;
 
 import ui.scroll.m0_2;
 
@@ -96,7 +98,7 @@ import app.compose.lambda.ComposeLambda;
 import app.compose.lambda.StateUpdateAction;
 
 import app.ui.nav.ContextUtils;
-import localization.FieldError;
+import app.ui.nav.LocalisedMessage;
 
 import m0.O_2;
 import m0.P_2;
@@ -105,7 +107,7 @@ import app.mfa.BiometricSecondFactorState;
 import app.mfa.IntentConfirmationState;
 import app.mfa.PrepareChangeState;
 import app.mfa.RemovalInProgressState;
-import mfa.TotpDimens;
+import app.mfa.TotpDisableUi;
 
 import app.profile.jobs.ErrorAlert;
 import app.profile.jobs.NotificationChannelState;
@@ -116,13 +118,13 @@ import app.profile.jobs.SuccessAlert;
 import refuse.CancelDialog;
 import refuse.InProgressState;
 import refuse.LoadedState;
-import refuse.RefuseActionReference;
+import refuse.ViewModelUpdater;
 import refuse.RefuseScreenContent;
 import refuse.RefuseUiState;
 
 import s1.T_2;
 
-import secondfactor.SecondFactorComposables;
+import app.auth2.SecondFactorComposables;
 
 import app.auth.result.DetailModel;
 
@@ -132,10 +134,9 @@ import app.selnotec.SignersScreenKt;
 import app.ui5.ActionButtons;
 
 import app.screen.ErrorState;
-import signatureimage.ImageAlertState;
+import app.screen.SignatureAlert;
 import app.screen.SignatureImageScreensKt;
 import app.screen.SignatureStatus;
-import signatureimage.SuccessState2;
 import app.screen.SuccessStatus;
 
 import signing2.DocumentDetail;
@@ -146,7 +147,6 @@ import theme.AppThemeLocals;
 import app.theme.ColorRoleLookup;
 import app.theme.ColorToken;
 
-import toggles.AlphaModifiers;
 
 import material.tooltip.TooltipColors;
 import material.tooltip.TooltipPopupKt;
@@ -207,18 +207,18 @@ public final class DocumentSelection extends Lambda implements Function3 {
             c0_2.b(i0_2.w(2131231231, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
             W0.m_2 companion = W0.m_2.b;
             W0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F,
-                    TotpDimens.titleTopPadding, 0.0F, TotpDimens.titleBottomPadding, 5);
+                    TotpDisableUi.sectionSpacing, 0.0F, TotpDisableUi.textSpacing, 5);
             String title = r4.r_2.V(2131821509, composer);
-            ColorToken textColor = TotpDimens.textColor;
+            ColorToken textColor = TotpDisableUi.stoneStyle;
             long titleColor = ColorRoleLookup.colorFor(textColor, composer);
             a1_2 textStyles = AppThemeLocals.LocalTextStyles;
             D1.J_2 titleStyle = ((AppTextStyles) composer.l(textStyles)).title;
             E1_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new O1.i_2(3), 0L, 0, false, 0,
                     0, null, titleStyle, composer, 48, 0, 65016);
-            Dividers.Divider(null, 0L, false, 0.0F, true, 0.0F, 0.0F, 0.0F, composer, 24576, 239);
+            Dividers.divider(null, 0L, false, 0.0F, true, 0.0F, 0.0F, 0.0F, composer, 24576, 239);
             W0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.b(companion, 1.0F), TotpDimens.rowHorizontalPadding,
-                    TotpDimens.rowVerticalPadding);
+                    androidx.compose.foundation.layout.d_2.b(companion, 1.0F), TotpDisableUi.smallSpacing,
+                    TotpDisableUi.dividerHeight);
             W0.f_2 verticalAlignment = W0.b_2.A0;
             P_2 rowPolicy = O_2.a(m0.l_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
@@ -249,20 +249,20 @@ public final class DocumentSelection extends Lambda implements Function3 {
                 Q_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             K0.d_2.Y(composer, materialized, u1.i_2.c);
-            W0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.h(companion, TotpDimens.iconSize);
+            W0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.h(companion, TotpDisableUi.avatarSize);
             K0_2.b(SecondFactorComposables.hintIcon(), null, iconModifier,
-                    ColorRoleLookup.colorFor(TotpDimens.iconColor, composer), composer, 432, 0);
-            m0.d_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, TotpDimens.iconTextSpacing));
+                    ColorRoleLookup.colorFor(TotpDisableUi.primaryStyle, composer), composer, 432, 0);
+            m0.d_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, TotpDisableUi.gapSize));
             String hint = r4.r_2.V(2131821508, composer);
             long hintColor = ColorRoleLookup.colorFor(textColor, composer);
             D1.J_2 hintStyle = ((AppTextStyles) composer.l(textStyles)).paragraphMedium;
             E1_2.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 0, 0, 65530);
             composer.s(true);
-            Dividers.Divider(null, 0L, false, 0.0F, true, 0.0F, 0.0F, 0.0F, composer, 24576, 239);
+            Dividers.divider(null, 0L, false, 0.0F, true, 0.0F, 0.0F, 0.0F, composer, 24576, 239);
             W0.p_2 firstButtonModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 0.0F,
-                    TotpDimens.firstButtonTopPadding, 0.0F, 0.0F, 13);
+                    TotpDisableUi.sectionSpacing, 0.0F, 0.0F, 13);
             SecondaryButtonColors secondaryColors = new SecondaryButtonColors(null, null, null, null, null, null,
                     null, 2047);
             String firstButtonText = r4.r_2.V(2131821507, composer);
@@ -271,7 +271,7 @@ public final class DocumentSelection extends Lambda implements Function3 {
                     false, composer, 3072, 224);
             W0.p_2 secondButtonModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 0.0F,
-                    TotpDimens.secondButtonTopPadding, 0.0F, 0.0F, 13);
+                    TotpDisableUi.gapSize, 0.0F, 0.0F, 13);
             x0_2.b(new PrimaryButtonColors(null, null, null, null, null, null, 4095),
                     r4.r_2.V(2131821506, composer), (Function0) first, secondButtonModifier, padding, null, false,
                     false, composer, 3072, 224);
@@ -369,7 +369,7 @@ public final class DocumentSelection extends Lambda implements Function3 {
         m0.d_2.b(composer,
                 androidx.compose.foundation.layout.d_2.f(companion,
                 ((Q1.e_2) g0.h_2.a(((Boolean) ((b0_2) (Z0_2) first).getValue()).booleanValue()
-                ? InputDimens.spacingWithError : InputDimens.spacingWithoutError, null,
+                ? TextFieldImpl.doubleSmallSpacing : TextFieldImpl.smallGap, null,
                 "Basic input error animation", composer, 384, 10).getValue()).B));
         W0.p_2 boxModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
         s1.J_2 boxPolicy = m0.q_2.e(W0.b_2.B, false);
@@ -424,9 +424,9 @@ public final class DocumentSelection extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // `second` must be a `ViewModelActionInvoker`; the cast through `Function0` fails
                 // for any other callback.
-                DocumentSelectionState documentSelectionState = (DocumentSelectionState) first;
+                UiState documentSelectionState = (UiState) first;
                 boolean confirmed = documentSelectionState.dataValidityConfirmed;
-                FieldError error = documentSelectionState.dataValidityConfirmedError;
+                LocalisedMessage error = documentSelectionState.dataValidityConfirmedError;
                 MandateDialogs.OptionSection(confirmed, (ViewModelActionInvoker) (Function0) second,
                         documentSelectionState.dataValidationEnabled, error, composer, 0);
                 return unit;
@@ -445,10 +445,10 @@ public final class DocumentSelection extends Lambda implements Function3 {
                 if ((changed & 91) == 18 && composer.B()) {
                     composer.Q();
                 } else {
-                    long itemColor = ((FloatingMenuColors) second).itemColor;
+                    long itemColor = ((FloatingMenuColors) second).dividerColor;
                     // The callee gets only the scope bits (`changed & 14`) with 64 ORed in. For
                     // example, `changed` 22 passes 6 | 64 = 70.
-                    FloatingMenuItems.Items(scope, (List) first, null, itemColor, composer, changed & 14 | 64);
+                    FloatingMenuItems.items(scope, (List) first, null, itemColor, composer, changed & 14 | 64);
                 }
                 return unit;
             }
@@ -484,7 +484,7 @@ public final class DocumentSelection extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    long textColor = ((MultiLineTextCellColors) second).textColor;
+                    long textColor = ((MultiLineTextCellColors) second).titleColor;
                     D1.J_2 textStyle = ((AppTextStyles) composer.l(AppThemeLocals.LocalTextStyles)).paragraphBold;
                     E1_2.b((String) first, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyle, composer, 0, 0, 65530);
@@ -638,7 +638,7 @@ public final class DocumentSelection extends Lambda implements Function3 {
                         .getConfiguration().getLocales().get(0);
                 W0.m_2 modifierCompanion = W0.m_2.b;
                 float largeSpacing = SignersScreenKt.largeSpacing;
-                float innerPadding = SignersScreenKt.innerPadding;
+                float innerPadding = SignersScreenKt.cardHorizontalPadding;
                 W0.p_2 modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, innerPadding,
                         largeSpacing, innerPadding, 0.0F, 8);
                 String title = r4.r_2.V(2131821379, composer);
@@ -652,11 +652,11 @@ public final class DocumentSelection extends Lambda implements Function3 {
                 // The handler is rebuilt when `composer.g(onRangeChange)` is true or nothing is
                 // stored yet. `first` must be a `RangeChangeReference`, or the cast fails here.
                 if (changed || remembered == empty) {
-                    RangeChangeReference reference = (RangeChangeReference) onRangeChange;
+                    ActionReference reference = (ActionReference) onRangeChange;
                     remembered = new RangeChangeHandler(rangeState, reference);
                     composer.g0(remembered);
                 }
-                Function1 handler = (Function1) remembered;
+                qe.k_2 handler = (qe.k_2) remembered;
                 composer.s(false);
                 CalendarComponents.CalendarContent(title, rangePickerState, handler, modifier, null, locale,
                         composer, 262208);
@@ -667,7 +667,7 @@ public final class DocumentSelection extends Lambda implements Function3 {
                 K0.q_2 composer = (K0.q_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                UiState uiState = (UiState) first;
+                ViewState uiState = (ViewState) first;
                 // Only a `SuccessState` is passed on to `second`; every other state, including
                 // null, renders nothing.
                 if (uiState instanceof SuccessState) {
@@ -753,7 +753,7 @@ public final class DocumentSelection extends Lambda implements Function3 {
                 K0.q_2 composer = (K0.q_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ((Function3) first).invoke((gb.j) second, composer, 0);
+                ((Function3) first).invoke((SuccessState) second, composer, 0);
                 return unit;
             }
             case 14: {
@@ -779,16 +779,16 @@ public final class DocumentSelection extends Lambda implements Function3 {
                 K0.q_2 composer = (K0.q_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ImageAlertState imageAlertState = (ImageAlertState) first;
+                SignatureAlert imageAlertState = (SignatureAlert) first;
                 // A null alert renders nothing. Any state other than `SuccessState2` or
                 // `ErrorState` reaches `f2.d_2.e`, whose result is thrown.
                 if (imageAlertState != null) {
-                    boolean success = imageAlertState instanceof SuccessState2;
+                    boolean success = imageAlertState instanceof app.screen.SuccessState;
                     W0.p_2 modifier = (W0.p_2) second;
                     if (success) {
                         composer.W(-10752243);
                         h0.w_2.l(TurquoiseAlertStyle.turquoise,
-                                r4.r_2.V(((SuccessState2) imageAlertState).stringRes, composer), null, modifier, null,
+                                r4.r_2.V(((app.screen.SuccessState) imageAlertState).stringRes, composer), null, modifier, null,
                                 null, null, null, composer, 384, 240);
                         composer.s(false);
                     } else {
@@ -870,7 +870,7 @@ public final class DocumentSelection extends Lambda implements Function3 {
                                 throw f2.d_2.e(-672892826, composer, false);
                             }
                             composer.W(-672891282);
-                            W1.b_2 icon = AlertIcons.iconFor(alertType);
+                            AlertStyle icon = AlertIcons.iconFor(alertType);
                             String title;
                             if (alertParam instanceof DateAlertParam) {
                                 composer.W(-672891088);
@@ -890,7 +890,7 @@ public final class DocumentSelection extends Lambda implements Function3 {
                             composer.s(false);
                         } else {
                             composer.W(-672890061);
-                            W1.b_2 icon = AlertIcons.iconFor(alertType);
+                            AlertStyle icon = AlertIcons.iconFor(alertType);
                             String title;
                             if (alertParam instanceof DateAlertParam) {
                                 composer.W(-672889867);
@@ -920,13 +920,13 @@ public final class DocumentSelection extends Lambda implements Function3 {
                             }
                             Function0 onToggle = (Function0) remembered;
                             composer.s(false);
-                            h0.w_2.h(icon, title, description, expanded, (W0.p_2) first, null, null, onToggle,
+                            ExpandableAlertBar.h(icon, title, description, expanded, (W0.p_2) first, null, null, onToggle,
                                     composer, 12582912);
                             composer.s(false);
                         }
                     } else {
                         composer.W(-672892587);
-                        W1.b_2 icon = AlertIcons.iconFor(alertType);
+                        AlertStyle icon = AlertIcons.iconFor(alertType);
                         String title;
                         if (alertParam instanceof DateAlertParam) {
                             composer.W(-672892393);
@@ -954,7 +954,7 @@ public final class DocumentSelection extends Lambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.s(false);
-                        h0.w_2.l(icon, title, description, (W0.p_2) first, null, actionIcon, null, onClick,
+                        h0.w_2.l(icon, title, description, (W0.p_2) first, null, actionIcon, null, (app.functions.a_2) onClick,
                                 composer, 0, 80);
                         composer.s(false);
                     }
@@ -1060,7 +1060,7 @@ public final class DocumentSelection extends Lambda implements Function3 {
                     DetailModel totp = DetailModel.TOTP;
                     // The toggle is on only when `first` is the `DetailModel.TOTP` instance
                     // itself.
-                    AlphaModifiers.ToggleSection((DetailModel) first == totp, (Function1) second, null, null, null,
+                    E.p_2.e((DetailModel) first == totp, (Function1) second, null, null, null,
                             false, composer, 0, 60);
                 }
                 return unit;
@@ -1076,7 +1076,7 @@ public final class DocumentSelection extends Lambda implements Function3 {
                     composer.Q();
                 } else {
                     IntentConfirmationState intentConfirmation = IntentConfirmationState.INSTANCE;
-                    mfa.UiState uiState = (mfa.UiState) first;
+                    app.mfa.UiState uiState = (app.mfa.UiState) first;
                     // Intent confirmation (matched by `areEqual`, so by `equals`) and
                     // `PrepareChangeState` both show `SignatureImageError`, as does
                     // `RemovalInProgressState` below. Any other state reaches `f2.d_2.e` and is
@@ -1089,7 +1089,7 @@ public final class DocumentSelection extends Lambda implements Function3 {
                         composer.W(-324169742);
                         BiometricSecondFactorState biometricSecondFactorState = (BiometricSecondFactorState) uiState;
                         boolean selected = biometricSecondFactorState.selected;
-                        SignatureImageScreensKt.BiometricSignatureSection(selected, (Function0) second,
+                        SignatureImageScreensKt.BiometricVerificationOption(selected, (qe.a_2) second,
                                 biometricSecondFactorState.secondFactorError, !selected, null, composer, 0);
                         composer.s(false);
                     } else {
@@ -1137,7 +1137,7 @@ public final class DocumentSelection extends Lambda implements Function3 {
                         LoadedState loadedState = (LoadedState) refuseUiState;
                         String reason = loadedState.reason;
                         // `second` must be a `RefuseActionReference`.
-                        RefuseActionReference onAction = (RefuseActionReference) (Function1) second;
+                        ViewModelUpdater onAction = (ViewModelUpdater) (Function1) second;
                         RefuseScreenContent.actionButton(reason, loadedState.error, onAction, composer, 0);
                         composer.s(false);
                     } else {

@@ -1,15 +1,8 @@
 package app.ui;
 
-import app.auth.login.ActionReference;
-import app.auth.result.DetailModel;
 import app.auth2.SecondFactorComposables;
 import app.auth2.SecondFactorType;
 import app.auth2.ViewModelActionInvoker;
-import app.document.folder.ListScreenHandler;
-import app.document.folder.ViewModelActionHandler;
-import app.email.EmailTextFieldKt;
-import app.form.LabeledTextSectionKt;
-import app.input.TextChangeHandler;
 import app.panel.AlphaModifiers;
 import app.phoneentry.DialCode;
 import app.phoneentry.PhoneEntryScreenKt;
@@ -34,9 +27,9 @@ public final class ActionLambda extends re.o_2 implements qe.n_2 {
     public final int changed;
 
     /**
-     * Always classId 3, the SecondFactorComposables.Content branch.
+     * Always classId 3, the SecondFactorComposables.methodPicker branch.
      */
-    public ActionLambda(SecondFactorType secondFactorType, ActionReference actionReference, LocalisedMessage localisedMessage, boolean z, W0.p_2 modifier2, int i) {
+    public ActionLambda(SecondFactorType secondFactorType, actions.ViewModelCallback actionReference, LocalisedMessage localisedMessage, boolean z, W0.p_2 modifier2, int i) {
         super(2);
         this.classId = 3;
         this.primary = secondFactorType;
@@ -49,8 +42,8 @@ public final class ActionLambda extends re.o_2 implements qe.n_2 {
 
     /**
      * obj2 lands in secondary and obj3 in handler, the reverse of the field order. Case 0 relies
-     * on this, reading secondary as Document and handler as SelectionReference, and so does case 4
-     * with DetailModel and ListScreenHandler.
+     * on this, reading secondary as Document and handler as AccessHandler, and so does case 4
+     * with FieldState and ToggleCallback.
      */
     public ActionLambda(Object obj, Object obj2, Object obj3, boolean z, Object obj4, int i, int i2) {
         super(2);
@@ -67,7 +60,7 @@ public final class ActionLambda extends re.o_2 implements qe.n_2 {
      * classId comes from i2. The String always lands in primary and the reference in handler,
      * where the PhoneNumberTextField branch reads them.
      */
-    public ActionLambda(String str, re.j reference, Object obj, boolean z, LocalisedMessage localisedMessage, int i, int i2) {
+    public ActionLambda(String str, AccessHandler reference, Object obj, boolean z, LocalisedMessage localisedMessage, int i, int i2) {
         super(2);
         this.classId = i2;
         this.primary = str;
@@ -103,15 +96,15 @@ public final class ActionLambda extends re.o_2 implements qe.n_2 {
                 ((Number) p2).intValue();
                 // Bit 0 of changed is set before c0 in every branch, so 4 becomes 5.
                 int iUpdateChangedFlags = K0.d_2.c0(this.changed | 1);
-                SelectionReference selection = (SelectionReference) this.handler;
-                SettingsScreenKt.ListSection((List) this.primary, (Document) this.secondary, selection, this.enabled, (LocalisedMessage) obj, composer, iUpdateChangedFlags);
+                AccessHandler selection = (AccessHandler) this.handler;
+                SettingsScreenKt.ListSection((List) this.primary, (Document) this.secondary, selection, this.enabled, (LocalisedMessage) obj, (runtime.Composer) composer, iUpdateChangedFlags);
                 return de.x_2.a;
             case 1:
                 K0.q_2 composer2 = (K0.q_2) p1;
                 ((Number) p2).intValue();
                 int iUpdateChangedFlags2 = K0.d_2.c0(this.changed | 1);
                 DialCode dialCode = (DialCode) this.secondary;
-                SelectionReference selection2 = (SelectionReference) this.handler;
+                AccessHandler selection2 = (AccessHandler) this.handler;
                 PhoneEntryScreenKt.PhoneNumberTextField((String) this.primary, selection2, dialCode, this.enabled, (LocalisedMessage) obj, composer2, iUpdateChangedFlags2);
                 return de.x_2.a;
             case 2:
@@ -127,26 +120,26 @@ public final class ActionLambda extends re.o_2 implements qe.n_2 {
                 ((Number) p2).intValue();
                 int iUpdateChangedFlags4 = K0.d_2.c0(this.changed | 1);
                 LocalisedMessage next = (LocalisedMessage) obj;
-                ActionReference actionReference = (ActionReference) this.handler;
-                SecondFactorComposables.Content((SecondFactorType) this.primary, actionReference, next, this.enabled, (W0.p_2) this.secondary, composer4, iUpdateChangedFlags4);
+                actions.ViewModelCallback actionReference = (actions.ViewModelCallback) this.handler;
+                SecondFactorComposables.methodPicker((SecondFactorType) this.primary, actionReference, next, this.enabled, (W0.p_2) this.secondary, composer4, iUpdateChangedFlags4);
                 return de.x_2.a;
             case 4:
                 K0.q_2 composer5 = (K0.q_2) p1;
                 ((Number) p2).intValue();
                 int iUpdateChangedFlags5 = K0.d_2.c0(this.changed | 1);
-                ListScreenHandler listScreenHandler = (ListScreenHandler) this.handler;
-                ViewModelActionHandler actionHandler = (ViewModelActionHandler) obj;
-                LabeledTextSectionKt.LabeledTextSection((String) this.primary, (DetailModel) this.secondary, listScreenHandler, this.enabled, actionHandler, composer5, iUpdateChangedFlags5);
+                common.ToggleCallback listScreenHandler = (common.ToggleCallback) this.handler;
+                common.ValueCallback actionHandler = (common.ValueCallback) obj;
+                app.profile.jobs.NotificationSettingsContent.LabeledTextSection((String) this.primary, (fields.FieldState) this.secondary, listScreenHandler, this.enabled, actionHandler, composer5, iUpdateChangedFlags5);
                 return de.x_2.a;
             // Serves classId 5 and any other value without a case. handler and secondary must both
-            // hold a TextChangeHandler.
+            // hold a ViewModelCallback.
             default:
                 K0.q_2 composer6 = (K0.q_2) p1;
                 ((Number) p2).intValue();
                 int iUpdateChangedFlags6 = K0.d_2.c0(this.changed | 1);
-                TextChangeHandler function1 = (TextChangeHandler) this.handler;
-                TextChangeHandler function12 = (TextChangeHandler) this.secondary;
-                EmailTextFieldKt.EmailTextField((String) this.primary, function1, function12, this.enabled, (LocalisedMessage) obj, composer6, iUpdateChangedFlags6);
+                callbacks.ViewModelCallback function1 = (callbacks.ViewModelCallback) this.handler;
+                callbacks.ViewModelCallback function12 = (callbacks.ViewModelCallback) this.secondary;
+                app.parcelable.AccountCreationScreenKt.EmailTextField((String) this.primary, function1, function12, this.enabled, (LocalisedMessage) obj, (runtime.Composer) composer6, iUpdateChangedFlags6);
                 return de.x_2.a;
         }
     }

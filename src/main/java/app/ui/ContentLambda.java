@@ -54,7 +54,7 @@ public final class ContentLambda extends re.o_2 implements qe.n_2 {
      * Always classId 2. The first String goes to text, not primary, which is where the
      * CertificateSwitchCell branch reads it.
      */
-    public ContentLambda(String str, String str2, String str3, boolean z, SwitchLambda switchLambda, qe.a_2 function0, W0.p_2 modifier, Lc.a_2 colors, boolean z2, int i) {
+    public ContentLambda(String str, String str2, String str3, boolean z, SwitchLambda switchLambda, app.functions.ClickCallback function0, flow.atomic.Modifier2 modifier, CertificateSwitchCellColors colors, boolean z2, int i) {
         super(2);
         this.classId = 2;
         this.text = str;
@@ -73,7 +73,7 @@ public final class ContentLambda extends re.o_2 implements qe.n_2 {
      * Always classId 4. That value has no case of its own and is served by the default branch
      * (BasicButton).
      */
-    public ContentLambda(String str, qe.a_2 function0, W0.p_2 modifier, Rd.a_2 buttonColors, m0.K_2 insets, O1.j icon, i1.f_2 painter, boolean z, boolean z2, int i) {
+    public ContentLambda(String str, qe.a_2 function0, W0.p_2 modifier, app.style.ButtonColors buttonColors, m0.K_2 insets, O1.j icon, i1.f_2 painter, boolean z, boolean z2, int i) {
         super(2);
         this.classId = 4;
         this.text = str;
@@ -90,10 +90,10 @@ public final class ContentLambda extends re.o_2 implements qe.n_2 {
 
     /**
      * classId comes from i2, and only 0 or 1 match the slots filled here: 0 reads item as a
-     * SettingsOption, 1 as a DialCode. Any other value sends these fields to a branch whose casts
+     * DocumentCountry, 1 as a DialCode. Any other value sends these fields to a branch whose casts
      * expect other types.
      */
-    public ContentLambda(boolean z, qe.k_2 function1, List list, Parcelable parcelable, re.j reference, String str, re.j reference2, boolean z2, LocalisedMessage localisedMessage, int i, int i2) {
+    public ContentLambda(boolean z, qe.k_2 function1, List list, Parcelable parcelable, AccessHandler reference, String str, AccessHandler reference2, boolean z2, LocalisedMessage localisedMessage, int i, int i2) {
         super(2);
         this.classId = i2;
         this.enabled = z;
@@ -117,25 +117,25 @@ public final class ContentLambda extends re.o_2 implements qe.n_2 {
                 // Bit 0 is forced on before c0, so changed 6 is passed as 7; every branch derives
                 // its flags this way.
                 int iUpdateChangedFlags = K0.d_2.c0(this.changed | 1);
-                SelectionReference document = (SelectionReference) this.primary;
-                SelectionReference selectedButton = (SelectionReference) this.secondary;
-                SettingsScreenKt.ToggleSection(this.enabled, (qe.k_2) this.callback, (List) this.content, (SettingsOption) this.item, document, (String) this.text, selectedButton, this.secondEnabled, (LocalisedMessage) this.style, composer, iUpdateChangedFlags);
+                AccessHandler document = (AccessHandler) this.primary;
+                AccessHandler selectedButton = (AccessHandler) this.secondary;
+                SettingsScreenKt.ToggleSection(this.enabled, (qe.k_2) this.callback, (List) this.content, (DocumentCountry) this.item, document, (String) this.text, selectedButton, this.secondEnabled, (LocalisedMessage) this.style, (runtime.Composer) composer, iUpdateChangedFlags);
                 return de.x_2.a;
             case 1:
                 K0.q_2 composer2 = (K0.q_2) value;
                 ((Number) p2).intValue();
                 int iUpdateChangedFlags2 = K0.d_2.c0(this.changed | 1);
-                SelectionReference document2 = (SelectionReference) this.primary;
-                SelectionReference selectedButton2 = (SelectionReference) this.secondary;
+                AccessHandler document2 = (AccessHandler) this.primary;
+                AccessHandler selectedButton2 = (AccessHandler) this.secondary;
                 PhoneEntryScreenKt.PhoneEntryForm(this.enabled, (qe.k_2) this.callback, (List) this.content, (DialCode) this.item, document2, (String) this.text, selectedButton2, this.secondEnabled, (LocalisedMessage) this.style, composer2, iUpdateChangedFlags2);
                 return de.x_2.a;
             case 2:
                 K0.q_2 composer3 = (K0.q_2) value;
                 ((Number) p2).intValue();
                 int iUpdateChangedFlags3 = K0.d_2.c0(this.changed | 1);
-                W0.p_2 modifier = (W0.p_2) this.item;
+                flow.atomic.Modifier2 modifier = (flow.atomic.Modifier2) this.item;
                 SwitchLambda switchLambda = (SwitchLambda) this.callback;
-                CertificateSwitchCellKt.CertificateSwitchCell((String) this.text, (String) this.primary, (String) this.secondary, this.enabled, switchLambda, (qe.a_2) this.content, modifier, (CertificateSwitchCellColors) this.style, this.secondEnabled, composer3, iUpdateChangedFlags3);
+                CertificateSwitchCellKt.CertificateSwitchCell((String) this.text, (String) this.primary, (String) this.secondary, this.enabled, switchLambda, (app.functions.ClickCallback) this.content, modifier, (CertificateSwitchCellColors) this.style, this.secondEnabled, (runtime.Composer) composer3, iUpdateChangedFlags3);
                 return de.x_2.a;
             case 3:
                 K0.q_2 composer4 = (K0.q_2) value;
@@ -152,7 +152,7 @@ public final class ContentLambda extends re.o_2 implements qe.n_2 {
                 int iUpdateChangedFlags5 = K0.d_2.c0(this.changed | 1);
                 O1.j icon = (O1.j) this.item;
                 i1.f_2 painter = (i1.f_2) this.style;
-                BasicButtonKt.BasicButton((String) this.text, (qe.a_2) this.callback, (W0.p_2) this.primary, (Rd.a_2) this.secondary, (m0.K_2) this.content, icon, painter, this.enabled, this.secondEnabled, composer5, iUpdateChangedFlags5);
+                BasicButtonKt.BasicButton((String) this.text, (qe.a_2) this.callback, (W0.p_2) this.primary, (app.style.ButtonColors) this.secondary, (m0.K_2) this.content, icon, painter, this.enabled, this.secondEnabled, composer5, iUpdateChangedFlags5);
                 return de.x_2.a;
         }
     }

@@ -106,8 +106,8 @@ public abstract class SettingsScreenKt {
         } else {
             // Visible exactly while a message is present. 0x180000 marks the content lambda in
             // slot 6 as static.
-            AnimatedVisibilityKt.AnimatedVisibility(scope, localisedMessage != null, null, null, null, null,
-                    ComposableLambdas.composableLambda(-905279864, new ErrorBannerContent(localisedMessage, 0), composer),
+            androidx.compose.animation.a_2.c(scope, localisedMessage != null, null, null, null, null,
+                    ComposableLambdas.composableLambda(-905279864, new app.ui.sections.AnimatedPanelContent(0, ModifierCompanion.INSTANCE, localisedMessage), composer),
                     composer, i2 & 0xe | 0x180000, 30);
         }
         // endRestartGroup returns null when nothing read here can invalidate the scope. Otherwise
@@ -136,10 +136,10 @@ public abstract class SettingsScreenKt {
         } else {
             // Fade and expand are joined with plus, so both run on enter. Default mask 26 is 30
             // without the enter bit, because enter is supplied here.
-            AnimatedVisibilityKt.AnimatedVisibility(scope, visible, null,
+            androidx.compose.animation.a_2.c(scope, visible, null,
                     Transitions.fadeIn(AnimationSpecs.tween(0, 300, null, 5), 0.0f, 2)
                             .plus(Transitions.expand(AnimationSpecs.tween(0, 300, null, 5), 14)),
-                    null, null, SettingsComposables.infoContent, composer, i2 & 0xe | 0x180000 | i2 & 0x70, 26);
+                    null, null, DocumentSelectorContent.textContent, composer, i2 & 0xe | 0x180000 | i2 & 0x70, 26);
         }
         ComposeScope u = composer.endRestartGroup();
         if (u != null) {
@@ -164,7 +164,7 @@ public abstract class SettingsScreenKt {
         if ((i2 & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier2 = SizeKt.b(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier2 modifier2 = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f);
             String actionLabel = StringResources.stringResource(2131821175, composer);
             // The invoker moves from slot 0 to slot 2 (<< 6), and enabled moves from slot 1 to
             // slot 7 (<< 18). 0xc00 marks the modifier static. Default mask 96 (bits 5 and 6)
@@ -194,7 +194,7 @@ public abstract class SettingsScreenKt {
             composer.skipToGroupEnd();
         } else {
             // Scope and visible keep their slots, and 0x180000 marks the content static.
-            AnimatedVisibilityKt.AnimatedVisibility(scope, visible, null, null, null, null, SettingsComposables.freeTextContent, composer, 0x180000 | i2 & 0xe | i2 & 0x70, 30);
+            androidx.compose.animation.a_2.c(scope, visible, null, null, null, null, DocumentSelectorContent.iconContent, composer, 0x180000 | i2 & 0xe | i2 & 0x70, 30);
         }
         ComposeScope u = composer.endRestartGroup();
         if (u != null) {
@@ -210,7 +210,7 @@ public abstract class SettingsScreenKt {
         // Only i == 0 allows skipping. Any other flag forces the text to be emitted again.
         if (i != 0 || !composer.getSkipping()) {
             String text = StringResources.stringResource(2131821172, composer);
-            TextComponent.show(text, null, TextStyles.title, null, null, null, composer, 432, 56);
+            TextComponent.show(text, null, app.crop.EmptyAction.noOp, null, null, null, composer, 432, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -254,8 +254,8 @@ public abstract class SettingsScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The same fill-size modifier sizes the background Box and, once padded, the content
             // column.
-            FillElement modifierA = SizeKt.c;
-            Modifier2 modifier2B = BackgroundKt.b(modifierA, ColorRoleLookup.colorFor(lightColor, composer), ThemeHolder.rectangleShape);
+            FillElement modifierA = androidx.compose.foundation.layout.d_2.c;
+            Modifier2 modifier2B = androidx.compose.foundation.a_2.b(modifierA, ColorRoleLookup.colorFor(lightColor, composer), ThemeHolder.rectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
             int compoundKey = composer.compoundKeyHash;
             ComposeRecomposer localMap = composer.getCurrentCompositionLocalMap();
@@ -311,7 +311,7 @@ public abstract class SettingsScreenKt {
             ComposerUtils.set(composer, modifierD, setModifier);
             // Default mask 255 leaves all eight scaffold arguments at their defaults.
             SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, null, null, null, false, composer, 0, 255);
-            Modifier2 modifierJ = PaddingKt.padding(modifierA, contentPadding);
+            Modifier2 modifierJ = androidx.compose.foundation.layout.a_2.j(modifierA, contentPadding);
             // 48 marks the alignment argument static.
             ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.centerHorizontally, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
@@ -367,7 +367,7 @@ public abstract class SettingsScreenKt {
             ListSection(uiState.documents, uiState.selectedDocument, accessHandler4, uiState.documentInputEnabled, uiState.selectedDocumentError, composer, ((i2 >> 3) & 896) | 8);
             DocumentCountry selectedCountry = uiState.selectedDocumentCountry;
             // Hidden while no country is selected.
-            FreeTextSection(6, composer, selectedCountry != null ? selectedCountry.supportsFreeText : false);
+            FreeTextSection(6, composer, selectedCountry != null ? selectedCountry.hasSupportingText : false);
             // Weight 1 takes the remaining height, which pushes the confirm button to the bottom.
             Spacers.spacer(composer, ColumnScopes.weight(modifierCompanion, 1.0f));
             // The invoker moves from slot 4 to slot 0 (>> 12, mask 14).
@@ -423,18 +423,18 @@ public abstract class SettingsScreenKt {
         ComposerUtils.launchedEffect(composer, effectKey, syncEffect);
         // Mask 7 leaves the first three paddings at their defaults. Only the fourth gets
         // sectionSpacing (20).
-        Modifier2 modifierO = PaddingKt.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, sectionSpacing, 7);
+        Modifier2 modifierO = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, sectionSpacing, 7);
         // The dropdown reads the remembered state, not the parameter directly.
         final boolean booleanValue = ((Boolean) dropdownState.getValue()).booleanValue();
         int i1 = i << 3;
         // The modifier is inserted at index 7, so inputEnabled and localMessage move up one slot
         // (<< 3) while the rest keep their slots. 0xc00200 marks the list unstable and the
         // modifier static.
-        DropdownDefaults.ShowDropdownMenu(booleanValue, onExpandedChange, list, documentCountry, onDocumentToggle, filter, onDocumentSelected, modifierO, inputEnabled, localMessage, composer,
+        DropdownDefaults.ShowDropdownMenu(booleanValue, (qe.k_2) onExpandedChange, list, documentCountry, onDocumentToggle, filter, onDocumentSelected, modifierO, inputEnabled, localMessage, composer,
                 i & 0x70 | 0xc00200 | i & 0x1c00 | 0xe000 & i | 0x70000 & i | 0x380000 & i | 0xe000000 & i1 | i1 & 0x70000000);
         ComposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new ToggleSectionRestart(isDocumentEnabled, onExpandedChange, list, documentCountry, onDocumentToggle, filter, onDocumentSelected, inputEnabled, localMessage, i, 0);
+            u.block = new ContentLambda(isDocumentEnabled, (qe.k_2) onExpandedChange, list, documentCountry, onDocumentToggle, filter, onDocumentSelected, inputEnabled, localMessage, i, 0);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class SettingsScreenKt {
         }
         final MutableState2 dropdownState = (MutableState2) objL;
         composer.end(false);
-        Modifier2 modifierO = PaddingKt.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, sectionSpacing, 7);
+        Modifier2 modifierO = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, sectionSpacing, 7);
         final boolean booleanValue = ((Boolean) dropdownState.getValue()).booleanValue();
         composer.startReplaceGroup(56901819);
         Object objL2 = composer.rememberedValue();
@@ -467,11 +467,11 @@ public abstract class SettingsScreenKt {
         // The inserted callback and modifier shift document and onDocumentSelected by two slots
         // (<< 6), and inputEnabled and error by three (<< 9). 0x30230 marks the callback and
         // modifier static and the list unstable.
-        DocumentsSection.ShowDocumentsDropdown(booleanValue, onExpandedChange, list, document, onDocumentSelected, modifierO, inputEnabled, error, composer,
+        DocumentsSection.showDocuments(booleanValue, (qe.k_2) onExpandedChange, list, document, onDocumentSelected, modifierO, inputEnabled, error, composer,
                 i1 & 0xe000 | (i1 & 0x1c00 | 0x30230) | 0x380000 & i3 | i3 & 0x1c00000);
         ComposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new ListSectionRestart(list, document, onDocumentSelected, inputEnabled, error, i, 0);
+            u.block = new ActionLambda(list, document, onDocumentSelected, inputEnabled, error, i, 0);
         }
     }
 

@@ -54,7 +54,7 @@ public final class ScreenLambda extends o_2 implements n_2 {
             case 2:
                 int i2 = K0.d_2.c0(this.changedFlags | 1);
                 DispatchAction dispatchAction = (DispatchAction) onDismiss;
-                SignComponents.appBar(callback, dispatchAction, composer, i2);
+                SignComponents.appBar((app.functions.Function0) callback, dispatchAction, composer, i2);
                 return de.x_2.a;
             default:
                 int i4 = K0.d_2.c0(this.changedFlags | 1);

@@ -3,6 +3,7 @@ package app.util
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -73,6 +75,49 @@ open class ScaffoldKt protected constructor() {
                             wrapped.sync()
                         }
                     }
+                }
+            }
+        }
+
+        /** A text detail: its title in the label style over its value, start-aligned. */
+        @JvmStatic
+        fun g(value: String?, title: String?, modifier: W0.p_2?, composer: K0.q_2, changed: Int) =
+            detail(value, title, null, null, modifier, Alignment.Start, composer)
+
+        /** A text detail that closes a row of details: the same, end-aligned. */
+        @JvmStatic
+        fun e(value: String?, title: String?, modifier: W0.p_2?, composer: K0.q_2, changed: Int) =
+            detail(value, title, null, null, modifier, Alignment.End, composer)
+
+        /** An action detail: its title over its value in the link style, which onClick follows, and the subtitle under it. */
+        @JvmStatic
+        fun c(value: String?, title: String?, modifier: W0.p_2?, subtitle: String?, onClick: Any?, composer: K0.q_2, changed: Int) =
+            detail(value, title, subtitle, onClick, modifier, Alignment.Start, composer)
+
+        private fun detail(
+            value: String?, title: String?, subtitle: String?, onClick: Any?, modifier: W0.p_2?, alignment: Alignment.Horizontal, composer: K0.q_2,
+        ) {
+            val styles = composer.l(app.theme.AppThemeLocals.shadows) as app.theme.AppTextStyles
+            val titleColor = app.theme.ColorRoleLookup.colorFor(app.theme.ColorToken.StoneD, composer)
+            val valueColor = app.theme.ColorRoleLookup.colorFor(
+                if (onClick == null) app.theme.ColorToken.StoneF else app.theme.ColorToken.PrimaryF, composer,
+            )
+            val outer = if (modifier == null) Modifier else K0.Real.of(modifier) as Modifier
+            @Suppress("UNCHECKED_CAST")
+            val click = onClick as (() -> Any?)?
+            K0.Compose.run(composer) {
+                Column(outer, horizontalAlignment = alignment) {
+                    val wrapped = K0.q_2.of(currentComposer)
+                    H0.E1_2.b(title ?: "", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        styles.label, wrapped, 0, 0, 65530)
+                    val valueModifier = if (click == null) null else Modifier.clickable { click() }
+                    H0.E1_2.b(value ?: "", valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        if (click == null) styles.paragraphMedium else styles.linkStyle, wrapped, 0, 0, 65528)
+                    if (subtitle != null) {
+                        H0.E1_2.b(subtitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            styles.paragraphSmall, wrapped, 0, 0, 65530)
+                    }
+                    wrapped.sync()
                 }
             }
         }

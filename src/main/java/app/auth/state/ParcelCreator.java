@@ -26,10 +26,10 @@ import app.auth.login.Success;
 import app.auth.login.SwitchToSms;
 import app.auth.login.Token;
 import app.auth.login.WebInit;
-import app.dispatch.OpenFile;
-import app.dispatch.ShowMessage;
-import app.dispatch.StartRecording;
-import app.dispatch.StopRecording;
+import app.dispatch.LoadedUiState;
+import app.dispatch.LoadingUiState;
+import app.dispatch.ProceedEvent;
+import app.dispatch.VideoRecordedEvent;
 import app.postcheck.PostCheckDocument;
 import app.postcheck.PostCheckUiState;
 import app.midelia.tasks.NavigateToPreCheck;
@@ -66,13 +66,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 3:
                 return new NavigateToTasks[i];
             case 4:
-                return new StopRecording[i];
+                return new LoadingUiState[i];
             case 5:
-                return new StartRecording[i];
+                return new LoadedUiState[i];
             case 6:
-                return new OpenFile[i];
+                return new VideoRecordedEvent[i];
             case 7:
-                return new ShowMessage[i];
+                return new ProceedEvent[i];
             case 8:
                 return new Feedback[i];
             case 9:
@@ -163,7 +163,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 4:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
-                return StopRecording.INSTANCE;
+                return LoadingUiState.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt3 = parcel.readInt();
@@ -173,13 +173,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // No presence flag comes before this enum, so the name must always have been
                 // written.
                 FocusGuideline recordingMode = FocusGuideline.valueOf(parcel.readString());
-                return new StartRecording(readInt3, readInt4, readInt5, readString3, recordingMode);
+                return new LoadedUiState(readInt3, readInt4, readInt5, readString3, recordingMode);
             case 6:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new OpenFile((Uri) parcel.readParcelable(OpenFile.class.getClassLoader()));
+                return new VideoRecordedEvent((Uri) parcel.readParcelable(VideoRecordedEvent.class.getClassLoader()));
             case 7:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new ShowMessage((LocalisedMessage) parcel.readParcelable(ShowMessage.class.getClassLoader()));
+                return new ProceedEvent((LocalisedMessage) parcel.readParcelable(ProceedEvent.class.getClassLoader()));
             case 8:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The message string comes first, then the FeedbackType name.

@@ -28,7 +28,7 @@ import navigation.NavDirection;
  * Unit. Cases 0–7 and 10 expect a NavDirection, 8 a TileType, 9 a MenuItem, 11 a String, and any
  * other index a Boolean. An argument of the wrong type fails with ClassCastException.
  */
-public final class ListScreenHandler extends Lambda implements Function1 {
+public final class ListScreenHandler extends Lambda implements Function1, qe.k_2 {
     public final int caseIndex;
     public final c4.C_2 context;
     public final r7.c_2 navigator;
@@ -49,6 +49,12 @@ public final class ListScreenHandler extends Lambda implements Function1 {
         this.caseIndex = i;
         this.navigator = snackbarHost;
         this.context = navController;
+    }
+
+    /** The same call under qe.k_2's name. */
+    @Override
+    public final Object e(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

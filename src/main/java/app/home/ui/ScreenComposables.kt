@@ -33,19 +33,22 @@ import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.SecureFlagPolicy
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.appbar.AppBarColorTokens
+import app.appbar.AppBarTokens as AppBarColorTokens
 import app.appbar.AppBarColors
 import app.appbar.AppBarColorsFactory
-import app.appbar.AppBarContainerColors
-import app.appbar.AppBarContentColors
+import app.appbar.BasicAppBarColors as AppBarContainerColors
+import app.appbar.BasicAppBarContentColors as AppBarContentColors
 import app.auth.state.DispatchAction
 import app.banner.BannerContent
 import app.banner.BannerState
 import app.contract.DocumentPickerContract
 import app.document.folder.ListScreenHandler
-import app.documents.DocumentStatus
+import signing2.DocumentFolderListKind as DocumentStatus
 import app.flow.BaseRoute
+import app.auth2.ViewModelActionInvoker
+import app.document.folder.ViewModelActionHandler
 import app.home.actions.HomeScreenAction
+import androidx.compose.runtime.currentComposer
 import app.http.ParsedStatusLine
 import app.lambda.MultiActionLambda
 import app.lifecycle.ViewModelLifecycleObserver
@@ -54,19 +57,20 @@ import app.menu.MenuColors
 import app.menu.MenuItem
 import app.menu.MenuRenderer
 import app.menu.UiString
-import app.navhost.ContractLambda
+import c4.C_2 as ContractLambda
 import app.navigation.back.NavigateBackAction
-import app.navigation.encoding.encodeForRoute
-import app.navigation.ext.navigate
+import r4.StringResources
+import navigation.Navigation
 import app.navigation3.ArgumentType
-import app.navtype.DocumentStatusNavType
 import app.profile.jobs.ProfileToggleAction
 import app.profile.jobs.ScreenContent
-import app.profile.jobs.TotpFailureEvent
-import app.profile.jobs.TotpResultListener
-import app.profile.jobs.TotpSuccessEvent
-import app.results.CallbackHolder
-import app.routes.RouteValueEncoder
+import app.profile.jobs.ErrorAlert as TotpFailureEvent
+import app.profile.jobs.AlertCollector as TotpResultListener
+import app.profile.jobs.SuccessAlert as TotpSuccessEvent
+import results.MessageResult
+import results.NumberResult
+import r7.c_2 as CallbackHolder
+import A7.ArgumentFormatter as RouteValueEncoder
 import app.selection.HandleContent
 import app.selection.HandleHeight
 import app.selection.HandlePositionProvider
@@ -77,7 +81,7 @@ import app.selection.drawHandleIcon
 import app.selection.semantics.HandleSemanticsProperties
 import app.state.collectAsStateValue
 import app.theme.ColorRoleLookup
-import app.totp.result.TotpResult
+import results.OperationResult as TotpResult
 import app.ui.compose.rememberUiController
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
@@ -92,6 +96,7 @@ import kotlin.reflect.KClass
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
 import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
@@ -171,35 +176,83 @@ abstract class ScreenComposables {
                 UploadResultHandler(1, viewModel)
             )
 
-            HomeScreenContent(
-                state = listState.value,
-                profileName = profileName.value,
-                alertMessage = alertMessage.value,
-                uploadDialog = uploadDialog.value,
-                onDestinationClick = DispatchAction(navController, resultLauncher),
-                onUploadMenuOpen = viewModel::onUploadMenuClick,
-                onUploadMenuDismiss = viewModel::onUploadMenuDismiss,
-                onAlertDismiss = viewModel::clearUploadMenu,
-                onUploadFileConfirm = HomeScreenAction(viewModel, navController, resultLauncher, alertMessage, 9),
-                onUploadStart = MultiActionLambda(viewModel, navController, resultLauncher, 18),
-                onCancelUpload = viewModel::onUploadItemEndClick,
-                onProfileClick = ListScreenHandler(navController, resultLauncher, 8),
-                onSettingsClick = ListScreenHandler(navController, resultLauncher, 9),
-                onAccountProfileClick = ListScreenHandler(navController, resultLauncher, 7),
-                onSignatureVerifyClick = HomeStateToggle(viewModel, 0),
-                onAnimationFinished = HomeStateToggle(viewModel, 1),
-                onPermissionResult = HomeScreenAction(coroutineScope, uiController, documentPickerLauncher, viewModel, 8),
-                context = null
+            // The compiled content takes its arguments by position: the four states (list, profile name, upload
+            // data, alert), then the actions in the order below, the modifier, the composer and the change flags.
+            HomeScreenContent.HomeScreen(
+                listState.value,
+                profileName.value,
+                uploadDialog.value,
+                alertMessage.value,
+                DispatchAction(navController, resultLauncher),
+                ViewModelActionInvoker(0, viewModel, HomeViewModel::class.java, "onUploadMenuClick", "onUploadMenuClick()V", 0, 21),
+                ViewModelActionInvoker(0, viewModel, HomeViewModel::class.java, "onUploadMenuDismiss", "onUploadMenuDismiss()V", 0, 22),
+                ViewModelActionInvoker(0, viewModel, HomeViewModel::class.java, "clearUploadMenu", "clearUploadMenu()V", 0, 23),
+                HomeScreenAction(viewModel, navController, resultLauncher, alertMessage, 9),
+                MultiActionLambda(viewModel, navController, resultLauncher, 18),
+                ViewModelActionHandler(1, viewModel, HomeViewModel::class.java, "onUploadItemEndClick", "onUploadItemEndClick(Lapp/upload/document/UploadItem;)V", 0, 12),
+                ListScreenHandler(navController, resultLauncher, 8),
+                ListScreenHandler(navController, resultLauncher, 9),
+                ListScreenHandler(navController, resultLauncher, 7),
+                HomeStateToggle(viewModel, 0),
+                HomeStateToggle(viewModel, 1),
+                HomeScreenAction(coroutineScope, uiController, documentPickerLauncher, viewModel, 8),
+                null,
+                K0.q_2.of(currentComposer),
+                0,
+                0
             )
         }
+
+        /** HomeScreen as the home destination calls it (a null view model is the one that hiltViewModel gives). */
+        @JvmStatic
+        fun c(navController: ContractLambda, resultLauncher: CallbackHolder, viewModel: HomeViewModel?, composer: K0.q_2, changed: Int) {
+            K0.Compose.run(composer) {
+                if (viewModel == null) HomeScreen(navController, resultLauncher) else HomeScreen(navController, resultLauncher, viewModel)
+            }
+        }
+
+        /** ProfileScreen as the profile destination calls it (a null view model is the one that hiltViewModel gives). */
+        @JvmStatic
+        fun d(
+            navController: ContractLambda,
+            goBackResultRecipient: library.version.SnackbarHost,
+            totpEnableResultRecipient: results.ResultHandler,
+            totpDisableResultRecipient: results.ResultHandler,
+            viewModel: app.profile.jobs.StateMarker?,
+            composer: K0.q_2,
+            changed: Int
+        ) {
+            val navigator = goBackResultRecipient as CallbackHolder
+            val enable = totpEnableResultRecipient as J7.k_2
+            val disable = totpDisableResultRecipient as J7.k_2
+            K0.Compose.run(composer) {
+                if (viewModel == null) {
+                    ProfileScreen(navController, navigator, enable, disable)
+                } else {
+                    ProfileScreen(navController, navigator, enable, disable, viewModel as ProfileViewModel)
+                }
+            }
+        }
+
+        /** d under the name that the profile screen's restart lambda (ContentRenderer) calls. */
+        @JvmStatic
+        fun profileScreen(
+            navController: ContractLambda,
+            goBackResultRecipient: library.version.SnackbarHost,
+            totpEnableResultRecipient: results.ResultHandler,
+            totpDisableResultRecipient: results.ResultHandler,
+            viewModel: app.profile.jobs.StateMarker?,
+            composer: K0.q_2,
+            changed: Int
+        ) = d(navController, goBackResultRecipient, totpEnableResultRecipient, totpDisableResultRecipient, viewModel, composer, changed)
 
         @JvmStatic
         @Composable
         fun ProfileScreen(
             navController: ContractLambda,
             goBackResultRecipient: CallbackHolder,
-            totpEnableResultRecipient: ResultRecipient<*, TotpResult>,
-            totpDisableResultRecipient: ResultRecipient<*, TotpResult>,
+            totpEnableResultRecipient: J7.k_2,
+            totpDisableResultRecipient: J7.k_2,
             onGoBack: ProfileViewModel = hiltViewModel()
         ) {
             ViewModelLifecycleObserver(onGoBack)
@@ -210,8 +263,8 @@ abstract class ScreenComposables {
             val uiController = rememberUiController()
             // Success and failure results from each TOTP flow reach the view model through
             // separate listeners.
-            totpEnableResultRecipient.onNavResult(TotpResultListener(onGoBack, 0))
-            totpDisableResultRecipient.onNavResult(TotpResultListener(onGoBack, 1))
+            (totpEnableResultRecipient.real as ResultRecipient<*, TotpResult>).onNavResult(TotpResultListener(onGoBack, 0) as (NavResult<TotpResult>) -> Unit)
+            (totpDisableResultRecipient.real as ResultRecipient<*, TotpResult>).onNavResult(TotpResultListener(onGoBack, 1) as (NavResult<TotpResult>) -> Unit)
             val context = LocalContext.current
             // The back action is rebuilt only when the recipient changes.
             val onBackClick = remember(goBackResultRecipient) { NavigateBackAction(goBackResultRecipient, 26) }
@@ -296,12 +349,12 @@ abstract class ScreenComposables {
         }
 
         @JvmStatic
-        fun handleTotpResult(result: NavResult<TotpResult>, onEvent: (Any) -> Unit) {
+        fun handleTotpResult(result: NavResult<TotpResult>, onEvent: qe.k_2) {
             // Only delivered values produce an event. A cancelled TOTP flow is silently ignored.
             when (result) {
                 is NavResult.Value -> when (val value = result.value) {
-                    is TotpResult.Success -> onEvent(TotpSuccessEvent(value.value))
-                    is TotpResult.Failure -> onEvent(TotpFailureEvent(value.value))
+                    is NumberResult -> onEvent.e(TotpSuccessEvent(value.message))
+                    is MessageResult -> onEvent.e(TotpFailureEvent(value.error))
                 }
                 NavResult.Canceled -> Unit
             }
@@ -379,13 +432,15 @@ abstract class ScreenComposables {
         @JvmStatic
         fun String.decodeBase64NoWrap(): ByteArray = decodeBase64(Base64.NO_WRAP)
 
+        // The colours are packed Color values, as the factories pass them; the composer is not used.
         @JvmStatic
-        @Composable
+        @JvmName("createColorScheme")
         fun appBarColors(
-            containerColor: Color,
-            scrolledContainerColor: Color,
-            contentColor: Color,
-            actionContentColor: Color
+            containerColor: Long,
+            scrolledContainerColor: Long,
+            contentColor: Long,
+            actionContentColor: Long,
+            composer: K0.q_2?
         ): AppBarColors =
             AppBarColors(
                 AppBarContainerColors(containerColor, scrolledContainerColor),
@@ -393,13 +448,14 @@ abstract class ScreenComposables {
             )
 
         @JvmStatic
-        @Composable
-        fun AppBarColorsFactory.colorsFromTokens(tokens: AppBarColorTokens): AppBarColors =
-            colors(
-                ColorRoleLookup.colorOf(tokens.containerColor),
-                ColorRoleLookup.colorOf(tokens.scrolledContainerColor),
-                ColorRoleLookup.colorOf(tokens.contentColor),
-                ColorRoleLookup.colorOf(tokens.actionContentColor)
+        fun AppBarColorsFactory.colorsFromTokens(tokens: AppBarColorTokens, composer: K0.q_2): AppBarColors =
+            createColors(
+                ColorRoleLookup.colorOf(tokens.backgroundColor, composer),
+                ColorRoleLookup.colorOf(tokens.containerColor, composer),
+                ColorRoleLookup.colorOf(tokens.iconColor, composer),
+                ColorRoleLookup.colorOf(tokens.contentColor, composer),
+                composer,
+                0
             )
 
         @JvmStatic
@@ -408,8 +464,16 @@ abstract class ScreenComposables {
             (this as java.lang.annotation.Annotation).annotationType().toKClass() as KClass<out T>
 
         @JvmStatic
-        fun NameResolver.getClassId(index: Int): ClassId =
-            ClassId.fromString(getQualifiedClassName(index), isLocalClassName(index))
+        fun NameResolver.getClassId(index: Int): ClassId {
+            // ClassId.fromString, which Kotlin can't see in the shaded reflection library: the package is the part
+            // before the last '/', with '.' separators.
+            val qualifiedName = getQualifiedClassName(index)
+            return ClassId(
+                FqName(qualifiedName.substringBeforeLast('/', "").replace('/', '.')),
+                FqName(qualifiedName.substringAfterLast('/')),
+                isLocalClassName(index)
+            )
+        }
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -429,15 +493,15 @@ abstract class ScreenComposables {
             // Primitive class names map to their boxes. For example, int becomes Integer and void
             // becomes Void.
             return when (jClass.name) {
-                "double" -> java.lang.Double::class.java
-                "int" -> java.lang.Integer::class.java
-                "byte" -> java.lang.Byte::class.java
-                "char" -> java.lang.Character::class.java
-                "long" -> java.lang.Long::class.java
-                "void" -> java.lang.Void::class.java
-                "boolean" -> java.lang.Boolean::class.java
-                "float" -> java.lang.Float::class.java
-                "short" -> java.lang.Short::class.java
+                "double" -> Double::class.javaObjectType
+                "int" -> Int::class.javaObjectType
+                "byte" -> Byte::class.javaObjectType
+                "char" -> Char::class.javaObjectType
+                "long" -> Long::class.javaObjectType
+                "void" -> Void::class.java
+                "boolean" -> Boolean::class.javaObjectType
+                "float" -> Float::class.javaObjectType
+                "short" -> Short::class.javaObjectType
                 else -> jClass
             } as Class<T>
         }
@@ -452,15 +516,15 @@ abstract class ScreenComposables {
             }
             // Box types map to their primitive. Any other class, such as String, yields null.
             return when (jClass.name) {
-                "java.lang.Integer" -> java.lang.Integer.TYPE
-                "java.lang.Float" -> java.lang.Float.TYPE
-                "java.lang.Short" -> java.lang.Short.TYPE
-                "java.lang.Character" -> java.lang.Character.TYPE
-                "java.lang.Boolean" -> java.lang.Boolean.TYPE
-                "java.lang.Byte" -> java.lang.Byte.TYPE
-                "java.lang.Long" -> java.lang.Long.TYPE
-                "java.lang.Void" -> java.lang.Void.TYPE
-                "java.lang.Double" -> java.lang.Double.TYPE
+                "java.lang.Integer" -> Int::class.javaPrimitiveType
+                "java.lang.Float" -> Float::class.javaPrimitiveType
+                "java.lang.Short" -> Short::class.javaPrimitiveType
+                "java.lang.Character" -> Char::class.javaPrimitiveType
+                "java.lang.Boolean" -> Boolean::class.javaPrimitiveType
+                "java.lang.Byte" -> Byte::class.javaPrimitiveType
+                "java.lang.Long" -> Long::class.javaPrimitiveType
+                "java.lang.Void" -> Void.TYPE
+                "java.lang.Double" -> Double::class.javaPrimitiveType
                 else -> null
             } as Class<T>?
         }
@@ -477,7 +541,7 @@ abstract class ScreenComposables {
 
         @JvmStatic
         fun navigateTo(navController: ContractLambda, resultLauncher: CallbackHolder, direction: Direction) {
-            resultLauncher.navigate(direction, navController)
+            Navigation.navigate(resultLauncher.real, direction, navController, null, 22)
         }
 
         @JvmStatic
@@ -493,14 +557,14 @@ abstract class ScreenComposables {
             val folderIds = documentFolderIds.toTypedArray()
             // Route of the uploaded list screen: status, encoded folder id list and the send-to-sign flag
             val route = StringBuilder("uploaded_list_screen/")
-                .append(DocumentStatusNavType.serializeValue(DocumentStatus.UPLOADED))
+                .append(ArgumentType.enumName(DocumentStatus.UPLOADED))
                 .append('/')
-                .append(encodeForRoute("[" + folderIds.joinToString("%2C", transform = RouteValueEncoder(2)) + "]"))
+                .append(StringResources.encode("[" + folderIds.joinToString("%2C", transform = RouteValueEncoder(2)) + "]"))
                 .append("?openWithSelnoTec=")
                 .append(openWithSelnoTec.toString())
                 .toString()
             // The send-to-sign flag is a query parameter, as "true" or "false".
-            resultLauncher.navigate(Direction(route), navController)
+            Navigation.navigate(resultLauncher.real, Direction(route), navController, null, 22)
         }
 
         // Accepts "HTTP/1.0", "HTTP/1.1" and "ICY" status lines

@@ -69,7 +69,7 @@ import app.subscription.ProfileSelector;
 import app.subscription.SubscriptionLoader;
 import app.subscription.SubscriptionOneTimeAction;
 
-import tasks.ResetTasksAction;
+import app.dispatch.ProceedEvent;
 
 import terms.DocumentAction;
 import terms.TermsType;
@@ -201,7 +201,7 @@ public final class ViewModelActionRunner extends re.j implements qe.a_2, app.fun
                 vraTasksViewModel.getClass();
                 yg.a_2.a.getClass();
                 g7.d_2.B(new Object[0]);
-                ScreenHelpers.dispatchActionData(vraTasksViewModel, new ResetTasksAction(null));
+                ScreenHelpers.dispatchActionData(vraTasksViewModel, new ProceedEvent(null));
                 return Unit.INSTANCE;
             }
             case 10: {

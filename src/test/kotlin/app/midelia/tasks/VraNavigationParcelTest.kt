@@ -2,7 +2,7 @@ package app.midelia.tasks
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.dispatch.StartRecording
+import app.dispatch.LoadedUiState
 import app.ui.nav.Message
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,8 +19,8 @@ class VraNavigationParcelTest {
         assertEquals(tasks, roundTrip(tasks, NavigateToTasks.CREATOR))
         val preCheck = NavigateToPreCheck(Message(7))
         assertEquals(preCheck, roundTrip(preCheck, NavigateToPreCheck.CREATOR))
-        val start = StartRecording(2, 4, 30, "Turn your head", FocusGuideline.PORTRAIT_FRAME)
-        assertEquals(start, roundTrip(start, StartRecording.CREATOR))
+        val start = LoadedUiState(30, 4, 2, "Turn your head", FocusGuideline.PORTRAIT_FRAME)
+        assertEquals(start, roundTrip(start, LoadedUiState.CREATOR))
     }
 
     private fun <T : Parcelable> roundTrip(value: T, creator: Parcelable.Creator<T>): T {

@@ -74,6 +74,9 @@ class SignViewModel
         // The route's errorMessageKeys are the option list sent to prepare, and every ErrorState
         // navigation carries them along.
         private val securityLevels = getNavArgs(NavArgs::class.java, savedStateHandle).documentFolderIds.toList()
+
+        /** The route's folder ids, which an ErrorState navigation from the screen carries along. */
+        val documentFolderIds: List<String> get() = securityLevels
         // Construction blocks until the profile is returned; its email is used for the shared
         // secret request and its phone number for the SMS screen.
         private val localProfile: LocalProfile = runBlocking { getLocalProfileUseCase() }

@@ -1,0 +1,31 @@
+package app.callbacks;
+
+import app.document.folder.ListScreenHandler;
+import app.functions.ClickCallback;
+import cards.TileType;
+import kotlin.Unit;
+
+/**
+ * Merged click callback of one handler; the tag picks the case. Tags 17 to 20 are the home screen's four
+ * cards (CardsContent): each opens its document list through the handler's tile case, card n the n-th
+ * TileType.
+ */
+public final class FileSelectionAdapter extends re.o_2 implements ClickCallback {
+    public final int tag;
+    public final ListScreenHandler handler;
+
+    public FileSelectionAdapter(int tag, ListScreenHandler handler) {
+        super(0);
+        this.tag = tag;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke() {
+        if (tag < 17 || tag > 20) {
+            throw new IllegalStateException("No click case " + tag);
+        }
+        handler.invoke(TileType.values()[tag - 17]);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+// Stands for the shrinker's merged onDispose results (shrunk name D5.d_2, a DisposableEffectResult): kind 0 is accompanist-permissions'
+// launcher reset (the permissions state forgets its launcher), kinds 4 and 5 activity-compose's BackHandler (the callback leaves its
+// dispatcher). Kinds 2 (PopupLayout) and 3 (the result launcher) wait on their stand-ins.
+package D5;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class d_2 implements DisposableEffectResult {
+    public final int kind;
+    public final Object target;
+
+    public d_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 0:
+                ((c_2) target).d = null;
+                break;
+            case 4:
+            case 5:
+                ((OnBackPressedCallback) target).remove();
+                break;
+            default:
+                throw new IllegalStateException("No dispose action for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stands for androidx.compose.material3.DatePickerKt (shrunk name H0.z0_2): b is DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors), a null modifier or formatter taking the default.
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package H0
+
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerFormatter
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+object z0_2 {
+    @JvmStatic
+    fun b(
+        state: A0, modifier: W0.p_2?, dateFormatter: Any?, title: Any?, headline: Any?, showModeToggle: Boolean, colors: D_2,
+        composer: K0.q_2, changed: Int,
+    ) {
+        K0.Compose.run(composer) {
+            val formatter = (dateFormatter?.let { K0.Real.of(it) } as DatePickerFormatter?) ?: remember { DatePickerDefaults.dateFormatter() }
+            DatePicker(
+                state = state.real,
+                modifier = if (modifier == null) Modifier else K0.Real.of(modifier) as Modifier,
+                dateFormatter = formatter,
+                title = title?.let { { K0.Functions.content(it, currentComposer, 0) } },
+                headline = headline?.let { { K0.Functions.content(it, currentComposer, 0) } },
+                showModeToggle = showModeToggle,
+                colors = colors.real,
+            )
+        }
+    }
+}

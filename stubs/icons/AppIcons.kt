@@ -1,0 +1,17 @@
+// Stands for a shrunk merged holder of icon getters under the name that the project gives it (icons.AppIcons): defaultIcon is Icons.Filled.Close (material-icons-core), the close action of the home alerts; primaryIcon the app's download icon (G6.b_2.q, a plain placeholder).
+package icons
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+
+object AppIcons {
+    private val close by lazy { i1.f_2(Icons.Filled.Close) }
+
+    /** Icons.Filled.Close */
+    @JvmStatic
+    fun defaultIcon(): i1.f_2 = close
+
+    /** The download icon */
+    @JvmStatic
+    fun primaryIcon(): i1.f_2 = G6.b_2.q()
+}
