@@ -9,6 +9,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 object e_2 {
+    /** A cached icon of the details screen, built by its first user. */
+    @JvmField
+    var f: i1.f_2? = null
+
     /** AnimatedContent */
     @JvmStatic
     fun b(targetState: Any?, modifier: Any?, contentAlignment: Any?, label: String?, transitionSpec: Any?, content: Any, composer: K0.q_2, changed: Int, mask: Int) {

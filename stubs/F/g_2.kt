@@ -9,6 +9,14 @@ import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 object g_2 {
+    /** The app's deadline icon (its vector is lost with the shrunk code: a plain placeholder). */
+    @JvmStatic
+    fun x(): i1.f_2 = i1.f_2(i1.Placeholders.deadline)
+
+    /** A cached icon of the details screen, built by its first user. */
+    @JvmField
+    var e: i1.f_2? = null
+
     /** The help screen's redo icon, built on first use and kept. */
     @JvmField var c: i1.f_2? = null
 

@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges androidx.compose.ui.draw.ScaleKt with other top-level functions (shrunk name G6.b_2): E is Modifier.scale(scale); q the app's download icon, t its info icon and u the home screen's third card icon (their vectors are lost with the shrunk code: plain placeholders).
+// Stands for a shrunk class that merges androidx.compose.ui.draw.ScaleKt with other top-level functions (shrunk name G6.b_2): E is Modifier.scale(scale); f is kotlin's addSuppressed; q the app's download icon, t its info icon and u the home screen's third card icon (their vectors are lost with the shrunk code: plain placeholders).
 package G6
 
 import androidx.compose.ui.Modifier
@@ -26,4 +26,8 @@ object b_2 {
     /** The info icon, as the light blue alerts show it */
     @JvmStatic
     fun t(): i1.f_2 = info
+
+    /** Throwable.addSuppressed */
+    @JvmStatic
+    fun f(throwable: Throwable, suppressed: Throwable) = throwable.addSuppressed(suppressed)
 }

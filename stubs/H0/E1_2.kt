@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt (shrunk name H0.E1_2): b is Text(String) with the compiler's default mask; colours are packed longs, text units packed TextUnits.
+// Stands for androidx.compose.material3.TextKt (shrunk name H0.E1_2): a is ProvideTextStyle(value, content); b is Text(String) with the compiler's default mask; colours are packed longs, text units packed TextUnits.
 package H0
 
 import K0.Compose
@@ -19,6 +19,12 @@ import androidx.compose.ui.text.style.TextOverflow
 object E1_2 {
     /** LocalTextStyle */
     @JvmField val a = K0.z_2(LocalTextStyle as androidx.compose.runtime.ProvidableCompositionLocal<Any?>)
+
+    /** ProvideTextStyle(value, content) */
+    @JvmStatic
+    fun a(value: D1.J_2, content: S0.a_2, composer: K0.q_2, changed: Int) {
+        Compose.run(composer) { androidx.compose.material3.ProvideTextStyle(value.real) { content.real.invoke(androidx.compose.runtime.currentComposer, 0) } }
+    }
 
     /** Text; bit n of mask leaves the n-th argument (from 0, text) at its default. */
     @JvmStatic

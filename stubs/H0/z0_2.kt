@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.DatePickerKt (shrunk name H0.z0_2): b is DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors), a null modifier or formatter taking the default.
+// Stands for androidx.compose.material3.DatePickerKt (shrunk name H0.z0_2): b is DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors), a null modifier or formatter taking the default; e is the headline's padding.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package H0
@@ -9,8 +9,13 @@ import androidx.compose.material3.DatePickerFormatter
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 object z0_2 {
+    /** The date picker headline's padding (start 24, end 12, bottom 12 dp) */
+    @JvmField val e: androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(start = 24.dp, end = 12.dp, bottom = 12.dp)
+
     @JvmStatic
     fun b(
         state: A0, modifier: W0.p_2?, dateFormatter: Any?, title: Any?, headline: Any?, showModeToggle: Boolean, colors: D_2,

@@ -2,6 +2,9 @@
 package If;
 
 public final class o_2 {
+    /** A cached icon of the details screen (the PiP badge's), built by its first user. */
+    public static i1.f_2 d;
+
     private o_2() {
     }
 

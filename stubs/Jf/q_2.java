@@ -7,6 +7,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** decodeToString(): the bytes as UTF-8 text */
+    public static String I(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
+
     /** replace(oldValue, newValue), case-sensitive */
     public static String P(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);

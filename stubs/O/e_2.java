@@ -14,6 +14,11 @@ public final class e_2 {
     public static i1.f_2 c;
     public static i1.f_2 f;
 
+    /** The app's creation time icon (a plain placeholder). */
+    public static i1.f_2 A() {
+        return new i1.f_2(i1.Placeholders.INSTANCE.getDeadline());
+    }
+
     /** kotlin.LazyKt.lazy(mode, initializer) */
     public static <T> Lazy<T> I(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);

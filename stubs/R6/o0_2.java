@@ -14,6 +14,11 @@ public final class o0_2 {
     /** The check icon, built by its first user and kept here. */
     public static i1.f_2 g;
 
+    /** The app's sender icon (a plain placeholder). */
+    public static i1.f_2 L() {
+        return new i1.f_2(i1.Placeholders.INSTANCE.getPerson());
+    }
+
     /** throwOnFailure: rethrows the exception of a failed result (the real one, or a de.j). */
     public static void g0(Object result) {
         if (result instanceof de.j) {
@@ -63,5 +68,10 @@ public final class o0_2 {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
     public static long v(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsOps.constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints(maxWidth, maxHeight) with the compiler's default mask (bits 0 and 2: the minimums at 0), packed. */
+    public static long d(int maxWidth, int maxHeight, int mask) {
+        return ConstraintsOps.constraints(0, maxWidth, 0, maxHeight);
     }
 }

@@ -48,6 +48,9 @@ object MotionLayouts {
         widgets[ConstraintSet.PARENT] = root
         val children = measurables.map { measurable ->
             ConstraintWidget().also {
+                // A child without constraints keeps its content's size.
+                it.horizontalDimensionBehaviour = DimensionBehaviour.WRAP_CONTENT
+                it.verticalDimensionBehaviour = DimensionBehaviour.WRAP_CONTENT
                 it.companionWidget = measurable
                 root.add(it)
                 measurable.layoutId?.let { id -> widgets[id] = it }

@@ -1,4 +1,4 @@
-// Stands for androidx.activity.result.contract.ActivityResultContract (shrunk name a.a_2): l = createIntent, C = parseResult, w = getSynchronousResult (an O0.e_2 or null); the real contract hands each to them. q is one of the app's cached icons, a plain placeholder.
+// Stands for androidx.activity.result.contract.ActivityResultContract (shrunk name a.a_2): l = createIntent, C = parseResult, w = getSynchronousResult (an O0.e_2 or null); the real contract hands each to them. q is one of the app's cached icons, a plain placeholder; v is stringResource(id).
 package a
 
 import android.content.Context
@@ -19,6 +19,10 @@ abstract class a_2 : ActivityResultContract<Any?, Any?>() {
     override fun getSynchronousResult(context: Context, input: Any?): SynchronousResult<Any?>? = w(context, input)?.real
 
     companion object {
+        /** Compose's stringResource(id), merged into this class. */
+        @JvmStatic
+        fun v(id: Int, composer: K0.q_2): String = r4.r_2.V(id, composer)
+
         /** One of the app's cached icons merged into this class (the crop screen's folder button), a plain placeholder. */
         @JvmStatic
         fun q(): androidx.compose.ui.graphics.vector.ImageVector = i1.Placeholders.next

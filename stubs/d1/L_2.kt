@@ -1,8 +1,9 @@
-// Stands for the shrunk merged top-level functions of androidx.compose.ui.graphics (shrunk name d1.L_2: ColorKt, RectangleShapeKt, AndroidPath_androidKt): d makes a packed colour from an ARGB value, F gives a packed colour's ARGB int, a_3 is RectangleShape, j makes a Path.
+// Stands for the shrunk merged top-level functions of androidx.compose.ui.graphics (shrunk name d1.L_2: ColorKt, RectangleShapeKt, AndroidPath_androidKt): d makes a packed colour from an ARGB value, F gives a packed colour's ARGB int, q draws an outline in a packed colour, a_3 is RectangleShape, j makes a Path.
 package d1
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.toArgb
 
 object L_2 {
@@ -20,4 +21,8 @@ object L_2 {
     /** Color.toArgb() of a packed colour */
     @JvmStatic
     fun F(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** drawOutline(outline, color) */
+    @JvmStatic
+    fun q(scope: f1.d_2, outline: J_2, color: Long) = scope.real.drawOutline(outline.real, Color(color.toULong()))
 }

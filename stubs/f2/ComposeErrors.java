@@ -1,4 +1,4 @@
-// Stands for the compiler's toString and hashCode helpers of a shrunk merged class under the name that the project gives it (f2.ComposeErrors): appending packed colours and dp values, hashing colours.
+// Stands for the compiler's toString and hashCode helpers of a shrunk merged class under the name that the project gives it (f2.ComposeErrors): appending packed colours and dp values, hashing colours; newInteractionSource makes an interaction source.
 package f2;
 
 public final class ComposeErrors {
@@ -23,5 +23,10 @@ public final class ComposeErrors {
     /** Adds a long's hash (a packed colour) to the running hash, then multiplies by the factor. */
     public static int combineHash(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** A new interaction source, as remember { MutableInteractionSource() } makes it. */
+    public static app.sessions.flow.l_2 newInteractionSource(K0.q_2 composer) {
+        return f2.d_2.l(composer);
     }
 }

@@ -1,11 +1,24 @@
-// Stand-in for kotlin-reflect's internal FqName (shrunk name gf.c_2), which can't be had under this name: a fully qualified name.
+// Stand-in for kotlin-reflect's internal FqName (shrunk name gf.c_2), which can't be had under this name: a fully qualified name; c is ROOT, b() asString, d() isRoot.
 package gf;
 
 public final class c_2 {
     public final String name;
 
+    /** ROOT */
+    public static final c_2 c = new c_2("");
+
     public c_2(String name) {
         this.name = name;
+    }
+
+    /** asString */
+    public String b() {
+        return name;
+    }
+
+    /** isRoot */
+    public boolean d() {
+        return name.isEmpty();
     }
 
     @Override

@@ -13,6 +13,11 @@ public final class d_2 {
         return new xe.c_2(start, endInclusive);
     }
 
+    /** coerceIn of an int */
+    public static int o(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** coerceAtMost */
     public static float k(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);

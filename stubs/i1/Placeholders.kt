@@ -33,6 +33,12 @@ object Placeholders {
     /** A deadline: an hourglass. */
     val deadline by lazy { icon("Placeholder.Deadline") { moveTo(5f, 2f); lineTo(19f, 2f); lineTo(13f, 12f); lineTo(19f, 22f); lineTo(5f, 22f); lineTo(11f, 12f); close() } }
 
+    /** A document: a page with a folded corner. */
+    val document by lazy { icon("Placeholder.Document") { moveTo(5f, 2f); lineTo(14f, 2f); lineTo(19f, 7f); lineTo(19f, 22f); lineTo(5f, 22f); close() } }
+
+    /** A person: a head over shoulders. */
+    val person by lazy { icon("Placeholder.Person") { moveTo(12f, 2f); arcTo(5f, 5f, 0f, true, true, 11.99f, 2f); close(); moveTo(3f, 22f); lineTo(5f, 14f); lineTo(19f, 14f); lineTo(21f, 22f); close() } }
+
     /** A download: an arrow pointing down onto a bar. */
     val download by lazy { icon("Placeholder.Download") { moveTo(9f, 3f); lineTo(15f, 3f); lineTo(15f, 10f); lineTo(19f, 10f); lineTo(12f, 17f); lineTo(5f, 10f); lineTo(9f, 10f); close(); moveTo(5f, 19f); lineTo(19f, 19f); lineTo(19f, 21f); lineTo(5f, 21f); close() } }
 }

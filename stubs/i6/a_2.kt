@@ -2,6 +2,14 @@
 package i6
 
 object a_2 {
+    /** The app's document hash icon (a plain placeholder). */
+    @JvmStatic
+    fun y(): i1.f_2 = i1.f_2(i1.Placeholders.document)
+
+    /** The app's signing phases icon (a plain placeholder). */
+    @JvmStatic
+    fun z(): i1.f_2 = i1.f_2(i1.Placeholders.next)
+
     /** A cached icon field of the merged class: the upload menu button builds its icon once and keeps it here. */
     @JvmField
     var g: i1.f_2? = null

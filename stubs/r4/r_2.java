@@ -92,4 +92,9 @@ public final class r_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector M() {
         return i1.Placeholders.INSTANCE.getPick();
     }
+
+    /** FontLoadingStrategy's equals on its int value (0 blocking, 1 optional local, 2 async) */
+    public static boolean B(int strategy, int other) {
+        return strategy == other;
+    }
 }

@@ -15,6 +15,11 @@ public class b_2 {
         return new i1.f_2(i1.Placeholders.INSTANCE.getDeadline());
     }
 
+    /** The app's time icon (a plain placeholder). */
+    public static i1.f_2 z() {
+        return new i1.f_2(i1.Placeholders.INSTANCE.getDeadline());
+    }
+
     /** kotlin.math's roundToInt, one of the statics that share this shrunk name. */
     public static int U(float value) {
         return kotlin.math.MathKt.roundToInt(value);

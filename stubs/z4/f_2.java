@@ -1,5 +1,5 @@
 // Stands for a shrunk holder of library top-level functions (z4.f_2): I(route) is compose-destinations' Direction(route), r0 is
-// datastore's preferencesDataStoreFile(context, name); P(context) is androidx.biometric's BiometricManager.from(context); s0 is constraint-layout's reference by id (W1.g_2); d0 and c0 are two of the app's cached icons (an error, success), plain placeholders of i1.Placeholders.
+// datastore's preferencesDataStoreFile(context, name); P(context) is androidx.biometric's BiometricManager.from(context); s0 is constraint-layout's reference by id (W1.g_2); J is material3's Text(text, modifier, style); d0 and c0 are two of the app's cached icons (an error, success), plain placeholders of i1.Placeholders.
 package z4;
 
 public final class f_2 {
@@ -9,6 +9,11 @@ public final class f_2 {
     /** constraint-layout's remembered reference by id (createRefFor): references compare by id, so a new one is the same reference. */
     public static W1.g_2 s0(String id, K0.q_2 composer) {
         return new W1.g_2(id);
+    }
+
+    /** material3's Text(text, modifier, style), every other argument at its default (H0.E1_2.b). */
+    public static void J(String text, W0.p_2 modifier, D1.J_2 style, K0.q_2 composer, int changed) {
+        H0.E1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed, 0, modifier == null ? 65534 : 65532);
     }
 
     public static L7.k_2 I(String route) {
@@ -21,6 +26,16 @@ public final class f_2 {
 
     public static java.io.File r0(android.content.Context context, String name) {
         return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
+
+    /** The app's file size icon (a plain placeholder). */
+    public static i1.f_2 i0() {
+        return new i1.f_2(i1.Placeholders.INSTANCE.getDocument());
+    }
+
+    /** The app's document icon (a plain placeholder). */
+    public static i1.f_2 e0() {
+        return new i1.f_2(i1.Placeholders.INSTANCE.getDocument());
     }
 
     public static i1.f_2 d0() {

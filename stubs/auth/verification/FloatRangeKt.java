@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged class under the name auth.verification.FloatRangeKt: the plain base class that the project's use cases and converters extend (members that the project calls are added here).
+// Stand-in for a shrunk merged class under the name auth.verification.FloatRangeKt: the plain base class that the project's use cases and converters extend (members that the project calls are added here; showCard is drawn by StatusCard).
 package auth.verification;
 
 public class FloatRangeKt {
@@ -46,6 +46,14 @@ public class FloatRangeKt {
     public static void LabeledButton(String text, kotlin.jvm.functions.Function0 onClick, W0.p_2 modifier, boolean enabled, K0.q_2 composer, int changed, int mask) {
         h0.x0_2.b(app.util.c0_2.p(), text, onClick, modifier, null, null, true, (mask & 8) != 0 || enabled, composer, 0,
                 16 | 32 | ((mask & 4) != 0 ? 8 : 0));
+    }
+
+    /**
+     * The status card of a document's details (showCard, merged into this class): the icon, titled, beside the first
+     * message part (app.ui.message.Message or MessageList) and the optional second; modifier and trailing content are optional.
+     */
+    public static void showCard(String title, i1.f_2 icon, Object first, Object second, Object modifier, Object trailing, K0.q_2 composer, int changed) {
+        StatusCard.show(title, icon, first, second, modifier, trailing, composer, changed);
     }
 
     /** LabeledButton under the other name that the project calls it by. */

@@ -2,7 +2,8 @@ package h0;
 
 /**
  * The merged class of the app's top-level composables under its shrunk name h0.w_2 (the same class as app.util.ScaffoldKt
- * and app.util.w_2): l is the alert bar (ScaffoldKt.AlertBar), j LazyColumn and k LazyRow with every argument given.
+ * and app.util.w_2): l is the alert bar (ScaffoldKt.AlertBar), j LazyColumn and k LazyRow with every argument given;
+ * n is Compose's VelocityTracker.addPointerInputChange.
  */
 public final class w_2 extends app.util.ScaffoldKt {
     private w_2() {
@@ -11,6 +12,11 @@ public final class w_2 extends app.util.ScaffoldKt {
     public static void l(app.sync2.AlertStyle style, String title, String description, W0.p_2 modifier, i1.f_2 icon, i1.f_2 trailingIcon,
             String actionLabel, app.functions.a_2 onClick, K0.q_2 composer, int changed, int mask) {
         AlertBar(style, title, description, modifier, icon, trailingIcon, actionLabel, onClick, composer, changed, mask);
+    }
+
+    /** Compose's VelocityTracker.addPointerInputChange(change), merged into this class. */
+    public static void n(N.g_2 tracker, o1.q_2 change) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker.getReal(), change.real);
     }
 
     public static void j(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,

@@ -36,6 +36,8 @@ object AppLogger : log.LogSink, logging.sink.LogSink {
 
     fun logError(message: String = "") = Timber.e(message)
 
+    fun err(message: String = "") = Timber.e(message)
+
     fun info(message: String = "") = Timber.i(message)
 
     fun e(message: String = "") = Timber.e(message)

@@ -11,16 +11,16 @@ import logging.Logger
 
 class SignAuthFlow(private val viewModel: SignViewModel) {
     suspend fun run() {
-        viewModel.prepareSignMethods(viewModel.savedArgs)
-        when (val method = viewModel.prepareSignState2) {
-            PrepareSignState2.Initialized -> {
+        viewModel.prepareSignMethods(viewModel.documentFolderIds)
+        when (val method = viewModel.prepareSignState) {
+            is Initialized -> {
                 // If the state is still Initialized after prepareSignMethods, no result was
                 // produced, so it is shown as a fetch failure.
-                viewModel.dispatchActionData(ErrorState(Message(R.string.error_fetch_sign_failed), viewModel.savedArgs))
+                viewModel.dispatchActionData(ErrorState(Message(R.string.error_fetch_sign_failed), viewModel.documentFolderIds))
             }
-            is PrepareSignState2.Success -> {
-                val availableMethods = viewModel.prepareSignState2.let { s ->
-                    if (s is PrepareSignState2.Success) s.prepareSignResult.authenticationMethods
+            is Success -> {
+                val availableMethods = viewModel.prepareSignState.let { s ->
+                    if (s is Success) s.prepareSignResult.authenticationMethods
                     else emptyList<DetailModel>()
                 }
                 val isTotp = availableMethods.any { it == DetailModel.TOTP }
@@ -30,20 +30,20 @@ class SignAuthFlow(private val viewModel: SignViewModel) {
                     viewModel.maskPhoneAndConfirm()
                     return
                 }
-                val fetchedTotpSecret = viewModel.fetchTotpSecret()
+                val fetchedTotpSecret = viewModel.fetchEncryptedSharedSecret()
                 // Biometric is selected only when the TOTP secret was fetched. The state is set
                 // before BiometricAuth is dispatched.
                 if (fetchedTotpSecret) {
-                    viewModel.stateFlow.update {
-                        SecondFactor.SelectorState(selectedMethod = SecondFactorType.Biometric, error = null)
+                    viewModel.mutableUiState.update {
+                        SelectorState(SecondFactorType.Biometric, null)
                     }
-                    viewModel.dispatchActionData(BiometricAuth)
+                    viewModel.dispatchActionData(BiometricAuth.INSTANCE)
                 } else {
                     viewModel.maskPhoneAndConfirm()
                 }
             }
-            is PrepareSignState2.SecondFactorFailure -> {
-                viewModel.dispatchActionData(ErrorState(method.error.toErrorState(), viewModel.savedArgs))
+            is SecondFactorFailure -> {
+                viewModel.dispatchActionData(ErrorState(method.error.toErrorState(), viewModel.documentFolderIds))
             }
         }
     }

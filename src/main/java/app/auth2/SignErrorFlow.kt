@@ -13,15 +13,12 @@ import signing.SendSmsParam
 class SignErrorFlow(private val viewModel: SignViewModel, private val request: PrepareSignResult2) {
     suspend fun run() {
         val sendSmsResult = viewModel.signingSendSmsUseCase(
-            SendSmsParam(
-                ssaSigningTransactionUuid = request.ssaSigningTransactionUuid,
-                signCredentialUuid = request.signatureCredentialsUuid
-            )
+            SendSmsParam(request.ssaSigningTransactionUuid, request.signatureCredentialsUuid)
         )
         sendSmsResult.fold(
             onFailure = { err ->
                 Logger.error()
-                viewModel.stateFlow.update { s ->
+                viewModel.mutableUiState.update { s ->
                     if (s is SmsSecondFactor) {
                         // Failures other than the OTP limit dispatch ErrorState, but the lambda
                         // still has to return a state, so the current one is kept unchanged.
@@ -29,15 +26,15 @@ class SignErrorFlow(private val viewModel: SignViewModel, private val request: P
                             is CommonServerError -> {
                                 when (err.messageKey) {
                                     // Resend limit reached: keep the screen and show the limit error.
-                                    "otp.limit.exceeded" -> s.copy(codeInputEnabled = false, resendError = err.toApiErrorState())
+                                    "otp.limit.exceeded" -> SmsSecondFactor.copy(s, false, "", null, err.toApiErrorState(), 0x0C)
                                     else -> {
-                                        viewModel.dispatchActionData(ErrorState(err.toErrorState(), viewModel.savedArgs))
+                                        viewModel.dispatchActionData(ErrorState(err.toErrorState(), viewModel.documentFolderIds))
                                         s
                                     }
                                 }
                             }
                             else -> {
-                                viewModel.dispatchActionData(ErrorState(err.toErrorState(), viewModel.savedArgs))
+                                viewModel.dispatchActionData(ErrorState(err.toErrorState(), viewModel.documentFolderIds))
                                 s
                             }
                         }
@@ -50,11 +47,11 @@ class SignErrorFlow(private val viewModel: SignViewModel, private val request: P
             },
             onSuccess = {
                 Logger.debug()
-                viewModel.stateFlow.update { s ->
+                viewModel.mutableUiState.update { s ->
                     if (s is SmsSecondFactor) {
                         // A successful resend re-enables input and clears the typed code and any
                         // earlier resend message or error.
-                        s.copy(codeInputEnabled = true, codeInput = "", resendSuccessMessage = null, resendError = null)
+                        SmsSecondFactor.copy(s, true, "", null, null, 0x08)
                     } else {
                         s
                     }

@@ -13,7 +13,7 @@ import app.ui.nav.Message
 import app.ui.support.dispatchActionData
 import app.ui.support.toErrorState
 import biometric.result.AuthDefaults
-import credentials.Credentials
+import androidx.fragment.app.FragmentActivity
 import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.screens.sign.SignViewModel
 import kotlinx.coroutines.flow.update
@@ -23,11 +23,11 @@ import signing.BiometricSigningParam
 class SignLoginFlow(private val viewModel: SignViewModel, private val userName: String,
                     private val secret: String,
                     private val sessionId: String,
-                    private val credentials: Credentials) {
+                    private val credentials: FragmentActivity) {
     suspend fun run() {
         // The prompt is built from AuthDefaults.config, with userName, secret and sessionId placed
         // in its negative-button and error-message fields.
-        val resultResult = viewModel.decryptSharedSecretAndGetTotpCodeUseCase(TotpEnrollParam(viewModel.encryptedTotpSecretHolder, viewModel.localProfile.username, credentials, promptInfo = (AuthDefaults.config.apply {
+        val resultResult = viewModel.decryptSharedSecretAndGetTotpCodeUseCase(TotpEnrollParam(viewModel.encryptedTotpSecretHolder, viewModel.localProfile.emailAddress, credentials, (AuthDefaults.config.apply {
             negativeButtonTitle = userName
             biometricValidationErrorCountMessage = secret
             biometricValidationErrorTimeoutMessage = sessionId
@@ -37,9 +37,9 @@ class SignLoginFlow(private val viewModel: SignViewModel, private val userName: 
         resultResult.fold(
             onFailure = { err ->
                 Logger.error()
-                viewModel.stateFlow.update {
+                viewModel.mutableUiState.update {
                     // Every non-success path here clears selectedMethod.
-                    SecondFactor.SelectorState(selectedMethod = null, error = err.toErrorState())
+                    SelectorState(null, err.toErrorState())
                 }
             },
             onSuccess = { authEnrollResult ->
@@ -50,22 +50,22 @@ class SignLoginFlow(private val viewModel: SignViewModel, private val userName: 
                         // The code is usable only while the prepare state is still Success.
                         // Otherwise the transaction data is unavailable and signing is reported as
                         // failed.
-                        when (val prepSgn = viewModel.prepareSignState2) {
-                            is PrepareSignState2.Success -> {
+                        when (val prepSgn = viewModel.prepareSignState) {
+                            is Success -> {
                                 // The TOTP code is sent as mobileAuthCode, together with the
                                 // prepared transaction, credential and hashes.
                                 viewModel.performSecondFactorSign(
                                     BiometricSigningParam(
-                                        ssaSigningTransactionUuid = prepSgn.prepareSignResult.ssaSigningTransactionUuid,
-                                        signatureCredentialUuid = prepSgn.prepareSignResult.signatureCredentialsUuid,
-                                        signatureOperationType = RenriDexUseCase2.SIGN,
-                                        dataToBeSignedHashes = prepSgn.prepareSignResult.dataToBeSignHashes,
-                                        mobileAuthCode = code)
+                                        prepSgn.prepareSignResult.ssaSigningTransactionUuid,
+                                        prepSgn.prepareSignResult.signatureCredentialsUuid,
+                                        RenriDexUseCase2.SIGN,
+                                        prepSgn.prepareSignResult.dataToBeSignHashes,
+                                        code)
                                 )
                             }
                             else -> {
                                 Logger.debug()
-                                viewModel.dispatchActionData(ErrorState(Message(R.string.error_sign_failed), viewModel.savedArgs))
+                                viewModel.dispatchActionData(ErrorState(Message(R.string.error_sign_failed), viewModel.documentFolderIds))
                             }
                         }
                     }
@@ -74,15 +74,15 @@ class SignLoginFlow(private val viewModel: SignViewModel, private val userName: 
                         when (val error = authEnrollResult.error) {
                             // Cancellation and timeout clear the error instead of showing one.
                             is AuthUserCancelledError, is AuthCanceledError, is AuthNegativeButtonError, is AuthTimeoutError -> {
-                                viewModel.stateFlow.update {
-                                    SecondFactor.SelectorState(selectedMethod = null, error = null)
+                                viewModel.mutableUiState.update {
+                                    SelectorState(null, null)
                                 }
                             }
                             else -> {
                                 // Any other auth error shows the generic sign-failed message
                                 // instead of the underlying error.
-                                viewModel.stateFlow.update {
-                                    SecondFactor.SelectorState(selectedMethod = null, error = Message(R.string.error_sign_failed))
+                                viewModel.mutableUiState.update {
+                                    SelectorState(null, Message(R.string.error_sign_failed))
                                 }
                             }
                         }
@@ -91,8 +91,8 @@ class SignLoginFlow(private val viewModel: SignViewModel, private val userName: 
                         // FailedResult carries an exception, which is mapped to its own error
                         // state, unlike the fixed message used for ErrorResult.
                         Logger.debug()
-                        viewModel.stateFlow.update {
-                            SecondFactor.SelectorState(selectedMethod = null, error = authEnrollResult.exception.toErrorState())
+                        viewModel.mutableUiState.update {
+                            SelectorState(null, authEnrollResult.exception.toErrorState())
                         }
                     }
                 }

@@ -85,7 +85,7 @@ public final class CardsContent extends o_2 implements qe.o_2 {
         // 0x30006db6, so changed = 0x100 gives 0x34006db6. Bits 4-6 land in 22-24 and are masked
         // out.
         NavigationCardDimens.NavigationCard("card1_id", "card1_icon_id", "card1_text_spacer_id", "card1_text_id",
-                "card1_text_icon_id", key1, painter1, listener1, this.fillWidth, modifier, null, composer1, flags, 0);
+                "card1_text_icon_id", key1, painter1, listener1, this.fillWidth, modifier, null, (compose.runtime.Composer) composer1, flags, 0);
 
         // Each card's id strings must equal the names remembered in CardLayoutKt.CardProgress,
         // because both constraint sets refer to those references.
@@ -101,7 +101,7 @@ public final class CardsContent extends o_2 implements qe.o_2 {
         app.functions.ClickCallback listener2 = (app.functions.ClickCallback) value2;
         composer1.s(false);
         NavigationCardDimens.NavigationCard("card2_id", "card2_icon_id", "card2_text_spacer_id", "card2_text_id",
-                "card2_text_icon_id", key2, painter2, listener2, this.fillWidth, modifier, null, composer1, flags, 0);
+                "card2_text_icon_id", key2, painter2, listener2, this.fillWidth, modifier, null, (compose.runtime.Composer) composer1, flags, 0);
 
         String key3 = r_2.V(2131820874, composer1);
         i1.f_2 painter3 = G6.b_2.u();
@@ -115,7 +115,7 @@ public final class CardsContent extends o_2 implements qe.o_2 {
         app.functions.ClickCallback listener3 = (app.functions.ClickCallback) value3;
         composer1.s(false);
         NavigationCardDimens.NavigationCard("card3_id", "card3_icon_id", "card3_text_spacer_id", "card3_text_id",
-                "card3_text_icon_id", key3, painter3, listener3, this.fillWidth, modifier, null, composer1, flags, 0);
+                "card3_text_icon_id", key3, painter3, listener3, this.fillWidth, modifier, null, (compose.runtime.Composer) composer1, flags, 0);
 
         String key4 = r_2.V(2131820875, composer1);
         i1.f_2 painter4 = mg.d_2.t();
@@ -129,7 +129,7 @@ public final class CardsContent extends o_2 implements qe.o_2 {
         app.functions.ClickCallback listener4 = (app.functions.ClickCallback) value4;
         composer1.s(false);
         NavigationCardDimens.NavigationCard("card4_id", "card4_icon_id", "card4_text_spacer_id", "card4_text_id",
-                "card4_text_icon_id", key4, painter4, listener4, this.fillWidth, modifier, null, composer1, flags, 0);
+                "card4_text_icon_id", key4, painter4, listener4, this.fillWidth, modifier, null, (compose.runtime.Composer) composer1, flags, 0);
 
         return unit;
     }

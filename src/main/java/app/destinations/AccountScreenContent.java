@@ -122,7 +122,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     break;
                 } else {
                     Ie.b_2 composeScope7 = this.scope;
-                    r4.r_2.e(composeScope7.c1(), composeScope7.a1(), null, composer8, 8);
+                    app.ui.helpers2.ComposeHelpers.renderDocumentListScreen(composeScope7.c1(), composeScope7.a1(), null, (runtime.Composer) composer8, 8);
                     break;
                 }
             case 8:
@@ -290,7 +290,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     break;
                 } else {
                     Ie.b_2 composeScope20 = this.scope;
-                    ye.H_2.L(composeScope20.c1(), composeScope20.a1(), null, composer24, 8);
+                    app.ui.helpers2.ComposeHelpers.renderDocumentListScreen(composeScope20.c1(), composeScope20.a1(), null, (runtime.Composer) composer24, 8);
                     break;
                 }
             case 24:
@@ -372,7 +372,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     break;
                 } else {
                     Ie.b_2 composeScope25 = this.scope;
-                    z4.f_2.O(composeScope25.c1(), composeScope25.a1(), null, composer30, 8);
+                    app.ui.helpers2.ComposeHelpers.renderDocumentListScreen(composeScope25.c1(), composeScope25.a1(), null, (runtime.Composer) composer30, 8);
                     break;
                 }
         }

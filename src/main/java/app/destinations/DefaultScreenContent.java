@@ -1,6 +1,6 @@
 package app.destinations;
 
-import app.ui.helpers.ScreenHelpersKt;
+import hu.teldevel.ayacucho.screens.registration.enrollment.vra.finalize.VraFinalizeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class DefaultScreenContent extends Lambda implements Function2 {
         // Shows VraFinalizeScreen unless flags & 11 equal 2 and composer.B() is true. In that case
         // composer.Q() runs instead.
         if (!((((Number) obj2).intValue() & 11) == 2 && composer.B())) {
-            ScreenHelpersKt.VraFinalizeScreen(null, composer, 0);
+            VraFinalizeScreens.VraFinalizeScreen(null, composer, 0);
             return Unit.INSTANCE;
         }
         composer.Q();

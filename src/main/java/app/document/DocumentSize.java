@@ -21,6 +21,19 @@ public final class DocumentSize implements Parcelable {
         this.value = bytes;
     }
 
+    /** The size as the details screen shows it: the byte count in B, kB, MB or GB, with one decimal from kB on. */
+    public final app.filesize.FileSize getSize() {
+        String[] units = {"B", "kB", "MB", "GB"};
+        double amount = this.bytes;
+        int unit = 0;
+        while (amount >= 1000 && unit < units.length - 1) {
+            amount /= 1000;
+            unit++;
+        }
+        String text = unit == 0 ? this.bytes + " " + units[0] : String.format(java.util.Locale.ROOT, "%.1f %s", amount, units[unit]);
+        return new app.filesize.KnownSize(text);
+    }
+
     /** The size of both together. */
     public final DocumentSize plus(DocumentSize other) {
         return new DocumentSize(this.bytes + other.bytes);

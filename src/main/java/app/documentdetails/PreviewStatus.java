@@ -1,6 +1,8 @@
 package app.documentdetails;
 
 import ui.alertbar.ExpandableAlertBar;
+import app.sync2.AlertStyle;
+import utils.ComposeUtils;
 import K0.t0_2;
 
 import composehelpers.ComposeErrors;
@@ -38,7 +40,7 @@ public abstract class PreviewStatus {
   public static final void Content(SigningRequest signingRequest, boolean z, Function0 fn, K0.q_2 composer, int changed) {
 
     W0.p_2 m;
-    W1.b_2 aVar;
+    AlertStyle aVar;
     String str;
     String str2;
 
@@ -99,7 +101,7 @@ public abstract class PreviewStatus {
         }
 
         composer.W(695986714);
-        String formatted2 = i6.a_2.I(((ExactDeadline) label).dateTime, composer);
+        String formatted2 = ComposeUtils.formatDateTime(((ExactDeadline) label).dateTime, (runtime.UiComposer) composer);
         composer.s(false);
         str = formatted2;
       }
@@ -114,7 +116,7 @@ public abstract class PreviewStatus {
       // changed << 6 masked by 0x1c00 moves caller bits 4 to 6 to bits 10 to 12. changed << 15
       // masked by 0x1c00000 moves bits 7 to 9 to 22 to 24.
       int $changed = changed << 6;
-      w_2.h(aVar, str2, labelStr, z, m, null, null, fn, composer,  ($changed & 0x1c00) | (0x1c00000 & (changed << 15)));
+      ExpandableAlertBar.h(aVar, str2, labelStr, z, m, null, null, fn, composer,  ($changed & 0x1c00) | (0x1c00000 & (changed << 15)));
 
       m0.d_2.b(composer, androidx.compose.foundation.layout.d_2.f(companion, padding));
 
@@ -127,7 +129,7 @@ public abstract class PreviewStatus {
 
         composer.W(1000133657);
 
-        W1.b_2 style = LightBlueAlertStyle.lightBlue;
+        AlertStyle style = LightBlueAlertStyle.lightBlue;
 
         String valueA = r4.r_2.V(2131820781, composer);
         String valueB = r4.r_2.V(2131820782, composer);

@@ -95,7 +95,8 @@ import app.ui.indicator.StatusIndicator;
 import app.ui.indicator.SuccessStatus;
 import app.ui.indicator.TextStatus;
 
-import app.ui.loading.LoadingIndicator;
+import divider.Dividers;
+import utils.ComposeUtils;
 
 import app.filesize.FileSize;
 import app.filesize.KnownSize;
@@ -136,13 +137,13 @@ public abstract class StatusComposablesKt {
             ExpiredProcess expiredProcess = (ExpiredProcess) signingRequest;
             deadline = expiredProcess.signDeadline;
             amount = r4.r_2.V(2131820765, composer);
-            deadlineExceeded = FloatRangeKt.isDeadlineExceeded(expiredProcess);
+            deadlineExceeded = expiredProcess.isFinished();
             composer.s(false);
         } else if (signingRequest instanceof SigningDeadlines) {
             composer.W(243813494);
             SigningDeadlines signingDeadline = (SigningDeadlines) signingRequest;
             deadline = signingDeadline.getSignDeadline();
-            de.i_2 rows = StatusPanelKt.deadlineLabel(signingDeadline.getTimeLeft(), 2131820791, composer);
+            de.i_2 rows = StatusPanelKt.deadlineLabel(signingDeadline.getTimeLeft(), 2131820791, (runtime.Composer) composer);
             // The card's second line is the two parts of the deadline label joined by a single
             // space.
             amount = (String) rows.B + " " + (String) rows.T;
@@ -161,7 +162,7 @@ public abstract class StatusComposablesKt {
             MessageKind type = re.m_2.b(deadlineExceeded, Boolean.TRUE) ? MessageKind.Error : MessageKind.Info;
             String iconName = r4.r_2.V(2131820789, composer);
             i1.f_2 painter = F.g_2.x();
-            String format2 = i6.a_2.H(deadline, composer);
+            String format2 = ComposeUtils.formatDate(deadline, (runtime.UiComposer) composer);
             Message message = new Message(format2, type);
             FloatRangeKt.showCard(iconName, painter, message, new Message(amount, type), null, null, composer, 0);
         }
@@ -188,7 +189,7 @@ public abstract class StatusComposablesKt {
         if (refusalDate != null) {
             String iconName = r4.r_2.V(2131820783, composer);
             i1.f_2 painter = te.b_2.z();
-            String format2 = i6.a_2.H(refusalDate, composer);
+            String format2 = ComposeUtils.formatDate(refusalDate, (runtime.UiComposer) composer);
             FloatRangeKt.showCard(iconName, painter, new Message(format2, MessageKind.Info), null, null, null, composer, 3072);
         }
         t0_2 endRestartGroup = composer.u();
@@ -220,7 +221,7 @@ public abstract class StatusComposablesKt {
             OffsetDateTime timeInfo2 = (OffsetDateTime) timeInfo.T;
             String iconName = r4.r_2.V(info, composer);
             i1.f_2 painter = te.b_2.z();
-            String format2 = i6.a_2.H(timeInfo2, composer);
+            String format2 = ComposeUtils.formatDate(timeInfo2, (runtime.UiComposer) composer);
             FloatRangeKt.showCard(iconName, painter, new Message(format2, MessageKind.Info), null, null, null, composer, 3072);
         }
         t0_2 endRestartGroup = composer.u();
@@ -242,7 +243,7 @@ public abstract class StatusComposablesKt {
                 ? (pair != null ? (UUID) pair.B : documentId) == null && (pair != null ? ((Boolean) pair.T).booleanValue() : false)
                 : re.m_2.b(pair != null ? (UUID) pair.B : documentId, ((DocumentDetail) ee.n_2.S0(signingRequest.getDocuments())).previewId)
                         && ((Boolean) pair.T).booleanValue();
-        DocumentDetailsListItem.Content(S0.b_2.c(-1699076899, new ListHeaderLambda(6, signingRequest), composer), S0.b_2.c(-2092075844, new DocumentSelection(signingRequest, 11, state), composer), r4.r_2.V(2131820775, composer), new SwitchContinuation(signingRequest, 4, onAction), null, null, selected, composer, 54);
+        DocumentDetailsListItem.Content((app.compose.util.ComposableLambda) S0.b_2.c(-1699076899, new ListHeaderLambda(6, signingRequest), composer), (app.compose.util.ComposableLambda) S0.b_2.c(-2092075844, new DocumentSelection(signingRequest, 11, state), composer), r4.r_2.V(2131820775, composer), new SwitchContinuation(signingRequest, 4, onAction), null, null, selected, (runtime.Composer) composer, 54);
         if (signingRequest.isDeletable()) {
             W0.m_2 custom = W0.m_2.b;
             // This spacer and the subtitle appear only once, ahead of all document rows.
@@ -330,7 +331,7 @@ public abstract class StatusComposablesKt {
         }
         Operation operation = download;
         if (operation != null) {
-            LoadingIndicator.show(null, 0L, false, 0.0F, true, 0.0F, 0.0F, 0.0F, composer, 24576, 239);
+            Dividers.divider(null, 0L, false, 0.0F, true, 0.0F, 0.0F, 0.0F, composer, 24576, 239);
             W0.m_2 custom = W0.m_2.b;
             m0.d_2.b(composer, androidx.compose.foundation.layout.d_2.f(custom, ContentPadding));
             W0.p_2 modifier = androidx.compose.foundation.layout.d_2.b(custom, 1.0F);
@@ -378,7 +379,7 @@ public abstract class StatusComposablesKt {
         String Test = r4.r_2.V(2131820778, composer);
         String Download = r4.r_2.V(2131820780, composer);
         String Share = r4.r_2.V(2131820779, composer);
-        ItemState itemState = (ItemState) state.get(document.previewId);
+        PreviewState itemState = (PreviewState) state.get(document.previewId);
         if (itemState != null) {
             // Two distinct idle instances are told apart by equality. Each gets its own text
             // indicator.
@@ -439,7 +440,7 @@ public abstract class StatusComposablesKt {
         int hash = ((changed & 14) == 0 ? (composer.g(document) ? 4 : 2) | changed : changed) & 11;
         if (hash == 2 && composer.B()) {
             composer.Q();
-        } else if (document.hasPipWarning) {
+        } else if (document.signatureImageRequested) {
             String iconName = r4.r_2.V(2131820793, composer);
             i1.f_2 painter = If.o_2.d;
             if (painter == null) {
@@ -533,7 +534,7 @@ public abstract class StatusComposablesKt {
         } else {
             String string = r4.r_2.V(2131820770, composer);
             i1.f_2 painter = O.e_2.A();
-            String format2 = i6.a_2.H(document.uploadDate, composer);
+            String format2 = ComposeUtils.formatDate(document.uploadDate, (runtime.UiComposer) composer);
             FloatRangeKt.showCard(string, painter, new Message(format2, MessageKind.Info), null, null, null, composer, 3072);
         }
         t0_2 endRestartGroup = composer.u();
@@ -716,7 +717,7 @@ public abstract class StatusComposablesKt {
                 value = builder.b();
                 A.e_2.f = value;
             }
-            FloatRangeKt.showCard(string, value, new Message(i6.a_2.H(offsetDateTime, composer), MessageKind.Info), null, null, null, composer, 3072);
+            FloatRangeKt.showCard(string, value, new Message(ComposeUtils.formatDate(offsetDateTime, (runtime.UiComposer) composer), MessageKind.Info), null, null, null, composer, 3072);
         }
         composer.s(false);
     }

@@ -24,3 +24,12 @@ internal suspend fun AnimatedScrollBy(value: Int, animatedScroll: d_2) {
         12
     )
 }
+
+/** AnimatedScrollBy as the calendar's effect is launched with it: a block of the effect's coroutine scope. */
+class AnimatedScrollBy(
+    private val value: Int,
+    private val animatedScroll: d_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AnimatedScrollBy(value, animatedScroll)
+}

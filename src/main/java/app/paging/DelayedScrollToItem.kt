@@ -1,8 +1,8 @@
 package app.paging
 
 import Lf.C_2
-import pager.PageHolder
-import pager.PageItem
+import app.calendar.picker.CalendarMonth as PageItem
+import app.calendar.picker.RangePickerState as PageHolder
 import app.pager.A_2
 
 suspend fun DelayedScrollToItem(
@@ -12,6 +12,6 @@ suspend fun DelayedScrollToItem(
 ) {
     C_2.h(250)
     // indexOf gives -1 when the item is missing, and that -1 is passed on unchanged.
-    val i = pageHolder.pages.indexOf(item)
+    val i = pageHolder.months.indexOf(item)
     A_2.g(pagerState, i)
 }

@@ -1,17 +1,12 @@
 package app.selectfile;
 
 import app.actions.ActionCallback;
+import app.ui.AccessHandler;
 import app.auth.login.ActionReference;
 import app.auth.verify.VerifyButtons;
-import app.confirmation.ConfirmationButtons;
 import app.document.folder.ViewModelActionHandler;
-import app.document.list.DocumentButtons;
-import app.invite.InviteButtons;
 import app.onboarding.OnboardingButtons;
-import app.profile.ProfileButtons;
 import app.registration.RegistrationButtons;
-import app.settings.SettingsButtons;
-import app.signing.SigningButtons;
 import app.ui.nav.LocalisedMessage;
 import refuse.ViewModelUpdater;
 
@@ -23,21 +18,21 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
 
     public final int variant;
     public final String $title;
-    public final qe.k_2 $function;
+    public final Object $function;
     public final boolean $enabled;
     public final LocalisedMessage $errorMessage;
     public final int $changed;
 
     /**
-     * $function is stored as qe.k_2, but each variant casts it again to its own callback type. The
-     * constructor never checks that pairing, so a variant paired with the wrong callback type
-     * throws ClassCastException only when n runs.
+     * Each variant casts $function to its own callback type. The constructor never checks that
+     * pairing, so a variant paired with the wrong callback type throws ClassCastException only when
+     * n runs.
      */
-    public ComposableLambda(String $title, re.j $function, boolean $enabled, LocalisedMessage $errorMessage, int $changed, int variant) {
+    public ComposableLambda(String $title, Object $function, boolean $enabled, LocalisedMessage $errorMessage, int $changed, int variant) {
         super(2);
         this.variant = variant;
         this.$title = $title;
-        this.$function = (qe.k_2) $function;
+        this.$function = $function;
         this.$enabled = $enabled;
         this.$errorMessage = $errorMessage;
         this.$changed = $changed;
@@ -46,10 +41,11 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
     // The variant selects which composable is invoked again with the captured arguments.
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        // Variants 0-3 call MandateDialogs, 4 RegistrationButtons, 5 ConfirmationButtons, 6
-        // VerifyButtons, 7 DocumentButtons, 8-9 OnboardingButtons, 10 InviteButtons, 11-14
-        // SigningButtons, 15-21 SettingsButtons, and 22 onward ProfileButtons. Any unlisted value,
-        // negatives included, falls to default.
+        // Each variant reruns the field or button that made it: 0-3 MandateDialogs' buttons, 4
+        // RegistrationButtons, 5 ConfirmationButtons, 6 VerifyButtons, 7 SignatureImageTextSection,
+        // 8-9 OnboardingButtons, 10 EmailValidationScreenKt, 11-14 ForeignIdCardScreensKt, 15-21
+        // Components, and 22 onward PassportScreenKt. Any unlisted value, negatives included, falls
+        // to default.
         switch (variant) {
             case 0: {
                 // composerArg must be a K0.q_2. changedArg is only unboxed and then discarded in
@@ -60,33 +56,33 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 // Every branch sets bit 0 of the captured flags before they pass through
                 // K0.d_2.c0, so the value handed on never depends on changedArg.
                 int changed = K0.d_2.c0(this.$changed | 1);
-                // Variants 0 to 5 require an ActionCallback.
-                ActionCallback callback = (ActionCallback) this.$function;
-                MandateDialogs.BackButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                // Variants 0 to 3 require an AccessHandler, 4 and 5 an ActionCallback.
+                AccessHandler callback = (AccessHandler) this.$function;
+                MandateDialogs.ProceedButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
                 return de.x_2.a;
             }
             case 1: {
                 K0.q_2 composer = (K0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
-                ActionCallback callback = (ActionCallback) this.$function;
-                MandateDialogs.SkipButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                AccessHandler callback = (AccessHandler) this.$function;
+                MandateDialogs.BackButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
                 return de.x_2.a;
             }
             case 2: {
                 K0.q_2 composer = (K0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
-                ActionCallback callback = (ActionCallback) this.$function;
-                MandateDialogs.ConfirmButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                AccessHandler callback = (AccessHandler) this.$function;
+                MandateDialogs.SkipButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
                 return de.x_2.a;
             }
             case 3: {
                 K0.q_2 composer = (K0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
-                ActionCallback callback = (ActionCallback) this.$function;
-                MandateDialogs.CancelButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                AccessHandler callback = (AccessHandler) this.$function;
+                MandateDialogs.RetryButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
                 return de.x_2.a;
             }
             case 4: {
@@ -120,7 +116,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 int changed = K0.d_2.c0(this.$changed | 1);
                 // Only variant 7 takes a ViewModelActionHandler.
                 ViewModelActionHandler callback = (ViewModelActionHandler) this.$function;
-                DocumentButtons.OpenButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                app.biometric.SignatureImageTextSection.SignatureImageTextSection(this.$title, callback, this.$enabled, this.$errorMessage, (runtime.ComposerImpl) composer, changed);
                 return de.x_2.a;
             }
             case 8: {
@@ -145,7 +141,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                InviteButtons.SendButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                app.emailvalidation.EmailValidationScreenKt.TextInputField(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
                 return de.x_2.a;
             }
             case 11: {
@@ -153,7 +149,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                SigningButtons.SignButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                app.enrollment.foreignid.ForeignIdCardScreensKt.FormTextField(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
                 return de.x_2.a;
             }
             case 12: {
@@ -161,7 +157,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                SigningButtons.RejectButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                app.enrollment.foreignid.ForeignIdCardScreensKt.SecondaryTextField(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
                 return de.x_2.a;
             }
             case 13: {
@@ -169,7 +165,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                SigningButtons.DownloadButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                app.enrollment.foreignid.ForeignIdCardScreensKt.DocumentTextField(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
                 return de.x_2.a;
             }
             case 14: {
@@ -177,7 +173,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                SigningButtons.ShareButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                app.enrollment.foreignid.ForeignIdCardScreensKt.OptionalTextField(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
                 return de.x_2.a;
             }
             case 15: {
@@ -185,7 +181,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                SettingsButtons.SaveButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                app.compose.scroll.Components.drawTextToggle(this.$title, callback, this.$enabled, this.$errorMessage, (runtime.Composer) composer, changed);
                 return de.x_2.a;
             }
             case 16: {
@@ -193,7 +189,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                SettingsButtons.ResetButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                app.compose.scroll.Components.drawInfoItem(this.$title, callback, this.$enabled, this.$errorMessage, (runtime.Composer) composer, changed);
                 return de.x_2.a;
             }
             case 17: {
@@ -201,7 +197,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                SettingsButtons.LogoutButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                app.compose.scroll.Components.drawWarningItem(this.$title, callback, this.$enabled, this.$errorMessage, (runtime.Composer) composer, changed);
                 return de.x_2.a;
             }
             case 18: {
@@ -209,7 +205,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                SettingsButtons.DeleteButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                app.compose.scroll.Components.drawErrorItem(this.$title, callback, this.$enabled, this.$errorMessage, (runtime.Composer) composer, changed);
                 return de.x_2.a;
             }
             case 19: {
@@ -217,7 +213,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                SettingsButtons.ExportButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                app.compose.scroll.Components.drawHintItem(this.$title, callback, this.$enabled, this.$errorMessage, (runtime.Composer) composer, changed);
                 return de.x_2.a;
             }
             case 20: {
@@ -225,7 +221,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                SettingsButtons.HelpButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                app.compose.scroll.Components.drawCodeItem(this.$title, callback, this.$enabled, this.$errorMessage, (runtime.Composer) composer, changed);
                 return de.x_2.a;
             }
             case 21: {
@@ -233,7 +229,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                SettingsButtons.AboutButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                app.compose.scroll.Components.drawTipItem(this.$title, callback, this.$enabled, this.$errorMessage, (runtime.Composer) composer, changed);
                 return de.x_2.a;
             }
             case 22: {
@@ -241,7 +237,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                ProfileButtons.EditButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                passport.PassportScreenKt.PassportNumberField(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
                 return de.x_2.a;
             }
             case 23: {
@@ -249,7 +245,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                ProfileButtons.SaveButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                passport.PassportScreenKt.NameField(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
                 return de.x_2.a;
             }
             case 24: {
@@ -257,18 +253,18 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                ProfileButtons.CancelButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                passport.PassportScreenKt.BirthPlaceField(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
                 return de.x_2.a;
             }
             // Reached for 25 and for every other unlisted value, since nothing rejects an
             // out-of-range variant. A new variant needs its own case above, or its index is routed
-            // to ProfileButtons.DeleteButton.
+            // to PassportScreenKt.FirstNameField.
             default: {
                 K0.q_2 composer = (K0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                ProfileButtons.DeleteButton(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                passport.PassportScreenKt.FirstNameField(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
                 return de.x_2.a;
             }
         }

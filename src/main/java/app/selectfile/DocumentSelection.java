@@ -448,7 +448,7 @@ public final class DocumentSelection extends Lambda implements Function3 {
                     long itemColor = ((FloatingMenuColors) second).dividerColor;
                     // The callee gets only the scope bits (`changed & 14`) with 64 ORed in. For
                     // example, `changed` 22 passes 6 | 64 = 70.
-                    FloatingMenuItems.items(scope, (List) first, null, itemColor, composer, changed & 14 | 64);
+                    FloatingMenuItems.items((layouts.ColumnScope2) scope, (List) first, null, itemColor, (composition.UiComposer) composer, changed & 14 | 64);
                 }
                 return unit;
             }

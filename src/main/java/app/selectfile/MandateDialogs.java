@@ -405,12 +405,12 @@ public abstract class MandateDialogs {
             // feedbackEnabled and error sit in slots 2 and 3 here but in slots 8 and 9 of
             // textField, so shifting left by 18 (six slots) lands them in 234881024 and
             // 1879048192. ProceedButton, BackButton, SkipButton and RetryButton differ only in
-            // their two resource IDs and the index given to ProcessingStatus2.
+            // their two resource IDs and the index given to ComposableLambda.
             TextFieldOptions.textField(text, clickCallback, 2131821180, 2131821179, null, null, null, null, feedbackEnabled, error, composer, ((dirty << 18) & 234881024) | (dirty & 126) | ((dirty << 18) & 1879048192), 240);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProcessingStatus2(text, clickCallback, feedbackEnabled, error, changed, 0);
+            scope.d = new ComposableLambda(text, clickCallback, feedbackEnabled, error, changed, 0);
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class MandateDialogs {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProcessingStatus2(text, clickCallback, feedbackEnabled, error, changed, 1);
+            scope.d = new ComposableLambda(text, clickCallback, feedbackEnabled, error, changed, 1);
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class MandateDialogs {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProcessingStatus2(text, clickCallback, feedbackEnabled, error, changed, 2);
+            scope.d = new ComposableLambda(text, clickCallback, feedbackEnabled, error, changed, 2);
         }
     }
 
@@ -725,7 +725,7 @@ public abstract class MandateDialogs {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProcessingStatus2(text, clickCallback, feedbackEnabled, error, changed, 3);
+            scope.d = new ComposableLambda(text, clickCallback, feedbackEnabled, error, changed, 3);
         }
     }
 }

@@ -44,6 +44,11 @@ public final class ActionDelegate extends FunctionReference implements Function1
         this.variant = i3;
     }
 
+    /** The call under the shrunk name (qe.k_2's e) that the list's operation handlers call it by. */
+    public final Object e(Object p0) {
+        return invoke2(p0);
+    }
+
     /** The call under kotlin.jvm.functions.Function1's name, for callers that take it so. */
     @Override
     public final Object invoke(Object p0) {

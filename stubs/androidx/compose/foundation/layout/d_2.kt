@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (shrunk name d_2): the size modifiers that the project calls, each worked out from how it is used (arguments, names of the values passed); sizes in dp.
+// Stands for androidx.compose.foundation.layout.SizeKt (shrunk name d_2): the size modifiers that the project calls, each worked out from how it is used (arguments, names of the values passed); sizes in dp; p is sizeIn as j.
 package androidx.compose.foundation.layout
 
 import W0.p_2
@@ -54,6 +54,10 @@ object d_2 {
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); bits 1, 2, 4, 8 of mask leave each unset */
     @JvmStatic fun j(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): ui.UiModifier =
         p_2.of(m(modifier).sizeIn(dp(minWidth, mask and 1 != 0), dp(minHeight, mask and 2 != 0), dp(maxWidth, mask and 4 != 0), dp(maxHeight, mask and 8 != 0)))
+
+    /** sizeIn as j, under the other shrunk name that the merged class gives it */
+    @JvmStatic fun p(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): ui.UiModifier =
+        j(modifier, minWidth, minHeight, maxWidth, maxHeight, mask)
 
     /** widthIn(max = max) */
     @JvmStatic fun r(modifier: Modifier, max: Float): ui.UiModifier = p_2.of(m(modifier).widthIn(max = max.dp))

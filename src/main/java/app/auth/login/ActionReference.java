@@ -69,7 +69,7 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
                 // the dialog state; any other value is written back unchanged.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.j(value, value instanceof ErrorStatus ? ErrorStatus.copy((ErrorStatus) value, dialogState, false, 1) : value)) {
+                    if (mutableStateFlow.j(value, value instanceof SharedSecret ? SharedSecret.copy$default((SharedSecret) value, dialogState, false, 1) : value)) {
                         break;
                     }
                 }
@@ -100,7 +100,7 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
                     Object value2 = mutableStateFlow2.getValue();
                     // Only a ProcessingStatus takes the new phone number; other states pass
                     // through as they are.
-                    if (mutableStateFlow2.j(value2, value2 instanceof ProcessingStatus ? ProcessingStatus.copy((ProcessingStatus) value2, str, null, false, null, 29) : value2)) {
+                    if (mutableStateFlow2.j(value2, value2 instanceof SmsForm ? SmsForm.copy$default((SmsForm) value2, str, null, false, null, 29) : value2)) {
                         break;
                     }
                 }
@@ -179,7 +179,7 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
                 Object[] objArr2 = new Object[0];
                 logger2.getClass();
                 g7.d_2.B(objArr2);
-                Of.s0_2 mutableStateFlow3 = (Of.s0_2) subscriptionViewModel.getStateValue();
+                Of.s0_2 mutableStateFlow3 = Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) subscriptionViewModel.getStateValue());
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     Object obj2 = value3;
@@ -197,7 +197,7 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
             case 5:
                 UUID uuid = (UUID) obj;
                 re.m_2.g(uuid, "p0");
-                Of.s0_2 mutableStateFlow4 = (Of.s0_2) (Object) ((SubscriptionViewModel) this.T).getStateValue();
+                Of.s0_2 mutableStateFlow4 = Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) ((SubscriptionViewModel) this.T).getStateValue());
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     Object obj3 = value4;
@@ -237,7 +237,7 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
                 Object[] objArr4 = new Object[0];
                 logger4.getClass();
                 g7.d_2.B(objArr4);
-                Of.s0_2 mutableStateFlow5 = (Of.s0_2) termsAndConditionsViewModel.getMutableUiState();
+                Of.s0_2 mutableStateFlow5 = Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) termsAndConditionsViewModel.getMutableUiState());
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
                     UiState uiState = (UiState) value5;
@@ -251,7 +251,7 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
                         }
                         arrayList.add(document);
                     }
-                    UiState copy = UiState.copy(uiState, arrayList, false, false, false, false, null, 30);
+                    UiState copy = UiState.copy$default(uiState, arrayList, false, false, false, false, null, 30);
                     if (mutableStateFlow5.j(value5, copy)) {
                         // Proceed only once every document is selected
                         List list3 = copy.documents;
@@ -291,10 +291,10 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
                 Object[] objArr5 = new Object[0];
                 logger5.getClass();
                 g7.d_2.B(objArr5);
-                Of.s0_2 mutableStateFlow6 = (Of.s0_2) selnoTecViewModel.getInputState();
+                Of.s0_2 mutableStateFlow6 = Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) selnoTecViewModel.getUiStateFlow());
                 while (true) {
                     Object value6 = mutableStateFlow6.getValue();
-                    if (mutableStateFlow6.j(value6, InputDataUiState.copy((InputDataUiState) value6, null, null, null, false, null, null, null, false, localDate, null, false, null, null, 7423))) {
+                    if (mutableStateFlow6.j(value6, InputDataUiState.copy$default((InputDataUiState) value6, null, null, null, false, null, null, null, false, localDate, null, false, null, null, 7423))) {
                         return de.x_2.a;
                     }
                 }
@@ -306,7 +306,7 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
             case 10:
                 Operation operation = (Operation) obj;
                 re.m_2.g(operation, "p0");
-                ((DocumentDetailsViewModel2) ((SelnoTecDestination) this.T)).handleOperation(operation);
+                ((DocumentDetailsViewModel2) ((SelnoTecDestination) this.T)).performOperation(operation);
                 return de.x_2.a;
             case 11:
                 ((DocumentDetailsViewModel2) ((SelnoTecDestination) this.T)).setCurrentPage(((Number) obj).intValue());
@@ -316,10 +316,10 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
                 re.m_2.g(str4, "p0");
                 SelnoTecViewModel selnoTecViewModel2 = (SelnoTecViewModel) this.T;
                 selnoTecViewModel2.getClass();
-                Of.s0_2 mutableStateFlow7 = (Of.s0_2) selnoTecViewModel2.getInputState();
+                Of.s0_2 mutableStateFlow7 = Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) selnoTecViewModel2.getUiStateFlow());
                 while (true) {
                     Object value7 = mutableStateFlow7.getValue();
-                    if (mutableStateFlow7.j(value7, InputDataUiState.copy((InputDataUiState) value7, null, null, str4, false, null, null, null, false, null, null, false, null, null, 8171))) {
+                    if (mutableStateFlow7.j(value7, InputDataUiState.copy$default((InputDataUiState) value7, null, null, str4, false, null, null, null, false, null, null, false, null, null, 8171))) {
                         return de.x_2.a;
                     }
                 }
@@ -330,8 +330,8 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
                 selnoTecViewModel3.getClass();
                 // The signer is ignored unless email input is active. Case 13 passes false and
                 // case 14 passes true.
-                if (((InputDataUiState) ((Of.s0_2) selnoTecViewModel3.getInputState()).getValue()).emailInputIsActive) {
-                    selnoTecViewModel3.updateSigner(signer, false);
+                if (((InputDataUiState) (Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) selnoTecViewModel3.getUiStateFlow())).getValue()).emailInputIsActive) {
+                    selnoTecViewModel3.removeSigner(signer, false);
                 }
                 return de.x_2.a;
             case 14:
@@ -339,8 +339,8 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
                 re.m_2.g(signer2, "p0");
                 SelnoTecViewModel selnoTecViewModel4 = (SelnoTecViewModel) this.T;
                 selnoTecViewModel4.getClass();
-                if (((InputDataUiState) ((Of.s0_2) selnoTecViewModel4.getInputState()).getValue()).emailInputIsActive) {
-                    selnoTecViewModel4.updateSigner(signer2, true);
+                if (((InputDataUiState) (Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) selnoTecViewModel4.getUiStateFlow())).getValue()).emailInputIsActive) {
+                    selnoTecViewModel4.removeSigner(signer2, true);
                 }
                 return de.x_2.a;
             case 15:
@@ -348,7 +348,7 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
                 re.m_2.g(str5, "p0");
                 SelnoTecViewModel selnoTecViewModel5 = (SelnoTecViewModel) this.T;
                 selnoTecViewModel5.getClass();
-                Of.s0_2 mutableStateFlow8 = (Of.s0_2) selnoTecViewModel5.getInputState();
+                Of.s0_2 mutableStateFlow8 = Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) selnoTecViewModel5.getUiStateFlow());
                 while (true) {
                     Object value8 = mutableStateFlow8.getValue();
                     InputDataUiState inputDataUiState = (InputDataUiState) value8;
@@ -362,13 +362,13 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
                     // true. For example, 250 characters keeps 200 and sets true; exactly 200 keeps
                     // them all but still sets true.
                     if (cleaned.length() < 10) {
-                        inputDataUiState = InputDataUiState.copy(inputDataUiState, null, null, null, false, null, cleaned, null, false, null, null, false, null, null, 7967);
+                        inputDataUiState = InputDataUiState.copy$default(inputDataUiState, null, null, null, false, null, cleaned, null, false, null, null, false, null, null, 7967);
                     } else if (cleaned.length() >= 200) {
                         String substring = cleaned.substring(0, 200);
                         re.m_2.f(substring, "substring(...)");
-                        inputDataUiState = InputDataUiState.copy(inputDataUiState, null, null, null, false, null, substring, null, true, null, null, false, null, null, 7967);
+                        inputDataUiState = InputDataUiState.copy$default(inputDataUiState, null, null, null, false, null, substring, null, true, null, null, false, null, null, 7967);
                     } else {
-                        inputDataUiState = InputDataUiState.copy(inputDataUiState, null, null, null, false, null, cleaned, null, false, null, null, false, null, null, 7967);
+                        inputDataUiState = InputDataUiState.copy$default(inputDataUiState, null, null, null, false, null, cleaned, null, false, null, null, false, null, null, 7967);
                     }
                     if (mutableStateFlow8.j(value8, inputDataUiState)) {
                         return de.x_2.a;
@@ -377,15 +377,15 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
             case 16:
                 String smsCode = (String) obj;
                 re.m_2.g(smsCode, "p0");
-                ((SignViewModel) ((SecondFactorActions) this.T)).onSmsCodeReceived(smsCode);
+                ((SignViewModel) this.T).onSmsCodeReceived(smsCode);
                 return de.x_2.a;
             case 17:
                 SecondFactorType secondFactorType = (SecondFactorType) obj;
                 re.m_2.g(secondFactorType, "p0");
-                SignViewModel signViewModel = (SignViewModel) ((SecondFactorActions) this.T);
+                SignViewModel signViewModel = (SignViewModel) this.T;
                 signViewModel.getClass();
                 // A second-factor choice is ignored unless the state is a SelectorState.
-                if (((Of.s0_2) signViewModel.getStateFlow()).getValue() instanceof SelectorState) {
+                if (signViewModel.getMutableUiState().getValue() instanceof SelectorState) {
                     int ordinal2 = secondFactorType.ordinal();
                     // Ordinal 1 masks the phone and confirms. Ordinal 0 stores the chosen type and
                     // only then sends BiometricAuth. Any other ordinal throws.
@@ -395,7 +395,7 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
                         }
                         signViewModel.maskPhoneAndConfirm();
                     } else {
-                        Of.s0_2 mutableStateFlow9 = (Of.s0_2) signViewModel.getStateFlow();
+                        Of.s0_2 mutableStateFlow9 = Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) signViewModel.getMutableUiState());
                         while (true) {
                             Object value9 = mutableStateFlow9.getValue();
                             Object obj4 = value9;
@@ -414,7 +414,7 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
             case 18:
                 String smsCode2 = (String) obj;
                 re.m_2.g(smsCode2, "p0");
-                ((SignViewModel) ((SecondFactorActions) this.T)).onSmsCodeReceived(smsCode2);
+                ((SignViewModel) this.T).onSmsCodeReceived(smsCode2);
                 return de.x_2.a;
             // Cases 19 to 28 and default repeat the same forwards; T must be a
             // DocumentDetailsViewModel2 for all of them.
@@ -424,12 +424,12 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
             case 20:
                 Operation operation2 = (Operation) obj;
                 re.m_2.g(operation2, "p0");
-                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.T)).clearOperation(operation2);
+                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.T)).dismissOperationResult(operation2);
                 return de.x_2.a;
             case 21:
                 Operation operation3 = (Operation) obj;
                 re.m_2.g(operation3, "p0");
-                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.T)).handleOperation(operation3);
+                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.T)).performOperation(operation3);
                 return de.x_2.a;
             case 22:
                 ((DocumentDetailsViewModel2) ((SignatureActionListener) this.T)).setCurrentPage(((Number) obj).intValue());
@@ -440,12 +440,12 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
             case 24:
                 Operation operation4 = (Operation) obj;
                 re.m_2.g(operation4, "p0");
-                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.T)).clearOperation(operation4);
+                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.T)).dismissOperationResult(operation4);
                 return de.x_2.a;
             case 25:
                 Operation operation5 = (Operation) obj;
                 re.m_2.g(operation5, "p0");
-                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.T)).handleOperation(operation5);
+                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.T)).performOperation(operation5);
                 return de.x_2.a;
             case 26:
                 ((DocumentDetailsViewModel2) ((SignatureActionListener) this.T)).setCurrentPage(((Number) obj).intValue());
@@ -456,12 +456,12 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
             case 28:
                 Operation operation6 = (Operation) obj;
                 re.m_2.g(operation6, "p0");
-                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.T)).clearOperation(operation6);
+                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.T)).dismissOperationResult(operation6);
                 return de.x_2.a;
             default:
                 Operation operation7 = (Operation) obj;
                 re.m_2.g(operation7, "p0");
-                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.T)).handleOperation(operation7);
+                ((DocumentDetailsViewModel2) ((SignatureActionListener) this.T)).performOperation(operation7);
                 return de.x_2.a;
         }
     }

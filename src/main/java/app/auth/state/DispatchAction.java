@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * This is a zero-argument navigation action. kind selects the destination, and each case passes
  * target and holder along.
  */
-public final class DispatchAction extends Lambda implements Function0, qe.a_2 {
+public final class DispatchAction extends Lambda implements Function0, qe.a_2, app.functions.ClickCallback, app.functions.Function0 {
     public final r7.c_2 target;
     public final c4.C_2 holder;
 

@@ -340,7 +340,7 @@ class ComposeLambda(
                     }
                     c.s(false)
                     val activity = cap0 as MainActivity
-                    activity.StartDecorationGraph(navHost, c, 72)
+                    K0.Compose.run(c) { activity.StartDecorationGraph(navHost.real) }
                     c.W(763060286)
                     var splashRemembered = c.L()
                     if (splashRemembered === empty) {
@@ -396,14 +396,14 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && c.B()) {
                     c.Q()
                 } else {
-                    val status = cap0 as s9.d_2
-                    g8.d_2.h(status, c, 8)
-                    g8.d_2.d(status, c, 8)
-                    g8.d_2.f(status, c, 8)
-                    g8.d_2.g(status, c, 8)
+                    val status = cap0 as app.certificates.CertificateStatus
+                    app.ui.badge.BadgeUi.ItemBadge(status, c, 8)
+                    app.ui.badge.BadgeUi.ItemLabel(status, c, 8)
+                    app.ui.badge.BadgeUi.ItemSubtitle(status, c, 8)
+                    app.ui.badge.BadgeUi.ItemStatus(status, c, 8)
                     val onAction = cap1 as Function1<Any?, Any?>?
                     if (onAction != null) {
-                        g8.d_2.i(status, onAction, c, 8)
+                        app.ui.badge.BadgeUi.ItemHint(status, onAction, c, 8)
                     }
                 }
                 return Unit
@@ -457,14 +457,11 @@ class ComposeLambda(
                 val event = p2 as T2.l_2
                 if (event == T2.l_2.ON_RESUME) {
                     val model = cap0 as ImmediateUpdateViewModel
-                    val activityResultLauncher = cap1 as d.i_2
+                    val activityResultLauncher = cap1 as androidx.activity.result.ActivityResultLauncher<androidx.activity.result.IntentSenderRequest>
                     // The launcher is stored on the model before the update info is requested, so
-                    // the listener below can use it. It is re-stored on every resume.
-                    model.activityResultLauncher = activityResultLauncher
-                    val appUpdateInfo = model.appUpdateManager.a()
-                    val onInfo = j0.m0_2(model, 6, activityResultLauncher)
-                    val listener = C8.a_2(onInfo, 2)
-                    appUpdateInfo.c(v6.i_2.a, listener)
+                    // the listener can use it. It is re-stored on every resume (the update screen's
+                    // resume step, which asks the store for the update info and starts the flow).
+                    hu.teldevel.ayacucho.screens.update.resumeUpdate(model, activityResultLauncher)
                 }
                 return Unit
             }

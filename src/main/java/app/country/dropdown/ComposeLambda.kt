@@ -32,10 +32,10 @@ import app.async.ConfirmAction
 import app.compose.lambda.PageContentLambda
 import app.compose.outline.LayoutOutlines
 import app.documentdetails.StatusComposablesKt
-import app.emptystate.EmptyState
+import app.ui.scrollcontainer.ColumnSection
 import app.home.ui.UploadDataState
 import app.loading.LoadingErrorView2
-import app.search.SearchKt
+import app.lambda.MultiActionLambda as SearchKt
 import terms.DocumentAction as SubscriptionProfile
 import app.swipe.SwipeButtonDefaults
 import app.swipe.SwipeButtonKt
@@ -54,7 +54,7 @@ import app.ui.scrollcontainer.ScrollableColumnContainerDefaults
 import app.ui2.DispatchLambda
 import app.ui5.DialogComponents
 import app.upload.document.UploadSuccess
-import app.uploadmenu.UploadMenuEntry
+import uploadmenu.UploadMenuState as UploadMenuEntry
 import uploadmenu2.UploadMenuHeader
 import app.util.ComposeErrors
 import utils.ComposeUtils
@@ -159,7 +159,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         // constructors when given such a value.
         when (kind) {
             0 -> {
-            val composer = p2 as Composer
+            val composer = realComposer(p2)
             val flags = (p3 as Number).toInt()
             // Skipping needs bit 0x10 set, bits 0x01 and 0x40 clear, and a skipping composer. Any
             // other flags re-run the body. The same test guards every branch that reads p3.
@@ -167,7 +167,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 composer.skipToGroupEnd()
             } else {
                 val composeState = n0.y.a(0, K0.q_2.of(composer), 3)
-                val shadowToken = ColorToken.textColor
+                val shadowToken = DocumentsSection.backgroundColor
                 // The same resolved color is passed for both color arguments.
                 val shadowColors = ScrollableColumnContainerDefaults.colors(ColorRoleLookup.resolve(shadowToken, K0.q_2.of(composer)), ColorRoleLookup.resolve(shadowToken, K0.q_2.of(composer)), K0.q_2.of(composer))
                 val onSelect = arg3 as (Any?) -> Unit
@@ -182,7 +182,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             return unit
             }
             1 -> {
-            val composer = p2 as Composer
+            val composer = realComposer(p2)
             val onClick = arg3 as () -> Unit
             // This branch has no skip check, so the dropdown content is emitted on every
             // invocation whatever p3 holds.
@@ -190,7 +190,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             return unit
             }
             2 -> {
-            val composer = p2 as Composer
+            val composer = realComposer(p2)
             val flags = (p3 as Number).toInt()
             if ((flags and 0x51) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -240,7 +240,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             return unit
             }
             3 -> {
-            val composer = p2 as Composer
+            val composer = realComposer(p2)
             val flags = (p3 as Number).toInt()
             if ((flags and 0x51) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -256,7 +256,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             return unit
             }
             4 -> {
-            val composer = p2 as Composer
+            val composer = realComposer(p2)
             val flags = (p3 as Number).toInt()
             if ((flags and 0x51) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -332,7 +332,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             return unit
             }
             5 -> {
-            val composer = p2 as Composer
+            val composer = realComposer(p2)
             val transition = arg1 as g0.x0_2
             val transitionChanged = composer.changed(transition)
             var cached = composer.rememberedValue()
@@ -382,20 +382,20 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             return unit
             }
             6 -> {
-            val composer = p2 as Composer
+            val composer = realComposer(p2)
             val flags = (p3 as Number).toInt()
             if ((flags and 0x51) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val modifier = arg2 as Modifier
+                val modifier = arg2 as flow.atomic.Modifier2
                 val colors = arg3 as BasicDialogContentColors
-                DialogVariantsKt.DialogWithIcon(arg0 as String, arg1 as i1.f_2, modifier, colors, composer, 0, 0)
+                DialogVariantsKt.IconDialog(arg0 as String, arg1 as painter.Painter, modifier, colors, K0.q_2.of(composer) as runtime.Composer, 0, 0)
             }
 
             return unit
             }
             7 -> {
-            val composer = p2 as Composer
+            val composer = realComposer(p2)
             val flags = (p3 as Number).toInt()
             if ((flags and 0x51) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -443,7 +443,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             }
             8 -> {
             val scope = p1 as f0.p_2
-            val composer = p2 as Composer
+            val composer = realComposer(p2)
             val flags = (p3 as Number).toInt()
             // Adds the receiver's change bits unless the caller already supplied them.
             val dirty = if ((6 and flags) == 0) {
@@ -471,7 +471,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.updateRememberedValue(action)
                 }
 
-                K0.d_2.d(scope, action as Function1<*, *>, K0.q_2.of(composer))
+                K0.d_2.d(scope, action, K0.q_2.of(composer))
                 val sizeMap = rootScope.d
                 // Records the scope's B value in the root scope's map under arg1 on every
                 // composition, after the effect is registered.
@@ -492,24 +492,24 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             return unit
             }
             9 -> {
-            val composer = p2 as Composer
+            val composer = realComposer(p2)
             val flags = (p3 as Number).toInt()
             if ((flags and 0x51) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val detail = arg1 as DocumentDetail
-                StatusComposablesKt.showSubtitle(detail, K0.q_2.of(composer), 8)
+                StatusComposablesKt.showPipBadge(detail, K0.q_2.of(composer), 8)
                 StatusComposablesKt.showCreationTime(detail, K0.q_2.of(composer), 8)
                 StatusComposablesKt.showKeyInfo(detail, K0.q_2.of(composer), 8)
                 StatusComposablesKt.showWarningText(detail, K0.q_2.of(composer), 8)
-                StatusComposablesKt.showDownloadButton(detail, arg0 as List<*>, arg2 as (Any?, Any?) -> Unit, K0.q_2.of(composer), 72)
-                StatusComposablesKt.showStatusActions(detail, arg3 as Map<*, *>, K0.q_2.of(composer), 72)
+                StatusComposablesKt.showDownloadButton(detail, arg0 as List<*>, arg2 as qe.n_2, K0.q_2.of(composer), 72)
+                StatusComposablesKt.showStatusActions(detail, arg3 as LinkedHashMap<*, *>, K0.q_2.of(composer), 72)
             }
 
             return unit
             }
             10 -> {
-            val composer = p2 as Composer
+            val composer = realComposer(p2)
             val flags = (p3 as Number).toInt()
             if ((flags and 0x51) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -517,14 +517,13 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val status = arg0 as CertificateStatus
                 BadgeUi.ItemLabel(status, K0.q_2.of(composer), 8)
                 BadgeUi.ItemSubtitle(status, K0.q_2.of(composer), 8)
-                val handle = arg3 as () -> Unit
-                BadgeUi.TitledSection(arg0 as CertificateStatus, arg1 as (Any?, Any?) -> Unit, handle, arg2 as (Any?) -> Unit, K0.q_2.of(composer), 8)
+                BadgeUi.TitledSection(status, arg1 as Function2<*, *, *>, arg2 as action.ActionCallback, arg3 as Function1<*, *>, K0.q_2.of(composer), 8)
             }
 
             return unit
             }
             11 -> {
-            val composer = p2 as Composer
+            val composer = realComposer(p2)
             val flags = (p3 as Number).toInt()
             if ((flags and 0x51) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -558,7 +557,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.startReplaceGroup(51782595)
                     val title = StringResources.string(2131820881, K0.q_2.of(composer))
                     val description = StringResources.string(2131820880, K0.q_2.of(composer))
-                    EmptyState.Content(title, description, null, composer, 6)
+                    ColumnSection.renderHeader(title, description, null, K0.q_2.of(composer), 6)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(51782897)
@@ -588,7 +587,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         composer.updateRememberedValue(action)
                     }
 
-                    val onClick = action as (Any?) -> Unit
+                    val onClick = action as app.functions.Function1
                     composer.endReplaceGroup()
                     UploadMenuItemContainer.Content(null, 0L, null, onClick, (K0.q_2.of(composer) as runtime.Composer), 6)
                     // This closes the replace group opened for the non-empty case, after the
@@ -602,27 +601,27 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             return unit
             }
             12 -> {
-            val composer = p2 as Composer
+            val composer = realComposer(p2)
             val flags = (p3 as Number).toInt()
             if ((flags and 0x51) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val color = ColorRoleLookup.resolve(DialogComponents.textColor, K0.q_2.of(composer))
                 val typography = K0.q_2.of(composer).l(ThemeLocals.typography) as AppTypography
-                val textStyle = D1.J_2.a(typography.paragraph, 0L, 0L, null, null, 0L, 0, 0L, null, null, 66562, 14680063)
+                val textStyle = typography.paragraph.real.copy(lineBreak = androidx.compose.ui.text.style.LineBreak.Paragraph)
                 H0.E1_2.b(arg0 as String, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, K0.q_2.of(composer), 0, 0, 65530)
                 composer.startReplaceGroup(747654823)
                 val base = modifierDefault
                 val callback = arg1 as ((Composer, Int) -> Unit)?
                 if (callback != null) {
-                    m0.d_2.b(K0.q_2.of(composer), androidx.compose.foundation.layout.d_2.f(base, DialogComponents.contentSpacing))
+                    m0.d_2.b(K0.q_2.of(composer), androidx.compose.foundation.layout.d_2.f(base, DialogComponents.defaultGap))
                     callback.invoke(composer, 0)
                 }
 
                 composer.endReplaceGroup()
                 // Only the top padding is set. The other sides stay 0.
-                val paddedModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0f, DialogComponents.buttonTopPadding, 0.0f, 0.0f, 13)
-                val colors = SwipeButtonDefaults.colors(DialogComponents.buttonColor, (K0.q_2.of(composer) as app.runtime.Composer), 0)
+                val paddedModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0f, DialogComponents.largeGap, 0.0f, 0.0f, 13)
+                val colors = SwipeButtonDefaults.colors(SwipeButtonDefaults.defaultColors, (K0.q_2.of(composer) as app.runtime.Composer), 0)
                 SwipeButtonKt.swipeButton(arg2 as String, arg3 as () -> Unit, paddedModifier, colors, null, null, null, false, (K0.q_2.of(composer) as app.runtime.Composer), 1573248, 176)
             }
         
@@ -630,7 +629,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             }
             else -> {
             val modifier = p1 as Modifier
-            val composer = p2 as Composer
+            val composer = realComposer(p2)
             composer.startReplaceGroup(-84507373)
             var holder = composer.rememberedValue()
             // The holder is created once per slot and kept for the life of this group, with no
@@ -691,4 +690,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             }
         }
     }
+
+    /** The real Composer behind what the caller hands in: Java glue and S0's blocks hand the stand-in K0.q_2. */
+    private fun realComposer(value: Any?): Composer = if (value is K0.q_2) value.c else value as Composer
 }

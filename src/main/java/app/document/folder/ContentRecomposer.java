@@ -1,12 +1,11 @@
 package app.document.folder;
 
-import app.ui.support.ScreenHelpers;
-
 import app.ui.helpers2.ComposeHelpers;
 
 /**
- * Re-invokes one of five list-screen renderers with the stored arguments. contentKind picks which
- * renderer.
+ * Re-invokes one of five list screens with the stored arguments; contentKind picks which. All five are the document
+ * list screen (ComposeHelpers.renderDocumentListScreen, which reads the list kind from the route), under the names that
+ * the destinations call it by.
  */
 public final class ContentRecomposer extends re.o_2 implements qe.n_2 {
 
@@ -38,28 +37,28 @@ public final class ContentRecomposer extends re.o_2 implements qe.n_2 {
             case 0: {
                 // The lowest bit is always set on the stored flags before they are handed on.
                 int c02 = K0.d_2.c0(this.changedFlags | 1);
-                r4.r_2.e(this.composer, this.modifier, this.callbacks, composer, c02);
+                ComposeHelpers.renderDocumentListScreen(this.composer, this.modifier, null, (runtime.Composer) composer, c02);
                 return de.x_2.a;
             }
             case 1: {
                 int c03 = K0.d_2.c0(this.changedFlags | 1);
-                ScreenHelpers.documentListScreen(this.composer, this.modifier, this.callbacks, composer, c03);
+                ComposeHelpers.renderDocumentListScreen(this.composer, this.modifier, null, (runtime.Composer) composer, c03);
                 return de.x_2.a;
             }
             case 2: {
                 int c04 = K0.d_2.c0(this.changedFlags | 1);
-                ComposeHelpers.renderDocumentListScreen(this.composer, this.modifier, this.callbacks, composer, c04);
+                ComposeHelpers.renderDocumentListScreen(this.composer, this.modifier, null, (runtime.Composer) composer, c04);
                 return de.x_2.a;
             }
             case 3: {
                 int c05 = K0.d_2.c0(this.changedFlags | 1);
-                ye.H_2.L(this.composer, this.modifier, this.callbacks, composer, c05);
+                ComposeHelpers.renderDocumentListScreen(this.composer, this.modifier, null, (runtime.Composer) composer, c05);
                 return de.x_2.a;
             }
             // Any contentKind other than 0 to 3 ends up here.
             default: {
                 int c06 = K0.d_2.c0(this.changedFlags | 1);
-                z4.f_2.O(this.composer, this.modifier, this.callbacks, composer, c06);
+                ComposeHelpers.renderDocumentListScreen(this.composer, this.modifier, null, (runtime.Composer) composer, c06);
                 return de.x_2.a;
             }
         }

@@ -35,6 +35,24 @@ public final class TextFieldComposables {
     private TextFieldComposables() {
     }
 
+    /**
+     * The document list screen (app.ui.helpers2.ComposeHelpers.renderDocumentListScreen, which resolves its view model itself)
+     * under the name that the to-sign list's destination calls it by, with the destination's nav controller and navigator.
+     */
+    public static void ToSignListScreen(Object navController, Object navigator, Object viewModel, q_2 composer, int changed) {
+        c4.C_2 controller = navController instanceof c4.C_2 ? (c4.C_2) navController
+                : new c4.C_2((androidx.navigation.NavController) navController);
+        r7.c_2 host = navigator instanceof r7.c_2 ? (r7.c_2) navigator
+                : new r7.c_2((com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator);
+        app.ui.helpers2.ComposeHelpers.renderDocumentListScreen(controller, (snackbar.SnackbarController) host, null,
+                (runtime.Composer) composer, changed);
+    }
+
+    /** The document list screen under the name that its restart block calls it by (navigator, message host, view model). */
+    public static void FolderListScreen(Object navController, Object navigator, Object viewModel, q_2 composer, int changed) {
+        ToSignListScreen(navController, navigator, viewModel, composer, changed);
+    }
+
     public static void InputField(String value, k_2 onValueChange, p_2 modifier, InputColors colors, boolean enabled,
             boolean readOnly, String label, String placeholder, n_2 leadingIcon, n_2 trailingIcon, n_2 prefix, n_2 suffix,
             boolean isError, String supportingText, K_2 visualTransformation, U_2 keyboardOptions, T_2 keyboardActions,

@@ -532,7 +532,7 @@ public abstract class HomeScreenContent {
             // therefore always wraps the current state object.
             Object rememberedNestedScrollConnection = composer.L();
             if (rememberedNestedScrollConnection == composerEmpty) {
-                rememberedNestedScrollConnection = new SheetNestedScrollConnection(sheetState);
+                rememberedNestedScrollConnection = new SheetNestedScrollConnection((runtime.MutableState2) sheetState);
                 composer.g0(rememberedNestedScrollConnection);
             }
             SheetNestedScrollConnection nestedScrollConnection = (SheetNestedScrollConnection) rememberedNestedScrollConnection;
@@ -688,10 +688,11 @@ public abstract class HomeScreenContent {
 
         t0_2 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new HomeScreenLambda(listUiState, profileNameUiState, uploadDataUiState,
+            scopeUpdateScope.d = new HomeContent(listUiState, profileNameUiState, uploadDataUiState,
                     alertUiState, actionDispatcher, navigateToProfileSettings, navigateToDocumentDetailsScreen,
                     openWebView, uploadCallbacks, alertDialog, navigateToOriginalSignedDocumentScreen, closeDialog,
-                    onDocumentClick, clearDoctypeFilter, setUploadMenuExpanded, toggleUploadMenu, callbacks, modifierResult, i, i2);
+                    onDocumentClick, clearDoctypeFilter, setUploadMenuExpanded, toggleUploadMenu, callbacks,
+                    (flow.atomic.Modifier2) modifierResult, i, i2);
         }
     }
 

@@ -40,7 +40,7 @@ import app.appbar.BasicAppBarColors as AppBarContainerColors
 import app.appbar.BasicAppBarContentColors as AppBarContentColors
 import app.auth.state.DispatchAction
 import app.banner.BannerContent
-import app.banner.BannerState
+import app.ui.nav.LocalisedMessage as BannerState
 import app.contract.DocumentPickerContract
 import app.document.folder.ListScreenHandler
 import signing2.DocumentFolderListKind as DocumentStatus
@@ -306,6 +306,21 @@ abstract class ScreenComposables {
                 BannerContent(modifier, banner)
             }
         }
+
+        /** ContentBox as the forms' compiled code calls it (FadeVisibility, showError), inside the caller's column. */
+        @JvmStatic
+        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+        fun FadeVisibility(modifier: W0.p_2?, banner: BannerState?, composer: K0.q_2, changed: Int) {
+            val realModifier = (K0.Real.of(modifier) as Modifier?) ?: Modifier
+            K0.Compose.run(composer) {
+                with(androidx.compose.foundation.layout.ColumnScopeInstance) { ContentBox(realModifier, banner) }
+            }
+        }
+
+        /** FadeVisibility under the name that the scrolling form's header calls it by. */
+        @JvmStatic
+        fun showError(modifier: W0.p_2?, banner: BannerState?, composer: K0.q_2, changed: Int) =
+            FadeVisibility(modifier, banner, composer, changed)
 
         @JvmStatic
         @Composable

@@ -5,7 +5,7 @@ import geometry.IntOffset;
 import re.AbstractLambda;
 import re.Intrinsics;
 import auth.verification.FloatRangeKt;
-import runtime.MutableState;
+import runtime.State;
 import unit.Density;
 import unit.Offset;
 import app.ui.support.ScreenHelpers;
@@ -14,12 +14,12 @@ import app.ui.support.ScreenHelpers;
 public final class SheetOffset extends AbstractLambda implements Function1, qe.k_2 {
     public final float collapsedHeight;
     public final float expandedHeight;
-    public final MutableState progress;
+    public final State progress;
 
     public SheetOffset(
             float collapsedHeight,
             float expandedHeight,
-            MutableState progress) {
+            State progress) {
         super(1);
         this.collapsedHeight = collapsedHeight;
         this.expandedHeight = expandedHeight;

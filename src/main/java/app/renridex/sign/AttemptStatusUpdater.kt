@@ -4,7 +4,8 @@ import renridex.login.usecase.ErrorPrepareSignState
 import renridex.login.usecase.IdlePrepareSignState
 import renridex.login.usecase.ReadyPrepareSignState
 import app.access2.RenriDex2
-import app.ui.support.dispatchActionData
+import app.ui.support.ScreenHelpers
+import kotlinx.coroutines.CoroutineScope
 import hu.teldevel.ayacucho.screens.renridex.sign.RenriDexSignViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -30,7 +31,13 @@ suspend fun attemptStatusUpdater(
             // The busy state is set first, then a 100 ms pause comes before the refresh is
             // dispatched.
             delay(100)
-            dispatchActionData(viewModel, StatusUpdateAction.REFRESH)
+            ScreenHelpers.dispatchActionData(viewModel, StatusUpdateAction.REFRESH)
         }
     }
+}
+
+/** The preparation of the attempt's signing, as the screen's confirm action launches it. */
+class AttemptStatusUpdater(private val viewModel: RenriDexSignViewModel, private val renriDex: RenriDex2, continuation: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = attemptStatusUpdater(viewModel, renriDex)
 }

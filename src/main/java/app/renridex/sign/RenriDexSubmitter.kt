@@ -7,7 +7,7 @@ import renridex.login.usecase.IdleRenriDexState
 import renridex.login.usecase.IdlePrepareSignState
 import renridex.login.usecase.LoadingRenriDexState
 import renridex.login.usecase.ReadyPrepareSignState
-import renridex.login.usecase.getTotpCode
+import renridex.login.usecase.TotpSigningViewModel.Companion.getTotpCode
 import app.auth.result.AuthCanceledError
 import app.auth.result.AuthNegativeButtonError
 import app.auth.result.AuthTimeoutError
@@ -20,6 +20,7 @@ import hu.teldevel.ayacucho.screens.renridex.sign.RenriDexSignViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.fragment.app.FragmentActivity
 import java.lang.ref.WeakReference
 
 suspend fun renriDexSubmitter(
@@ -28,7 +29,7 @@ suspend fun renriDexSubmitter(
     dataToSignId: String,
     requestIdLabel: String,
     requestTitle: String,
-    callbackRef: WeakReference<Any>
+    callbackRef: WeakReference<FragmentActivity>
 ) {
     // Signing needs a ready preparation; an idle or failed one is prepared again instead of
     // submitting.
@@ -38,7 +39,7 @@ suspend fun renriDexSubmitter(
         }
         is ReadyPrepareSignState -> {
             val sessid = state.result
-            val username = viewModel.localProfile.username
+            val username = viewModel.localProfile.emailAddress
             // The code is built from the prepared secret, and its result decides between
             // confirming, reporting an error or preparing again.
             when (val code = getTotpCode(
@@ -95,4 +96,17 @@ suspend fun renriDexSubmitter(
             }
         }
     }
+}
+
+/** The signing with the second factor, as the screen's sign action launches it. */
+class RenriDexSubmitter(
+    private val viewModel: RenriDexSignViewModel,
+    private val dataToSignId: String,
+    private val requestIdLabel: String,
+    private val requestTitle: String,
+    private val callbackRef: WeakReference<FragmentActivity>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        renriDexSubmitter(scope, viewModel, dataToSignId, requestIdLabel, requestTitle, callbackRef)
 }

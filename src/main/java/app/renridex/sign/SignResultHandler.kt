@@ -4,6 +4,7 @@ import renridex.login.usecase.RenriDexViewModel
 import app.access2.RenriDex2
 import app.ui.support.defaultErrorState
 import hu.teldevel.ayacucho.screens.renridex.sign.RenriDexSignViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun signResultHandler(
@@ -22,4 +23,10 @@ suspend fun signResultHandler(
         }
         viewModel.awaitThenReset()
     }
+}
+
+/** The refusal of the attempt, as the screen's deny action launches it. */
+class SignResultHandler(private val viewModel: RenriDexSignViewModel, private val renriDex: RenriDex2, continuation: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = signResultHandler(viewModel, renriDex)
 }

@@ -14,7 +14,6 @@ import nodeutils.ComposeNodeUtils;
 
 import checkmark.CheckmarkRadioButton;
 
-import app.async.ConfirmAction;
 import app.certificate.CertificateBadgeCellColors;
 import app.certificate.CertificateBadgeDefaults;
 import app.certificate.CertificateBadgeIcon;
@@ -69,7 +68,7 @@ public abstract class LabelRowComponents {
    /**
     * The row is clickable and shows a radio button only when onClick is non-null.
     */
-   public static final void LabelRow(String label, LabelBadge badge, boolean enabled, ConfirmAction onClick, long textColor, Modifier2 modifier, UiComposer composer, int changed) {
+   public static final void LabelRow(String label, BadgeType badge, boolean enabled, ClickCallback onClick, long textColor, Modifier2 modifier, UiComposer composer, int changed) {
       composer.startRestartGroup(1183830785);
       int dirty;
       // Each argument has a 3-bit slot: label 14, badge 112, enabled 896, onClick 7168, textColor
@@ -167,13 +166,13 @@ public abstract class LabelRowComponents {
             tokens = CertificateBadgeDefaults.defaultTokens;
          }
 
-         long primaryColor = ColorRoleLookup.resolve(tokens.primaryRole, composer);
-         long secondaryColor = ColorRoleLookup.resolve(tokens.secondaryRole, composer);
+         long primaryColor = ColorRoleLookup.resolve(tokens.backgroundColor, composer);
+         long secondaryColor = ColorRoleLookup.resolve(tokens.iconColor, composer);
          composer.startReplaceableGroup(104863417);
          CertificateBadgeCellColors colors = new CertificateBadgeCellColors(primaryColor, secondaryColor);
          composer.endGroupWith(false);
          composer.endGroupWith(false);
-         CertificateBadgeIcon.render(icon, null, colors, composer, 0);
+         CertificateBadgeIcon.render((i1.f_2) icon, null, colors, composer, 0);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, smallSpacing));
          if (!(1.0F > 0.0)) {

@@ -4,8 +4,6 @@ import runtime.UiComposer;
 
 import runtime.ComposerUtils;
 
-import app.async.ConfirmAction;
-
 import app.functions.ClickCallback;
 
 import app.functions.Function2;
@@ -21,14 +19,14 @@ import re.AbstractLambda;
  */
 public final class LabelRowContent extends AbstractLambda implements Function2 {
    public final String $label;
-   public final LabelBadge $badge;
+   public final BadgeType $badge;
    public final boolean $enabled;
    public final ClickCallback $onClick;
    public final long $textColor;
    public final Modifier2 $modifier;
    public final int $$changed;
 
-   public LabelRowContent(String label, LabelBadge badge, boolean enabled, ConfirmAction onClick, long textColor, Modifier2 modifier, int changed) {
+   public LabelRowContent(String label, BadgeType badge, boolean enabled, ClickCallback onClick, long textColor, Modifier2 modifier, int changed) {
       super(2);
       this.$label = label;
       this.$badge = badge;
@@ -46,7 +44,7 @@ public final class LabelRowContent extends AbstractLambda implements Function2 {
       // ignored.
       int flags = ComposerUtils.changedFlags(this.$$changed | 1);
       long textColor = this.$textColor;
-      ConfirmAction onClick = (ConfirmAction)this.$onClick;
+      ClickCallback onClick = this.$onClick;
       LabelRowComponents.LabelRow(this.$label, this.$badge, this.$enabled, onClick, textColor, this.$modifier, uiComposer, flags);
       return Unit.INSTANCE;
    }

@@ -40,6 +40,9 @@ class GrantedRenriDexState(
     /** The attempt, as the confirm steps name it. */
     val attempt: RenriDex2 get() = renriDex
 
+    /** The attempt, as the sign steps name it. */
+    val request: RenriDex2 get() = renriDex
+
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -84,6 +87,10 @@ class ReadyPrepareSignState(
     @JvmField val signData: PrepareSignWithRenriDexResult2,
     @JvmField val transactionCode: String,
 ) : PrepareSignState {
+    /** The data to sign and the encrypted TOTP secret, as the sign steps name them. */
+    val result: PrepareSignWithRenriDexResult2 get() = signData
+    val totpSecret: String get() = transactionCode
+
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -61,12 +61,12 @@ class SignViewModel
         savedStateHandle: SavedStateHandle,
         getLocalProfileUseCase: GetLocalProfileUseCase,
         override val smsOtpHandler: OnDeviceOtpHandler,
-        private val pollSigningStateUseCase: PollSigningStateUseCase,
+        val pollSigningStateUseCase: PollSigningStateUseCase,
         private val prepareSignUseCase: PrepareSignUseCase,
-        private val signingSendSmsUseCase: SigningSendSmsUseCase,
+        val signingSendSmsUseCase: SigningSendSmsUseCase,
         private val signWithSecondFactorUseCase: SignWithSecondFactorUseCase,
         private val getEncryptedSharedSecretUseCase: GetEncryptedSharedSecretUseCase,
-        private val decryptSharedSecretAndGetTotpCodeUseCase: DecryptSharedSecretAndGetTotpCodeUseCase,
+        val decryptSharedSecretAndGetTotpCodeUseCase: DecryptSharedSecretAndGetTotpCodeUseCase,
     ) : ViewModel(),
         DefaultLifecycleObserver,
         SmsOtpHost,
@@ -79,7 +79,7 @@ class SignViewModel
         val documentFolderIds: List<String> get() = securityLevels
         // Construction blocks until the profile is returned; its email is used for the shared
         // secret request and its phone number for the SMS screen.
-        private val localProfile: LocalProfile = runBlocking { getLocalProfileUseCase() }
+        val localProfile: LocalProfile = runBlocking { getLocalProfileUseCase() }
 
         override var savedOneTimeAction: OneTimeAction by savedStateHandle.saved { OneTimeAction.None }
 
@@ -92,7 +92,8 @@ class SignViewModel
             private set
 
         // Holds the encrypted secret only; stays empty until a fetch succeeds.
-        private var encryptedTotpSecretHolder: String by savedStateHandle.saved { "" }
+        var encryptedTotpSecretHolder: String by savedStateHandle.saved { "" }
+            private set
 
         private var savedUiState: SecondFactor by savedStateHandle.saved { PreSignState.INSTANCE }
 
@@ -109,7 +110,7 @@ class SignViewModel
         override val smsOtpAdapter = SmsOtpAdapter(smsOtpHandler)
 
         // Returns the secret's enabled flag, or false if the request failed.
-        private suspend fun fetchEncryptedSharedSecret(): Boolean =
+        suspend fun fetchEncryptedSharedSecret(): Boolean =
             getEncryptedSharedSecretUseCase(GetEncryptedSharedSecretParams(localProfile.emailAddress))
                 .fold(
                     onSuccess = { sharedSecret ->
@@ -123,7 +124,7 @@ class SignViewModel
                     },
                 )
 
-        private suspend fun prepareSignMethods(options: List<String>): Boolean =
+        suspend fun prepareSignMethods(options: List<String>): Boolean =
             prepareSignUseCase(PrepareSignParams(options))
                 .fold(
                     onSuccess = { result ->
@@ -152,13 +153,8 @@ class SignViewModel
         override fun onStart(owner: LifecycleOwner) {
             if (mutableUiState.value is PreSignState) {
                 mutableUiState.update { SigningState.INSTANCE }
-                viewModelScope.launch {
-                    // The secret is fetched only after preparation succeeded with at least one
-                    // auth method.
-                    if (prepareSignMethods(securityLevels)) {
-                        fetchEncryptedSharedSecret()
-                    }
-                }
+                // Prepares, then offers the biometric TOTP or falls back to the SMS code.
+                viewModelScope.launch { app.auth2.SignAuthFlow(this@SignViewModel).run() }
             }
         }
 
@@ -215,7 +211,7 @@ class SignViewModel
             val internalState = prepareSignState
             if (internalState is Success) {
                 val result = internalState.prepareSignResult
-                viewModelScope.launch { signingSendSmsUseCase(SendSmsParam(result.ssaSigningTransactionUuid, result.signatureCredentialsUuid)) }
+                viewModelScope.launch { app.auth2.SignErrorFlow(this@SignViewModel, result).run() }
                 return
             }
             AppLogger.debug("Unexpected prepare sign state: $prepareSignState")

@@ -42,7 +42,7 @@ fun ImmediateUpdateScreen(viewModel: ImmediateUpdateViewModel = hiltViewModel())
 }
 
 /** The launcher is stored on the model before the update info is requested, so the flow can use it. */
-private fun resumeUpdate(model: ImmediateUpdateViewModel, launcher: ActivityResultLauncher<IntentSenderRequest>) {
+internal fun resumeUpdate(model: ImmediateUpdateViewModel, launcher: ActivityResultLauncher<IntentSenderRequest>) {
     model.activityResultLauncher = launcher
     model.appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
         val availability = info.updateAvailability()

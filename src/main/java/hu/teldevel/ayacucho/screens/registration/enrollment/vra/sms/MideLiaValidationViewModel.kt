@@ -29,7 +29,7 @@ class MideLiaValidationViewModel(
     private val sendSmsCodeForVideoRecordingUseCase: SendSmsCodeForVideoRecordingUseCase,
     private val verifySmsCodeForVideoRecordingUseCase: VerifySmsCodeForVideoRecordingUseCase,
     private val startVideoRecordingUseCase: VraTasksCheckUseCase,
-    private val logoutUseCase: LogoutUseCase
+    internal val logoutUseCase: LogoutUseCase
 ) : ViewModel(), SmsValidationContract, OneTimeActionOwner {
 
     override var savedOneTimeAction: OneTimeAction by savedStateHandle.saved { OneTimeAction.Idle }

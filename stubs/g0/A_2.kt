@@ -1,0 +1,10 @@
+// Stands for a holder of androidx.compose.animation.core's easing curves (shrunk name g0.A_2): e is LinearEasing.
+package g0
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.LinearEasing
+
+object A_2 {
+    @JvmField
+    val e: Easing = LinearEasing
+}
