@@ -11,17 +11,17 @@ class B_2(
 ) {
     /** fontWeight (null when left at its default) */
     @JvmField
-    val c: I1.z_2? = if (mask and 4 != 0) null else fontWeight as I1.z_2?
+    val c: I1.z_2? = if (mask and 4 != 0) null else fontWeight as? I1.z_2
 
     /** fontStyle */
     @JvmField
-    val d: I1.v_2? = if (mask and 8 != 0) null else fontStyle as I1.v_2?
+    val d: I1.v_2? = if (mask and 8 != 0) null else fontStyle as? I1.v_2
 
     /** fontSynthesis */
     @JvmField
-    val e: I1.w_2? = if (mask and 16 != 0) null else fontSynthesis as I1.w_2?
+    val e: I1.w_2? = if (mask and 16 != 0) null else fontSynthesis as? I1.w_2
 
     /** fontFamily */
     @JvmField
-    val f: I1.p_2? = if (mask and 32 != 0) null else fontFamily as I1.p_2?
+    val f: I1.p_2? = if (mask and 32 != 0) null else fontFamily as? I1.p_2
 }

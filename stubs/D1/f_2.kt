@@ -1,4 +1,7 @@
-// Stands for androidx.compose.ui.text.AnnotatedString (shrunk name D1.f_2); the link after richtext.AnnotatedString.
+// Stands for androidx.compose.ui.text.AnnotatedString (shrunk name D1.f_2); the link after richtext.AnnotatedString; B is its text.
 package D1
 
-class f_2(real: androidx.compose.ui.text.AnnotatedString) : richtext.AnnotatedString(real)
+class f_2(real: androidx.compose.ui.text.AnnotatedString) : richtext.AnnotatedString(real) {
+    /** text */
+    val B: String get() = real.text
+}

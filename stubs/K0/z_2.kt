@@ -7,12 +7,12 @@ open class z_2 @JvmOverloads constructor(
     @JvmField val local: ProvidableCompositionLocal<Any?>,
     private val toReal: (Any?) -> Any? = { Real.of(it) },
     private val fromReal: (Any?) -> Any? = { it },
-) : runtime.ProvidedLocal() {
+) : runtime.ProvidableLocal() {
     /** provides */
     fun c(value: Any?): r0_2 = r0_2(local.provides(toReal(value)))
 
     /** c under its real name */
-    fun provides(value: Any?): r0_2 = c(value)
+    override fun provides(value: Any?): r0_2 = c(value)
 
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     /** The value that the real local holds, as the project's code sees it. */

@@ -70,4 +70,11 @@ public final class e_2 {
     public static <T extends android.os.Parcelable> T q(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
         return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, creator);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory when it has none yet. */
+    @SuppressWarnings("unchecked")
+    public static <T> T a0(Class<?> modelClass, T2.b0_2 owner, Y7.f_2 factory, V2.c_2 extras, K0.q_2 composer) {
+        return (T) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory.real, extras.real)
+                .get((Class<? extends androidx.lifecycle.ViewModel>) modelClass);
+    }
 }

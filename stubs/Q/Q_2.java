@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged helper class under the name Q.Q_2 (the compiler's data-class hashCode helpers); members that the project calls.
+// Stand-in for a shrunk merged helper class under the name Q.Q_2 (the compiler's data-class hashCode helpers, and the start of hiltViewModel: h); members that the project calls.
 package Q;
 
 public final class Q_2 {
@@ -33,5 +33,18 @@ public final class Q_2 {
         K0.y holder = new K0.y(scope);
         composer.g0(holder);
         return holder;
+    }
+
+    /**
+     * The start of the inlined hiltViewModel(): opens its group (key1), reads LocalViewModelStoreOwner.current in a group of
+     * its own (key2) and gives the owner, null when there is none; the caller closes key1's group.
+     */
+    public static T2.b0_2 h(K0.q_2 composer, int key1, int key2, K0.q_2 same) {
+        composer.W(key1);
+        composer.W(key2);
+        androidx.lifecycle.ViewModelStoreOwner owner =
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.c, 6);
+        composer.s(false);
+        return T2.b0_2.of(owner);
     }
 }

@@ -4,7 +4,7 @@ package Q1
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp as RealDp
 
-interface b_2 : unit.Density {
+interface b_2 : unit.Density, app.unit.DensityScale {
     /** dp.toPx() */
     fun x(dp: Float): Float = RealDp(dp).toPx()
 

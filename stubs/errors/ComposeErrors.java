@@ -42,4 +42,9 @@ public final class ComposeErrors {
         list.add(parcel.readParcelable(type.getClassLoader()));
         return index + step;
     }
+
+    /** The compiler's message of a failed require: text, a float and text (f2.d_2.i). */
+    public static String message(String before, float value, String after) {
+        return f2.d_2.i(before, value, after);
+    }
 }

@@ -9,8 +9,17 @@ public final class ColorUtils extends d1.v_2 {
     public static final int companionFlag = 0;
     public static final int stability = 0;
 
+    /** The packed value, under the name that the project reads it by. */
+    public final long value;
+
     public ColorUtils(long value) {
         super(value);
+        this.value = value;
+    }
+
+    /** The colour space of a packed colour. */
+    public static color.ColorVector getColorSpace(long packed) {
+        return color.ColorVector.of(packed);
     }
 
     public static boolean sameColor(long first, long second) {

@@ -3,4 +3,4 @@ package h1
 
 import androidx.compose.ui.graphics.painter.Painter
 
-class c_2(override val real: Painter) : K0.Real, app.graphics.vector.Painter
+class c_2(override val real: Painter) : K0.Real, app.graphics.vector.Painter, painter.MenuItemData

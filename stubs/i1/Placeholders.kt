@@ -39,6 +39,12 @@ object Placeholders {
     /** A person: a head over shoulders. */
     val person by lazy { icon("Placeholder.Person") { moveTo(12f, 2f); arcTo(5f, 5f, 0f, true, true, 11.99f, 2f); close(); moveTo(3f, 22f); lineTo(5f, 14f); lineTo(19f, 14f); lineTo(21f, 22f); close() } }
 
+    /** An upload: an arrow pointing up from a bar. */
+    val upload by lazy { icon("Placeholder.Upload") { moveTo(12f, 3f); lineTo(19f, 10f); lineTo(15f, 10f); lineTo(15f, 17f); lineTo(9f, 17f); lineTo(9f, 10f); lineTo(5f, 10f); close(); moveTo(5f, 19f); lineTo(19f, 19f); lineTo(19f, 21f); lineTo(5f, 21f); close() } }
+
+    /** A deletion: a bin. */
+    val delete by lazy { icon("Placeholder.Delete") { moveTo(4f, 4f); lineTo(20f, 4f); lineTo(20f, 7f); lineTo(4f, 7f); close(); moveTo(6f, 8f); lineTo(18f, 8f); lineTo(17f, 22f); lineTo(7f, 22f); close() } }
+
     /** A download: an arrow pointing down onto a bar. */
     val download by lazy { icon("Placeholder.Download") { moveTo(9f, 3f); lineTo(15f, 3f); lineTo(15f, 10f); lineTo(19f, 10f); lineTo(12f, 17f); lineTo(5f, 10f); lineTo(9f, 10f); close(); moveTo(5f, 19f); lineTo(19f, 19f); lineTo(19f, 21f); lineTo(5f, 21f); close() } }
 }

@@ -3,7 +3,7 @@ package m0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class w_2(override val real: MeasurePolicy) : measure.ColumnMeasurePolicy, K0.Real, MeasurePolicy by real {
+class w_2(override val real: MeasurePolicy) : app.layout.ColumnMeasurePolicy, K0.Real, MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is w_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

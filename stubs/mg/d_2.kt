@@ -1,4 +1,4 @@
-// Stands for a shrunk merged class of top-level functions (mg.d_2), here its cached icons, which the app builds once from vector paths that the shrunk code no longer holds: plain placeholders of i1.Placeholders (u information, y go on, s pick an image, t a further card); K runs an action only while the navigation controller's current entry is resumed.
+// Stands for a shrunk merged class of top-level functions (mg.d_2), here its cached icons, which the app builds once from vector paths that the shrunk code no longer holds: plain placeholders of i1.Placeholders (u information, y go on, s pick an image, t a further card); g is the loading spinner; K runs an action only while the navigation controller's current entry is resumed.
 package mg
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -16,6 +16,11 @@ object d_2 {
 
     @JvmStatic
     fun t(): i1.f_2 = i1.f_2(Placeholders.next)
+
+    /** The app's loading spinner: app.menu.MenuRenderer.Render (CircularProgressIndicator) under this name. */
+    @JvmStatic
+    fun g(modifier: androidx.compose.ui.Modifier?, color: Any?, strokeWidth: Any?, trackColor: Any?, strokeCap: Long, composer: K0.q_2, changed: Int, mask: Int) =
+        app.menu.MenuRenderer.Render(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask)
 
     /** Runs [action] only while [navController]'s current entry is resumed, so a late result does not navigate twice. */
     @JvmStatic

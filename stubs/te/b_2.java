@@ -48,4 +48,18 @@ public class b_2 {
         }
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, bold ? requested : f.b.weight, italic ? style == 1 : f.c == 1);
     }
+
+    /**
+     * createHiltViewModelFactory(owner): Hilt's factory for a back stack entry (with the composition's context), else the owner's
+     * own default factory.
+     */
+    public static Y7.f_2 x(T2.b0_2 owner, K0.q_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner real = owner.real;
+        if (real instanceof androidx.navigation.NavBackStackEntry) {
+            android.content.Context context = (android.content.Context) composer.c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            return new Y7.f_2(androidx.hilt.navigation.HiltViewModelFactory.create(context, (androidx.navigation.NavBackStackEntry) real));
+        }
+        return new Y7.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory());
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.Shapes under another name that the project gives it (app.ui2.LocalDensityHolder): one link of the chain of its names, with the names some screens read a shape by (small for items and corners, medium for cards, plain shapes and the loading views' clip, large for images).
+// Stands for androidx.compose.material3.Shapes under another name that the project gives it (app.ui2.LocalDensityHolder): one link of the chain of its names, with the names some screens read a shape by (small for items and corners, medium for cards, plain shapes and the loading views' clip, large for images, extra large for dialogs).
 package app.ui2;
 
 import t0.d_2;
@@ -11,6 +11,7 @@ public class LocalDensityHolder extends ShapeSet {
     public final d_2 density;
     public final d_2 imageShape;
     public final d_2 shadowColor;
+    public final d_2 dialogPadding;
 
     protected LocalDensityHolder(d_2 extraSmall, d_2 small, d_2 medium, d_2 large, d_2 extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
@@ -21,5 +22,6 @@ public class LocalDensityHolder extends ShapeSet {
         density = medium;
         imageShape = large;
         shadowColor = medium;
+        dialogPadding = extraLarge;
     }
 }

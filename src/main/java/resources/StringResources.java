@@ -14,13 +14,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * A merged helper class under the name that the screens give it: Compose's string resources, the
  * screens' localised messages read in the localised context, list and route-argument helpers, and the
- * effect that hands a screen its pending one-time action.
+ * effect that hands a screen its pending one-time action, and the document cards' icon.
  */
 public class StringResources {
     protected StringResources() {
     }
 
     /** stringResource(id) */
+    /** The app's document icon of the document cards (a plain placeholder: its vector is lost with the shrunk code). */
+    public static i1.f_2 documentIcon() {
+        return new i1.f_2(i1.Placeholders.INSTANCE.getDocument());
+    }
+
     public static String stringResource(int id, K0.q_2 composer) {
         return r4.r_2.V(id, composer);
     }

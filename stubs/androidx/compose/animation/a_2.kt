@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.AnimatedVisibilityKt (shrunk name androidx.compose.animation.a_2): d is AnimatedVisibility, c its column-scope form; bit n of the mask leaves the n-th argument (the receiver not counted) at its default; the content gets the real scope as an f0.p_2.
+// Stands for androidx.compose.animation.AnimatedVisibilityKt (shrunk name androidx.compose.animation.a_2): d is AnimatedVisibility, c its column-scope form, e its transition form; bit n of the mask leaves the n-th argument (the receiver not counted) at its default; the content gets the real scope as an f0.p_2.
 package androidx.compose.animation
 
 import androidx.compose.foundation.layout.RowScope
@@ -15,6 +15,17 @@ object a_2 {
     @JvmStatic
     fun c(scope: Any?, visible: Boolean, modifier: Modifier?, enter: f0.D_2?, exit: f0.E_2?, label: String?, content: Any, composer: K0.q_2, changed: Int, mask: Int) =
         show(visible, modifier, enter, exit, label, content, composer, mask, axis = if (K0.Real.of(scope) is RowScope) 2 else 1)
+
+    /** Transition.AnimatedVisibility(visible of the transition's state, modifier, enter, exit, content): the defaults fade and expand. */
+    @JvmStatic
+    fun e(transition: g0.x0_2, visible: Any, modifier: Modifier?, enter: f0.D_2?, exit: f0.E_2?, content: Any, composer: K0.q_2, changed: Int) {
+        K0.Compose.run(composer) {
+            transition.real.AnimatedVisibility({ K0.Functions.call(visible, it) as Boolean }, if (modifier == null) Modifier else K0.Real.of(modifier) as Modifier,
+                enter?.real ?: (fadeIn() + expandIn()), exit?.real ?: (fadeOut() + shrinkOut())) {
+                K0.Functions.content(content, f0.p_2.of(this), currentComposer, 0)
+            }
+        }
+    }
 
     private fun show(visible: Boolean, modifier: Modifier?, enter: f0.D_2?, exit: f0.E_2?, label: String?, content: Any, composer: K0.q_2, mask: Int, axis: Int) {
         fun d(bit: Int) = mask and (1 shl bit) != 0

@@ -10,8 +10,6 @@ import K0.t0_2;
 
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import ui.alertbar.RedAlertStyle;
 import app.compose.ComposeErrors;
@@ -23,7 +21,7 @@ import app.lambdas.StatusRowCallback;
 import app.res.StringResources;
 import app.restart.StatusRowUpdate;
 import app.selectfile.AuthButtonsUpdate;
-import app.sync2.FieldState;
+import app.sync2.ButtonColors;
 import app.theme.AppTypography;
 import app.theme.ColorRoleLookup;
 import app.theme.ColorToken;
@@ -221,7 +219,7 @@ public abstract class AuthComposables {
             u1.h_2 setModifier = u1.i_2.c;
             K0.d_2.Y(composer, columnModifier, setModifier);
             IndicatorKt.Indicator(null, 0L, false, 0.0F, true, 0.0F, 0.0F, 0.0F, composer, 24576, 239);
-            W0.p_2 paddedModifier = PaddingKt.j(modifierCompanion, ContentPadding);
+            W0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, ContentPadding);
             P_2 rowPolicy = O_2.a(m0.l_2.a, W0.b_2.z0, composer, 0);
             int rowKeyHash = composer.P;
             n0_2 rowLocals = composer.n();
@@ -251,7 +249,7 @@ public abstract class AuthComposables {
             // Moves the first invoker's slot (0xe) into slot 2 (0x380), where x0_2.b takes its
             // callback, e.g. 4 << 6 = 256.
             x0_2.b(TextStyle, firstLabel, viewModelActionInvoker, firstWeight, insets, null, false, false, composer, dirtyAll << 6 & 0x380, 224);
-            m0.d_2.b(composer, SizeKt.k(modifierCompanion, InnerSpacing));
+            m0.d_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, InnerSpacing));
             W0.p_2 secondWeight = rowScope.b(modifierCompanion, 1.0F, true);
             // Same remap for the second invoker, from slot 1 (0x70) with << 3.
             x0_2.b(new PrimaryButtonColors(null, null, null, null, null, null, 4095), StringResources.stringResource(2131820575, composer), viewModelActionInvoker2, secondWeight, insets, null,
@@ -297,7 +295,7 @@ public abstract class AuthComposables {
         } else {
             W0.m_2 modifierCompanion = W0.m_2.b;
             // Only the top edge is padded, by SmallGap.
-            W0.p_2 paddedModifier = PaddingKt.o(modifierCompanion, 0.0F, SmallGap, 0.0F, 0.0F, 13);
+            W0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, SmallGap, 0.0F, 0.0F, 13);
             P_2 rowPolicy = O_2.a(m0.l_2.a, W0.b_2.z0, composer, 0);
             int keyHash = composer.P;
             n0_2 locals = composer.n();
@@ -333,13 +331,13 @@ public abstract class AuthComposables {
                 // The spacer follows the valid code here and comes before it in the other branch,
                 // so there is always exactly one gap between the two options.
                 validCodeContent.j(columnScope, composer, 54);
-                m0.d_2.b(composer, SizeKt.k(modifierCompanion, spacing));
+                m0.d_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, spacing));
             }
             composer.s(false);
             fakeCodeContent.j(columnScope, composer, 54);
             composer.W(-1657231101);
             if (!validCodeFirst) {
-                m0.d_2.b(composer, SizeKt.k(modifierCompanion, spacing));
+                m0.d_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, spacing));
                 validCodeContent.j(columnScope, composer, 54);
             }
             composer.s(false);
@@ -370,7 +368,7 @@ public abstract class AuthComposables {
             composer.Q();
         } else {
             W0.m_2 modifierCompanion = W0.m_2.b;
-            W0.p_2 imageModifier = SizeKt.c(modifierCompanion, AuthComposables.ContentWidth);
+            W0.p_2 imageModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, AuthComposables.ContentWidth);
             int confirmationChanged = dirty & 0xe;
             composer.W(-1995417934);
             int imageRes;
@@ -396,7 +394,7 @@ public abstract class AuthComposables {
             }
             composer.s(false);
             c0_2.b(i0_2.w(imageRes, composer, 0), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
-            W0.p_2 textModifier = PaddingKt.o(modifierCompanion, 0.0F, SpacingDefault, 0.0F, 0.0F, 13);
+            W0.p_2 textModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, SpacingDefault, 0.0F, 0.0F, 13);
             composer.W(-704101051);
             StatusCode statusCode = codeConfirmation.state;
             int messageGroupKey;
@@ -451,8 +449,8 @@ public abstract class AuthComposables {
             O1.i_2 textAlign = new O1.i_2(3);
             boolean isTrue = true;
             E1_2.b(message, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
-            m0.d_2.b(composer, SizeKt.f(modifierCompanion, StatusSpacing));
-            W0.p_2 listModifier = SizeKt.e(modifierCompanion, 0.0F, AuthComposables.PanelHeight, 1);
+            m0.d_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, StatusSpacing));
+            W0.p_2 listModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 0.0F, AuthComposables.PanelHeight, 1);
             m0.c_2 horizontalArrangement = m0.l_2.a;
             m0.h_2 verticalArrangement = m0.l_2.g(SpacingSmall);
             composer.W(410901455);
@@ -482,9 +480,9 @@ public abstract class AuthComposables {
             // The alert is added only when an error is present; it spans full width below the
             // buttons.
             if (error != null) {
-                W0.p_2 errorModifier = PaddingKt.o(SizeKt.b(modifierCompanion, 1.0F),
+                W0.p_2 errorModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
                         0.0F, TextSpacing, 0.0F, 0.0F, 13);
-                h0.w_2.l(RedAlertStyle.DEFAULT, StringResources.resolveString(error, composer, 0), null, errorModifier, null, null, null, null, composer, 3456, 240);
+                h0.w_2.l(RedAlertStyle.red, StringResources.resolveString(error, composer, 0), null, errorModifier, null, null, null, null, composer, 3456, 240);
             }
         }
         t0_2 restartScope = composer.u();
@@ -496,7 +494,7 @@ public abstract class AuthComposables {
     /**
      * One weighted button for a single code. Its click action is built from accessHandler and str.
      */
-    public static final void LabeledField(m0.Q_2 columnScope, String str, AccessHandler accessHandler, FieldState fieldState, W0.p_2 modifier2, i1.f_2 painter, boolean selected, K0.q_2 composer,
+    public static final void LabeledField(m0.Q_2 columnScope, String str, AccessHandler accessHandler, ButtonColors fieldState, W0.p_2 modifier2, i1.f_2 painter, boolean selected, K0.q_2 composer,
             int changed) {
         composer.Y(-1923853394);
         int dirty;

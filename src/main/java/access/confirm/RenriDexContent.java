@@ -5,7 +5,7 @@ import K0.q_2;
 import app.ui.AccessHandler;
 import app.ui.button.PrimaryButtonColors;
 import app.ui.button.SecondaryButtonColors;
-import app.ui.style.ButtonColors;
+import app.sync2.ButtonColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

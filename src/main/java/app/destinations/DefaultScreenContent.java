@@ -1,6 +1,6 @@
 package app.destinations;
 
-import hu.teldevel.ayacucho.screens.registration.enrollment.vra.finalize.VraFinalizeScreens;
+import finalize.VraFinalizeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

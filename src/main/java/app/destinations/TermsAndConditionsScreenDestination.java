@@ -15,7 +15,7 @@ import collections.EmptyList;
 import re.Intrinsics;
 import resources.StringResources;
 import wrappers.ColorSet;
-import subscription.SubscriptionScreens;
+import terms2.TermsScreens;
 
 import android.os.Bundle;
 
@@ -74,7 +74,7 @@ public final class TermsAndConditionsScreenDestination extends NavDestinationBas
         }
         // No wrappers and no DestinationContent: the terms screen is composed directly.
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
-            SubscriptionScreens.TermsAndConditionsScreen(composeScope.getNavController(), composeScope.getNavigator(), null, composer, 8);
+            TermsScreens.TermsAndConditionsScreen(composeScope.getNavController(), composeScope.getNavigator(), null, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

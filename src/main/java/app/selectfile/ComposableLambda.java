@@ -237,7 +237,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                passport.PassportScreenKt.PassportNumberField(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                passport.PassportScreenKt.PassportNumberField(this.$title, callback, this.$enabled, this.$errorMessage, (runtime.Composer) composer, changed);
                 return de.x_2.a;
             }
             case 23: {
@@ -245,7 +245,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                passport.PassportScreenKt.NameField(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                passport.PassportScreenKt.NameField(this.$title, callback, this.$enabled, this.$errorMessage, (runtime.Composer) composer, changed);
                 return de.x_2.a;
             }
             case 24: {
@@ -253,7 +253,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                passport.PassportScreenKt.BirthPlaceField(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                passport.PassportScreenKt.BirthPlaceField(this.$title, callback, this.$enabled, this.$errorMessage, (runtime.Composer) composer, changed);
                 return de.x_2.a;
             }
             // Reached for 25 and for every other unlisted value, since nothing rejects an
@@ -264,7 +264,7 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
                 ((Number) changedArg).intValue();
                 int changed = K0.d_2.c0(this.$changed | 1);
                 ViewModelUpdater callback = (ViewModelUpdater) this.$function;
-                passport.PassportScreenKt.FirstNameField(this.$title, callback, this.$enabled, this.$errorMessage, composer, changed);
+                passport.PassportScreenKt.FirstNameField(this.$title, callback, this.$enabled, this.$errorMessage, (runtime.Composer) composer, changed);
                 return de.x_2.a;
             }
         }

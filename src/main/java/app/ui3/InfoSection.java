@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui.ViewModelActionInvoker;
 
-import app.registration.phone.RecomposeLambda;
+import app.registration.phone.DispatchLambda;
 
 import app.theme.ColorToken;
 import app.theme.ColorRoleLookup;
@@ -127,7 +127,7 @@ public abstract class InfoSection {
         if (ScopeUpdateScope != null) {
             int i3 = 3;
             // The original i is stored, not the computed i2, together with code 3.
-            RecomposeLambda updater = new RecomposeLambda(model, i, i3);
+            DispatchLambda updater = new DispatchLambda(model, i, i3);
             ScopeUpdateScope.d = updater;
         }
     }

@@ -88,7 +88,7 @@ public final class BasicDialogWrapperLambda extends AbstractLambda implements Fu
                 int c02 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 int i = this.defaultFlags;
                 ComposableLambda composableLambda = (ComposableLambda) content;
-                AnimatedVisibilityKt.AnimatedVisibility((DialogScope) firstSlot, enabled, modifier, (EnterSpec) secondSlot, (ExitSpec) thirdSlot, (String) fourthSlot, composableLambda, composer, c02, i);
+                androidx.compose.animation.a_2.c((DialogScope) firstSlot, enabled, modifier, (EnterSpec) secondSlot, (ExitSpec) thirdSlot, (String) fourthSlot, composableLambda, composer, c02, i);
                 return Unit.INSTANCE;
             }
         }

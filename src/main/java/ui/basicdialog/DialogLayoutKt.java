@@ -367,7 +367,7 @@ public abstract class DialogLayoutKt {
         // The scope is null when nothing here can be invalidated. Otherwise the restart replays
         // the resolved modifier, colors and scrollable with the original changed and defaults.
         if (scope != null) {
-            scope.block = new DialogSectionsRestart(header, content, footer, actualModifier, actualColors, contentPadding,
+            scope.block = new BasicDialogWrapperLambda(header, content, footer, actualModifier, actualColors, contentPadding,
                     scrollable, changed, defaults);
         }
     }

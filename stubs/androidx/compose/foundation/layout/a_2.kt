@@ -1,4 +1,4 @@
-// Stands for the shrunk merged androidx.compose.foundation.layout PaddingKt, OffsetKt and AspectRatioKt (shrunk name a_2): members that the project calls, each worked out from how it is used; lengths in dp.
+// Stands for the shrunk merged androidx.compose.foundation.layout PaddingKt, OffsetKt, AspectRatioKt and IntrinsicKt (shrunk name a_2): members that the project calls, each worked out from how it is used; lengths in dp.
 package androidx.compose.foundation.layout
 
 import W0.p_2
@@ -67,4 +67,7 @@ object a_2 {
     /** aspectRatio(ratio, matchHeightConstraintsFirst) */
     @JvmStatic fun d(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): ui.UiModifier =
         p_2.of(m(modifier).aspectRatio(ratio, matchHeightConstraintsFirst))
+
+    /** height(IntrinsicSize.Min): the account button's row, as tall as its tallest child */
+    @JvmStatic fun q(modifier: Modifier): ui.UiModifier = p_2.of(m(modifier).height(IntrinsicSize.Min))
 }

@@ -340,7 +340,7 @@ class ComposeLambda(
                     }
                     c.s(false)
                     val activity = cap0 as MainActivity
-                    K0.Compose.run(c) { activity.StartDecorationGraph(navHost.real) }
+                    K0.Compose.run(c) { activity.StartDecorationGraph(navHost.real as androidx.navigation.NavHostController) }
                     c.W(763060286)
                     var splashRemembered = c.L()
                     if (splashRemembered === empty) {

@@ -1,7 +1,7 @@
 package app.country.dropdown;
 
 import K0.t0_2;
-import app.accordion.Accordion;
+import input.InputDropdownMenuBoxKt;
 import app.theme.ColorToken;
 import app.ui.AccessHandler;
 import app.ui.Document;
@@ -40,7 +40,7 @@ public abstract class DocumentsSection {
         // Caller slots are moved to AccordionContent's slots. modifier goes from 0x70000 to 0x380
         // (shift 9) and enabled from 0x380000 to 0xE000 (shift 6). 1769472 (0x1B0000) sets fixed
         // bits in the two content-lambda slots.
-        Accordion.AccordionContent(expanded, onExpandedChange, modifier, null, enabled, S0.b_2.c(1255902038, new DropdownContent(document, localisedMessage, enabled, expanded, 1), composer), S0.b_2.c(-1496013604, new ComposeLambda((Object) documents, (Object) document, (Object) accessHandler, (Object) onExpandedChange, 0), composer), composer, (changed & 14) | 1769472 | (changed & 112) | ((changed >> 9) & 896) | ((changed >> 6) & 57344));
+        InputDropdownMenuBoxKt.InputDropdownMenuBox(expanded, onExpandedChange, modifier, null, enabled, S0.b_2.c(1255902038, new DropdownContent(document, localisedMessage, enabled, expanded, 1), composer), S0.b_2.c(-1496013604, new ComposeLambda((Object) documents, (Object) document, (Object) accessHandler, (Object) onExpandedChange, 0), composer), composer, (changed & 14) | 1769472 | (changed & 112) | ((changed >> 9) & 896) | ((changed >> 6) & 57344));
         t0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart lambda gets the original mask, not the one computed above.

@@ -49,10 +49,10 @@ public abstract class DropdownDefaults {
         re.m_2.g(menuFilter, "menuFilter");
         composer.Y(1330735564);
         InputDropdownMenuBoxKt.InputDropdownMenuBox(expanded, onExpandedChange, modifier, null, enabled,
-                S0.b_2.c(-2077402318, new StateParcelableArrayListValue(selectedCountry, error, enabled, expanded, 0),
+                S0.b_2.c(-2077402318, new DropdownContent(selectedCountry, error, enabled, expanded, 0),
                         composer),
-                S0.b_2.c(1812799544, new DropdownMenuContent(menuFilter, onMenuFilterChange, enabled,
-                        filteredDocumentCountries, onItemSelected, onExpandedChange, 0), composer),
+                S0.b_2.c(1812799544, new DropdownMenuContent(menuFilter, (re.j) (Object) onMenuFilterChange, enabled,
+                        filteredDocumentCountries, (re.j) (Object) onItemSelected, onExpandedChange, 0), composer),
                 composer,
                 changed & 0xe | 0x1b0000 | changed & 0x70 | changed >> 15 & 0x380 | changed >> 12 & 0xe000);
         // A self-call is stored only when composer.u() returns non-null. It repeats this call with
@@ -60,7 +60,7 @@ public abstract class DropdownDefaults {
         t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new DropdownPanelContent(expanded, onExpandedChange, filteredDocumentCountries, selectedCountry,
-                    onItemSelected, menuFilter, onMenuFilterChange, modifier, enabled, error, changed, 0);
+                    (re.j) (Object) onItemSelected, menuFilter, (re.j) (Object) onMenuFilterChange, modifier, enabled, error, changed, 0);
         }
     }
 }

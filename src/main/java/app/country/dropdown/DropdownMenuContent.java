@@ -116,7 +116,7 @@ public final class DropdownMenuContent extends re.o_2 implements qe.o_2 {
                         J_2 paragraphBold = ((AppTextStyles) composer.l(localShadows)).paragraphBold;
                         J_2 paragraph = ((AppTextStyles) composer.l(localShadows)).paragraph;
                         String label = r4.r_2.V(2131821226, composer);
-                        S0.a_2 style = DialCodeSingletons.style;
+                        S0.a_2 style = DialCodeSingletons.dialCodeLambda;
                         TextFieldComposables.InputTextField(filter, selection, null, null, enabled, false, null, label,
                                 style, null, null, null, false, null, null, null, null, true, 0, 0, null, paragraphBold,
                                 paragraph, composer, 102236160, 12582912, 0, 1965612);

@@ -54,7 +54,7 @@ public final class DropdownPanelContent extends re.o_2 implements qe.n_2 {
         super(2);
         kind = 2;
         menuFilter = firstText;
-        onExpandedChange = handler;
+        onExpandedChange = (qe.k_2) handler;
         onMenuFilterChange = secondText;
         onItemSelected = fieldSetter;
         expanded = firstFlag;

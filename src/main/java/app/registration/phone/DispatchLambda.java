@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The restart block of the app's composables that take one action, merged into one class: the kind picks the
- * composable (18 the profile header screen, 19 its badge), which is called again with its changed flags marked as forced.
+ * composable (3 the login info section, 18 the profile header screen, 19 its badge), which is called again with its changed flags marked as forced.
  */
 public final class DispatchLambda extends re.o_2 implements qe.n_2 {
     public final Object action;
@@ -27,6 +27,9 @@ public final class DispatchLambda extends re.o_2 implements qe.n_2 {
     public Object n(Object composer, Object changedFlags) {
         int flags = K0.d_2.c0(changed | 1);
         switch (kind) {
+            case 3:
+                app.ui3.InfoSection.InfoSectionContent((app.ui.ViewModelActionInvoker) action, (K0.q_2) composer, flags);
+                break;
             case 18:
                 ui.settings.ProfileHeaderKt.screen((app.auth.state.DispatchAction) action, (K0.q_2) composer, flags);
                 break;

@@ -232,7 +232,7 @@ public abstract class PasswordRequirementKt {
             ImageKt.Image(iconPainter, null, null, null, null, 0.0F, new ColorFilter(color, 5, BlendModes.INSTANCE.blendModeColorFilter(color, 5)), composer, 56, 60);
             // Fades the checked icon in over the base icon while the target state is true.
             // BooleanPassThrough uses the state itself as visibility.
-            AnimatedVisibilityKt.AnimatedVisibility(transition, BooleanPassThrough.INSTANCE, null, EnterExitTransitions.fadeIn(null, 0.0F, 3), EnterExitTransitions.fadeOut(null, 3),
+            androidx.compose.animation.a_2.e(transition, BooleanPassThrough.INSTANCE, null, EnterExitTransitions.fadeIn(null, 0.0F, 3), EnterExitTransitions.fadeOut(null, 3),
                     ComposableLambdas.rememberComposableLambda(-464833839, new AnimatedIconContent(checkedIcon, colorState), composer), composer, 224304);
             // Closes the box node, so the text that follows sits in the column below it.
             composer.end(true);

@@ -1,0 +1,53 @@
+package app.country.dropdown
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.phoneentry.DialCode
+import app.ui.DocumentCountry
+
+/**
+ * The open menu's list of the country (kind 0) and dial-code (kind 1) dropdowns, in the remembered
+ * list state: one row per item of the filtered list, a click hands the item to [onSelect] and
+ * closes the menu.
+ */
+class DocumentCountryDetail(
+    private val listState: Any?,
+    private val items: List<*>,
+    private val filter: String,
+    private val onSelect: Any,
+    private val onExpandedChange: Any,
+    private val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        K0.Compose.run(K0.q_2.of(composer)) {
+            LazyColumn(state = K0.Real.of(listState) as LazyListState) {
+                items(items) { item ->
+                    Row(
+                        Modifier.fillMaxWidth().clickable {
+                            K0.Functions.call(onSelect, item)
+                            K0.Functions.call(onExpandedChange, false)
+                        }.padding(horizontal = 16.dp, vertical = 12.dp)
+                    ) {
+                        when (item) {
+                            is DocumentCountry -> Text(item.countryName)
+                            is DialCode -> {
+                                Text(item.countryName, Modifier.weight(1f))
+                                Text(item.dialCode)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,31 @@
+package operation;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+
+import app.compose.util.ComposableLambda;
+import app.profile.jobs.ViewModelAction;
+
+import flow.atomic.Modifier2;
+
+import kotlin.jvm.functions.Function3;
+
+import runtime.Composer;
+
+/**
+ * The confirmation dialog of the TOTP removal screen, as its screen calls it: title, text,
+ * dismiss action, whether the step is in progress, modifier and the dialog's content.
+ */
+public final class ConfirmationDialog {
+    private ConfirmationDialog() {
+    }
+
+    public static void show(String title, String text, ViewModelAction onDismiss, boolean inProgress, Modifier2 modifier,
+            ComposableLambda content, Composer composer, int changed) {
+        Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = K0.Functions.composable3(content);
+        Object realModifier = K0.Real.of(modifier);
+        ConfirmationDialogContentKt.ConfirmationDialogContent(title, text, onDismiss, inProgress,
+                realModifier instanceof Modifier ? (Modifier) realModifier : Modifier.Companion, body, composer.c, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,53 @@
+// Stands for a shrunk class that merges top-level functions of several libraries (shrunk name m1.c_2): b is IntOffset(x, y) packed, i Rect(offset, size),
+// v a key event's type (KeyEventType's value: 1 up, 2 down, 0 unknown), e the lifecycle-observer effect (the observer joins the lifecycle while in the composition).
+package m1
+
+import android.view.KeyEvent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+
+object c_2 {
+    /** IntOffset(x, y), packed */
+    @JvmStatic
+    fun b(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+    /** Rect(offset, size): offset and size packed (x or width's float bits high, y or height's low) */
+    @JvmStatic
+    fun i(offset: Long, size: Long): c1.d_2 {
+        val left = Float.fromBits((offset ushr 32).toInt())
+        val top = Float.fromBits(offset.toInt())
+        return c1.d_2(left, top, left + Float.fromBits((size ushr 32).toInt()), top + Float.fromBits(size.toInt()))
+    }
+
+    /** KeyEvent.type */
+    @JvmStatic
+    fun v(event: KeyEvent): Int = when (event.action) {
+        KeyEvent.ACTION_DOWN -> 2
+        KeyEvent.ACTION_UP -> 1
+        else -> 0
+    }
+
+    /** The observer is added to the lifecycle (the composition's own when none is given) and removed when it leaves the composition. */
+    @Composable
+    @JvmStatic
+    fun e(observer: Any?, lifecycle: Any? = null) {
+        val target = (lifecycle as? Lifecycle) ?: LocalLifecycleOwner.current.lifecycle
+        DisposableEffect(target, observer) {
+            target.addObserver(observer as LifecycleObserver)
+            onDispose { target.removeObserver(observer) }
+        }
+    }
+
+    /** e as compiled Java calls it: bit 0 of mask leaves the lifecycle at its default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(observer: Any?, lifecycle: Any?, composer: K0.q_2, changed: Int, mask: Int) {
+        val effect: @Composable (Any?, Any?) -> Unit = { o, l -> e(o, l) }
+        (effect as Function4<Any?, Any?, Composer, Int, Unit>).invoke(observer, if (mask and 1 != 0) null else lifecycle, composer.c, changed)
+        composer.sync()
+    }
+}
