@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 
 object p_2 {
+    /** A cached icon (the profile card's logout icon), built by its first user. */
+    @JvmField
+    var c: i1.f_2? = null
+
     @JvmStatic
     fun e(checked: Boolean, onCheckedChange: Any?, modifier: Modifier?, thumbContent: Any?, colors: Any?, enabled: Boolean, composer: K0.q_2, changed: Int, mask: Int) {
         @Suppress("UNCHECKED_CAST")

@@ -23,6 +23,12 @@ object b_2 {
 
     private val info by lazy { i1.f_2(i1.Placeholders.info) }
 
+    private val next by lazy { i1.f_2(i1.Placeholders.next) }
+
+    /** The app's go-on icon (a plain placeholder) */
+    @JvmStatic
+    fun p(): i1.f_2 = next
+
     /** The info icon, as the light blue alerts show it */
     @JvmStatic
     fun t(): i1.f_2 = info

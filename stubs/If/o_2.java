@@ -5,6 +5,11 @@ public final class o_2 {
     /** A cached icon of the details screen (the PiP badge's), built by its first user. */
     public static i1.f_2 d;
 
+    /** The app's delete icon (a plain placeholder: its vector is lost with the shrunk code). */
+    public static i1.f_2 v() {
+        return new i1.f_2(i1.Placeholders.INSTANCE.getDelete());
+    }
+
     private o_2() {
     }
 

@@ -51,8 +51,8 @@ public final class d_2 {
     }
 
     /** derivedStateOf */
-    public static Z0_2 H(Object calculation) {
-        return Z0_2.of(SnapshotStateKt.derivedStateOf(Functions.f0(calculation)));
+    public static G_2 H(Object calculation) {
+        return G_2.of(SnapshotStateKt.derivedStateOf(Functions.f0(calculation)));
     }
 
     /** rememberUpdatedState: the remembered state is a MutableState that takes each new value. */

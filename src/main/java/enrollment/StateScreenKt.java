@@ -93,7 +93,7 @@ public abstract class StateScreenKt {
                 ComposeNodeUtils.applyKeyHash(keyHash, composer, keyHash, layoutNodeSetter);
             }
             ComposerUtils.updateNode(composer, modifier, LayoutNodeProperty.setModifier);
-            SignatureImageScreensKt.imageTheme(null, null, null, null, null, null, null, false, composer, 0, 255);
+            SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, null, null, null, false, composer, 0, 255);
             // equals is used rather than identity, so Initialized or Loading instances restored
             // from a parcel still get the spinner.
             boolean isInitialized = uiState.equals(Initialized.instance);

@@ -23,7 +23,6 @@ import android.util.Base64;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.renridex.dialog.RenriDexDialogKt;
 import app.renridex.sign.ViewModelActionRunner;
 import app.actionbutton.ActionIconButtonKt;
 import app.auth.login.ActionReference;
@@ -183,17 +182,17 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                     composer.Q();
                     break;
                 } else {
-                    AttemptConfirmationState attemptConfirmationState = (AttemptConfirmationState) valueC;
+                    ConfirmationState attemptConfirmationState = (ConfirmationState) valueC;
                     // Only CodeConfirmation, PrepareSign and BiometricAuthentication are handled.
                     // Any other state subtype throws, so a new state needs its own branch here.
                     if (attemptConfirmationState instanceof CodeConfirmation) {
                         composer.W(-59149122);
-                        AuthComposables.CodeConfirmationContent((CodeConfirmation) attemptConfirmationState, (AccessHandler) valueB, composer, 0);
+                        AuthComposables.StatusRow((CodeConfirmation) attemptConfirmationState, (AccessHandler) valueB, composer, 0);
                         composer.s(false);
                         break;
                     } else if (re.m_2.b(attemptConfirmationState, PrepareSign.INSTANCE)) {
                         composer.W(-59148878);
-                        RenriDexDialogKt.PreparingContent(null, composer, 0);
+                        SignatureImageScreensKt.SignatureImageError(null, composer, 0);
                         composer.s(false);
                         break;
                     } else {
@@ -205,7 +204,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                         boolean z = biometricAuthentication.selected;
                         // The fourth argument is !selected, so it is true only while biometrics
                         // are not yet selected.
-                        RenriDexDialogKt.BiometricContent(z, (qe.a_2) valueA, biometricAuthentication.error, !z, null, composer, 0);
+                        SignatureImageScreensKt.BiometricVerificationOption(z, (qe.a_2) valueA, biometricAuthentication.error, !z, null, composer, 0);
                         composer.s(false);
                         break;
                     }
@@ -699,13 +698,13 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                     boolean preparing = re.m_2.b(secondFactorState, initializedState) || (secondFactorState instanceof PrepareChangeState);
                     if (preparing) {
                         composer13.W(105732658);
-                        SignatureImageScreensKt.ProgressContent(null, composer13, 0);
+                        SignatureImageScreensKt.SignatureImageError(null, composer13, 0);
                         composer13.s(false);
                         break;
                     } else if (secondFactorState instanceof SmsSecondFactorState) {
                         composer13.W(105732789);
                         SmsSecondFactorState smsSecondFactorState = (SmsSecondFactorState) secondFactorState;
-                        SignatureImageScreensKt.SmsCodeContent(r4.r_2.V(2131821525, composer13), r4.r_2.V(2131821523, composer13), smsSecondFactorState.phoneNumber, smsSecondFactorState.codeInputEnabled, smsSecondFactorState.code, r4.r_2.V(2131821524, composer13), (ViewModelUpdater) valueB, smsSecondFactorState.codeInputError, composer13, 0);
+                        SignatureImageScreensKt.SmsCodeVerification(r4.r_2.V(2131821525, composer13), r4.r_2.V(2131821523, composer13), smsSecondFactorState.phoneNumber, smsSecondFactorState.codeInputEnabled, smsSecondFactorState.code, r4.r_2.V(2131821524, composer13), (ViewModelUpdater) valueB, smsSecondFactorState.codeInputError, composer13, 0);
                         composer13.s(false);
                         break;
                     } else if (secondFactorState instanceof BiometricSecondFactorState) {
@@ -714,7 +713,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                         boolean selected = biometricSecondFactorState.selected;
                         // As in kind 0, the fourth argument is !selected, true only before
                         // biometrics are selected.
-                        SignatureImageScreensKt.BiometricContent(selected, (qe.a_2) valueA, biometricSecondFactorState.secondFactorError, !selected, null, composer13, 0);
+                        SignatureImageScreensKt.BiometricVerificationOption(selected, (qe.a_2) valueA, biometricSecondFactorState.secondFactorError, !selected, null, composer13, 0);
                         composer13.s(false);
                         break;
                     } else {
@@ -723,7 +722,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                             throw f2.d_2.e(105732516, composer13, false);
                         }
                         composer13.W(105734135);
-                        SignatureImageScreensKt.ProgressContent(null, composer13, 0);
+                        SignatureImageScreensKt.SignatureImageError(null, composer13, 0);
                         composer13.s(false);
                         break;
                     }

@@ -1,17 +1,17 @@
 package app.onboarding;
 
 import app.destinations.ScreenDestination;
-import app.menu.MenuRenderer;
 import app.nav.controller.NavController;
 import app.result.ResultUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import je.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import library.version.SnackbarHost;
+import navigation.Navigation;
 
 /**
  * Handles OnBoardingVisitedOneTimeAction by moving from onboarding to the welcome screen.
@@ -36,10 +36,11 @@ public final class OnBoardingNavigationEffect extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         ScreenDestination welcomeScreen = ScreenDestination.welcomeScreen;
-        // Renders the welcome destination first, then sets content with a navigation that pops up
-        // to the onboarding screen using navigateToHome's options.
-        MenuRenderer.render(this.snackbarHost, welcomeScreen, this.navController, OnBoardingNavigationTarget.popUpToBackStack, 6);
-        this.snackbarHost.setContent(welcomeScreen, OnBoardingNavigationTarget.navigatePopUpToOnBoarding);
+        // Navigates to the welcome destination first, then again with a navigation that pops up
+        // to the onboarding screen using navigateToHome's options (inclusive), so that the welcome
+        // screen stays alone on the back stack.
+        Navigation.navigate(this.snackbarHost, welcomeScreen, (c4.C_2) this.navController, OnBoardingNavigationTarget.popUpToBackStack, 6);
+        Navigation.navigate(this.snackbarHost, welcomeScreen, (c4.C_2) this.navController, OnBoardingNavigationTarget.navigatePopUpToOnBoarding, 0);
         return Unit.INSTANCE;
     }
 

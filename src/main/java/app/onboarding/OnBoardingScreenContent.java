@@ -4,6 +4,7 @@ import app.compose.runtime.ComposeStatics;
 import app.compose.runtime.MutableStatePolicies;
 import app.compose.util.ComposableLambdas;
 import app.dropdown.DropdownButtonKt;
+import app.functions.ClickCallback;
 import app.document.folder.ViewModelActionHandler;
 import app.resources.StringResources;
 import app.selectfile.SelectFileLambda;
@@ -67,7 +68,7 @@ public final class OnBoardingScreenContent extends Lambda implements Function2 {
                         onClick = new OnBoardingToggleAction(0, state, (ViewModelActionHandler) onLanguageSelected);
                         composer.g0(onClick);
                     }
-                    Function0 onClick2 = (Function0) onClick;
+                    ClickCallback onClick2 = (ClickCallback) onClick;
                     composer.s(false);
 
                     String languages = StringResources.stringResource(R.string.onboarding_select_language, composer);
@@ -83,7 +84,7 @@ public final class OnBoardingScreenContent extends Lambda implements Function2 {
                         composer.g0(onItemSelected);
                     }
 
-                    Function0 onItemSelected2 = (Function0) onItemSelected;
+                    ClickCallback onItemSelected2 = (ClickCallback) onItemSelected;
                     composer.s(false);
 
                     DropdownButtonKt.DropdownButton(languageSelectorExpanded, onClick2, languages, onItemSelected2, null, null, true, false, ComposableLambdas.rememberComposableLambdaCached(239452002,
@@ -108,7 +109,7 @@ public final class OnBoardingScreenContent extends Lambda implements Function2 {
                         composer.g0(onClick3);
                     }
 
-                    Function0 onClick4 = (Function0) onClick3;
+                    ClickCallback onClick4 = (ClickCallback) onClick3;
 
                     composer.s(false);
                     String themes = StringResources.stringResource(R.string.onboarding_select_theme, composer);
@@ -123,7 +124,7 @@ public final class OnBoardingScreenContent extends Lambda implements Function2 {
                         composer.g0(onItemSelected3);
                     }
 
-                    Function0 onItemSelected4 = (Function0) onItemSelected3;
+                    ClickCallback onItemSelected4 = (ClickCallback) onItemSelected3;
                     composer.s(false);
 
                     DropdownButtonKt.DropdownButton(themeSelectorExpanded, onClick4, themes, onItemSelected4, null, null, false, false, ComposableLambdas.rememberComposableLambdaCached(1468445977,

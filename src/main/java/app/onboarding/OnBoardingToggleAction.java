@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that flips a selector: kind 0 the language selector, any other kind the theme
  * selector.
  */
-public final class OnBoardingToggleAction extends Lambda implements Function0 {
+public final class OnBoardingToggleAction extends Lambda implements Function0, app.functions.ClickCallback {
     public final int kind;
     public final OnBoardingUiState state;
     public final Function1 callback;

@@ -149,7 +149,7 @@ public abstract class PhoneEntryScreenKt {
             // Fade and expand in over 300 ms.
             androidx.compose.animation.a_2.c(columnScope, isVisible, null,
                     y.c(g0.e_2.r(0, 300, null, 5), 0.0F, 2).a(y.b(g0.e_2.r(0, 300, null, 5), 14)), null, null,
-                    PhoneNumberEntryDefaults.visibilityContent,
+                    PhoneNumberEntryDefaults.animatedVisibilityContent,
                     composer, dirty & 14 | 1572864 | dirty & 112, 26);
         }
         t0_2 endRestartGroup = composer.u();
@@ -253,7 +253,7 @@ public abstract class PhoneEntryScreenKt {
                 Q_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             K0.d_2.Y(composer, columnModifier, setModifier);
-            SignatureImageScreensKt.imageTheme(null, null, null, null, null, null, null, false, composer, 0, 255);
+            SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, null, null, null, false, composer, 0, 255);
 
             // Padded content column.
             W0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
@@ -301,8 +301,8 @@ public abstract class PhoneEntryScreenKt {
             }
             qe.k_2 onExpandedChangeLambda = (qe.k_2) runResult2;
             composer.s(false);
-            boolean inputsEnabled = uiState.inputsEnabled;
-            LocalisedMessage dialCodeError = uiState.dialCodeError;
+            boolean inputsEnabled = uiState.inputEnabled;
+            LocalisedMessage dialCodeError = uiState.selectedDialCodeError;
             // dirty << 9 & 57344 moves onDialCodeSelected from slot 1 (16) to slot 4 (8192), its
             // fifth place here. dirty << 12 & 3670016 moves onFilterChanged from slot 2 (128) to
             // slot 6 (524288).
@@ -312,14 +312,14 @@ public abstract class PhoneEntryScreenKt {
                     uiState.dialCodes,
                     uiState.selectedDialCode,
                     onDialCodeSelected,
-                    uiState.filter,
+                    uiState.dialCodeFilter,
                     onFilterChanged,
                     inputsEnabled,
                     dialCodeError,
                     composer,
                     dirty << 9 & 57344 | 560 | dirty << 12 & 3670016
             );
-            boolean numberInputEnabled = uiState.inputsEnabled;
+            boolean numberInputEnabled = uiState.inputEnabled;
             LocalisedMessage phoneNumberError = uiState.phoneNumberError;
             // dirty >> 6 & 112 moves onPhoneNumberChanged from slot 3 (1024) to slot 1 (16), its
             // second place in PhoneNumberTextField.
@@ -336,14 +336,14 @@ public abstract class PhoneEntryScreenKt {
             // dirty >> 12 & 14 moves actionInvoker from slot 4 (8192) to slot 0 (2).
             ActionButton(
                     actionInvoker,
-                    uiState.validateEnabled,
+                    uiState.confirmationEnabled,
                     composer,
                     dirty >> 12 & 14
             );
             composer.s(true);
             composer.s(true);
             composer.W(1162923396);
-            if (uiState.helperTextVisible) {
+            if (uiState.registrationInProgress) {
                 HelperText(0, composer);
             }
             composer.s(false);
@@ -371,7 +371,7 @@ public abstract class PhoneEntryScreenKt {
     public static final void PhoneNumberTextField(
             String phoneNumber,
             AccessHandler onPhoneNumberChanged,
-            Feedback dialCode,
+            DialCode dialCode,
             boolean enabled,
             LocalisedMessage error,
             K0.q_2 composer,
@@ -515,7 +515,7 @@ public abstract class PhoneEntryScreenKt {
             boolean expanded,
             qe.k_2 onExpandedChange,
             List dialCodes,
-            Feedback selectedDialCode,
+            DialCode selectedDialCode,
             AccessHandler onDialCodeSelected,
             String filter,
             AccessHandler onFilterChanged,

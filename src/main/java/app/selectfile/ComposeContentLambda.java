@@ -197,8 +197,8 @@ public final class ComposeContentLambda extends re.o_2 implements qe.o_2 {
                 if ((intValue & 91) != 18 || !composer.B()) {
                     // The boolean argument is true only when first is ManifestoAndMandate. The
                     // inner lambda reads fourth as the handler and second and third as the two
-                    // Feedback values.
-                    androidx.compose.animation.a_2.c(selectorField, ((RenriDexContentKt) this.first) == RenriDexContentKt.ManifestoAndMandate, null, null, null, null, S0.b_2.c(-223450011, new SelectorContentLambda((Feedback) this.second, (AccessHandler) ((qe.k_2) this.fourth), this.enabled, (Feedback) this.third), composer), composer, (intValue & 14) | 1572864, 30);
+                    // SelectedFile values.
+                    androidx.compose.animation.a_2.c(selectorField, ((MandateMode) this.first) == MandateMode.ManifestoAndMandate, null, null, null, null, S0.b_2.c(-223450011, new SelectorContentLambda((SelectedFile) this.second, (AccessHandler) ((qe.k_2) this.fourth), this.enabled, (SelectedFile) this.third), composer), composer, (intValue & 14) | 1572864, 30);
                     break;
                 } else {
                     composer.Q();

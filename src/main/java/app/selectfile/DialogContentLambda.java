@@ -20,7 +20,7 @@ public final class DialogContentLambda extends re.o_2 implements qe.o_2 {
      * Variant 0 keeps two handlers: second feeds the checkbox click, and third is passed into the
      * nested content.
      */
-    public DialogContentLambda(RenriDexContentKt renriDexContentKt, AccessHandler accessHandler, boolean z, Feedback feedback, AccessHandler accessHandler2, Feedback feedback2) {
+    public DialogContentLambda(MandateMode renriDexContentKt, AccessHandler accessHandler, boolean z, SelectedFile feedback, AccessHandler accessHandler2, SelectedFile feedback2) {
         super(3);
         this.variant = 0;
         this.first = renriDexContentKt;
@@ -62,7 +62,7 @@ public final class DialogContentLambda extends re.o_2 implements qe.o_2 {
                 ((Number) obj3).intValue();
                 re.m_2.g(animatedVisibility, "$this$AnimatedVisibility");
                 // The checkbox is checked only when first is ManifestoAndMandate.
-                boolean selected = ((RenriDexContentKt) obj4) == RenriDexContentKt.ManifestoAndMandate;
+                boolean selected = ((MandateMode) obj4) == MandateMode.ManifestoAndMandate;
                 composer.W(365564779);
                 qe.k_2 handler = (qe.k_2) obj8;
                 boolean changed = composer.g(handler);
@@ -77,8 +77,8 @@ public final class DialogContentLambda extends re.o_2 implements qe.o_2 {
                 composer.s(false);
                 // This constructor stores its third argument in fourth and its fifth in third. As
                 // a result, case 0 of ComposeContentLambda sees obj7 as the handler and obj6 and
-                // obj5 as the Feedback pair.
-                CheckboxRow.CheckboxWithLabel(2131821198, 2131821195, selected, onClick, null, this.enabled, S0.b_2.c(-1351008371, new ComposeContentLambda((RenriDexContentKt) obj4, (Feedback) obj6, (AccessHandler) ((qe.k_2) obj7), this.enabled, (Feedback) obj5, 0), composer), composer, 1572864);
+                // obj5 as the SelectedFile pair.
+                CheckboxRow.CheckboxWithLabel(2131821198, 2131821195, selected, onClick, null, this.enabled, S0.b_2.c(-1351008371, new ComposeContentLambda((MandateMode) obj4, (SelectedFile) obj6, (AccessHandler) ((qe.k_2) obj7), this.enabled, (SelectedFile) obj5, 0), composer), composer, 1572864);
                 return de.x_2.a;
             default:
                 m0.t_2 basicDialog = (m0.t_2) obj;

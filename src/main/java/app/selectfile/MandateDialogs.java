@@ -91,7 +91,7 @@ public abstract class MandateDialogs {
         }
     }
 
-    public static final void MandateDialog(RenriDexContentKt renriDexContentKt, AccessHandler clickCallback, Feedback registerClick, AccessHandler clickCallback1, boolean feedbackEnabled, boolean error, K0.q_2 composer, int changed) {
+    public static final void MandateDialog(MandateMode renriDexContentKt, AccessHandler clickCallback, SelectedFile registerClick, AccessHandler clickCallback1, boolean feedbackEnabled, boolean error, K0.q_2 composer, int changed) {
         composer.Y(-101328032);
         int dirty;
         if ((changed & 14) == 0) {
@@ -124,7 +124,7 @@ public abstract class MandateDialogs {
             Integer valueOf = Integer.valueOf(feedbackEnabled ? 2131821192 : 2131821202);
             // Only the Mandate option checks this row; any other value, null included, leaves it
             // unchecked.
-            boolean selected = renriDexContentKt == RenriDexContentKt.Mandate;
+            boolean selected = renriDexContentKt == MandateMode.Mandate;
             composer.W(-1853489743);
             boolean invalid = (dirty & 112) == 32;
             Object rememberedValue = composer.L();
@@ -147,7 +147,7 @@ public abstract class MandateDialogs {
         }
     }
 
-    public static final void AnimatedMandateContent(RenriDexContentKt renriDexContentKt, AccessHandler clickCallback, Feedback registerClick, Feedback registerClick1, AccessHandler clickCallback1, boolean feedbackEnabled, boolean error, K0.q_2 composer, int changed) {
+    public static final void AnimatedMandateContent(MandateMode renriDexContentKt, AccessHandler clickCallback, SelectedFile registerClick, SelectedFile registerClick1, AccessHandler clickCallback1, boolean feedbackEnabled, boolean error, K0.q_2 composer, int changed) {
         composer.Y(339550079);
         int dirty;
         if ((changed & 14) == 0) {
@@ -186,7 +186,7 @@ public abstract class MandateDialogs {
         }
     }
 
-    public static final void NoMandateDialog(RenriDexContentKt renriDexContentKt, AccessHandler clickCallback, boolean feedbackEnabled, boolean error, K0.q_2 composer, int changed) {
+    public static final void NoMandateDialog(MandateMode renriDexContentKt, AccessHandler clickCallback, boolean feedbackEnabled, boolean error, K0.q_2 composer, int changed) {
         composer.Y(1467432646);
         int dirty;
         if ((changed & 14) == 0) {
@@ -209,7 +209,7 @@ public abstract class MandateDialogs {
             int titleRes = feedbackEnabled ? 2131821200 : 2131821206;
             Integer valueOf = Integer.valueOf(feedbackEnabled ? 2131821199 : 2131821205);
             // Only NoMandate checks this row, so with null selected neither row is checked.
-            boolean selected = renriDexContentKt == RenriDexContentKt.NoMandate;
+            boolean selected = renriDexContentKt == MandateMode.Representative;
             composer.W(-1952046246);
             boolean invalid = (dirty & 112) == 32;
             Object rememberedValue = composer.L();
@@ -518,7 +518,7 @@ public abstract class MandateDialogs {
         }
     }
 
-    public static final void MandateContent(RenriDexContentKt selectedOption, AccessHandler clickCallback, Feedback registerClick, Feedback registerClick1, AccessHandler clickCallback1, boolean feedbackEnabled, boolean error, LocalisedMessage message, K0.q_2 composer, int changed) {
+    public static final void MandateContent(MandateMode selectedOption, AccessHandler clickCallback, SelectedFile registerClick, SelectedFile registerClick1, AccessHandler clickCallback1, boolean feedbackEnabled, boolean error, LocalisedMessage message, K0.q_2 composer, int changed) {
         composer.Y(-218529576);
         int dirty;
         if ((changed & 14) == 0) {

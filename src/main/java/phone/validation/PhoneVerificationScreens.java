@@ -170,7 +170,7 @@ public abstract class PhoneVerificationScreens {
             }
             u1.h_2 setModifier = u1.i_2.c;
             K0.d_2.Y(composer, outerModifier, setModifier);
-            SignatureImageScreensKt.screenHeader(null, null, null, null, null, null, null, false, composer, 0, 255);
+            SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, null, null, null, false, composer, 0, 255);
 
             // Inner column: centred icon and texts.
             p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, topSpacing);

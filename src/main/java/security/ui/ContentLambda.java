@@ -26,7 +26,7 @@ import menu.MenuRenderer;
 import re.m_2;
 import re.o_2;
 
-import theme.Colors;
+import app.theme.ColorRoleLookup;
 import theme.TextStyles;
 import theme.ThemeLocals;
 
@@ -70,7 +70,7 @@ public final class ContentLambda extends o_2 implements qe.o_2 {
                 if ((changedFlags & 81) != 16 || !currentComposer.B()) {
                     // The message is padded with the dialog's MessagePadding and drawn in the h5
                     // style.
-                    p_2 padded = androidx.compose.foundation.layout.a_2.k(W0.m_2.b, DialogMessageKt.MessagePadding);
+                    p_2 padded = androidx.compose.foundation.layout.a_2.k(W0.m_2.b, DialogMessageKt.TitlePadding);
                     J_2 textStyle = ((TextStyles) currentComposer.l(ThemeLocals.textStyles)).h5;
                     long color = ((v_2) currentComposer.l(s_2.a)).a;
                     E1_2.b(this.title, padded, color, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, textStyle, currentComposer, 48, 0, 65016);
@@ -87,7 +87,7 @@ public final class ContentLambda extends o_2 implements qe.o_2 {
                 if ((changedFlags & 81) != 16 || !currentComposer.B()) {
                     // The text colour comes from the cell palette, not from the s_2.a local used
                     // by the other bodies.
-                    long color = Colors.colorFor(CellColors.textColor, currentComposer);
+                    long color = ColorRoleLookup.colorFor(CellColors.textColor, currentComposer);
                     J_2 textStyle = ((TextStyles) currentComposer.l(ThemeLocals.textStyles)).button;
                     E1_2.b(this.title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 65530);
                 } else {

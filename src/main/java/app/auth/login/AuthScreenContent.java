@@ -14,23 +14,23 @@ public final class AuthScreenContent extends re.o_2 implements qe.o_2 {
      * Only Initialized, NoInternet or an AuthStep is accepted. Any other AuthState throws while
      * composing.
      */
-    public final AuthState authState;
+    public final State authState;
     public final qe.a_2 loginContent;
     public final LoginState viewModel;
-    public final qe.k_2 emailState;
-    public final qe.k_2 passwordState;
-    public final qe.k_2 otpState;
+    public final AccessHandler emailState;
+    public final AccessHandler passwordState;
+    public final AccessHandler otpState;
     public final qe.k_2 loginHandler;
     public final qe.a_2 errorContent;
     public final qe.k_2 sideContentA;
     public final qe.k_2 sideContentB;
-    public final qe.k_2 flagState;
+    public final AccessHandler flagState;
     public final qe.a_2 contentA;
     public final qe.a_2 contentB;
-    public final qe.k_2 flagB;
+    public final AccessHandler flagB;
     public final K0.b0_2 theme;
 
-    public AuthScreenContent(AuthState authState, ViewModelActionRunner loginContent, LoginState viewModel, AccessHandler emailState, AccessHandler passwordState, AccessHandler otpState, FormFieldSetter loginHandler, ViewModelActionRunner errorContent, ActionReference sideContentA, ActionReference sideContentB, AccessHandler flagState, ViewModelActionRunner contentA, ViewModelActionRunner contentB, AccessHandler flagB, K0.b0_2 theme) {
+    public AuthScreenContent(State authState, ViewModelActionRunner loginContent, LoginState viewModel, AccessHandler emailState, AccessHandler passwordState, AccessHandler otpState, FormFieldSetter loginHandler, ViewModelActionRunner errorContent, ActionReference sideContentA, ActionReference sideContentB, AccessHandler flagState, ViewModelActionRunner contentA, ViewModelActionRunner contentB, AccessHandler flagB, K0.b0_2 theme) {
         // 3 matches the three arguments j receives: scope, composer and change flags.
         super(3);
         this.authState = authState;
@@ -88,7 +88,7 @@ public final class AuthScreenContent extends re.o_2 implements qe.o_2 {
             }
             K0.d_2.Y(composer2, materializedModifier, u1.i_2.c);
             Initialized initialized = Initialized.INSTANCE;
-            AuthState state = this.authState;
+            State state = this.authState;
             // Initialized draws nothing inside the box. Each branch passes W its own numeric key
             // and ends with s(false), so keep the keys distinct when adding a branch.
             if (re.m_2.b(state, initialized)) {
@@ -97,14 +97,14 @@ public final class AuthScreenContent extends re.o_2 implements qe.o_2 {
             } else if (re.m_2.b(state, NoInternet.INSTANCE)) {
                 composer2.W(917442487);
                 // NoInternet shows only the bottom section, driven by loginContent.
-                SignInBottomSectionKt.BottomSection((ViewModelActionRunner) this.loginContent, composer2, 0);
+                SignInBottomSectionKt.SignInBottomSection((ViewModelActionRunner) this.loginContent, composer2, 0);
                 composer2.s(false);
             } else if (state instanceof AuthStep) {
                 composer2.W(917442618);
                 // theme holds a Boolean here and becomes LoginPanel's first argument. A null value
                 // would throw NullPointerException on unboxing.
                 boolean booleanValue = (Boolean) this.theme.getValue();
-                LoginScreenKt.LoginPanel(booleanValue, (AuthStep) state, viewModel, (AccessHandler) this.emailState, (AccessHandler) this.passwordState, (AccessHandler) this.otpState, (FormFieldSetter) this.loginHandler, (ViewModelActionRunner) this.errorContent, (ActionReference) this.sideContentA, (ActionReference) this.sideContentB, (AccessHandler) this.flagState, (ViewModelActionRunner) this.contentA, (ViewModelActionRunner) this.contentB, (AccessHandler) this.flagB, composer2, 0, 0);
+                LoginScreenKt.LoginPanel(booleanValue, (AuthStep) state, viewModel, (AccessHandler) this.emailState, (AccessHandler) this.passwordState, (AccessHandler) this.otpState, (FormFieldSetter) this.loginHandler, (ViewModelActionRunner) this.errorContent, (ActionReference) this.sideContentA, (ActionReference) this.sideContentB, (AccessHandler) this.flagState, (ViewModelActionRunner) this.contentA, (ViewModelActionRunner) this.contentB, (AccessHandler) this.flagB, (runtime.Composer) composer2, 0, 0);
                 composer2.s(false);
             } else {
                 // Reached for any AuthState outside the three handled kinds; the result of the

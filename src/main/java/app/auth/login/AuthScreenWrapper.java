@@ -9,20 +9,20 @@ import app.ui.AccessHandler;
 // Recomposes LoginContent with the captured arguments.
 
 public final class AuthScreenWrapper extends re.o_2 implements qe.n_2 {
-    public final AuthState authState;
+    public final State authState;
     public final LoginState viewModel;
     public final qe.a_2 stateHolder;
-    public final qe.k_2 emailState;
-    public final qe.k_2 passwordState;
-    public final qe.k_2 otpState;
+    public final AccessHandler emailState;
+    public final AccessHandler passwordState;
+    public final AccessHandler otpState;
     public final qe.k_2 loginHandler;
     public final qe.a_2 errorContent;
     public final qe.k_2 sideContentA;
     public final qe.k_2 sideContentB;
-    public final qe.k_2 flagState;
+    public final AccessHandler flagState;
     public final qe.a_2 contentA;
     public final qe.a_2 contentB;
-    public final qe.k_2 flagB;
+    public final AccessHandler flagB;
     public final qe.a_2 contentC;
     /**
      * These are the change and default bit masks from the calling composition, handed back to
@@ -31,7 +31,7 @@ public final class AuthScreenWrapper extends re.o_2 implements qe.n_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public AuthScreenWrapper(AuthState authState, LoginState viewModel, BoundLambda stateHolder, AccessHandler emailState, AccessHandler passwordState, AccessHandler otpState, FormFieldSetter loginHandler, ViewModelActionRunner errorContent, ActionReference sideContentA, ActionReference sideContentB, AccessHandler flagState, ViewModelActionRunner contentA, ViewModelActionRunner contentB, AccessHandler flagB, ViewModelActionRunner contentC, int changedBits, int defaultBits) {
+    public AuthScreenWrapper(State authState, LoginState viewModel, BoundLambda stateHolder, AccessHandler emailState, AccessHandler passwordState, AccessHandler otpState, FormFieldSetter loginHandler, ViewModelActionRunner errorContent, ActionReference sideContentA, ActionReference sideContentB, AccessHandler flagState, ViewModelActionRunner contentA, ViewModelActionRunner contentB, AccessHandler flagB, ViewModelActionRunner contentC, int changedBits, int defaultBits) {
         // 2 matches the two arguments n receives: the composer, and an int that n unboxes but does
         // not use.
         super(2);

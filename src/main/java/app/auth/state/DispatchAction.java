@@ -7,7 +7,6 @@ import app.docs.DocumentFolderSection;
 import app.home.ui.ScreenComposables;
 import app.identification.DocumentKind;
 import app.launch.ScreenLauncher;
-import app.routing.QueryResult;
 import app.signing.nav.NavigationLambda;
 import app.ui4.AppScreens;
 import kotlin.Unit;
@@ -88,11 +87,11 @@ public final class DispatchAction extends Lambda implements Function0, qe.a_2, a
             case 7:
                 // Kinds 7 and 8 build the auth route with different arguments. Kind 8 also uses
                 // navigateClearing with true instead of navigate.
-                QueryResult createRoute = AuthScreenDestination.createRoute(2, true);
+                L7.k_2 createRoute = AuthScreenDestination.createRoute(2, true);
                 navigation.Navigation.navigate(this.target, createRoute, this.holder, null, 22);
                 return Unit.INSTANCE;
             case 8:
-                QueryResult createRoute2 = AuthScreenDestination.createRoute(3, false);
+                L7.k_2 createRoute2 = AuthScreenDestination.createRoute(3, false);
                 navigation.Navigation.navigateClearing(this.target, createRoute2, true, this.holder);
                 return Unit.INSTANCE;
             // Kinds above 8 or below 0 open the country flow for a personal ID card with the fixed

@@ -10,7 +10,13 @@ import timber.log.Timber
 class DeleteCertificateJob(
     private val viewModel: ProfileViewModel,
     private val certificateUuid: UUID
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The job as the profile's compiled actions launch it: a block of the view model's scope. */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, viewModel: ProfileViewModel, certificateUuid: UUID) :
+        this(viewModel, certificateUuid)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val revokeCertificateUseCase = viewModel.revokeCertificateUseCase
         val request = CertificateRequest(certificateUuid)

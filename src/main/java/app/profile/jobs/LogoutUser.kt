@@ -11,3 +11,11 @@ internal suspend fun ProfileViewModel.logoutUser() {
         .onSuccess { Timber.i("logout completed") }
         .onFailure { Timber.e("failed to logout") }
 }
+
+/** logoutUser as the profile's compiled actions launch it: a block of the view model's scope. */
+class LogoutUser(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: ProfileViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.logoutUser()
+}

@@ -35,3 +35,11 @@ internal suspend fun ProfileViewModel.refreshProfileData() {
             deleteUiStateFlow.update { InitializedLoadState.INSTANCE }
         }
 }
+
+/** refreshProfileData as the profile's compiled actions launch it: a block of the view model's scope. */
+class RefreshProfileData(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: ProfileViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.refreshProfileData()
+}

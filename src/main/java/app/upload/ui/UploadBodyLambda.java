@@ -91,20 +91,20 @@ public final class UploadBodyLambda extends o_2 implements qe.o_2 {
                     return unit;
                 }
                 c0_2.b(i0_2.w(2131230922, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
-                W0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, SmsSwitchKt.titleTopPadding, 0.0f, 0.0f, 13);
+                W0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, SmsSwitchKt.LargeSpacing, 0.0f, 0.0f, 13);
                 String title = r_2.V(2131820636, composer);
-                ColorToken textColor = SmsSwitchKt.textColor;
+                ColorToken textColor = SmsSwitchKt.TextColor;
                 long titleTextColor = ColorRoleLookup.colorFor(textColor, composer);
                 a1_2 textStylesLocal = AppThemeLocals.shadows;
                 J_2 titleStyle = ((AppTextStyles)composer.l(textStylesLocal)).headline;
                 E1_2.b(title, titleModifier, titleTextColor, 0L, null, null, null, 0L, null, new O1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
-                W0.p_2 bodyModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 0.0f, SmsSwitchKt.bodyTopPadding, 0.0f, 0.0f, 13);
+                W0.p_2 bodyModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 0.0f, SmsSwitchKt.SectionSpacing, 0.0f, 0.0f, 13);
                 String body = r_2.V(2131820634, composer);
                 long bodyTextColor = ColorRoleLookup.colorFor(textColor, composer);
                 J_2 bodyStyle = ((AppTextStyles)composer.l(textStylesLocal)).paragraph;
                 E1_2.b(body, bodyModifier, bodyTextColor, 0L, null, null, null, 0L, null, new O1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
-                W0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 0.0f, SmsSwitchKt.buttonTopPadding, 0.0f, 0.0f, 13);
-                AppButtons.Button(SmsSwitchKt.buttonColors, r_2.V(2131820635, composer), this.onAction, buttonModifier, null, null, false, false, composer, 3072, 240);
+                W0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 0.0f, SmsSwitchKt.SmallSpacing, 0.0f, 0.0f, 13);
+                AppButtons.Button(SmsSwitchKt.LinkButtonColors, r_2.V(2131820635, composer), this.onAction, buttonModifier, null, null, false, false, composer, 3072, 240);
                 return unit;
             }
             case 2: {
@@ -116,7 +116,7 @@ public final class UploadBodyLambda extends o_2 implements qe.o_2 {
                     composer.Q();
                     return unit;
                 }
-                K_2 dialogPadding = SmsSwitchKt.dialogPadding;
+                K_2 dialogPadding = SmsSwitchKt.ContentPadding;
                 // Nests a fresh instance with classId 1 and the same onAction, so the button
                 // inside the dialog calls the action given here.
                 DialogLayoutKt.DialogSections(SmsSwitchSlots.header, S0.b_2.c(-1345829320, new UploadBodyLambda(this.onAction, 1), composer), SmsSwitchSlots.footer, null, null, dialogPadding, false, composer, 197046, 88);

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.functions.n_2;
+import app.phoneentry.PhoneEntryScreenKt;
+import app.ui.nav.LocalisedMessage;
+
+import de.x_2;
+
+import re.o_2;
+
+/** Restart lambda of the phone entry screen's animated error message (kind 2, the one its caller passes). */
+public final class NavBarUpdateLambda extends o_2 implements n_2 {
+    public final LocalisedMessage message;
+    public final int changed;
+    public final int kind;
+
+    public NavBarUpdateLambda(LocalisedMessage message, int changed, int kind) {
+        super(2);
+        this.message = message;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        PhoneEntryScreenKt.AnimatedContentIfPresent(this.message, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
+        return x_2.a;
+    }
+}

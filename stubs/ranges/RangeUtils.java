@@ -1,0 +1,11 @@
+// Stands for kotlin.ranges.RangesKt under another name that the project gives it (ranges.RangeUtils): clamp is coerceIn.
+package ranges;
+
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static long clamp(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
