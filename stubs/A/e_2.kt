@@ -1,7 +1,8 @@
-// Stands for a shrunk class that merges androidx.compose.animation's AnimatedContentKt with other top-level functions (shrunk name A.e_2): b is AnimatedContent(targetState, modifier, contentAlignment, label, transitionSpec, content); bit n of mask leaves the n-th argument at its default; the transition spec gets the real AnimatedContentTransitionScope and gives a ContentTransform, the content gets the real scope as an f0.p_2 and the state.
+// Stands for a shrunk class that merges androidx.compose.animation's AnimatedContentKt with other top-level functions (shrunk name A.e_2), lottie-compose's LottieAnimation among them (d, a plain stand-in: lottie is not served): b is AnimatedContent(targetState, modifier, contentAlignment, label, transitionSpec, content); bit n of mask leaves the n-th argument at its default; the transition spec gets the real AnimatedContentTransitionScope and gives a ContentTransform, the content gets the real scope as an f0.p_2 and the state.
 package A
 
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.background
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.runtime.currentComposer
@@ -9,6 +10,20 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 object e_2 {
+    /**
+     * LottieAnimation(raw resource, modifier, progress, iterations, dynamic properties) of lottie-compose, which is not
+     * served: a renderer, so a plain stand-in that shows the animation's place as one solid grey circle.
+     */
+    @JvmStatic
+    fun d(rawRes: Int, modifier: Any?, progress: Float, iterations: Int, dynamicProperties: Any?, composer: K0.q_2, changed: Int, mask: Int) {
+        val m = if (modifier == null) Modifier else K0.Real.of(modifier) as Modifier
+        K0.Compose.run(composer) {
+            androidx.compose.foundation.layout.Box(
+                m.background(androidx.compose.ui.graphics.Color.Gray, androidx.compose.foundation.shape.CircleShape)
+            )
+        }
+    }
+
     /** A cached icon of the details screen, built by its first user. */
     @JvmField
     var f: i1.f_2? = null

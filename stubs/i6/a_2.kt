@@ -1,5 +1,16 @@
-// Stands for a shrunk merged class of Compose's top-level functions (i6.a_2): e is Offset(x, y) and g TextRange(start, end), F Offset.isSpecified, each as its packed value (first half in the high 32 bits); the field g caches an icon that the app builds.
+// Stands for a shrunk merged class of Compose's top-level functions (i6.a_2): e is Offset(x, y) and g TextRange(start, end), F Offset.isSpecified, each as its packed value (first half in the high 32 bits); the field g caches an icon that the app builds; a is AnimatedContent of a transition.
 package i6
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.togetherWith
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 object a_2 {
     /** The app's document hash icon (a plain placeholder). */
@@ -19,6 +30,32 @@ object a_2 {
 
     @JvmStatic
     fun g(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): the content of the
+     * transition's target state, animated from the one before. Bit n of mask leaves the n-th argument after the transition at
+     * its default (AnimatedContent's own: fade and scale in, fade out; top start; the state itself as the key).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(transition: g0.x0_2, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?, contentKey: Any?, content: Any, composer: K0.q_2, changed: Int, mask: Int) {
+        K0.Compose.run(composer) {
+            transition.real.AnimatedContent(
+                modifier = if (mask and 1 != 0 || modifier == null) Modifier else K0.Real.of(modifier) as Modifier,
+                transitionSpec = if (mask and 2 != 0 || transitionSpec == null) {
+                    { (fadeIn(tween(220, delayMillis = 90)) + scaleIn(tween(220, delayMillis = 90), initialScale = 0.92f)) togetherWith fadeOut(tween(90)) }
+                } else {
+                    { K0.Functions.call(transitionSpec, this) as ContentTransform }
+                },
+                contentAlignment = if (mask and 4 != 0 || contentAlignment == null) Alignment.TopStart else K0.Real.of(contentAlignment) as Alignment,
+                contentKey = if (mask and 8 != 0 || contentKey == null) { state -> state } else { state -> K0.Functions.call(contentKey, state) },
+            ) { state ->
+                val stand = K0.q_2.of(currentComposer)
+                K0.Functions.call(content, this, state, stand, 0)
+                stand.sync()
+            }
+        }
+    }
 
     /** Offset.isSpecified of a packed offset: it is not Offset.Unspecified (both halves NaN). */
     @JvmStatic

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.Vertical (shrunk name m0.i_2): the real interface, as m0.g_2 is for the horizontal one.
+// Stands for androidx.compose.foundation.layout.Arrangement.Vertical (shrunk name m0.i_2): a link of the chain of its names after m0.e_2 (layout.VerticalArrangement next), so every vertical arrangement stand-in is one.
 package m0;
 
-public interface i_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
+public interface i_2 extends e_2 {
 }

@@ -5,6 +5,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import i1.Placeholders
 
 object d_2 {
+    /** rememberLottieDynamicProperty(property, value, keyPath) of lottie-compose (not served): the property as a plain a5.r_2 */
+    @JvmStatic
+    fun N(property: Any?, value: Any?, keyPath: Array<String>, composer: K0.q_2): a5.r_2 = a5.r_2(property, value, keyPath)
+
+    /** rememberLottieDynamicProperties(properties) of lottie-compose (not served): the properties as they are */
+    @JvmStatic
+    fun M(properties: Array<a5.r_2>, composer: K0.q_2): Array<a5.r_2> = properties
+
     @JvmStatic
     fun u(): i1.f_2 = i1.f_2(Placeholders.info)
 

@@ -1,6 +1,5 @@
 package uploadmenu;
 
-import H0.A_2;
 
 import K0.Y0_2;
 import K0.n0_2;
@@ -56,7 +55,7 @@ public abstract class UploadMenuButtonKt {
         spacing = f / 5;
     }
 
-    public static final void UploadMenuButton(String str, ViewModelActionInvoker viewModelActionInvoker, String str2, A_2 buttonContent, p_2 modifier2, boolean z, boolean z2, q_2 composer, int i) {
+    public static final void UploadMenuButton(String str, ViewModelActionInvoker viewModelActionInvoker, String str2, Object buttonContent, p_2 modifier2, boolean z, boolean z2, q_2 composer, int i) {
         p_2 modifier22;
         composer.Y(-1279021171);
         int i2;

@@ -64,7 +64,7 @@ public final class ActionRunner extends o_2 implements a_2 {
                 }
                 return de.x_2.a;
             case 1:
-                ((SelnoTecViewModel) ((SelnoTecDestination) this.target)).t((UUID) this.other, this.flag);
+                ((SelnoTecViewModel) ((SelnoTecDestination) this.target)).setSelected((UUID) this.other, this.flag);
                 return de.x_2.a;
             case 2:
                 if (this.flag) {

@@ -26,6 +26,11 @@ public abstract class CardLayoutKt {
 
     public static final float MediumSpacing = (float) SmallSpacing;
 
+    /** The same gaps as the row constraints (ChipConstraints, ChipSpacingConstraints) read them: against the parent, between cards. */
+    public static final float outerMargin = NoSpacing;
+
+    public static final float innerMargin = SmallSpacing;
+
     /**
      * Motion layout of the four cards, moved between the grid set and the row set by the fraction
      * from progressCallback. When the body runs, W0.m_2.b and false replace modifier and

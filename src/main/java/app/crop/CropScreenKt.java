@@ -241,7 +241,7 @@ public abstract class CropScreenKt {
                 AppButtons.showButton(buttonColors, label, onClick, paddingModifier, null, cropIcon, true, isDirty, composer, 1575936, 16);
                 t0.d_2 cornerShape = ((i1_2) composer.l(ShapeLocals.localShapes)).c;
                 long textColorValue = ColorRoleLookup.colorFor(textColor, composer);
-                ComposeHelpers.renderScaledImage(androidx.compose.foundation.a_2.b(F.g_2.o(BorderModifiers.border(companion, borderWidth, textColorValue, cornerShape, 0.0F, 56), cornerShape), ColorRoleLookup.colorFor(iconColor, composer), L_2.a_3), state, null, composer, 48);
+                ComposeHelpers.renderScaledImage(androidx.compose.foundation.a_2.b(F.g_2.o(BorderModifiers.border(companion, borderWidth, textColorValue, cornerShape, 0.0F, 56), cornerShape), ColorRoleLookup.colorFor(iconColor, composer), L_2.a_3), state, null, (runtime.Composer) composer, 48);
                 composer.s(false);
             } else {
                 composer.W(1011327049);

@@ -91,7 +91,7 @@ import types.SimpleTypeModel;
  * the type that branch casts to, or a ClassCastException is thrown. Any kind outside 0 to 28 reads
  * a ValueProvider.
  */
-public final class DispatchLambda extends LambdaBase implements functions.NoArgFunction {
+public final class DispatchLambda extends LambdaBase implements functions.NoArgFunction, app.functions.ClickCallback {
     public final int kind;
     public final Object captured;
 

@@ -88,7 +88,7 @@ public final class OnBoardingScreenContent extends Lambda implements Function2 {
                     composer.s(false);
 
                     DropdownButtonKt.DropdownButton(languageSelectorExpanded, onClick2, languages, onItemSelected2, null, null, true, false, ComposableLambdas.rememberComposableLambdaCached(239452002,
-                            new OnBoardingDropdownContent(0, state, (ViewModelActionHandler) onThemeSelected), composer), composer, 102236160, 176);
+                            new OnBoardingDropdownContent(0, state, (ViewModelActionHandler) onThemeSelected), composer), (runtime.Composer) composer, 102236160, 176);
                     break;
                 }
 
@@ -128,7 +128,7 @@ public final class OnBoardingScreenContent extends Lambda implements Function2 {
                     composer.s(false);
 
                     DropdownButtonKt.DropdownButton(themeSelectorExpanded, onClick4, themes, onItemSelected4, null, null, false, false, ComposableLambdas.rememberComposableLambdaCached(1468445977,
-                            new OnBoardingDropdownContent(1, state2, (ViewModelActionHandler) onThemeSelected), composer), composer, 100663296, 240);
+                            new OnBoardingDropdownContent(1, state2, (ViewModelActionHandler) onThemeSelected), composer), (runtime.Composer) composer, 100663296, 240);
                 }
             }
         }

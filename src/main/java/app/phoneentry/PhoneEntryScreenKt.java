@@ -470,7 +470,7 @@ public abstract class PhoneEntryScreenKt {
             composer.Q();
         } else {
             W0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.b(W0.m_2.b, 1.0F);
-            CheckboxKt.PrimaryButton(ImageKt.nextIcon(), StringResources.stringResource(R.string.validate_button_text, composer),
+            CheckboxKt.PrimaryButton(ImageKt.primaryButtonStyle(), StringResources.stringResource(R.string.validate_button_text, composer),
                     onValidate, fillWidth, ButtonPaddingDefaults.PaddingLarge, null, false, enabled, composer,
                     dirty << 6 & 896 | 3072 | dirty << 18 & 29360128, 96);
         }

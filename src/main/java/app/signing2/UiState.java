@@ -7,4 +7,11 @@ import android.os.Parcelable;
  * folder.
  */
 public interface UiState extends Parcelable {
+    /**
+     * The key that the screen's content animation follows: the kind of state, so that a new
+     * success state (an operation's result, a toggled section) changes the content in place.
+     */
+    default Object key() {
+        return getClass().getName();
+    }
 }

@@ -9,7 +9,7 @@ import app.sync2.SuspendScope;
 import chip.solver.ConstraintSet;
 import compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
-import library.version.SnackbarHost;
+import constraint.ChainStyle;
 
 /**
  * Row builders for the navigation card. Each links every child to the one before it through a
@@ -49,10 +49,10 @@ public abstract class NavigationCardConstraints {
         retryState.constrain(textRef, new ChipConstraints(iconRef, 4));
         retryState.constrain(textIconRef, new ChipConstraints(textRef, 5));
         // Constrain the text group as a whole against the container
-        LayoutReference group = retryState.constrainGroup(new LayoutReference[]{textRef, textIconRef}, new SnackbarHost(14, Float.valueOf(0.0F)));
+        LayoutReference group = retryState.constrainGroup(new LayoutReference[]{textRef, textIconRef}, new ChainStyle(14, Float.valueOf(0.0F)));
         ChipConstraints groupConstraints = new ChipConstraints(containerRef, 6);
         ConstraintSet groupSet = retryState.resolve(group);
-        Object groupId = group.id;
+        Object groupId = group.getKey();
         groupConstraints.invoke(new ConstraintPair(groupId, groupSet));
     }
 
@@ -75,10 +75,10 @@ public abstract class NavigationCardConstraints {
         retryState.constrain(textRef, new ChipConstraints(iconRef, 8));
         retryState.constrain(textIconRef, new ChipConstraints(textRef, 9));
         // Constrain the whole row as a group against the container
-        LayoutReference group = retryState.constrainGroup(new LayoutReference[]{iconRef, textSpacerRef, textRef, textIconRef}, new SnackbarHost(14, Float.valueOf(0.0F)));
+        LayoutReference group = retryState.constrainGroup(new LayoutReference[]{iconRef, textSpacerRef, textRef, textIconRef}, new ChainStyle(14, Float.valueOf(0.0F)));
         ChipConstraints groupConstraints = new ChipConstraints(containerRef, 10);
         ConstraintSet groupSet = retryState.resolve(group);
-        Object groupId = group.id;
+        Object groupId = group.getKey();
         groupConstraints.invoke(new ConstraintPair(groupId, groupSet));
     }
 }

@@ -14,7 +14,6 @@ import de.x_2;
 import ui.basicdialog.BasicDialogContentColors;
 import ui.basicdialog.DialogMessageKt;
 
-import g0.C_2;
 import g0.x0_2;
 
 import icon.IconKt;
@@ -61,7 +60,7 @@ public final class ParamLambda extends o_2 implements n_2 {
     /**
      * Kind 2 keeps targetState, untyped, in first, and it is passed to A.e_2.b uncast.
      */
-    public ParamLambda(Object targetState, p_2 modifier, C_2 spec, String label, k_2 mapper, S0.a_2 content, int changed, int defaults) {
+    public ParamLambda(Object targetState, p_2 modifier, Object spec, String label, k_2 mapper, S0.a_2 content, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.first = targetState;
@@ -122,7 +121,7 @@ public final class ParamLambda extends o_2 implements n_2 {
                 int updatedFlags = d_2.c0(this.flags | 1);
                 int defaults = this.flags2;
                 S0.a_2 content = (S0.a_2) this.fifth;
-                A.e_2.b(this.first, (p_2) this.second, (C_2) this.third, (String) this.text, (k_2) this.fourth, content, currentComposer, updatedFlags, defaults);
+                A.e_2.b(this.first, (p_2) this.second, this.third, (String) this.text, (k_2) this.fourth, content, currentComposer, updatedFlags, defaults);
                 return x_2.a;
             }
             case 3: {
@@ -131,7 +130,7 @@ public final class ParamLambda extends o_2 implements n_2 {
                 int updatedFlags = d_2.c0(this.flags | 1);
                 S0.a_2 firstContent = (S0.a_2) this.first;
                 S0.a_2 secondContent = (S0.a_2) this.second;
-                DialogMessageKt.DialogMessage((String) this.text, firstContent, secondContent, (p_2) this.third, (BasicDialogContentColors) this.fourth, (K_2) this.fifth, currentComposer, updatedFlags, this.flags2);
+                DialogMessageKt.DialogWithTitleContent((String) this.text, (app.compose.util.ComposableLambda) firstContent, (app.compose.util.ComposableLambda) secondContent, (flow.atomic.Modifier2) this.third, (BasicDialogContentColors) this.fourth, (layout.Insets) this.fifth, (runtime.Composer) currentComposer, updatedFlags, this.flags2);
                 return x_2.a;
             }
             case 4: {

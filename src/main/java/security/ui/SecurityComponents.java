@@ -16,7 +16,6 @@ import g0.B0;
 import g0.D0;
 import g0.E0;
 import g0.M0_2;
-import g0.i0_2;
 import g0.v0_2;
 import g0.x0_2;
 
@@ -220,7 +219,7 @@ public abstract class SecurityComponents {
             transition.f();
             composer.W(-575880366);
             Map thresholds = M0_2.a;
-            i0_2 spec = g0.e_2.q(0.0F, new e_2(0.1F), 3);
+            androidx.compose.animation.core.SpringSpec spec = g0.e_2.q(0.0F, new e_2(0.1F), 3);
             composer.s(false);
             // Passes the transition's bits from this call plus 0x30000.
             v0_2 transitionDp = B0.c(transition, initialDp, targetDp, spec, converter, composer, stateFlags & 0xe | 0x30000);
@@ -264,7 +263,7 @@ public abstract class SecurityComponents {
             // Shifting by 3 moves the iconRes bits into slot 0 (mask 0xe) and the title bits into
             // slot 1 (mask 0x70).
             int shiftedDirty = dirty >> 3;
-            c0_2.b(gb.i0_2.w(iconRes, composer, shiftedDirty & 0xe), title, iconModifier, null, null, 0.0F, null, composer, shiftedDirty & 0x70 | 0x188, 120);
+            c0_2.b(app.document.folder.i0_2.w(iconRes, composer, shiftedDirty & 0xe), title, iconModifier, null, null, 0.0F, null, composer, shiftedDirty & 0x70 | 0x188, 120);
             i6.a_2.a(transition, null, null, null, null, S0.b_2.c(1707628704, new OptionContentLambda(subtitle, selected, onClick, title, description, 2), composer), composer,
                     transitionFlags | 0x30000, 15);
             composer.s(true);

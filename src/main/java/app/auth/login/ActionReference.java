@@ -291,7 +291,7 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
                 Object[] objArr5 = new Object[0];
                 logger5.getClass();
                 g7.d_2.B(objArr5);
-                Of.s0_2 mutableStateFlow6 = Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) selnoTecViewModel.getUiStateFlow());
+                Of.s0_2 mutableStateFlow6 = Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) selnoTecViewModel.getStateFlow());
                 while (true) {
                     Object value6 = mutableStateFlow6.getValue();
                     if (mutableStateFlow6.j(value6, InputDataUiState.copy$default((InputDataUiState) value6, null, null, null, false, null, null, null, false, localDate, null, false, null, null, 7423))) {
@@ -316,7 +316,7 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
                 re.m_2.g(str4, "p0");
                 SelnoTecViewModel selnoTecViewModel2 = (SelnoTecViewModel) this.T;
                 selnoTecViewModel2.getClass();
-                Of.s0_2 mutableStateFlow7 = Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) selnoTecViewModel2.getUiStateFlow());
+                Of.s0_2 mutableStateFlow7 = Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) selnoTecViewModel2.getStateFlow());
                 while (true) {
                     Object value7 = mutableStateFlow7.getValue();
                     if (mutableStateFlow7.j(value7, InputDataUiState.copy$default((InputDataUiState) value7, null, null, str4, false, null, null, null, false, null, null, false, null, null, 8171))) {
@@ -330,7 +330,7 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
                 selnoTecViewModel3.getClass();
                 // The signer is ignored unless email input is active. Case 13 passes false and
                 // case 14 passes true.
-                if (((InputDataUiState) (Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) selnoTecViewModel3.getUiStateFlow())).getValue()).emailInputIsActive) {
+                if (((InputDataUiState) (Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) selnoTecViewModel3.getStateFlow())).getValue()).emailInputIsActive) {
                     selnoTecViewModel3.removeSigner(signer, false);
                 }
                 return de.x_2.a;
@@ -339,7 +339,7 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
                 re.m_2.g(signer2, "p0");
                 SelnoTecViewModel selnoTecViewModel4 = (SelnoTecViewModel) this.T;
                 selnoTecViewModel4.getClass();
-                if (((InputDataUiState) (Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) selnoTecViewModel4.getUiStateFlow())).getValue()).emailInputIsActive) {
+                if (((InputDataUiState) (Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) selnoTecViewModel4.getStateFlow())).getValue()).emailInputIsActive) {
                     selnoTecViewModel4.removeSigner(signer2, true);
                 }
                 return de.x_2.a;
@@ -348,7 +348,7 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
                 re.m_2.g(str5, "p0");
                 SelnoTecViewModel selnoTecViewModel5 = (SelnoTecViewModel) this.T;
                 selnoTecViewModel5.getClass();
-                Of.s0_2 mutableStateFlow8 = Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) selnoTecViewModel5.getUiStateFlow());
+                Of.s0_2 mutableStateFlow8 = Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) selnoTecViewModel5.getStateFlow());
                 while (true) {
                     Object value8 = mutableStateFlow8.getValue();
                     InputDataUiState inputDataUiState = (InputDataUiState) value8;

@@ -60,7 +60,7 @@ public final class RotationIcon extends AbstractLambda implements Function2 {
                     }
                     Function1 layerBlock = (Function1) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    IconComposable.Icon(48, 56, 0L, composer, GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock), AlertKeys.getDropdownIcon(), null, null, false);
+                    IconComposable.Icon(48, 56, 0L, composer, androidx.compose.ui.graphics.a_2.a(companion, layerBlock), AlertKeys.getDropdownIcon(), null, null, false);
                 } else {
                     // When skipping, the composer only advances to the group end and nothing is
                     // recomposed.
@@ -84,7 +84,7 @@ public final class RotationIcon extends AbstractLambda implements Function2 {
                     }
                     Function1 layerBlock = (Function1) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    IconComposable.Icon(48, 56, 0L, composer, GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock), AlertKeys.getDropdownIcon(), null, null, false);
+                    IconComposable.Icon(48, 56, 0L, composer, androidx.compose.ui.graphics.a_2.a(companion, layerBlock), AlertKeys.getDropdownIcon(), null, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class RotationIcon extends AbstractLambda implements Function2 {
                     }
                     Function1 layerBlock = (Function1) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    IconComposable.Icon(48, 56, 0L, composer, GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock), AlertKeys.getDropdownIcon(), null, null, false);
+                    IconComposable.Icon(48, 56, 0L, composer, androidx.compose.ui.graphics.a_2.a(companion, layerBlock), AlertKeys.getDropdownIcon(), null, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

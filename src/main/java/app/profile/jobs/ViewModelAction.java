@@ -413,13 +413,13 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                 return ((v1.t_2) obj).v();
             case 17:
                 ForeignIdCardEntryViewModel foreignIdCardEntryViewModel = (ForeignIdCardEntryViewModel) ((FlowConstants) obj);
-                Object value5 = ((s0_2) foreignIdCardEntryViewModel.getInitialState()).getValue();
+                Object value5 = (Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) foreignIdCardEntryViewModel.getInitialState())).getValue();
                 if (value5 instanceof UiState) {
                     UiState uiState2 = (UiState) value5;
                     // Uses the same guard as account creation: the call is ignored while
                     // registration is in progress or confirmation is disabled.
                     if (!uiState2.registrationInProgress && uiState2.confirmationEnabled) {
-                        Of.Y_2 foreignFlow = foreignIdCardEntryViewModel.getInitialState();
+                        Of.Y_2 foreignFlow = Of.Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) foreignIdCardEntryViewModel.getInitialState());
                         s0_2 foreignState;
                         Object foreignValue;
                         do {
@@ -452,7 +452,7 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                             g7.d_2.B();
                             Lf.C_2.u(T2.O_2.k(foreignIdCardEntryViewModel), null, null, new ForeignIdCardSubmit(foreignIdCardEntryViewModel, uiState2.idCardNumber, uiState2.nationality, uiState2.surname, uiState2.firstName, dateOfBirth, issueDate, expirationDate, null), 3);
                         } else {
-                            Of.Y_2 foreignFlow2 = foreignIdCardEntryViewModel.getInitialState();
+                            Of.Y_2 foreignFlow2 = Of.Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) foreignIdCardEntryViewModel.getInitialState());
                             s0_2 foreignState2;
                             Object foreignValue2;
                             do {
@@ -464,13 +464,13 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                 return unit;
             case 18:
                 LocalIdCardEntryViewModel localIdCardEntryViewModel = (LocalIdCardEntryViewModel) ((IdCardStep) obj);
-                Object value6 = ((s0_2) localIdCardEntryViewModel.getUiStateFlow()).getValue();
+                Object value6 = (Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) localIdCardEntryViewModel.getUiStateFlow())).getValue();
                 if (value6 instanceof LocalIdCardUiState) {
                     LocalIdCardUiState uiState3 = (LocalIdCardUiState) value6;
                     // Uses the same guard: ignored while registration is in progress or
                     // confirmation is disabled.
                     if (!uiState3.registrationInProgress && uiState3.confirmationEnabled) {
-                        Of.Y_2 localFlow = localIdCardEntryViewModel.getUiStateFlow();
+                        Of.Y_2 localFlow = Of.Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) localIdCardEntryViewModel.getUiStateFlow());
                         s0_2 localState;
                         Object localValue;
                         do {
@@ -499,7 +499,7 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                             g7.d_2.B();
                             Lf.C_2.u(T2.O_2.k(localIdCardEntryViewModel), null, null, new IdCardFormSubmitter(localIdCardEntryViewModel, uiState3.idCardNumber, uiState3.surname, uiState3.firstName, uiState3.birthPlace, dateOfBirth2, uiState3.mothersName, uiState3.showBirthNames, uiState3.birthSurname, uiState3.birthFirstName, null), 3);
                         } else {
-                            Of.Y_2 localFlow2 = localIdCardEntryViewModel.getUiStateFlow();
+                            Of.Y_2 localFlow2 = Of.Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) localIdCardEntryViewModel.getUiStateFlow());
                             s0_2 localState2;
                             Object localValue2;
                             do {
@@ -513,7 +513,7 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                 LocalIdCardEntryViewModel localIdCardEntryViewModel2 = (LocalIdCardEntryViewModel) ((IdCardStep) obj);
                 // Flips showBirthNames. The confirm branch reads this flag to decide whether the
                 // birth name fields are required.
-                Of.Y_2 toggleFlow = localIdCardEntryViewModel2.getUiStateFlow();
+                Of.Y_2 toggleFlow = Of.Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) localIdCardEntryViewModel2.getUiStateFlow());
                 s0_2 toggleState;
                 Object toggleValue;
                 LocalIdCardUiState toggleUiState;
@@ -526,12 +526,12 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
             default:
                 // Reached for every caseIndex outside 0 to 19.
                 PassportEntryViewModel passportEntryViewModel = (PassportEntryViewModel) ((PassportScreenContract) obj);
-                Object value7 = ((s0_2) passportEntryViewModel.getUiStateFlow()).getValue();
+                Object value7 = (Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) passportEntryViewModel.getUiStateFlow())).getValue();
                 if (value7 instanceof PassportUiState) {
                     PassportUiState passportUiState = (PassportUiState) value7;
                     // Uses the same guard as the other entry forms.
                     if (!passportUiState.registrationInProgress && passportUiState.confirmationEnabled) {
-                        Of.Y_2 passportFlow = passportEntryViewModel.getUiStateFlow();
+                        Of.Y_2 passportFlow = Of.Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) passportEntryViewModel.getUiStateFlow());
                         s0_2 passportState;
                         Object passportValue;
                         do {
@@ -557,7 +557,7 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                             g7.d_2.B();
                             Lf.C_2.u(T2.O_2.k(passportEntryViewModel), null, null, new SubmitPassportAction(passportEntryViewModel, passportUiState.passportNumber, passportUiState.surname, passportUiState.firstName, passportUiState.birthPlace, localDate, null), 3);
                         } else {
-                            Of.Y_2 passportFlow2 = passportEntryViewModel.getUiStateFlow();
+                            Of.Y_2 passportFlow2 = Of.Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) passportEntryViewModel.getUiStateFlow());
                             s0_2 passportState2;
                             Object passportValue2;
                             do {

@@ -119,7 +119,7 @@ public final class UploadBodyLambda extends o_2 implements qe.o_2 {
                 K_2 dialogPadding = SmsSwitchKt.ContentPadding;
                 // Nests a fresh instance with classId 1 and the same onAction, so the button
                 // inside the dialog calls the action given here.
-                DialogLayoutKt.DialogSections(SmsSwitchSlots.header, S0.b_2.c(-1345829320, new UploadBodyLambda(this.onAction, 1), composer), SmsSwitchSlots.footer, null, null, dialogPadding, false, composer, 197046, 88);
+                DialogLayoutKt.DialogSections(SmsSwitchSlots.header, (app.compose.util.ComposableLambda) S0.b_2.c(-1345829320, new UploadBodyLambda(this.onAction, 1), composer), SmsSwitchSlots.footer, null, null, dialogPadding, false, (runtime.Composer) composer, 197046, 88);
                 return unit;
             }
             case 3: {
@@ -141,7 +141,7 @@ public final class UploadBodyLambda extends o_2 implements qe.o_2 {
                 // Bottom spacing equals SummaryComposablesKt.IconSize. 7 is 0b0111, which leaves
                 // only the fourth value's bit clear, the one passed here.
                 W0.p_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.lazy.a_2.a(itemScope), 1.0f), 0.0f, 0.0f, 0.0f, SummaryComposablesKt.IconSize, 7);
-                AlertBars.AlertBar(LightBlueAlertStyle.lightBlue, r_2.V(2131821475, composer), r_2.V(2131821474, composer), modifier, null, G6.b_2.p(), null, this.onAction, composer, 0, 80);
+                AlertBars.AlertBar(LightBlueAlertStyle.lightBlue, r_2.V(2131821475, composer), r_2.V(2131821474, composer), modifier, null, G6.b_2.p(), null, (app.functions.a_2) this.onAction, composer, 0, 80);
                 return unit;
             }
             case 4: {
