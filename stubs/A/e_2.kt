@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges androidx.compose.animation's AnimatedContentKt with other top-level functions (shrunk name A.e_2), lottie-compose's LottieAnimation among them (d, a plain stand-in: lottie is not served): b is AnimatedContent(targetState, modifier, contentAlignment, label, transitionSpec, content); bit n of mask leaves the n-th argument at its default; the transition spec gets the real AnimatedContentTransitionScope and gives a ContentTransform, the content gets the real scope as an f0.p_2 and the state.
+// Stands for a shrunk class that merges androidx.compose.animation's AnimatedContentKt with other top-level functions (shrunk name A.e_2), lottie-compose's LottieAnimation among them (d, a plain stand-in: lottie is not served), v an icon of the login form: b is AnimatedContent(targetState, modifier, contentAlignment, label, transitionSpec, content); bit n of mask leaves the n-th argument at its default; the transition spec gets the real AnimatedContentTransitionScope and gives a ContentTransform, the content gets the real scope as an f0.p_2 and the state.
 package A
 
 import androidx.compose.animation.AnimatedContent
@@ -23,6 +23,10 @@ object e_2 {
             )
         }
     }
+
+    /** The login form's "forgot password" button icon (a plain placeholder: a forward arrow). */
+    @JvmStatic
+    fun v(): i1.f_2 = i1.f_2(i1.Placeholders.forward)
 
     /** A cached icon of the details screen, built by its first user. */
     @JvmField

@@ -6,6 +6,11 @@ public final class ComposeErrors {
     }
 
     /** One step of a data class hashCode: (accumulated + value's hash) * factor. */
+    /** The error of a when over a state that matches no branch, after closing the composable's group (f2.d_2.e). */
+    public static RuntimeException invalidBranch(int key, K0.q_2 composer, boolean isNode) {
+        return f2.d_2.e(key, composer, isNode);
+    }
+
     public static int hashCombine(int value, int accumulated, int factor) {
         return (accumulated + Integer.hashCode(value)) * factor;
     }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.core.Transition (shrunk name g0.x0_2): holds the real transition; the first link of the chain of its names (transition.ContentTransition, transition.StateTransition, the one made); a is its transition state (a.Y0() the current state), d its target state as a state, f() the current segment, g() isSeeking.
+// Stands for androidx.compose.animation.core.Transition (shrunk name g0.x0_2): holds the real transition; the first link of the chain of its names (animation.ListState, transition.ContentTransition, transition.StateTransition, the one made); a is its transition state (a.Y0() the current state), d its target state as a state, f() the current segment, g() isSeeking.
 package g0
 
 import androidx.compose.animation.core.MutableTransitionState

@@ -51,7 +51,7 @@ object a_2 {
                 contentKey = if (mask and 8 != 0 || contentKey == null) { state -> state } else { state -> K0.Functions.call(contentKey, state) },
             ) { state ->
                 val stand = K0.q_2.of(currentComposer)
-                K0.Functions.call(content, this, state, stand, 0)
+                K0.Functions.call(content, f0.p_2.of(this), state, stand, 0)
                 stand.sync()
             }
         }

@@ -1,5 +1,5 @@
 // Stands for a shrunk class that merges top-level functions of several libraries (shrunk name m1.c_2): b is IntOffset(x, y) packed, i Rect(offset, size),
-// v a key event's type (KeyEventType's value: 1 up, 2 down, 0 unknown), e the lifecycle-observer effect (the observer joins the lifecycle while in the composition).
+// v a key event's type (KeyEventType's value: 1 up, 2 down, 0 unknown), e the lifecycle-observer effect (the observer joins the lifecycle while in the composition); u the app bar's close icon, a placeholder; g the app's password field (K0.TextFields).
 package m1
 
 import android.view.KeyEvent
@@ -11,6 +11,10 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
 object c_2 {
+    /** The app bar's default action icon (close), one of the app's cached icons, a plain placeholder. */
+    @JvmStatic
+    fun u(): i1.f_2 = i1.f_2(i1.Placeholders.close)
+
     /** IntOffset(x, y), packed */
     @JvmStatic
     fun b(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
@@ -50,4 +54,16 @@ object c_2 {
         (effect as Function4<Any?, Any?, Composer, Int, Unit>).invoke(observer, if (mask and 1 != 0) null else lifecycle, composer.c, changed)
         composer.sync()
     }
+
+    /**
+     * The app's password field, as the login form calls it: value, change handler, modifier, enabled (5th), readOnly,
+     * label (8th), error state (10th), keyboard type (12th; 7 is a password, whose text is hidden); the other arguments are
+     * left at the field's defaults.
+     */
+    @JvmStatic
+    fun g(
+        value: String, onValueChange: Any, modifier: Any?, unused4: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        label: String?, placeholder: Any?, isError: Boolean, trailingIcon: Any?, keyboardType: Int, keyboardActions: Any?,
+        supportingText: Any?, interactionSource: Any?, colors: Any?, composer: K0.q_2, changed: Int, changed1: Int, mask: Int,
+    ) = K0.TextFields.field(value, onValueChange, modifier, enabled, readOnly, label, isError, null, true, 1, keyboardType == 7, composer)
 }

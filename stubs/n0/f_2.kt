@@ -13,7 +13,7 @@ open class f_2(override val real: LazyListScope) : K0.Real {
             { index: Int -> if (contentType == null) null else K0.Functions.call(contentType, index) },
         ) { index ->
             val composer = K0.q_2.of(currentComposer)
-            K0.Functions.call(itemContent, this, index, composer, 0)
+            K0.Functions.call(itemContent, androidx.compose.foundation.lazy.a_2(this), index, composer, 0)
             composer.sync()
         }
     }
@@ -23,7 +23,7 @@ open class f_2(override val real: LazyListScope) : K0.Real {
         @JvmStatic
         fun o(scope: f_2, key: Any?, contentType: Any?, content: Any, mask: Int) {
             scope.real.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType) {
-                K0.Functions.content(content, this, currentComposer, 0)
+                K0.Functions.content(content, androidx.compose.foundation.lazy.a_2(this), currentComposer, 0)
             }
         }
     }

@@ -5,4 +5,4 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 
 @OptIn(ExperimentalMaterial3Api::class)
-class PullRefreshState(override val real: PullToRefreshState, @JvmField val refreshing: Boolean, @JvmField val onRefresh: () -> Unit) : K0.Real
+class PullRefreshState(override val real: PullToRefreshState, @JvmField val refreshing: Boolean, @JvmField val onRefresh: () -> Unit) : K0.Real, F0.n_2

@@ -6,7 +6,7 @@ public abstract class NodeOp implements node.LayoutNodeSetter, app.compose.layou
         app.node.LayoutNodeSetter, layoutnode.LayoutNodeSetter, nodes.LayoutNodeSetter, uinode.LayoutNodeSetter,
         app.compose.node.LayoutNodeProperty, app.compose.ui.LayoutNodeProperty, layoutnode.LayoutNodeProperty,
         node.LayoutNodeProperty, nodes.LayoutNodeProperty, uinode.LayoutNodeProperty, node.LayoutNodeConstructor,
-        uinode.NodeFactory, uinode.NodeSetter, node.LayoutNodeFactory, node.NodeFactory, nodes.NodeFactory,
+        uinode.NodeFactory, uinode.NodeSetter, node.NodeSetter, node.LayoutNodeFactory, node.NodeFactory, nodes.NodeFactory,
         app.compose.layoutnode.LayoutNodeFactory, app.compose.ui.node.LayoutNodeFactory, nodes.NodeConstructor,
         nodes.NodeUpdater {
     NodeOp() {

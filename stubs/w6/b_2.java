@@ -1,9 +1,14 @@
 // Stands for a shrunk holder of statics (w6.b_2); here the one that the DI reads: a is play-core's app-update component of the
-// process (w6.d_2), made once under the class lock (AppUpdateManagerFactory's singleton). B is one of the app's cached icons, a plain placeholder; v is collectAsStateWithLifecycle.
+// process (w6.d_2), made once under the class lock (AppUpdateManagerFactory's singleton). A (the app bar's back) and B are two of the app's cached icons, plain placeholders; v is collectAsStateWithLifecycle.
 package w6;
 
 public class b_2 {
     public static d_2 a;
+
+    /** The app bar's default navigation icon (back), one of the app's cached icons, a plain placeholder. */
+    public static i1.f_2 A() {
+        return new i1.f_2(i1.Placeholders.INSTANCE.getBack());
+    }
 
     /** One of the app's cached icons (the list header's selection chip while selection is on), a plain placeholder. */
     public static i1.f_2 B() {

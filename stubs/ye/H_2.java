@@ -1,6 +1,6 @@
 // Stands for the shrunk holder ye.H_2 of compose-destinations' and navigation's top-level functions that the destinations call:
 // i0 is navArgument(name, builder), r0 resultRecipient, o0 Bitmap.scale, R the not-null check of argsFrom's handle, N and O DestinationWrapperKt.Wrap(wrappers) and its
-// WrapRecursively, M the Wrap of one wrapper (the check screen, app.check.ui2.CheckScreen's instance, which the compiled call keeps). b0 is one of the app's cached icons, a plain placeholder.
+// WrapRecursively, M the Wrap of one wrapper (the check screen, app.check.ui2.CheckScreen's instance, which the compiled call keeps). m0 material's Modifier.pullRefresh; b0 is one of the app's cached icons, a plain placeholder.
 package ye;
 
 import androidx.compose.runtime.Composer;
@@ -126,5 +126,10 @@ public final class H_2 {
     /** One of the app's cached icons (the list header's selection chip while selection is off), a plain placeholder. */
     public static i1.f_2 b0() {
         return new i1.f_2(i1.Placeholders.INSTANCE.getSuccess());
+    }
+
+    /** material's Modifier.pullRefresh(state, enabled), as reflect.ColorSet gives it. */
+    public static ui.UiModifier m0(androidx.compose.ui.Modifier modifier, F0.n_2 state, boolean enabled) {
+        return reflect.ColorSet.pullRefresh(modifier, (pullrefresh.PullRefreshState) state, enabled);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for a shrunk holder of library top-level functions (z4.f_2): I(route) is compose-destinations' Direction(route), r0 is
-// datastore's preferencesDataStoreFile(context, name); P(context) is androidx.biometric's BiometricManager.from(context); s0 is constraint-layout's reference by id (W1.g_2); J is material3's Text(text, modifier, style); d0 and c0 are two of the app's cached icons (an error, success), plain placeholders of i1.Placeholders.
+// datastore's preferencesDataStoreFile(context, name); P(context) is androidx.biometric's BiometricManager.from(context); s0 is constraint-layout's reference by id (W1.g_2); J is material3's Text(text, modifier, style); t0 is material's rememberPullRefreshState; d0 and c0 are two of the app's cached icons (an error, success), plain placeholders of i1.Placeholders.
 package z4;
 
 public final class f_2 {
@@ -44,5 +44,10 @@ public final class f_2 {
 
     public static i1.f_2 c0() {
         return new i1.f_2(i1.Placeholders.INSTANCE.getSuccess());
+    }
+
+    /** material's rememberPullRefreshState(refreshing, onRefresh), as refresh.AbstractEncoder gives it. */
+    public static F0.n_2 t0(boolean refreshing, Object onRefresh, K0.q_2 composer, int changed) {
+        return refresh.AbstractEncoder.rememberPullRefresh(refreshing, onRefresh, composer, changed);
     }
 }

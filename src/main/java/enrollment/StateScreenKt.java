@@ -71,7 +71,7 @@ public abstract class StateScreenKt {
             int keyHash = composer.compoundKeyHash;
             ComposeRecomposer localMap = composer.currentLocalMap();
             Modifier2 modifier = ComposedModifierKt.materialize(composer, backgroundModifier);
-            LayoutNodeFactories layoutNodeFactories = LayoutNodeProperty.factory;
+            LayoutNodeSetter layoutNodeFactories = LayoutNodeFactories.factory;
             // Emitting a layout node requires a ComposeApplier.
             if (!(composer.applier instanceof ComposeApplier)) {
                 ComposerUtils.invalidApplier();
@@ -84,15 +84,15 @@ public abstract class StateScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.updateNode(composer, measurePolicy, LayoutNodeProperty.setMeasurePolicy);
-            ComposerUtils.updateNode(composer, localMap, LayoutNodeProperty.setLocalMap);
-            LayoutNodeSetter layoutNodeSetter = LayoutNodeProperty.setKeyHash;
+            ComposerUtils.updateNode(composer, measurePolicy, LayoutNodeFactories.setMeasurePolicy);
+            ComposerUtils.updateNode(composer, localMap, LayoutNodeFactories.setLocalMap);
+            LayoutNodeSetter layoutNodeSetter = LayoutNodeFactories.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUtils.applyKeyHash(keyHash, composer, keyHash, layoutNodeSetter);
             }
-            ComposerUtils.updateNode(composer, modifier, LayoutNodeProperty.setModifier);
+            ComposerUtils.updateNode(composer, modifier, LayoutNodeFactories.setModifier);
             SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, null, null, null, false, composer, 0, 255);
             // equals is used rather than identity, so Initialized or Loading instances restored
             // from a parcel still get the spinner.

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.AnimatedVisibilityKt (shrunk name androidx.compose.animation.a_2): d is AnimatedVisibility, c its column-scope form, e its transition form; bit n of the mask leaves the n-th argument (the receiver not counted) at its default; the content gets the real scope as an f0.p_2.
+// Stands for androidx.compose.animation.AnimatedVisibilityKt (shrunk name androidx.compose.animation.a_2): d is AnimatedVisibility, c its column-scope form, e (and b) its transition form; bit n of the mask leaves the n-th argument (the receiver not counted) at its default; the content gets the real scope as an f0.p_2.
 package androidx.compose.animation
 
 import androidx.compose.foundation.layout.RowScope
@@ -26,6 +26,11 @@ object a_2 {
             }
         }
     }
+
+    /** Transition.AnimatedVisibility under the other shrunk name that the project calls it by (b), as e */
+    @JvmStatic
+    fun b(transition: g0.x0_2, visible: Any, modifier: Modifier?, enter: f0.D_2?, exit: f0.E_2?, content: Any, composer: K0.q_2, changed: Int) =
+        e(transition, visible, modifier, enter, exit, content, composer, changed)
 
     private fun show(visible: Boolean, modifier: Modifier?, enter: f0.D_2?, exit: f0.E_2?, label: String?, content: Any, composer: K0.q_2, mask: Int, axis: Int) {
         fun d(bit: Int) = mask and (1 shl bit) != 0

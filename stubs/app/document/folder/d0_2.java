@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric.BiometricPrompt.AuthenticationCallback under the shrunk name app.document.folder.d0_2: q is onAuthenticationError, r onAuthenticationSucceeded; both do nothing unless overridden. It is the real callback, so a BiometricPrompt takes it.
+// Stand-in for androidx.biometric.BiometricPrompt.AuthenticationCallback under the shrunk name app.document.folder.d0_2: q is onAuthenticationError, r onAuthenticationSucceeded; both do nothing unless overridden. It is the real callback, so a BiometricPrompt takes it. The shrinker merged the app's text field into the same name: c draws it (K0.TextFields).
 package app.document.folder;
 
 import androidx.biometric.BiometricPrompt;
@@ -8,6 +8,20 @@ public abstract class d0_2 extends BiometricPrompt.AuthenticationCallback {
     }
 
     public void r(q.p_2 result) {
+    }
+
+    /**
+     * The app's text field with every argument given, as the login form's e-mail field calls it: value, change handler,
+     * modifier, enabled (5th), readOnly, label (8th), error state (13th), keyboard options (16th), singleLine (18th),
+     * maxLines; the other arguments are left at the field's defaults.
+     */
+    public static void c(String value, Object onValueChange, Object modifier, Object unused4, boolean enabled, boolean readOnly,
+            Object textStyle, String label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError,
+            Object supportingText, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object colors, K0.q_2 composer, int changed,
+            int changed1, int changed2, int mask) {
+        K0.TextFields.field(value, onValueChange, modifier, enabled, readOnly, label, isError, keyboardOptions, singleLine, maxLines,
+                false, composer);
     }
 
     @Override

@@ -275,7 +275,7 @@ public abstract class SecondFactorComposables {
         if ((($changed | 6) & 11) != 2 || !composer.B()) {
             modifier = W0.m_2.b;
             W0.p_2 size = androidx.compose.foundation.layout.d_2.h(modifier, HEIGHT);
-            AccessAttemptContentKt.rawAnimation(
+            A.e_2.d(
                     2131755011,
                     size,
                     0.0f,

@@ -5,7 +5,6 @@ import K0.t0_2;
 
 import android.os.Bundle;
 
-import E.AlphaModifiers;
 import wrapper.ScreenWrapper;
 import If.ProgressBars;
 import L7.e_2;
@@ -286,7 +285,7 @@ public final class ScreenDestination extends L7.a_2 implements L7.o_2, L7.j {
                     // a1() comes first and c1() second here, while case 12 passes them the other
                     // way round. Keep each argument list as it is when copying between the two
                     // branches.
-                    AlphaModifiers.apply(composeScope.a1(), composeScope.c1(), null, composer, 64);
+                    enrollment.RouterScreens.EnrollmentRouterScreen(composeScope.a1(), composeScope.c1(), null, composer, 64);
                 }
                 t0_2 endRestartGroup3 = composer.u();
                 if (endRestartGroup3 != null) {

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import d1.L_2;
 
-import app.topbar.TopBarKt;
+import app.screen.SignatureImageScreensKt;
 
 import app.profile.jobs.ViewModelAction;
 
@@ -50,7 +50,7 @@ import app.selectfile.ComposableLambda;
 
 import app.totp.enable.ComposeBlock;
 
-import app.dialogs.LoadingDialogKt;
+import app.ui.progress.LoadingDialogKt;
 
 import app.input.InputFieldKt;
 
@@ -157,7 +157,7 @@ public abstract class EmailValidationScreenKt {
                 Q_2.q(compoundKeyHash1, composer, compoundKeyHash1, showingProperty3);
             }
             K0.d_2.Y(composer, modifier5, showingProperty4);
-            TopBarKt.TopBar(null, null, null, null, null, null, null, false, composer, 0, 255);
+            SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, null, null, null, false, composer, 0, 255);
             // The inner column fills the size, is inset by 20 horizontally and 24 vertically, and
             // spaces its children by SectionSpacing.
             p_2 modifier6 = androidx.compose.foundation.layout.a_2.l(fillMaxSize, HorizontalPadding, VerticalPadding);

@@ -150,7 +150,7 @@ public abstract class SignatureImageScreensKt {
     }
 
     /** The scaffold around the app bar under the name the screens call it by (access$SignatureImageScaffold). */
-    public static final void SignatureImageScaffold(W0.p_2 modifier, W0.p_2 appBarModifier, vc.a_2 colors,
+    public static final void SignatureImageScaffold(W0.p_2 modifier, W0.p_2 appBarModifier, app.appbar.AppBarColors colors,
             i1.f_2 painter, qe.a_2 navigateToAction, i1.f_2 painter2, qe.a_2 actionIcon, boolean enabled,
             K0.q_2 composer, int changed, int defaults) {
         access$SignatureImageScaffold(modifier, appBarModifier, colors, painter, navigateToAction, painter2, actionIcon, enabled,
@@ -161,7 +161,7 @@ public abstract class SignatureImageScreensKt {
      * Scaffold around the app bar. The defaults bits 1 and 0x10 mark modifier and navigateToAction
      * as omitted by the caller.
      */
-    public static final void access$SignatureImageScaffold(W0.p_2 modifier, W0.p_2 appBarModifier, vc.a_2 colors,
+    public static final void access$SignatureImageScaffold(W0.p_2 modifier, W0.p_2 appBarModifier, app.appbar.AppBarColors colors,
             i1.f_2 painter, qe.a_2 navigateToAction, i1.f_2 painter2, qe.a_2 actionIcon, boolean enabled,
             K0.q_2 composer, int changed, int defaults) {
         composer.Y(2030452031);
@@ -199,7 +199,7 @@ public abstract class SignatureImageScreensKt {
             resolvedNavigateToAction = navigateToAction;
         }
         int dirty3 = ((0x70000 & changed) == 0 ? dirty2 | 0x10000 : dirty2) | 0xd80000;
-        vc.a_2 resolvedColors;
+        app.appbar.AppBarColors resolvedColors;
         i1.f_2 resolvedPainter;
         i1.f_2 resolvedPainter2;
         qe.a_2 resolvedActionIcon;
@@ -233,9 +233,9 @@ public abstract class SignatureImageScreensKt {
                 if (modifierDefault != 0) {
                     resolvedModifier = resolvedAppBarModifier;
                 }
-                vc.l_2 colorDefaults = vc.l_2.a;
+                app.appbar.BasicAppBarColorsFactory colorDefaults = app.appbar.BasicAppBarColorsFactory.INSTANCE;
                 composer.W(-1587431028);
-                resolvedColors = app.home.ui.A_2.p(colorDefaults, vc.l_2.b, composer, 48);
+                resolvedColors = app.home.ui.ScreenComposables.colorsFromTokens(colorDefaults, app.appbar.BasicAppBarColorsFactory.logoTokens, composer);
                 // In the default branch enabled is forced to false and actionIcon to null,
                 // whatever the caller passed.
                 enabled = false;
@@ -251,16 +251,22 @@ public abstract class SignatureImageScreensKt {
                 dirtyResolved = dirty3 & ~0x71f80;
             }
             composer.t();
-            vc.i_2.a(resolvedModifier, resolvedColors.a, enabled,
+            app.appbar.BasicAppBarContent.content(resolvedModifier, resolvedColors.basicAppBarColors, enabled,
                     S0.b_2.c(-1888311991, new app.signing2.G_2(resolvedAppBarModifier, resolvedColors, resolvedPainter,
                     resolvedNavigateToAction, resolvedPainter2, resolvedActionIcon), composer), composer,
                     dirtyResolved >> 15 & 0x380 | (dirtyResolved & 0xe | 0xc00));
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Dc.f_2(resolvedModifier, resolvedAppBarModifier, resolvedColors, resolvedPainter,
-                    resolvedNavigateToAction, resolvedPainter2, resolvedActionIcon, enabled, changed, defaults);
+            scope.d = new app.swipe.SwipeButtonContentLambda((flow.atomic.Modifier2) resolvedModifier, (flow.atomic.Modifier2) resolvedAppBarModifier,
+                    resolvedColors, resolvedPainter, clickCallback(resolvedNavigateToAction), resolvedPainter2,
+                    clickCallback(resolvedActionIcon), enabled, changed, defaults);
         }
+    }
+
+    /** A click action as the restart block takes it (the same one when it already is a ClickCallback). */
+    private static app.functions.ClickCallback clickCallback(qe.a_2 action) {
+        return action == null || action instanceof app.functions.ClickCallback ? (app.functions.ClickCallback) action : action::invoke;
     }
 
     public static final void ShowTitleText(String title, K0.q_2 composer) {
@@ -459,7 +465,7 @@ public abstract class SignatureImageScreensKt {
      * as omitted.
      */
     public static final void ShowSignatureImageDialog(String title, W0.p_2 modifier, W0.p_2 modifier2,
-            vc.a_2 appBarColors, i1.f_2 painter, qe.a_2 onNavigationClick, i1.f_2 painter2, qe.a_2 onActionClick,
+            app.appbar.AppBarColors appBarColors, i1.f_2 painter, qe.a_2 onNavigationClick, i1.f_2 painter2, qe.a_2 onActionClick,
             boolean enabled, K0.q_2 composer, int changed, int defaults) {
         composer.Y(1210172610);
         int dirty;
@@ -494,7 +500,7 @@ public abstract class SignatureImageScreensKt {
         i1.f_2 resolvedPainter;
         i1.f_2 resolvedPainter2;
         qe.a_2 resolvedActionClick;
-        vc.a_2 resolvedColors;
+        app.appbar.AppBarColors resolvedColors;
         // The body is skipped only when the masked flags equal 0x2492492 (38347922) and
         // composer.B() is true.
         if ((0xb6db6db & dirty3) == 38347922 && composer.B()) {
@@ -519,9 +525,9 @@ public abstract class SignatureImageScreensKt {
                 resolvedModifier2 = modifier2;
             } else {
                 resolvedModifier = W0.m_2.b;
-                vc.n_2 colorDefaults = vc.n_2.a;
+                app.appbar.SecondaryAppBarColorsFactory colorDefaults = app.appbar.SecondaryAppBarColorsFactory.INSTANCE;
                 composer.W(348878856);
-                resolvedColors = app.home.ui.A_2.p(colorDefaults, vc.n_2.b, composer, 48);
+                resolvedColors = app.home.ui.ScreenComposables.colorsFromTokens(colorDefaults, app.appbar.SecondaryAppBarColorsFactory.secondaryTokens, composer);
                 enabled = false;
                 composer.s(false);
                 resolvedPainter = w6.b_2.A();
@@ -536,14 +542,14 @@ public abstract class SignatureImageScreensKt {
                 resolvedModifier2 = resolvedModifier;
             }
             composer.t();
-            vc.i_2.a(resolvedModifier, resolvedColors.a, enabled,
-                    S0.b_2.c(-381936264, new fb.d0_2(resolvedModifier2, resolvedColors, resolvedPainter,
+            app.appbar.BasicAppBarContent.content(resolvedModifier, resolvedColors.basicAppBarColors, enabled,
+                    S0.b_2.c(-381936264, new app.signing2.ContentComposableLambda(resolvedModifier2, resolvedColors, resolvedPainter,
                     resolvedNavigationClick, resolvedPainter2, resolvedActionClick, title, 2), composer),
                     composer, dirtyResolved >> 3 & 0xe | 0xc00 | dirtyResolved >> 18 & 0x380);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new vc.c_2(title, resolvedModifier, resolvedModifier2, resolvedColors, resolvedPainter,
+            scope.d = new app.appbar.AppBarContentLambda(title, resolvedModifier, resolvedModifier2, resolvedColors, resolvedPainter,
                     resolvedNavigationClick, resolvedPainter2, resolvedActionClick, enabled, changed, defaults);
         }
     }

@@ -13,7 +13,6 @@ import app.ui.datepicker.LabeledText;
 import app.editor.tasks.TextFieldOptions;
 import app.hint.HintTexts;
 import app.home.ui.ScreenComposables;
-import app.progress.ProgressIndicatorKt;
 import app.theme.AppTextStyles;
 import app.theme.AppThemeLocals;
 import app.theme.ColorRoleLookup;
@@ -489,7 +488,7 @@ public abstract class MandateDialogs {
             }
             K0.d_2.Y(composer, modifier2A, u1.i_2.c);
             m0.x_2 dialogScope = m0.x_2.a;
-            ProgressIndicatorKt.CircularProgress(null, 0L, false, 0.0f, true, 0.0f, 0.0f, 0.0f, composer, 24576, 239);
+            divider.Dividers.divider(null, 0L, false, 0.0f, true, 0.0f, 0.0f, 0.0f, composer, 24576, 239);
             // checked and registerClick move up one slot to follow the resource ID (<<3, masked by
             // 1008). feedbackEnabled moves from slot 2 to slot 4 (<<6, 57344), past the null
             // argument.

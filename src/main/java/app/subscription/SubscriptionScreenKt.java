@@ -25,7 +25,7 @@ import transition.Transitions;
 import material.ButtonStyles;
 import material.Buttons;
 
-import appbar.AppBars;
+import app.screen.SignatureImageScreensKt;
 
 import java.util.List;
 import java.util.UUID;
@@ -52,7 +52,7 @@ import app.ui.nav.LocalisedMessage;
 import app.ui.scrollcontainer.ScrollableColumnContainerColors;
 import app.ui.scrollcontainer.ScrollableColumnContainerDefaults;
 import app.ui.scrollcontainer.ScrollableColumnContainer;
-import button.ButtonColors;
+import app.sync2.ButtonColors;
 import app.ui.button.ButtonPaddingDefaults;
 import app.country.dropdown.ContentLambda;
 import app.country.dropdown.ComposeLambda;
@@ -246,7 +246,7 @@ public abstract class SubscriptionScreenKt {
 
         // Both colour arguments come from the same token.
         ScrollableColumnContainerColors containerColors = ScrollableColumnContainerDefaults.colors(ColorRoleLookup.colorFor(colorToken, composer), ColorRoleLookup.colorFor(colorToken, composer), composer);
-        ComposableLambda listContent = ComposableLambdas.rememberComposableLambda(914620159, new ContentLambda(lazyListState, transition, packages, selectedId, onSelect), composer);
+        ComposableLambda listContent = ComposableLambdas.rememberComposableLambda(914620159, new ContentLambda(lazyListState, transition, packages, selectedId, (app.auth.login.ActionReference) (Object) onSelect), composer);
         float itemSpacing = spacingSmall;
         float bottomSpacing = spacingMedium;
         ScrollableColumnContainer.renderScrollableColumn(lazyListState, weightModifier, containerColors, false, itemSpacing, false, bottomSpacing, listContent, composer,
@@ -371,7 +371,7 @@ public abstract class SubscriptionScreenKt {
                 }
                 navigationClick = secondaryAction;
             }
-            AppBars.appBar(null, null, null,
+            SignatureImageScreensKt.SignatureImageScaffold(null, null, null,
                     null, navigationClick,
                     null, null, false, composer, 0, 239);
 
@@ -408,7 +408,7 @@ public abstract class SubscriptionScreenKt {
             ContentTransition transition = Transitions.updateTransition(isPackageStep, "Subscription screen content animation", composer, 48);
             animatedSection(transition, composer, 0);
             // onSelect sits in slot 2 in both functions, so its bits are forwarded unshifted.
-            tabContent(transition, uiState.selectedAction(), onSelect, composer, dirtyAll & 896);
+            tabContent(transition, uiState.getSelectedProfileType(), onSelect, composer, dirtyAll & 896);
             if (isPackageStep) {
                 // Each branch uses a different group key, so switching steps replaces the slots
                 // instead of reusing them across branches.
@@ -424,7 +424,7 @@ public abstract class SubscriptionScreenKt {
             // primaryAction's slot (bits 10-12) shifted right by 6 lands in slot 1. backAction's
             // slot (bits 19-21) shifted right by 12 lands in slot 2, matching the parameter it
             // fills.
-            actionButton(isPackageStep, primaryAction, backAction, uiState.isActionEnabled(), composer,
+            actionButton(isPackageStep, primaryAction, backAction, uiState.isConfirmButtonEnabled(), composer,
                     112 & (dirtyAll >> 6) | ((dirtyAll >> 12) & 896));
             // Closes the content column. The back handler below is emitted in the outer column.
             composer.end(true);
@@ -433,7 +433,7 @@ public abstract class SubscriptionScreenKt {
             // The footnote is emitted after both columns close, so it is a child of the background
             // box. It appears only on the package step with showFootnote set.
             composer.startReplaceGroup(-1749866044);
-            if (isPackageStep && ((PackageSelector) uiState).showFootnote) {
+            if (isPackageStep && ((PackageSelector) uiState).loadingPackages) {
                 titleText(6, composer);
             }
 

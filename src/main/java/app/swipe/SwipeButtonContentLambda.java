@@ -1,7 +1,7 @@
 package app.swipe;
 
 import app.appbar.AppBarColors;
-import app.appbar.ui.AppBarComposables;
+import app.screen.SignatureImageScreensKt;
 import app.compose.util.ComposableLambda;
 import app.core.UnitValue;
 import app.functions.ClickCallback;
@@ -146,7 +146,7 @@ public final class SwipeButtonContentLambda extends AbstractLambda implements Tw
                     int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
                     ClickCallback onAction = (ClickCallback) textIcon;
                     boolean isEnabled = enabled;
-                    AppBarComposables.appBar(modifier, (Modifier2) text, (AppBarColors) colors, (VectorIcon) handleIcon, onSwiped, (VectorIcon) this.completedIcon, onAction, isEnabled, composer, updatedChanged, this.defaults);
+                    SignatureImageScreensKt.SignatureImageScaffold(modifier, (Modifier2) text, (AppBarColors) colors, (i1.f_2) handleIcon, onSwiped, (i1.f_2) this.completedIcon, onAction, isEnabled, composer, updatedChanged, this.defaults);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -7,7 +7,7 @@ import app.ui.nav.LocalisedMessage
 
 /**
  * The screens' animated error message, the content of an AnimatedVisibility that shows while there
- * is a message (kinds 3 phone entry, 4 phone validation, 7 subscription, the kinds the callers
+ * is a message (kinds 3 phone entry, 4 phone validation, 7 subscription, 12 email validation, the kinds the callers
  * pass): the message's text in the error colour; nothing while it is gone.
  */
 open class AnimatedContentBody(private val message: LocalisedMessage?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {

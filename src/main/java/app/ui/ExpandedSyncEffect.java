@@ -12,7 +12,7 @@ import runtime.MutableState2;
  * Effect of the country dropdown (SettingsScreenKt.ToggleSection), keyed on the caller's expanded
  * value: copies that value into the dropdown's remembered state each time it changes.
  */
-public final class ExpandedSyncEffect extends SuspendLambda implements Function2 {
+public final class ExpandedSyncEffect extends SuspendLambda implements Function2, kotlin.jvm.functions.Function2 {
     public final boolean expanded;
     public final MutableState2 state;
 

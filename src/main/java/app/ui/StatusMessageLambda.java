@@ -72,7 +72,7 @@ public final class StatusMessageLambda extends re.o_2 implements qe.n_2 {
                 app.camera.SwipeActionKt.BasicSwipeAction((String) first, (i1.f_2) second, (qe.a_2) third, (flow.atomic.Modifier2) fourth, (app.camera.BasicSwipeActionColors) fifth, (K0.q_2) composer, flags);
                 break;
             case 25:
-                app.home.ui.HomeScreenContent.HomeContent((app.home.ui.ListUiState) first, (app.document.folder.ListScreenHandler) second, (app.home.ui.HomeStateToggle) third, (app.home.ui.HomeStateToggle) fourth, (W0.p_2) fifth, (K0.q_2) composer, flags);
+                app.home.ui.HomeScreenContent.HomeContent((app.home.ui.UiState) first, (app.document.folder.ListScreenHandler) second, (app.home.ui.HomeStateToggle) third, (app.home.ui.HomeStateToggle) fourth, (W0.p_2) fifth, (K0.q_2) composer, flags);
                 break;
             case 27:
                 app.onboarding.SignatureScreens.actionButtons((app.onboarding.OnBoardingUiState) first, (app.document.folder.ViewModelActionHandler) second, (app.document.folder.ViewModelActionHandler) third, (app.document.folder.ViewModelActionHandler) fourth, (app.document.folder.ViewModelActionHandler) fifth, (runtime.Composer) composer, flags);

@@ -11,7 +11,7 @@ import app.theme.ColorRoleLookup;
 import app.theme.ColorToken;
 import app.ui.DispatchingComposeLambda;
 import app.ui.ViewModelActionInvoker;
-import app.ui3.ActionButtonsKt;
+import app.ui3.ActionButtons;
 import app.ui3.ColorChoiceRow;
 import app.ui3.InfoSection;
 
@@ -131,14 +131,14 @@ public abstract class EnrollmentScreen {
                 composer.W(404674228);
                 // Shifts the second invoker's bits down by 3, from mask 896 into mask 112, which
                 // is its slot as the second argument of ContinueContent.
-                ActionButtonsKt.ContinueContent(new ContextTextCallback(1, context, text), viewModelActionInvoker2, composer, (dirty >> 3) & 112);
+                ActionButtons.ActionButtonsContent(new ContextTextCallback(1, context, text), viewModelActionInvoker2, composer, (dirty >> 3) & 112);
                 composer.s(false);
                 composer2 = composer;
             } else if (enrollmentUiState.equals(Pending.INSTANCE)) {
                 composer.W(404674488);
                 // Shifts the same bits down by 6, into mask 14, because the invoker is the first
                 // argument here.
-                InfoSection.PendingContent(viewModelActionInvoker2, composer, (dirty >> 6) & 14);
+                InfoSection.InfoSectionContent(viewModelActionInvoker2, composer, (dirty >> 6) & 14);
                 composer.s(false);
                 composer2 = composer;
             } else {
@@ -149,7 +149,7 @@ public abstract class EnrollmentScreen {
                 composer.W(404674666);
                 // 1008 = 112 + 896 keeps both invokers' bits in place, since they stay the second
                 // and third arguments.
-                ColorChoiceRow.RejectedContent(new ContextTextCallback(2, context, text), viewModelActionInvoker, viewModelActionInvoker2, composer, dirty & 1008);
+                ColorChoiceRow.ColorChoiceContent(new ContextTextCallback(2, context, text), viewModelActionInvoker, viewModelActionInvoker2, composer, dirty & 1008);
                 composer.s(false);
                 composer2 = composer;
             }

@@ -20,6 +20,7 @@ import hu.teldevel.ayacucho.screens.auth.AuthViewModel;
 import hu.teldevel.ayacucho.screens.auth.login.AuthLoginViewModel;
 import hu.teldevel.ayacucho.screens.auth.unlock.AuthUnlockViewModel;
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.permission.VraPermissionViewModel;
+import hu.teldevel.ayacucho.screens.registration.enrollment.vra.sms.MideLiaValidationContract;
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.sms.MideLiaValidationViewModel;
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.tasks.VraTasksViewModel;
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.tasks.postcheck.VraTasksPostCheckViewModel;
@@ -121,7 +122,7 @@ public final class ViewModelActionRunner extends re.j implements qe.a_2, app.fun
                     }
                 } while (!mutableStateFlow.compareAndSet(value, updated));
                 // Dispatched whatever the state was, even when no SignState was replaced.
-                ScreenHelpers.dispatchActionData(renriDexSignViewModel, SignAction.INSTANCE);
+                ScreenHelpers.dispatchActionData(renriDexSignViewModel, StatusUpdateAction.REFRESH);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -179,13 +180,13 @@ public final class ViewModelActionRunner extends re.j implements qe.a_2, app.fun
             case 7: {
                 MideLiaValidationViewModel mideLiaValidationViewModel = (MideLiaValidationViewModel) receiver;
                 Object value = mideLiaValidationViewModel.getStateFlow().getValue();
-                if (value instanceof smsvalidation.UiState) {
-                    smsvalidation.UiState uiState = (smsvalidation.UiState) value;
+                if (value instanceof MideLiaValidationContract.UiState) {
+                    MideLiaValidationContract.UiState uiState = (MideLiaValidationContract.UiState) value;
                     // A code already being validated is not submitted again.
-                    if (!uiState.validationInProgress) {
+                    if (!uiState.getValidationInProgress()) {
                         yg.a_2.a.getClass();
                         g7.d_2.B(new Object[0]);
-                        mideLiaValidationViewModel.onCodeEntered(uiState.validationCode);
+                        mideLiaValidationViewModel.onCodeEntered(uiState.getCode());
                     }
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import W0.p_2;
 
 import de.x_2;
 
-import app.functions.a_2;
 import app.functions.n_2;
 
 import re.o_2;
@@ -18,13 +17,13 @@ import re.o_2;
 public final class WeightedLabelContent extends o_2 implements n_2 {
     public final int textRes;
     public final boolean checked;
-    public final a_2 onClick;
+    public final qe.a_2 onClick;
     public final p_2 modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaultMask;
 
-    public WeightedLabelContent(int i, boolean z, a_2 clickCallback, p_2 modifier2, boolean z2, int i2, int i3) {
+    public WeightedLabelContent(int i, boolean z, qe.a_2 clickCallback, p_2 modifier2, boolean z2, int i2, int i3) {
         super(2);
         this.textRes = i;
         this.checked = z;

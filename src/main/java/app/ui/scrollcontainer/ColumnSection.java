@@ -103,11 +103,11 @@ public abstract class ColumnSection {
             int shifted = dirty >> 6;
             int refreshingFlags = shifted & 0xe;
             n_2 pullRefreshState = z4.f_2.t0(refreshing, onRefresh, composer, shifted & 0x7e);
-            p_2 m0 = H_2.m0(resolvedModifier, pullRefreshState, true);
+            p_2 pullModifier = H_2.m0(resolvedModifier, pullRefreshState, true);
             J_2 boxPolicy = m0.q_2.e(W0.b_2.B, false);
             int compositeKeyHash = composer.P;
             n0_2 n = composer.n();
-            p_2 d = W0.a_2.d(composer, m0);
+            p_2 d = W0.a_2.d(composer, pullModifier);
             j.o0.getClass();
             u1.n_2 constructor = u1.i_2.b;
             if (!(composer.a instanceof K0.e_2)) {
