@@ -5,6 +5,10 @@ public final class o_2 {
     /** A cached icon of the details screen (the PiP badge's), built by its first user. */
     public static i1.f_2 d;
 
+    /** The cached icons of the document selector's items (a the id card's, c the passport's), built by their first user. */
+    public static i1.f_2 a;
+    public static i1.f_2 c;
+
     /** The app's delete icon (a plain placeholder: its vector is lost with the shrunk code). */
     public static i1.f_2 v() {
         return new i1.f_2(i1.Placeholders.INSTANCE.getDelete());

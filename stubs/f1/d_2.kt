@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (shrunk name f1.d_2): wraps the real draw scope that a draw block gets, and is a density whose calls go to it (x toPx); d() is its size (packed: width's float bits high, height's low), b() its density, getLayoutDirection() its layout direction as Q1.k_2, F() its draw context (F().B() the canvas, whose e draws a rectangle with a paint, O3.j); X is drawPath(path, color, alpha, style), bit n of mask leaving the n-th argument (the scope not counted) at its default.
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (shrunk name f1.d_2): wraps the real draw scope that a draw block gets, and is a density whose calls go to it (x toPx); d() is its size (packed: width's float bits high, height's low), b() its density, getLayoutDirection() its layout direction as Q1.k_2, Z() its center, F() its draw context (F().B() the canvas, whose e draws a rectangle with a paint, O3.j, n saves and m restores; F().T the transform, L() and Z(size) its size); it is a drawscope.DrawScope; X is drawPath(path, color, alpha, style), bit n of mask leaving the n-th argument (the scope not counted) at its default.
 package f1
 
 import androidx.compose.ui.graphics.Color
@@ -8,9 +8,9 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.Density
 
-open class d_2(override val real: DrawScope) : Q1.b_2, K0.Real, Density by real {
+open class d_2(override val real: DrawScope) : Q1.b_2, K0.Real, Density by real, drawscope.DrawScope {
     /** size */
-    fun d(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+    override fun d(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** density */
     fun b(): Float = real.density
@@ -18,16 +18,32 @@ open class d_2(override val real: DrawScope) : Q1.b_2, K0.Real, Density by real 
     /** layoutDirection */
     fun getLayoutDirection(): Q1.k_2 = Q1.k_2.of(real.layoutDirection)
 
+    /** center (packed as the size) */
+    override fun Z(): Long = (real.center.x.toRawBits().toLong() shl 32) or (real.center.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** drawContext */
-    fun F(): Context = Context(real)
+    override fun F(): Context = Context(real)
 
     /** A draw scope's drawContext: B() is its canvas. */
-    class Context(private val scope: DrawScope) {
-        fun B(): Canvas = Canvas(scope.drawContext.canvas)
+    class Context(private val scope: DrawScope) : canvas.WorkerClassWrapper(canvas.DrawTransform(scope.drawContext.transform)) {
+        override fun B(): Canvas = Canvas(scope.drawContext.canvas)
+
+        /** The draw context's size, packed */
+        override fun L(): Long = scope.drawContext.size.let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xFFFFFFFFL) }
+
+        override fun Z(size: Long) {
+            scope.drawContext.size = androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+        }
     }
 
     /** A real canvas: e is drawRect(left, top, right, bottom, paint). */
-    class Canvas(override val real: androidx.compose.ui.graphics.Canvas) : K0.Real {
+    class Canvas(override val real: androidx.compose.ui.graphics.Canvas) : K0.Real, canvas.SavingCanvas {
+        /** save */
+        override fun n() = real.save()
+
+        /** restore */
+        override fun m() = real.restore()
+
         fun e(left: Float, top: Float, right: Float, bottom: Float, paint: O3.j) = real.drawRect(left, top, right, bottom, paint.real)
     }
 

@@ -1,11 +1,18 @@
 // Stands for a shrunk merged class of the app's (mg.l_2) whose field c caches an icon that the app builds once (the list header's
-// "done all" icon); the method c packs an IntSize.
+// "done all" icon); the method c packs an IntSize; a is activity-compose's BackHandler.
 package mg;
 
 public final class l_2 {
     public static i1.f_2 c;
 
     private l_2() {
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack); bit 1 of mask leaves enabled at its default (true). */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, K0.q_2 composer, int changed, int mask) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((mask & 1) != 0 || enabled, onBack, composer.c, changed, 0);
+        composer.sync();
     }
 
     /** IntSize(width, height), packed: the width in the high 32 bits, the height in the low. */

@@ -186,7 +186,7 @@ public abstract class FinalizeContent {
             }
             u1.h_2 layoutNodeProperty4 = u1.i_2.c;
             K0.d_2.Y(composer, modifierMaterialized, layoutNodeProperty4);
-            SignatureImageScreensKt.imageTheme(null, null, null, null, null, null, null, false, composer, 0, 255);
+            SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, null, null, null, false, composer, 0, 255);
             W0.p_2 modifierPadded = androidx.compose.foundation.layout.a_2.j(fillElement, contentPadding);
             m0.w_2 columnMeasurePolicy2 = m0.v_2.a(arrangement, W0.b_2.D0, composer, 48);
             int i4 = composer.P;

@@ -179,7 +179,7 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 // Whitespace is removed before any check, so spaces never count as special
                 // characters and never count toward the length. The cleaned text is what gets
                 // stored, not the raw input.
-                String cleaned = PasswordRequirements.WHITESPACE_PATTERN.d(password, "");
+                String cleaned = PasswordRequirements.WHITESPACE_PATTERN.replace(password, "");
                 Y_2 flow = receiver.getUiStateFlow();
                 s0_2 stateFlow;
                 Object expected;

@@ -13,8 +13,8 @@ import android.view.View
 import calendar.CalendarModel
 import dates.DateConversions
 import document.DocumentType
-import files.FileAction
-import files.FileEntry
+import signing2.Operation as FileAction
+import signing2.DocumentDetail as FileEntry
 import hu.teldevel.ayacucho.screens.registration.enrollment.document.entry.personal.idcard.foreign.ForeignIdCardEntryViewModel
 import hu.teldevel.ayacucho.screens.registration.enrollment.document.entry.personal.passport.PassportEntryViewModel
 import hu.teldevel.ayacucho.screens.registration.enrollment.organization.entry.OrganizationEntryViewModel
@@ -209,7 +209,7 @@ class BoundLambda(
         }
 
         9 -> {
-            val id = (captured1 as FileEntry).id
+            val id = (captured1 as FileEntry).documentId
             val downloadOriginal = (captured2 as FileAction) == FileAction.DOWNLOAD_ORIGINAL
             (captured0 as (UUID, Boolean) -> Any?)(id, downloadOriginal)
             Unit

@@ -1,7 +1,6 @@
 package app.navigationmenu;
 
 import app.functions.Function0;
-import app.functions.Function1;
 
 import auth.verification.FloatRangeKt;
 
@@ -22,13 +21,13 @@ import helpers.ComposeErrors;
 import re.AbstractLambda;
 import re.Intrinsics;
 
-import library.version.SnackbarHost;
+import canvas.DrawTransform;
 
 /**
  * Draws three bars whose shift, rotation, alpha and color follow the progress source on every draw
  * pass.
  */
-public final class IndicatorDrawBehind extends AbstractLambda implements Function1
+public final class IndicatorDrawBehind extends AbstractLambda implements app.functions.k_2
 {
     public final Function0 progress;
     public final float inset;
@@ -74,8 +73,8 @@ public final class IndicatorDrawBehind extends AbstractLambda implements Functio
         final long savedSize = context.L();
         context.B().n();
         try {
-            ((SnackbarHost)context.T).B(topRotation, center);
-            ((SnackbarHost)scope.F().T).D(0.0f, offset);
+            ((DrawTransform)context.T).B(topRotation, center);
+            ((DrawTransform)scope.F().T).D(0.0f, offset);
         }
         catch (final Throwable e) {
             ComposeErrors.q(context, savedSize);
@@ -87,7 +86,7 @@ public final class IndicatorDrawBehind extends AbstractLambda implements Functio
         catch (final Throwable e) {
             // Undoes the shift before passing the draw failure on.
             try {
-                ((SnackbarHost)scope.F().T).D(-0.0f, -offset);
+                ((DrawTransform)scope.F().T).D(-0.0f, -offset);
                 throw e;
             }
             catch (final Throwable e2) {
@@ -97,7 +96,7 @@ public final class IndicatorDrawBehind extends AbstractLambda implements Functio
         }
         float upOffset;
         try {
-            final SnackbarHost transform = (SnackbarHost)scope.F().T;
+            final DrawTransform transform = (DrawTransform)scope.F().T;
             // upOffset is the negation of offset and is reused for the bottom bar, so the two bars
             // move in opposite directions by the same amount.
             upOffset = -offset;
@@ -120,8 +119,8 @@ public final class IndicatorDrawBehind extends AbstractLambda implements Functio
         final long bottomSavedSize = bottomContext.L();
         bottomContext.B().n();
         try {
-            ((SnackbarHost)bottomContext.T).B(bottomRotation, bottomCenter);
-            ((SnackbarHost)scope.F().T).D(0.0f, upOffset);
+            ((DrawTransform)bottomContext.T).B(bottomRotation, bottomCenter);
+            ((DrawTransform)scope.F().T).D(0.0f, upOffset);
         }
         catch (final Throwable e) {
             ComposeErrors.q(bottomContext, bottomSavedSize);
@@ -132,7 +131,7 @@ public final class IndicatorDrawBehind extends AbstractLambda implements Functio
         }
         catch (final Throwable e) {
             try {
-                ((SnackbarHost)scope.F().T).D(-0.0f, -upOffset);
+                ((DrawTransform)scope.F().T).D(-0.0f, -upOffset);
                 throw e;
             }
             catch (final Throwable e2) {
@@ -142,7 +141,7 @@ public final class IndicatorDrawBehind extends AbstractLambda implements Functio
         }
         // Removes the bottom bar's shift before the final ComposeErrors.q call.
         try {
-            ((SnackbarHost)scope.F().T).D(-0.0f, -upOffset);
+            ((DrawTransform)scope.F().T).D(-0.0f, -upOffset);
         }
         catch (final Throwable e) {
             ComposeErrors.q(bottomContext, bottomSavedSize);

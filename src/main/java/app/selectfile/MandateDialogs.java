@@ -507,7 +507,7 @@ public abstract class MandateDialogs {
     public static final void EmptyState(int changed, K0.q_2 composer) {
         composer.Y(2087689420);
         if (changed != 0 || !composer.B()) {
-            LabeledText.showLabeledText(2131231212, r4.r_2.V(2131821219, composer), r4.r_2.V(2131821186, composer), null, composer, 0, 8);
+            LabeledText.showLabeledText(2131231212, r4.r_2.V(2131821219, composer), r4.r_2.V(2131821186, composer), null, (app.compose.runtime.Composer) composer, 0, 8);
         } else {
             composer.Q();
         }

@@ -6,11 +6,9 @@ import W0.p_2;
 
 import actions.ActionReference;
 
-import dispatch.r_2;
 
 import de.x_2;
 
-import panels.Panels;
 
 import app.functions.n_2;
 
@@ -18,7 +16,7 @@ import re.o_2;
 
 /**
  * kind selects the target: 0 calls DialogComponents.Dialog, and any other value calls
- * Panels.Panel.
+ * TotpDisableUi.DisableTotpButton.
  */
 public final class ContentSlotLambda extends o_2 implements n_2 {
     public final int kind;
@@ -52,7 +50,8 @@ public final class ContentSlotLambda extends o_2 implements n_2 {
             default:
                 p_2 panelModifier = this.modifier;
                 updatedChanged = K0.d_2.c0(this.changed | 1);
-                Panels.Panel((ActionReference) this.first, (r_2) this.second, panelModifier, composer, updatedChanged);
+                app.mfa.TotpDisableUi.DisableTotpButton((app.profile.jobs.ViewModelAction) this.first, (dispatch.SwitchContinuation) this.second,
+                        (flow.atomic.Modifier2) panelModifier, (runtime.Composer) composer, updatedChanged);
                 return x_2.a;
         }
     }

@@ -23,7 +23,7 @@ import app.functions.ClickCallback;
 
 import graphics.RectangleShapeKt;
 
-import header.ImageTheme;
+import app.screen.SignatureImageScreensKt;
 
 import re.Intrinsics;
 
@@ -167,7 +167,7 @@ public abstract class UpdateScreenKt {
             }
             LayoutNodeProperty setModifier = LayoutNodeFactories.SetModifier;
             ComposerUtils.set(composer, outerModifier, setModifier);
-            ImageTheme.imageTheme(null, null, null, null, null, null, null, false, composer, 0, 255);
+            SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, null, null, null, false, composer, 0, 255);
             // Column holding the alert, shown only while there is one
             ColumnMeasurePolicy alertPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int alertKeyHash = composer.compoundKeyHash;

@@ -306,7 +306,7 @@ public abstract class DialogLayoutKt {
                 remembered = ComposerUtils.derivedStateOf(new ScrollStateLambda(scrollState, 0));
                 composer.updateRememberedValue(remembered);
             }
-            MutableState showTopShadow = (MutableState) remembered;
+            runtime.State showTopShadow = (runtime.State) remembered;
             composer.end(false);
             composer.startReplaceGroup(-2114751970);
             if ((Boolean) showTopShadow.getValue()) {

@@ -12,7 +12,6 @@ import de.x_2;
 import f0.D_2;
 import f0.E_2;
 
-import auth.verification.SecondFactorState;
 import auth.verification.VerificationScreensKt;
 
 import i1.f_2;
@@ -157,7 +156,7 @@ public final class IconButtonContent extends o_2 implements n_2 {
 				q_2 composer = (q_2) composerArg;
 				((Number) changedArg).intValue();
 				int updatedChanged = K0.d_2.c0(changed | 1);
-				VerificationScreensKt.drawSecondFactorList((SecondFactorState) first, (k_2) second, (LocalisedMessage) third, (p_2) fourth, (Set) fifth, enabled, composer, updatedChanged, changedFlags);
+				VerificationScreensKt.drawSecondFactorList((auth.verification.SecondFactorOption) first, (app.functions.Function1) second, (LocalisedMessage) third, (ui.Modifier) fourth, (Set) fifth, enabled, (runtime.Composer) composer, updatedChanged, changedFlags);
 				return x_2.a;
 			}
 		}

@@ -119,8 +119,8 @@ public final class ViewModelActionHandler extends re.j implements qe.k_2 {
                     WhitespacePatternsHolder.Companion.getClass();
                     // The second replacement works on the output of the first. Swapping them
                     // changes which runs end up as a single space.
-                    String sanitized = WhitespacePatterns.multipleWhitespace.d(input, " ");
-                    String text = WhitespacePatterns.lineBreaks.d(sanitized, "");
+                    String sanitized = WhitespacePatterns.multipleWhitespace.replace(input, " ");
+                    String text = WhitespacePatterns.lineBreaks.replace(sanitized, "");
                     // An empty result and a result of 1 to 14 characters build the same state.
                     // Only the branch for 15 or more characters sets the fourth flag.
                     if (text.length() < 1) {

@@ -14,7 +14,7 @@ import app.auth.state.DispatchAction;
 import callbacks.UploadCallbacks;
 import callbacks.UploadSectionLambda;
 import callbacks.UploadStatusLambda;
-import cards.HeaderBarKt;
+import app.screen.SignatureImageScreensKt;
 import composables.ItemListLambda;
 import access.confirm.ScreenContentLambda;
 import app.dispatch.DispatchingLambda;
@@ -490,7 +490,7 @@ public abstract class HomeScreenContent {
             u1.h_2 setModifier = u1.i_2.c;
             K0.d_2.Y(composer, resultModifier, setModifier);
 
-            HeaderBarKt.HeaderBar(null, null, null, null, null, null, null, false, composer, 0, 255);
+            SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, null, null, null, false, composer, 0, 255);
 
             int i16 = i4 >> 6;
             // Both masks are re-packed for UploadSection. i4 >> 3 & 0x7e brings profileNameUiState

@@ -79,8 +79,8 @@ public abstract class NotificationSettingsContent {
         }
     }
 
-    public static final void ProfileScreen(ProfileUiState uiState, DeleteUiState deleteUiState,
-            RevokeUiState revokeUiState, qe.a_2 onAppBarNavigationClick, ProfileCallback onBackClick,
+    public static final void ProfileScreen(UiState uiState, LoadState deleteUiState,
+            CertificateState2 revokeUiState, qe.a_2 onAppBarNavigationClick, ProfileCallback onBackClick,
             PageCallback onEnableCodeClick, PageCallback onDisableCodeClick, common.ValueCallback onDeleteClick,
             common.ValueCallback onDeleteCodeChange, common.ValueCallback onConfirmDeleteClick,
             common.ValueCallback onCancelDeleteClick, common.ToggleCallback onPasswordVisibilityToggle,
@@ -308,10 +308,10 @@ public abstract class NotificationSettingsContent {
     }
 
     /**
-     * Renders by deleteUiState. DeleteHidden shows nothing, DeleteDialogShown shows the confirm
-     * dialog, and DeleteInProgress shows progress. Any other value throws.
+     * Renders by deleteUiState. InitializedLoadState shows nothing, VisibleLoadState shows the
+     * confirm dialog, and InProgressLoadState shows progress. Any other value throws.
      */
-    public static final void DeleteContent(DeleteUiState deleteUiState, ProfileCallback onConfirm,
+    public static final void DeleteContent(LoadState deleteUiState, ProfileCallback onConfirm,
             ProfileCallback onDismiss, K0.q_2 composer, int changed) {
         composer.Y(191507033);
         int dirty;
@@ -328,10 +328,10 @@ public abstract class NotificationSettingsContent {
         }
         if ((dirty & 0x2db) == 146 && composer.B()) {
             composer.Q();
-        } else if (re.m_2.b(deleteUiState, DeleteHidden.INSTANCE)) {
+        } else if (re.m_2.b(deleteUiState, InitializedLoadState.INSTANCE)) {
             composer.W(91188419);
             composer.s(false);
-        } else if (re.m_2.b(deleteUiState, DeleteDialogShown.INSTANCE)) {
+        } else if (re.m_2.b(deleteUiState, VisibleLoadState.INSTANCE)) {
             composer.W(91188494);
             // dirty >> 3 & 0x7e moves onConfirm's and onDismiss's slots (bits 4-9) down to bits
             // 1-6, the first two slots of DeleteDialog. Example: 0x70 >> 3 = 0xe, and 0x380 >> 3 =
@@ -339,7 +339,7 @@ public abstract class NotificationSettingsContent {
             components.ConfirmDialogs.DeleteDialog(onConfirm, onDismiss, null, composer, dirty >> 3 & 0x7e);
             composer.s(false);
         } else {
-            if (!re.m_2.b(deleteUiState, DeleteInProgress.INSTANCE)) {
+            if (!re.m_2.b(deleteUiState, InProgressLoadState.INSTANCE)) {
                 throw support.Outlines.noWhenBranch(91188336, composer, false);
             }
             composer.W(91188724);
@@ -727,10 +727,11 @@ public abstract class NotificationSettingsContent {
     }
 
     /**
-     * Renders by revokeAccessState. RevokeHidden shows nothing, any RevokeDialogShown shows the
-     * dialog, and RevokeInProgress shows progress. Any other value throws.
+     * Renders by revokeAccessState. CertificateInitializedState shows nothing, any
+     * CertificateVisibleState shows the dialog, and CertificateInProgressState shows progress.
+     * Any other value throws.
      */
-    public static final void ActionContent(RevokeUiState revokeAccessState, ProfileCallback onGrantAccessClick,
+    public static final void ActionContent(CertificateState2 revokeAccessState, ProfileCallback onGrantAccessClick,
             ProfileCallback onCancelRequestClick, K0.q_2 composer, int changed) {
         composer.Y(284705395);
         int dirty;
@@ -747,10 +748,10 @@ public abstract class NotificationSettingsContent {
         }
         if ((dirty & 0x2db) == 146 && composer.B()) {
             composer.Q();
-        } else if (re.m_2.b(revokeAccessState, RevokeHidden.INSTANCE)) {
+        } else if (re.m_2.b(revokeAccessState, CertificateInitializedState.INSTANCE)) {
             composer.W(684668779);
             composer.s(false);
-        } else if (revokeAccessState instanceof RevokeDialogShown) {
+        } else if (revokeAccessState instanceof CertificateVisibleState) {
             composer.W(684668861);
             S0.a_2 dialogContent = S0.b_2.c(-346474895, new widgets.AccessStateLambda(20, revokeAccessState), composer);
             int shifted = dirty >> 3;
@@ -760,7 +761,7 @@ public abstract class NotificationSettingsContent {
                     composer, shifted & 0xe | 0xc00 | shifted & 0x70);
             composer.s(false);
         } else {
-            if (!re.m_2.b(revokeAccessState, RevokeInProgress.INSTANCE)) {
+            if (!re.m_2.b(revokeAccessState, CertificateInProgressState.INSTANCE)) {
                 throw support.Outlines.noWhenBranch(684668692, composer, false);
             }
             composer.W(684669495);

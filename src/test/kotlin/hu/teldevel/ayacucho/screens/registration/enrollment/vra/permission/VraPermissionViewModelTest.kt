@@ -1,8 +1,12 @@
 package hu.teldevel.ayacucho.screens.registration.enrollment.vra.permission
 
 import androidx.lifecycle.SavedStateHandle
+import app.flow2.Action
+import app.flow2.OneTimeActionValue
+import app.permissions.ui.NavigateAction
+import app.permissions.ui.Permission
+import app.permissions.ui.RevokedPermissionsState
 import auth.LogoutUseCase
-import hu.teldevel.ayacucho.screens.common.OneTimeAction
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,13 +19,13 @@ class VraPermissionViewModelTest {
         val model = VraPermissionViewModel(SavedStateHandle(), object : LogoutUseCase {
             override suspend fun invoke() = Result.success(Unit)
         })
-        val missing = setOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
+        val missing = setOf(Permission.Camera, Permission.Microphone)
         model.updatePermissions(missing)
-        assertEquals(missing, model.uiState.value.missingPermissions)
-        assertEquals(OneTimeAction.Idle, model.oneTimeActionFlow.value)
+        assertEquals(RevokedPermissionsState(missing), model.uiState.value)
+        assertEquals(OneTimeActionValue.None, model.oneTimeActionFlow.value)
 
         model.updatePermissions(emptySet())
-        assertEquals(PermissionAction.Navigate, model.oneTimeActionFlow.value)
-        assertEquals(missing, model.uiState.value.missingPermissions)
+        assertEquals(Action(NavigateAction.INSTANCE), model.oneTimeActionFlow.value)
+        assertEquals(RevokedPermissionsState(missing), model.uiState.value)
     }
 }

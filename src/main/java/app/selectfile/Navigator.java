@@ -1,0 +1,38 @@
+package app.selectfile;
+
+import app.ui.AccessHandler;
+
+/**
+ * Restart block of the manifesto and mandate option (MandateDialogs.AnimatedMandateContent): reruns it with the arguments
+ * captured at construction.
+ */
+public final class Navigator extends re.o_2 implements qe.n_2 {
+    public final MandateMode mode;
+    public final AccessHandler clickCallback;
+    public final SelectedFile mandateFile;
+    public final SelectedFile manifestoFile;
+    public final AccessHandler clickCallback1;
+    public final boolean feedbackEnabled;
+    public final boolean error;
+    public final int changed;
+
+    public Navigator(MandateMode mode, AccessHandler clickCallback, SelectedFile mandateFile, SelectedFile manifestoFile, AccessHandler clickCallback1, boolean feedbackEnabled, boolean error, int changed) {
+        super(2);
+        this.mode = mode;
+        this.clickCallback = clickCallback;
+        this.mandateFile = mandateFile;
+        this.manifestoFile = manifestoFile;
+        this.clickCallback1 = clickCallback1;
+        this.feedbackEnabled = feedbackEnabled;
+        this.error = error;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        MandateDialogs.AnimatedMandateContent(mode, clickCallback, mandateFile, manifestoFile, clickCallback1, feedbackEnabled, error, (K0.q_2) composer,
+                K0.d_2.c0(changed | 1));
+        return de.x_2.a;
+    }
+}
