@@ -17,6 +17,11 @@ public enum l_2 {
         return values()[event.ordinal()];
     }
 
+    /** getTargetState: the state that the event leads to. */
+    public m_2 a() {
+        return m_2.of(real().getTargetState());
+    }
+
     /** The real event. */
     public Lifecycle.Event real() {
         return Lifecycle.Event.values()[ordinal()];

@@ -11,6 +11,16 @@ public final class ComposeErrors {
         return f2.d_2.e(key, composer, isNode);
     }
 
+    /** The same error under the name the sign screen's second-factor composables call it by. */
+    public static RuntimeException noBranchError(int key, K0.q_2 composer, boolean isNode) {
+        return f2.d_2.e(key, composer, isNode);
+    }
+
+    /** stringResource(id) inside a group of its own (f2.d_2.h). */
+    public static String groupString(K0.q_2 composer, int key, int id, K0.q_2 same, boolean isNode) {
+        return f2.d_2.h(composer, key, id, same, isNode);
+    }
+
     public static int hashCombine(int value, int accumulated, int factor) {
         return (accumulated + Integer.hashCode(value)) * factor;
     }

@@ -1,5 +1,5 @@
 // Stands for a shrunk class that merges top-level functions of several libraries (shrunk name m1.c_2): b is IntOffset(x, y) packed, i Rect(offset, size),
-// v a key event's type (KeyEventType's value: 1 up, 2 down, 0 unknown), e the lifecycle-observer effect (the observer joins the lifecycle while in the composition); u the app bar's close icon, a placeholder; g the app's password field (K0.TextFields).
+// v a key event's type (KeyEventType's value: 1 up, 2 down, 0 unknown), l unbinds a player from a surface view or texture view, e the lifecycle-observer effect (the observer joins the lifecycle while in the composition); u the app bar's close icon, a placeholder; g the app's password field (K0.TextFields).
 package m1
 
 import android.view.KeyEvent
@@ -33,6 +33,15 @@ object c_2 {
         KeyEvent.ACTION_DOWN -> 2
         KeyEvent.ACTION_UP -> 1
         else -> 0
+    }
+
+    /** clearVideoSurfaceView / clearVideoTextureView of the player, by the surface type's order (1 surface view, 2 texture view). */
+    @JvmStatic
+    fun l(player: a3.h_2, surfaceType: Any, view: android.view.View) {
+        when ((surfaceType as Enum<*>).ordinal) {
+            1 -> player.player().clearVideoSurfaceView(view as android.view.SurfaceView)
+            2 -> player.player().clearVideoTextureView(view as android.view.TextureView)
+        }
     }
 
     /** The observer is added to the lifecycle (the composition's own when none is given) and removed when it leaves the composition. */

@@ -62,4 +62,25 @@ public class b_2 {
         }
         return new Y7.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory());
     }
+
+    /** A view's pooling-container listener holder: a.remove(listener) takes a listener off the view. */
+    public static PoolingListeners D(android.view.View view) {
+        return new PoolingListeners(view);
+    }
+
+    /** The pooling-container listeners of a view (the library keeps its holder internal); a is the collection of them. */
+    public static final class PoolingListeners {
+        public final PoolingListeners a = this;
+        private final android.view.View view;
+
+        PoolingListeners(android.view.View view) {
+            this.view = view;
+        }
+
+        public boolean remove(Object listener) {
+            androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(
+                    view, (androidx.customview.poolingcontainer.PoolingContainerListener) listener);
+            return true;
+        }
+    }
 }

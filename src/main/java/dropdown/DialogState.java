@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The restart block of the app's four-argument composables, merged into one class under the name that the signature
- * image screens give it: the kind picks the composable (24 ItemContent, 26 the signature image ScreenContent, and the
- * photo card, built without a kind), which is called again with its changed flags marked as forced.
+ * image screens give it: the kind picks the composable (16 a certificate badge's titled section, 24 ItemContent, 26 the
+ * signature image ScreenContent, and the photo card, built without a kind), which is called again with its changed flags marked as forced.
  */
 public final class DialogState extends re.o_2 implements qe.n_2 {
     private static final int PHOTO_CARD = -1;
@@ -42,6 +42,10 @@ public final class DialogState extends re.o_2 implements qe.n_2 {
         int flags = K0.d_2.c0(changed | 1);
         runtime.Composer c = (runtime.Composer) composer;
         switch (kind) {
+            case 16:
+                app.ui.badge.BadgeUi.TitledSection((app.certificates.CertificateStatus) first, (kotlin.jvm.functions.Function2) second,
+                        (action.ActionCallback) third, (kotlin.jvm.functions.Function1) fourth, c, flags);
+                break;
             case 24:
                 app.ui5.ItemLayoutKt.ItemContent((vector.VectorIcon) first, (String) second, (flow.atomic.Modifier2) third,
                         (app.compose.util.ComposableLambda) fourth, c, flags);

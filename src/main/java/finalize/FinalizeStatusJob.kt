@@ -1,6 +1,5 @@
 package finalize
 
-import app.flow4.UpdateFinalizeRequest
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.finalize.VraFinalizeViewModel
 import kotlinx.coroutines.flow.update
 import logging.AppLogger
@@ -9,17 +8,17 @@ suspend fun FinalizeStatusJob(
     viewModel: VraFinalizeViewModel,
     enabled: Boolean
 ) {
-    viewModel.sessionRepository.runGuarded(
-        request = UpdateFinalizeRequest(enabled = enabled)
+    viewModel.updateCertificatePublicationConsentUseCase.runGuarded(
+        enabled
     ).exceptionOrNull().let { throwable ->
         if (throwable == null) {
             AppLogger.sink.debug()
             // On success a ConsentState is left at once: SuccessState if the upload finished,
             // otherwise UploadingState with the same id and upload state.
-            viewModel._stateFlow.update { state ->
+            viewModel.mutableUiState.update { state ->
                 if (state is ConsentState) {
-                    if (state.uploadState == UploadState.Success) {
-                        SuccessState
+                    if (state.uploadState == SuccessUploadState.INSTANCE) {
+                        SuccessState.INSTANCE
                     } else {
                         UploadingState(state.uploadId, state.uploadState)
                     }
@@ -31,16 +30,16 @@ suspend fun FinalizeStatusJob(
             AppLogger.sink.error()
             // The error flag is set in its own update first, so it stays even when the next update
             // keeps the consent step.
-            viewModel._stateFlow.update { state ->
-                if (state is ConsentState) state.copy(hasError = true) else state
+            viewModel.mutableUiState.update { state ->
+                if (state is ConsentState) ConsentState(state.uploadId, state.uploadState, true) else state
             }
             // Leave the consent step only once the upload is no longer running
-            viewModel._stateFlow.update { state ->
-                if (state is ConsentState && state.uploadState != UploadState.InProgress) {
+            viewModel.mutableUiState.update { state ->
+                if (state is ConsentState && state.uploadState != InProgressState.INSTANCE) {
                     // While the upload is InProgress the state stays ConsentState with hasError
                     // set.
-                    if (state.uploadState == UploadState.Success) {
-                        SuccessState
+                    if (state.uploadState == SuccessUploadState.INSTANCE) {
+                        SuccessState.INSTANCE
                     } else {
                         UploadingState(state.uploadId, state.uploadState)
                     }

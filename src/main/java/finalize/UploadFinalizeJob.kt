@@ -16,7 +16,7 @@ internal suspend fun UploadFinalizeJob(
     viewModel: VraFinalizeViewModel,
     uploadId: UUID
 ) {
-    val repository = viewModel.uploadWorkRepository
+    val repository = viewModel.getVideoRecordingUploadStateUseCase
     // Observe the upload work on the repository's dispatcher
     FlowOperator(
         repository.observe(

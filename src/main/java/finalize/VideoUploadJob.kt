@@ -1,31 +1,31 @@
 package finalize
 
 import androidx.lifecycle.viewModelScope
-import app.flow4.UploadVideoRequest
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.finalize.VraFinalizeViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
 suspend fun VideoUploadJob(viewModel: VraFinalizeViewModel) {
-    viewModel.uploadRepository.runGuarded(
-        request = UploadVideoRequest(uri = viewModel.videoUri)
+    viewModel.enqueueVideoRecordingUploadUseCase.runGuarded(
+        viewModel.videoUri
     ).let { uploadVideoResult ->
         if (uploadVideoResult.exceptionOrNull() != null) {
             AppLogger.sink.error()
             // On failure the upload state is cleared and the default error set; states that are
             // not UploadStep stay unchanged.
-            viewModel._stateFlow.getAndUpdate {
+            viewModel.mutableUiState.getAndUpdate {
                 (it as? UploadStep)?.withUploadState(
-                    state = null,
-                    error = FinalizeDefaults.defaultError
+                    null,
+                    FinalizeDefaults.defaultError
                 )  ?: it
             }
         } else {
-            uploadVideoResult.getOrThrow().uploadId.let { uploadId ->
+            uploadVideoResult.getOrThrow().let { uploadId ->
                 AppLogger.sink.debug()
-                viewModel._stateFlow.getAndUpdate {
-                    (it as? UploadStep)?.withUploadState(uploadId)  ?: it
+                viewModel.mutableUiState.getAndUpdate {
+                    (it as? UploadStep)?.withUploadState(uploadId, InProgressState.INSTANCE)  ?: it
                 }
                 // Launched in viewModelScope so this function returns without waiting; observing
                 // the upload lasts as long as the view model.
@@ -35,4 +35,9 @@ suspend fun VideoUploadJob(viewModel: VraFinalizeViewModel) {
             }
         }
     }
+}
+
+/** The upload's retry as the screen's action runner launches it. */
+class VideoUploadJob(continuation: Any?, private val viewModel: VraFinalizeViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = VideoUploadJob(viewModel)
 }

@@ -143,7 +143,7 @@ public abstract class TermsScreenContent {
         composer.Y(1137885118);
         v_2 listState = y.a(0, composer, 3);
         p_2 modifier = x_2.b(androidx.compose.foundation.layout.a_2.o(W0.m_2.b, 0.0F, topSpacing, 0.0F, 0.0F, 13), 1.0F);
-        float defaultItemSpacing = ScrollableColumnContainerDefaults.itemSpacing;
+        float defaultItemSpacing = itemSpacing;
         ColorToken colorToken = accentColor;
         ScrollableColumnContainerColors colors = ScrollableColumnContainerDefaults.colors(ColorRoleLookup.colorFor(colorToken, composer), ColorRoleLookup.colorFor(colorToken, composer), composer);
         S0.a_2 content = S0.b_2.c(445011481, new Cb.r_2(listState, list, actionReference, documentClickHandler, selectionEnabled), composer);
@@ -240,7 +240,7 @@ public abstract class TermsScreenContent {
             K0.d_2.Y(composer, outerModifier, setModifier);
             // dirty << 9 & 0xe000 moves the navigation click slot from second place to the fifth
             // argument of TopBar.
-            SignatureImageScreensKt.TopBar(null, null, null, null, onAppBarNavigationClick, null, null, false, composer, dirty << 9 & 0xe000, 239);
+            SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, onAppBarNavigationClick, null, null, false, composer, dirty << 9 & 0xe000, 239);
 
             // Padded content column
             p_2 contentModifier = androidx.compose.foundation.layout.a_2.m(fillElement, contentPadding, 0.0F, 2);

@@ -74,7 +74,7 @@ class WebViewLambda(
     val fifth: Any?,
     val sixth: Any?,
     val caseIndex: Int
-) : Lambda<Any>(1), (Any?) -> Any {
+) : Lambda<Any>(1), (Any?) -> Any, app.functions.Function1 {
 
     /**
      * Slot mapping for case 2: enterTransition goes to first, exitTransition to second, zIndices

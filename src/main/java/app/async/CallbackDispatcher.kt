@@ -65,7 +65,7 @@ class CallbackDispatcher(
                 // This is an identity check. Calling again with the same player, or with null
                 // twice, changes nothing, so no callback or listener is registered twice.
                 if (previous !== player) {
-                    val surfaceType = capture2 as SurfaceType
+                    val surfaceType = capture2 as VideoSurfaceType
 
                     // The old player is unbound from this view before the new one is attached.
                     if (previous != null) m1.c_2.l(previous, surfaceType, view)
@@ -74,8 +74,8 @@ class CallbackDispatcher(
                         when (surfaceType) {
                             // This is thrown only when a player has to be attached. With no
                             // player, this surface type is accepted.
-                            SurfaceType.UNSPECIFIED -> throw IllegalStateException()
-                            SurfaceType.SURFACE_VIEW -> {
+                            VideoSurfaceType.None -> throw IllegalStateException()
+                            VideoSurfaceType.SurfaceView -> {
                                 val surfaceView = view as SurfaceView
                                 val exoPlayer = player as h3.y
                                 exoPlayer.B()
@@ -106,7 +106,7 @@ class CallbackDispatcher(
                                     }
                                 }
                             }
-                            SurfaceType.TEXTURE_VIEW -> {
+                            VideoSurfaceType.TextureView -> {
                                 val textureView = view as TextureView
                                 val exoPlayer = player as h3.y
                                 exoPlayer.B()
@@ -145,7 +145,7 @@ class CallbackDispatcher(
             1 -> SurfaceEffectResult(
                 capture1 as View,
                 0,
-                capture2 as SurfaceType
+                capture2 as VideoSurfaceType
             )
             2 -> {
                 val result = p1 as f.a_2

@@ -13,7 +13,7 @@ import lambda.CallbackLambda;
 import app.ui.nav.LocalisedMessage;
 import app.ui.ActionLambda;
 import scaffold.ScreenScaffoldKt;
-import scopes.ModifierRestartLambda;
+import restart.ModifierRestartLambda;
 import verification.VerificationMethod;
 import auth.verification.VerificationScreensKt;
 

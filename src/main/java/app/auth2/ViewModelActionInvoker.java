@@ -168,7 +168,7 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                     return Unit.INSTANCE;
                 }
             case 21:
-                ((HomeViewModel) T).reload(false);
+                ((HomeViewModel) T).onUploadMenuClick();
                 return Unit.INSTANCE;
             case 22:
                 {
@@ -187,7 +187,7 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                     HomeViewModel model = (HomeViewModel) T;
                     Object[] args = new Object[0];
                     g7.d_2.B(args);
-                    model.reload(true);
+                    model.clearUploadMenu();
                     return Unit.INSTANCE;
                 }
             case 24:

@@ -15,7 +15,7 @@ import access.confirm.CodeConfirmation;
 
 import renridex.login.flow.LoginScreenContract;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 
 import app.renridex.sign.SignScreenModel;
 import app.renridex.sign.ViewModelActionRunner;
@@ -87,7 +87,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import recording.TaskList;
+import app.guideline.GuidelinePosition;
 
 /* Restart lambda: re-invokes the composable picked by variant with the captured arguments and changed flags. */
 public final class ComposableLambda extends Lambda implements Function2 {
@@ -195,7 +195,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                VraTasksScreenKt.TasksContainer((AccessHandler) this.firstArg, (TaskList) this.secondArg, composer13, K0.d_2.c0(this.changedFlags | 1));
+                VraTasksScreenKt.TasksContainer((AccessHandler) this.firstArg, (GuidelinePosition) this.secondArg, composer13, K0.d_2.c0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -210,7 +210,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
-                GuidelineUi.DrawContainer((Q_2) this.firstArg, (p_2) this.secondArg, composer16, K0.d_2.c0(this.changedFlags | 1));
+                GuidelineUi.GuidelineFrame((Q_2) this.firstArg, (p_2) this.secondArg, composer16, K0.d_2.c0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;

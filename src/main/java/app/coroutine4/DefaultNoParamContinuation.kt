@@ -13,3 +13,6 @@ class DefaultNoParamContinuation(arity: Int, continuation: Continuation<*>?, kin
         collector.emit(Result.failure<Any?>(cause))
     }
 }
+
+/** The same catch block under the name that UploadFinalizeJob gives it. */
+typealias StoredSessionErrorHandler = DefaultNoParamContinuation

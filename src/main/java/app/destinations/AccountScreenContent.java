@@ -38,7 +38,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     // The trailing int follows argument order in this file. It is 64 when a1()
                     // comes first and 8 when c1() comes first. Calls taking only a1() pass 0. Keep
                     // argument order and that int in step.
-                    app.biometric.AppUtils.a(composeScope.a1(), composeScope.c1(), null, composer, 64);
+                    app.biometric.AppUtils.AccountCreationScreen(composeScope.a1(), composeScope.c1(), null, composer, 64);
                     break;
                 }
             case 1:
@@ -112,7 +112,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                 } else {
                     // Only a1() is passed, so c1() is never read for this index. The trailing int
                     // is 0, as for the other single-scope calls.
-                    r4.r_2.d(this.scope.a1(), null, composer7, 0);
+                    app.ui.helpers2.ComposeHelpers.renderDocumentDetailsScreen(this.scope.a1(), null, (runtime.Composer) composer7, 0);
                     break;
                 }
             case 7:
@@ -132,7 +132,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     break;
                 } else {
                     Ie.b_2 composeScope8 = this.scope;
-                    app.util.AppUtils.b(composeScope8.a1(), composeScope8.c1(), null, composer9, 64);
+                    app.util.AppUtils.ForeignIdCardEntryScreen(composeScope8.a1(), composeScope8.c1(), null, composer9, 64);
                     break;
                 }
             case 9:
@@ -171,7 +171,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     composer13.Q();
                     break;
                 } else {
-                    te.b_2.f(this.scope.a1(), null, composer13, 0);
+                    app.ui.helpers2.ComposeHelpers.renderDocumentDetailsScreen(this.scope.a1(), null, (runtime.Composer) composer13, 0);
                     break;
                 }
             case 13:
@@ -181,7 +181,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     break;
                 } else {
                     Ie.b_2 composeScope12 = this.scope;
-                    te.b_2.g(composeScope12.c1(), composeScope12.a1(), null, composer14, 8);
+                    app.ui.helpers2.ComposeHelpers.renderDocumentListScreen(composeScope12.c1(), composeScope12.a1(), null, (runtime.Composer) composer14, 8);
                     break;
                 }
             case 14:
@@ -240,7 +240,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     composer20.Q();
                     break;
                 } else {
-                    app.ui.helpers2.ComposeHelpers.l(this.scope.a1(), null, composer20, 0);
+                    app.ui.helpers2.ComposeHelpers.renderDocumentDetailsScreen(this.scope.a1(), null, (runtime.Composer) composer20, 0);
                     break;
                 }
             case 20:
@@ -250,7 +250,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     break;
                 } else {
                     Ie.b_2 composeScope18 = this.scope;
-                    app.ui.helpers2.ComposeHelpers.m(composeScope18.c1(), composeScope18.a1(), null, composer21, 8);
+                    app.ui.helpers2.ComposeHelpers.renderDocumentListScreen(composeScope18.c1(), composeScope18.a1(), null, (runtime.Composer) composer21, 8);
                     break;
                 }
             case 21:
@@ -280,7 +280,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     composer23.Q();
                     break;
                 } else {
-                    ye.H_2.K(this.scope.a1(), null, composer23, 0);
+                    app.ui.helpers2.ComposeHelpers.renderDocumentDetailsScreen(this.scope.a1(), null, (runtime.Composer) composer23, 0);
                     break;
                 }
             case 23:
@@ -331,7 +331,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     composer27.W(-1438511562);
                     J7.h_2 resultBackNavigator2 = ye.H_2.p0(composeScope23.Z0(), app.screen.TextResState.class, composeScope23.c1(), composeScope23.b1(), composer27);
                     composer27.s(false);
-                    app.biometric.AppUtils.b(navController4, resultBackNavigator2, null, composer27, 72);
+                    app.biometric.AppUtils.SignatureImageCreationFromTextScreen(navController4, resultBackNavigator2, null, composer27, 72);
                     break;
                 }
             case 27:
@@ -360,7 +360,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     composer29.Q();
                     break;
                 } else {
-                    z4.f_2.N(this.scope.a1(), null, composer29, 0);
+                    app.ui.helpers2.ComposeHelpers.renderDocumentDetailsScreen(this.scope.a1(), null, (runtime.Composer) composer29, 0);
                     break;
                 }
             // Handles index 29 and any value outside 0 to 29, so an unexpected index renders this

@@ -30,6 +30,7 @@ public final class ListContentLambda extends AbstractLambda implements Function2
     public final int changed1;
 
     public ListContentLambda(List list, Function1 function1, Function1 function12, boolean allowActions, boolean loading, int mode, ClickCallback clickCallback, boolean showToolbar, ClickCallback clickCallback2, ClickCallback clickCallback3, boolean isRefreshing, int changed, int changed1) {
+        super(2);
         this.items = list;
         this.onDocumentClick = function1;
         this.onDocumentLongClick = function12;
@@ -43,7 +44,6 @@ public final class ListContentLambda extends AbstractLambda implements Function2
         this.isRefreshing = isRefreshing;
         this.changed = changed;
         this.changed1 = changed1;
-        super(2);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class ListFooterLambda extends AbstractLambda implements Function2 
     public final int changed;
 
     public ListFooterLambda(List list, Function1 function1, boolean allowActions, int mode, ClickCallback clickCallback, boolean showToolbar, ClickCallback clickCallback2, ClickCallback clickCallback3, boolean isRefreshing, int changed) {
+        super(2);
         this.items = list;
         this.onDocumentClick = function1;
         this.allowActions = allowActions;
@@ -38,7 +39,6 @@ public final class ListFooterLambda extends AbstractLambda implements Function2 
         this.dismissError = clickCallback3;
         this.isRefreshing = isRefreshing;
         this.changed = changed;
-        super(2);
     }
 
     @Override

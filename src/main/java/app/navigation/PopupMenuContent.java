@@ -8,7 +8,7 @@ import app.navigationmenu.NavigationMenuButton;
 import app.navigationmenu.NavigationMenuButtonColors;
 import app.navigationmenu.NavigationMenuButtonDefaults;
 import app.navigationmenu.NavigationMenuButtonTokens;
-import app.selection.SelectionHandler;
+import app.auth.login.ActionReference;
 import app.theme.ColorRoleLookup;
 import app.ui.accordion.Accordion;
 import app.ui.accordion.AccordionButtonColors;
@@ -33,7 +33,7 @@ import app.functions.p_2;
 import re.m_2;
 import re.o_2;
 
-import terms2.DocumentHandler;
+import terms2.UrlClickHandler;
 import app.ui.actions.ActionButtonsKt;
 
 /**
@@ -107,13 +107,13 @@ public final class PopupMenuContent extends o_2 implements p_2 {
                     C0 r = g0.e_2.r(500, 0, null, 6);
                     composer.s(false);
                     v0_2 c = B0.c(transition, valueOf, valueOf2, r, d0, composer, (i3 & 14) | 196608);
-                    NavigationMenuButtonTokens navigationMenuTokens = NavigationMenuButtonDefaults.DefaultTokens;
+                    NavigationMenuButtonTokens navigationMenuTokens = NavigationMenuButtonDefaults.tokens;
                     NavigationMenuColors navigationMenuColors = (NavigationMenuColors) obj6;
                     NavigationMenuButtonTokens navigationMenuTokens2 = new NavigationMenuButtonTokens(navigationMenuColors.collapsedIconButtonColor, navigationMenuColors.expandedIconButtonColor);
                     composer.W(-1646029423);
                     int i4 = 0 & 1;
                     if (i4 != 0) {
-                        navigationMenuTokens2 = NavigationMenuButtonDefaults.DefaultTokens;
+                        navigationMenuTokens2 = NavigationMenuButtonDefaults.tokens;
                     }
                     long colorFor = ColorRoleLookup.colorFor(navigationMenuTokens2.collapsedColor, composer);
                     long colorFor2 = ColorRoleLookup.colorFor(navigationMenuTokens2.expandedColor, composer);
@@ -130,11 +130,11 @@ public final class PopupMenuContent extends o_2 implements p_2 {
                         L = new RenriDexContentKt(c, 0);
                         composer.g0(L);
                     }
-                    qe.a_2 onClick = (qe.a_2) L;
+                    app.functions.Function0 onClick = (app.functions.Function0) L;
                     composer.s(false);
-                    // data must be NavigationMenuColors, argument a String and action a qe.a_2 for
-                    // this variant.
-                    NavigationMenuButton.NavigationMenuButtonContent(onClick, (String) obj5, (qe.a_2) callback, null, navigationMenuButtonColors, 0.0f, z2, composer, 0);
+                    // data must be NavigationMenuColors, argument a String and action an
+                    // app.functions.Function0 for this variant.
+                    NavigationMenuButton.NavigationMenuButtonContent(onClick, (String) obj5, (app.functions.Function0) callback, null, navigationMenuButtonColors, 0.0f, z2, (runtime.Composer) composer, 0);
                     return unit;
                 }
                 composer.Q();
@@ -182,7 +182,7 @@ public final class PopupMenuContent extends o_2 implements p_2 {
                     List list = (List) obj6;
                     // intValue4 indexes data as a List, so it must be below list.size() or get
                     // throws IndexOutOfBoundsException.
-                    ActionButtonsKt.ItemRow((terms2.Document) list.get(intValue4), (SelectionHandler) (qe.k_2) obj5, (DocumentHandler) (qe.k_2) callback, z2, composer3, 0);
+                    ActionButtonsKt.ItemRow((terms2.Document) list.get(intValue4), (ActionReference) (qe.k_2) obj5, (UrlClickHandler) (qe.k_2) callback, z2, composer3, 0);
                     return unit;
                 }
                 composer3.Q();

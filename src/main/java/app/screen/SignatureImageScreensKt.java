@@ -558,7 +558,7 @@ public abstract class SignatureImageScreensKt {
      * Single-option method picker. Only Biometric is offered, and it counts as chosen when
      * selected is true.
      */
-    public static final void BiometricVerificationOption(boolean selected, qe.a_2 onSelected, Yd.l_2 label,
+    public static final void BiometricVerificationOption(boolean selected, qe.a_2 onSelected, app.ui.nav.LocalisedMessage label,
             boolean enabled, W0.p_2 modifier, K0.q_2 composer, int changed) {
         composer.Y(-1958093984);
         int dirty;
@@ -625,7 +625,7 @@ public abstract class SignatureImageScreensKt {
      * final 6 cover the three trailing nulls.
      */
     public static final void SmsCodeVerification(String buttonLabel, String resendLinkText, String phoneNumber,
-            boolean enabled, String smsInputCode, String message2, nb.r_2 getSmsInputCode, Yd.l_2 tag,
+            boolean enabled, String smsInputCode, String message2, refuse.ViewModelUpdater getSmsInputCode, app.ui.nav.LocalisedMessage tag,
             K0.q_2 composer, int changed) {
         composer.Y(-779662270);
         int dirty;

@@ -12,6 +12,7 @@ import app.documents.GetDocumentPreviewUseCase;
 import app.documents.PrefetchDocumentsUseCase;
 import logging.LogSink;
 import app.messages.TimeoutsHolder;
+import base.ScreenViewModel;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +38,7 @@ import java.util.UUID;
  * Shared view model for the document detail screen. Each of its four UI flows is backed by a
  * saved-state delegate, so the flows come back after the process is recreated.
  */
-public abstract class DocumentDetailsViewModel2 extends ViewModel implements SelnoTecNavigation {
+public abstract class DocumentDetailsViewModel2 extends ViewModel implements SelnoTecNavigation, ScreenViewModel {
 
     public final GetDocumentPreviewUseCase getPreviewInfoUseCase;
 
@@ -275,6 +276,12 @@ public abstract class DocumentDetailsViewModel2 extends ViewModel implements Sel
 		));
 
 	}
+
+	// The shared action invoker's cases (app.auth2.ViewModelActionInvoker): onConfirmClick is case 12,
+	// onSignCancel case 13; the floating menu's dismissal has no other member.
+	@Override public final void confirmDialog() { showSignMenu(); }
+	@Override public final void dismissSnackbar() { hideSignMenu(); }
+	@Override public final void dismissDialog() { toggleFloatingMenu(); }
 
 	/**
 	 * Same as showSignMenu, but sets the visible flag to false.

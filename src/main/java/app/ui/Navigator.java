@@ -25,6 +25,9 @@ public final class Navigator extends re.o_2 implements qe.n_2 {
     public Object n(Object composer, Object changedFlags) {
         int flags = K0.d_2.c0(changed | 1);
         switch (kind) {
+            case 0:
+                SettingsScreenKt.Footer(flags, (runtime.Composer) composer);
+                break;
             case 8:
                 phone.validation.PhoneVerificationScreens.titleText(flags, (K0.q_2) composer);
                 break;

@@ -114,7 +114,7 @@ public abstract class SettingsScreenKt {
         // the block re-invokes this function with the same flags.
         ComposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new ErrorBannerRestart(localisedMessage, i, 0);
+            u.block = new DialogState(localisedMessage, i, 0);
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class SettingsScreenKt {
         }
         ComposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new ConfirmButtonRestart(viewModelActionInvoker, enabled, i, 0);
+            u.block = new ButtonUpdateLambda(viewModelActionInvoker, enabled, i, 0);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class SettingsScreenKt {
         }
         ComposeScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new FooterRestart(i, 0);
+            u.block = new Navigator(i, 0);
         }
     }
 

@@ -325,7 +325,7 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                     if (value instanceof ConsentState) {
                         // The ConsentState copy is the same in cases 12 and 13. They differ only
                         // in the setInputEnabled argument.
-                        updated = ConsentState.copy((ConsentState) value, null, null, false, 3);
+                        updated = ConsentState.copy$default((ConsentState) value, null, null, false, 3);
                     }
                     if (stateFlow.j(value, updated)) {
                         // This runs once after the update is accepted, even when the state was not
@@ -342,7 +342,7 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                     Object value = stateFlow.getValue();
                     Object updated = value;
                     if (value instanceof ConsentState) {
-                        updated = ConsentState.copy((ConsentState) value, null, null, false, 3);
+                        updated = ConsentState.copy$default((ConsentState) value, null, null, false, 3);
                     }
                     if (stateFlow.j(value, updated)) {
                         vraFinalizeViewModel.setInputEnabled(false);

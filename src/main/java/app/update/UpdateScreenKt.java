@@ -9,7 +9,7 @@ import ui.alertbar.RedAlertStyle;
 import app.ui.button.ButtonPaddingDefaults;
 import app.ui.button.PrimaryButtonColors;
 
-import components.AlertBarKt;
+import app.util.ScaffoldKt;
 import app.util.ImageKt;
 import components.PrimaryButtonKt;
 
@@ -300,7 +300,7 @@ public abstract class UpdateScreenKt {
             if (!(alert instanceof UiAlert)) {
                 throw new UnexpectedStateException(0);
             }
-            AlertBarKt.AlertBar(RedAlertStyle.red, StringResources.localisedString(alert.uiErrorMessage, composer, 0),
+            ScaffoldKt.AlertBar(RedAlertStyle.red, StringResources.localisedString(alert.uiErrorMessage, composer, 0),
                     null, barModifier, null, null, null, null, composer, 384, 240);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

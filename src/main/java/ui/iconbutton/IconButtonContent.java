@@ -84,7 +84,7 @@ public final class IconButtonContent extends o_2 implements n_2 {
 	/**
 	 * content goes in fourth and action in third, matching the casts in case 3.
 	 */
-	public IconButtonContent(CertificateStatus status, k_2 onChange, n_2 content, H2.a_2 action, k_2 onResult, boolean enabled, int changed, int changedFlags) {
+	public IconButtonContent(CertificateStatus status, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function2 content, action.ActionCallback action, kotlin.jvm.functions.Function1 onResult, boolean enabled, int changed, int changedFlags) {
 		super(2);
 		callSite = 3;
 		first = status;
@@ -149,7 +149,7 @@ public final class IconButtonContent extends o_2 implements n_2 {
 				((Number) changedArg).intValue();
 				int updatedChanged = K0.d_2.c0(changed | 1);
 				int defaults = changedFlags;
-				BadgeUi.BadgeCard((CertificateStatus) first, (k_2) second, (n_2) fourth, (H2.a_2) third, (k_2) fifth, enabled, composer, updatedChanged, defaults);
+				BadgeUi.BadgeCard((CertificateStatus) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function2) fourth, (action.ActionCallback) third, (kotlin.jvm.functions.Function1) fifth, enabled, composer, updatedChanged, defaults);
 				return x_2.a;
 			}
 			case 4: {

@@ -56,7 +56,8 @@ import app.menu.MenuColorDefaults
 import app.menu.MenuColors
 import app.menu.MenuItem
 import app.menu.MenuRenderer
-import app.menu.UiString
+import app.menu.render
+import app.ui.section.StatusSection as UiString
 import c4.C_2 as ContractLambda
 import app.navigation.back.NavigateBackAction
 import r4.StringResources
@@ -125,6 +126,17 @@ abstract class ScreenComposables {
                 items.forEach { item ->
                     MenuItem(item = item)
                 }
+            }
+        }
+
+        /** ShowItemList as the document details' compiled code calls it (null modifier and colours: the defaults). */
+        @JvmStatic
+        fun ShowItemList(title: String, icon: i1.f_2, items: List<*>, modifier: W0.p_2?, colors: MenuColors?, composer: K0.q_2, changed: Int) {
+            val realModifier = (K0.Real.of(modifier) as Modifier?) ?: Modifier
+            K0.Compose.run(composer) {
+                @Suppress("UNCHECKED_CAST")
+                if (colors == null) ShowItemList(title, icon.real, items as List<UiString>, realModifier)
+                else ShowItemList(title, icon.real, items as List<UiString>, realModifier, colors)
             }
         }
 

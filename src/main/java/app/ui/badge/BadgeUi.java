@@ -25,7 +25,7 @@ import app.certificates.ValidCertificateStatus;
 import app.compose.lambda.StateUpdateAction;
 
 import app.country.dropdown.ComposeLambda;
-import app.country.dropdown.DialogState;
+import dropdown.DialogState;
 
 import app.destinations.DestinationContentWrapper;
 
@@ -429,7 +429,7 @@ public abstract class BadgeUi {
             Intrinsics.checkNotNullParameter(badgeType, "badgeType");
             composer.W(-698567744);
             W0.m_2 modifier = W0.m_2.b;
-            LabelRowComponents.LabelRow(label, badgeType, false, null, ColorRoleLookup.colorFor(ColorToken.UltramarineF, composer), modifier, composer, 3456);
+            LabelRowComponents.LabelRow(label, badgeType, false, null, ColorRoleLookup.colorFor(ColorToken.UltramarineF, composer), modifier, (runtime.UiComposer) composer, 3456);
             composer.s(false);
         }
         t0_2 scope = composer.u();

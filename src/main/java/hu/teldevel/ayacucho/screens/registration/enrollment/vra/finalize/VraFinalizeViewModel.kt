@@ -16,6 +16,8 @@ import app.flow4.VideoRecordingUploadUseCase as EnqueueVideoRecordingUploadUseCa
 import app.flow4.VideoRecordingWorkScheduler as GetVideoRecordingUploadStateUseCase
 import app.flow4.BooleanFlagAction as UpdateCertificatePublicationConsentUseCase
 import finalize.FinalizeState
+import finalize.FinalizeStatusJob
+import finalize.VideoUploadJob
 import finalize.UploadState
 import finalize.UploadStep
 import finalize.VideoNavArgs
@@ -26,14 +28,14 @@ import finalize.InProgressState
 
 class VraFinalizeViewModel(
     savedStateHandle: SavedStateHandle,
-    private val updateCertificatePublicationConsentUseCase: UpdateCertificatePublicationConsentUseCase,
-    private val enqueueVideoRecordingUploadUseCase: EnqueueVideoRecordingUploadUseCase,
-    private val getVideoRecordingUploadStateUseCase: GetVideoRecordingUploadStateUseCase,
+    internal val updateCertificatePublicationConsentUseCase: UpdateCertificatePublicationConsentUseCase,
+    internal val enqueueVideoRecordingUploadUseCase: EnqueueVideoRecordingUploadUseCase,
+    internal val getVideoRecordingUploadStateUseCase: GetVideoRecordingUploadStateUseCase,
 ) : ViewModel(),
     VraFinalizeContract,
     OneTimeActionHolder {
 
-    private val videoUri = savedStateHandle.toRoute<VideoNavArgs>().videoUri
+    internal val videoUri = savedStateHandle.toRoute<VideoNavArgs>().videoUri
 
     override var savedOneTimeAction: OneTimeAction by savedStateHandle.saved { OneTimeAction.None }
 
@@ -55,10 +57,10 @@ class VraFinalizeViewModel(
     init {
         // The upload is enqueued only while the state is still UploadState. Recreating from a
         // later saved state therefore does not enqueue the video again.
-        if (mutableUiState.value is UploadState) {
+        if (mutableUiState.value.let { it is UploadStep && it.uploadId == null }) {
             AppLogger.debug()
             viewModelScope.launch {
-                enqueueVideoRecordingUploadUseCase(videoUri)
+                VideoUploadJob(this@VraFinalizeViewModel)
             }
         }
         val currentState = mutableUiState.value
@@ -90,6 +92,14 @@ class VraFinalizeViewModel(
             updateCertificatePublicationConsentUseCase(consent)
         }
     }
+
+    /** The consent answer, as the screen's action runner sends it (ViewModelActionInvoker 12, 13). */
+    fun setInputEnabled(consent: Boolean) {
+        viewModelScope.launch { FinalizeStatusJob(this@VraFinalizeViewModel, consent) }
+    }
+
+    /** The screen's state under the shrunk name that the action runner casts it to. */
+    val stateFlow: Of.s0_2 get() = Of.s0_2.of(screenState())
 
     /** The screen's state, as the upload-state collector (DispatchingCollector) writes it. */
     @Suppress("UNCHECKED_CAST")
