@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges androidx.compose.animation's AnimatedContentKt with other top-level functions (shrunk name A.e_2), lottie-compose's LottieAnimation among them (d, a plain stand-in: lottie is not served), v an icon of the login form: b is AnimatedContent(targetState, modifier, contentAlignment, label, transitionSpec, content); bit n of mask leaves the n-th argument at its default; the transition spec gets the real AnimatedContentTransitionScope and gives a ContentTransform, the content gets the real scope as an f0.p_2 and the state.
+// Stands for a shrunk class that merges androidx.compose.animation's AnimatedContentKt with other top-level functions (shrunk name A.e_2), lottie-compose's LottieAnimation among them (d, handed on to animation.LottieViews), v an icon of the login form: b is AnimatedContent(targetState, modifier, contentAlignment, label, transitionSpec, content); bit n of mask leaves the n-th argument at its default; the transition spec gets the real AnimatedContentTransitionScope and gives a ContentTransform, the content gets the real scope as an f0.p_2 and the state.
 package A
 
 import androidx.compose.animation.AnimatedContent
@@ -10,19 +10,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 object e_2 {
-    /**
-     * LottieAnimation(raw resource, modifier, progress, iterations, dynamic properties) of lottie-compose, which is not
-     * served: a renderer, so a plain stand-in that shows the animation's place as one solid grey circle.
-     */
+    /** LottieAnimation(raw resource, modifier, speed, iterations, dynamic properties) of lottie-compose: animation.LottieViews.RawAnimation. */
     @JvmStatic
-    fun d(rawRes: Int, modifier: Any?, progress: Float, iterations: Int, dynamicProperties: Any?, composer: K0.q_2, changed: Int, mask: Int) {
-        val m = if (modifier == null) Modifier else K0.Real.of(modifier) as Modifier
-        K0.Compose.run(composer) {
-            androidx.compose.foundation.layout.Box(
-                m.background(androidx.compose.ui.graphics.Color.Gray, androidx.compose.foundation.shape.CircleShape)
-            )
-        }
-    }
+    fun d(rawRes: Int, modifier: Any?, speed: Float, iterations: Int, dynamicProperties: Any?, composer: K0.q_2, changed: Int, mask: Int) =
+        animation.LottieViews.RawAnimation(rawRes, modifier, speed, iterations, dynamicProperties, composer, changed, mask)
 
     /** The login form's "forgot password" button icon (a plain placeholder: a forward arrow). */
     @JvmStatic

@@ -1,14 +1,13 @@
-// Stand-in for lottie-compose's LottieDynamicProperty (shrunk name a5.r_2; lottie is not served): a property key, its value and the key path of the layers it applies to.
+// Stands for lottie-compose's LottieDynamicProperty (shrunk name a5.r_2): it holds the real one (real) of a property key, its value and the key path of the layers it applies to. lottie.DynamicProperty is the last link, the one created.
 package a5;
 
-public final class r_2 {
-    public final Object property;
-    public final Object value;
-    public final String[] keyPath;
+import com.airbnb.lottie.compose.LottieDynamicProperty;
+import com.airbnb.lottie.model.KeyPath;
 
-    public r_2(Object property, Object value, String[] keyPath) {
-        this.property = property;
-        this.value = value;
-        this.keyPath = keyPath;
+public class r_2 {
+    public final LottieDynamicProperty<Object> real;
+
+    protected r_2(Object property, Object value, String[] keyPath) {
+        this.real = new LottieDynamicProperty<>(property, new KeyPath(keyPath), value);
     }
 }

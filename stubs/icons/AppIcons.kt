@@ -3,6 +3,7 @@ package icons
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.outlined.Warning
 
 object AppIcons {
     private val close by lazy { i1.f_2(Icons.Filled.Close) }
@@ -10,6 +11,10 @@ object AppIcons {
     /** Icons.Filled.Close */
     @JvmStatic
     fun defaultIcon(): i1.f_2 = close
+
+    /** The error mark of the app's alert dialogs: Icons.Outlined.Warning (error-outline is not in material-icons-core). */
+    @JvmStatic
+    fun getErrorOutlineIcon(): i1.f_2 = i1.f_2(Icons.Outlined.Warning)
 
     /** The download icon */
     @JvmStatic

@@ -5,13 +5,15 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import i1.Placeholders
 
 object d_2 {
-    /** rememberLottieDynamicProperty(property, value, keyPath) of lottie-compose (not served): the property as a plain a5.r_2 */
+    /** rememberLottieDynamicProperty(property, value, keyPath) of lottie-compose: lottiecompose.LottieProperties.rememberProperty */
     @JvmStatic
-    fun N(property: Any?, value: Any?, keyPath: Array<String>, composer: K0.q_2): a5.r_2 = a5.r_2(property, value, keyPath)
+    fun N(property: Any?, value: Any?, keyPath: Array<String>, composer: K0.q_2): a5.r_2 =
+        lottiecompose.LottieProperties.rememberProperty(property, value, keyPath, composer)
 
-    /** rememberLottieDynamicProperties(properties) of lottie-compose (not served): the properties as they are */
+    /** rememberLottieDynamicProperties(properties) of lottie-compose: lottiecompose.LottieProperties.rememberProperties */
     @JvmStatic
-    fun M(properties: Array<a5.r_2>, composer: K0.q_2): Array<a5.r_2> = properties
+    fun M(properties: Array<a5.r_2>, composer: K0.q_2): com.airbnb.lottie.compose.LottieDynamicProperties =
+        lottiecompose.LottieProperties.rememberProperties(properties, composer)
 
     @JvmStatic
     fun u(): i1.f_2 = i1.f_2(Placeholders.info)

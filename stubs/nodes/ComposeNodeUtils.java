@@ -93,6 +93,11 @@ public class ComposeNodeUtils {
         return Q.Q_2.g(scope, composer);
     }
 
+    /** The same slow path under the name that the pager screen calls it by. */
+    public static K0.y rememberScope(kotlinx.coroutines.CoroutineScope scope, K0.q_2 composer) {
+        return createScope(scope, composer);
+    }
+
     /** The end of a data class's toString: the last int value and the closing character. */
     public static String finish(StringBuilder builder, int value, char close) {
         return Q.Q_2.m(builder, value, close);

@@ -1,5 +1,6 @@
 // Stands for a shrunk holder of statics (w6.b_2); here the one that the DI reads: a is play-core's app-update component of the
-// process (w6.d_2), made once under the class lock (AppUpdateManagerFactory's singleton). A (the app bar's back) and B are two of the app's cached icons, plain placeholders; v is collectAsStateWithLifecycle.
+// process (w6.d_2), made once under the class lock (AppUpdateManagerFactory's singleton). A (the app bar's back) and B are two of the app's cached icons, plain placeholders; v is collectAsStateWithLifecycle; p and i are
+// navigation-compose's SaveableStateProvider and LocalOwnersProvider of a back stack entry.
 package w6;
 
 public class b_2 {
@@ -13,6 +14,16 @@ public class b_2 {
     /** One of the app's cached icons (the list header's selection chip while selection is on), a plain placeholder. */
     public static i1.f_2 B() {
         return new i1.f_2(i1.Placeholders.INSTANCE.getError());
+    }
+
+    /** p: navigation-compose's SaveableStateProvider(content) of a back stack entry (T0.j.entryProvider). */
+    public static void p(T0.j holder, S0.a_2 content, Object composer, int changed) {
+        holder.entryProvider(content, composer, changed);
+    }
+
+    /** i: navigation-compose's LocalOwnersProvider(entry, holder, content). */
+    public static void i(c4.l_2 entry, T0.j holder, S0.a_2 content, Object composer, int changed) {
+        holder.ownersProvider(entry, content, composer, changed);
     }
 
     /** v: lifecycle-runtime-compose's collectAsStateWithLifecycle of a state flow, with its defaults (the local lifecycle owner, STARTED). */

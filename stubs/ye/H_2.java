@@ -124,6 +124,9 @@ public final class H_2 {
     }
 
     /** One of the app's cached icons (the list header's selection chip while selection is off), a plain placeholder. */
+    /** The Outlined.Sms icon, built once by the signers screen and cached here. */
+    public static i1.f_2 e;
+
     public static i1.f_2 b0() {
         return new i1.f_2(i1.Placeholders.INSTANCE.getSuccess());
     }

@@ -3,8 +3,8 @@ package app.biometric;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composition.ScopeUpdateRecord;
+import app.compose.util.ComposableLambda;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.input.ImeAction;
@@ -27,7 +27,7 @@ import app.ui.input.KeyboardActionCallback;
 
 import app.ui.nav.LocalisedMessage;
 
-import app.ui.restart.SectionRestartLambda;
+import hu.teldevel.ayacucho.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,57 +81,23 @@ public abstract class SignatureImageTextSection {
             // Shifts the error's slot (bits 10-12) down to the first slot. For example, 2048 >> 9
             // = 4, which is a changed flag.
             String errorText = StringResources.resolveMessage(inputSectionError, composer, dirty >> 9 & 0xe);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(null, 0, 7, null, 119);
-            KeyboardOptions defaults = KeyboardOptions.Default;
-            // Combine the screen's keyboard options with the defaults; set default values win.
-            if (!keyboardOptions.isCompletelyUnspecified() && !keyboardOptions.equals(defaults)) {
-                // If the defaults specify nothing, the screen's options are used unchanged.
-                if (!defaults.isCompletelyUnspecified()) {
-                    int capitalizationValue;
-                    KeyboardCapitalization capitalization = new KeyboardCapitalization(capitalizationValue = defaults.capitalization);
-                    // -1 marks capitalization as unspecified, so the screen's value is kept.
-                    if (KeyboardCapitalization.equalsImpl0(capitalizationValue, -1)) {
-                        capitalization = null;
-                    }
-                    int mergedCapitalization = capitalization != null ? capitalization.value : keyboardOptions.capitalization;
-                    Boolean defaultAutoCorrect = defaults.autoCorrectEnabled;
-                    Boolean mergedAutoCorrect = defaultAutoCorrect == null ? keyboardOptions.autoCorrectEnabled : defaultAutoCorrect;
-                    int keyboardTypeValue;
-                    KeyboardType keyboardType = new KeyboardType(keyboardTypeValue = defaults.keyboardType);
-                    // 0 marks the keyboard type as unspecified, so the screen's value is kept.
-                    if (KeyboardType.equalsImpl0(keyboardTypeValue, 0)) {
-                        keyboardType = null;
-                    }
-                    int mergedKeyboardType = keyboardType != null ? keyboardType.value : keyboardOptions.keyboardType;
-                    int imeActionValue;
-                    ImeAction imeAction = new ImeAction(imeActionValue = defaults.imeAction);
-                    // -1 marks the IME action as unspecified, so the screen's value is kept.
-                    if (ImeAction.equalsImpl0(imeActionValue, -1)) {
-                        imeAction = null;
-                    }
-                    int mergedImeAction = imeAction != null ? imeAction.value : keyboardOptions.imeAction;
-                    Boolean defaultShowKeyboard = defaults.showKeyboardOnFocus;
-                    Boolean mergedShowKeyboard = defaultShowKeyboard == null ? keyboardOptions.showKeyboardOnFocus : defaultShowKeyboard;
-                    LocaleList defaultLocales = defaults.hintLocales;
-                    LocaleList mergedLocales = defaultLocales == null ? null : defaultLocales;
-                    keyboardOptions = new KeyboardOptions(mergedCapitalization, mergedAutoCorrect, mergedKeyboardType, mergedImeAction, mergedShowKeyboard, mergedLocales);
-                }
-            } else {
-                // If nothing is set on the screen's options, or they equal the defaults, the
-                // defaults are used directly.
-                keyboardOptions = defaults;
-            }
+            KeyboardOptions keyboardOptions = new app.editor.tasks.U_2(null, 0, 7, null, 119).getReal();
+            KeyboardOptions defaults = KeyboardOptions.Companion.getDefault();
+            // Combine the screen's keyboard options with the defaults; set default values win. If
+            // nothing is set on the screen's options, or they equal the defaults, the defaults are
+            // used directly; if the defaults specify nothing, the screen's options are used unchanged.
+            keyboardOptions = keyboardOptions.merge(defaults);
             // Only the text and onEvent change bits are forwarded; the other mask bits are
             // constants.
             TextFieldComposables.TextField(signatureImageText, onEvent, null, null, false, false, counterLabel, hint, null, null, null, null, isError, errorText, null, keyboardOptions,
-                    new KeyboardActions(new KeyboardActionCallback(26, focusManager), 62), false, 0, 0, null, null, null, composer, dirty & 0xe | 0x180000 | dirty & 0x70,
+                    new KeyboardActions(new KeyboardActionCallback(26, focusManager), null, null, null, null, null), false, 0, 0, null, null, null, composer, dirty & 0xe | 0x180000 | dirty & 0x70,
                     0, 0, 8277820);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         // A scope is registered only when the runtime returns one; it reruns with the same
         // arguments and the caller's original flags.
         if (scope != null) {
-            scope.updateScope(new SectionRestartLambda(signatureImageText, onEvent, inputSectionHighlighted, inputSectionError, changed, 7));
+            scope.updateScope = new app.selectfile.ComposableLambda(signatureImageText, onEvent, inputSectionHighlighted, inputSectionError, changed, 7);
         }
     }
 }

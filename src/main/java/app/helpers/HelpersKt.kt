@@ -28,7 +28,7 @@ import app.flow3.P_2
 import r4.r_2
 import s1.K_2
 import theme.AppDefaults
-import totpdisable.TotpDisableContract
+import app.mfa.TotpDisableScreen as TotpDisableContract
 import app.mfa.TotpDisableResultHandler
 import app.mfa.TotpDisableUi
 import java.io.ByteArrayInputStream
@@ -122,18 +122,20 @@ fun TotpDisableScreen(
     callback: J7.h_2,
     totpDisableViewModel: TotpDisableContract = hiltViewModel<TotpDisableViewModel>()
 ) {
-    m1.c_2.e(totpDisableViewModel, U2.e_2.a.current.i())
+    val composer = K0.q_2.of(androidx.compose.runtime.currentComposer)
+    m1.c_2.e(totpDisableViewModel)
     // The contract must be a TotpDisableViewModel, or this cast throws.
-    val biometricLoginUiState by w6.b_2.v((totpDisableViewModel as TotpDisableViewModel).uiState, K0.q_2.of(androidx.compose.runtime.currentComposer))
+    val biometricLoginUiState by w6.b_2.v((totpDisableViewModel as TotpDisableViewModel).uiStateFlow, composer)
 
-    val err_are_we_sure = r_2.V(2131821502)
-    val turn_off_second_auth = r_2.V(2131821501)
-    val turn_off_biometric_auth = r_2.V(2131821500)
-    val context = v1.O_2.b.current
+    val err_are_we_sure = r_2.V(2131821502, composer)
+    val turn_off_second_auth = r_2.V(2131821501, composer)
+    val turn_off_biometric_auth = r_2.V(2131821500, composer)
+    val context = androidx.compose.ui.platform.LocalContext.current
     // The resolved context must be a t_2, or this cast throws.
-    val activity = Yd.c_2.a(context) as t_2
+    val activity = app.ui.nav.ContextUtils.findActivity(context) as t_2
 
-    r_2.j(
+    K0.d_2.f(
+        composer,
         totpDisableViewModel,
         TotpDisableResultHandler(
             totpDisableViewModel,
@@ -147,13 +149,16 @@ fun TotpDisableScreen(
         )
     )
 
+    // The actions are ViewModelAction's cases 6 (intentConfirmed), 7 (onBiometricSecondFactorClick) and 8 (cancel).
     TotpDisableUi.TotpDisableScreenContent(
-        biometricLoginUiState,
-        totpDisableViewModel::intentConfirmed,
-        b1.r_2(navController, 19, callback),
-        totpDisableViewModel::onBiometricSecondFactorClick,
-        totpDisableViewModel::cancel,
-        null
+        biometricLoginUiState as app.mfa.UiState,
+        app.profile.jobs.ViewModelAction(0, totpDisableViewModel, TotpDisableContract::class.java, "intentConfirmed", "intentConfirmed()V", 0, 6),
+        dispatch.SwitchContinuation(navController, 19, callback),
+        app.profile.jobs.ViewModelAction(0, totpDisableViewModel, TotpDisableContract::class.java, "onBiometricSecondFactorClick", "onBiometricSecondFactorClick()V", 0, 7),
+        app.profile.jobs.ViewModelAction(0, totpDisableViewModel, TotpDisableContract::class.java, "cancel", "cancel()V", 0, 8),
+        null,
+        composer as runtime.Composer,
+        0
     )
 }
 

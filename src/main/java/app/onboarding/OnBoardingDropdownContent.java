@@ -45,7 +45,7 @@ public final class OnBoardingDropdownContent extends Lambda implements Function4
                     composer.Q();
                 } else {
                     OnBoardingUiState uiState = this.state;
-                    NotificationSettingsContent.LocaleOptions(uiState.supportedLocales, uiState.selectedLocale, this.onSelect, composer);
+                    NotificationSettingsContent.LocaleOptions(uiState.supportedLocales, uiState.selectedLocale, (qe.k_2) this.onSelect, composer);
                 }
                 return Unit.INSTANCE;
 
@@ -56,7 +56,7 @@ public final class OnBoardingDropdownContent extends Lambda implements Function4
                     composer.Q();
                 } else {
                     OnBoardingUiState uiState2 = this.state;
-                    NotificationSettingsContent.ThemeOptions(uiState2.supportedThemes, uiState2.selectedTheme, this.onSelect, composer);
+                    NotificationSettingsContent.ThemeOptions(uiState2.supportedThemes, uiState2.selectedTheme, (qe.k_2) this.onSelect, composer);
                 }
                 return Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ import app.ui.nav.LocalisedMessage;
 
 import app.ui.requirements.PasswordRequirementsListKt;
 
-import callbacks.ViewModelCallback;
+import actions.ViewModelCallback;
 
 import checkbox.CheckboxDefaults;
 

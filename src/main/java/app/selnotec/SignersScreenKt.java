@@ -11,7 +11,6 @@ import K0.t0_2;
 
 import Q.Q_2;
 
-import Sa.M_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -45,22 +44,22 @@ import ye.H_2;
  * and primaryTextColor reaches both titleTextColor and cardTitleColor.
  */
 public abstract class SignersScreenKt {
-    public static final Vd.b_2 backgroundColor;
+    public static final app.theme.ColorToken backgroundColor;
     public static final float listBottomPadding;
     public static final float horizontalPadding;
     public static final float largeSpacing;
     public static final float mediumSpacing;
     public static final float smallSpacing;
     public static final float itemSpacing;
-    public static final Vd.b_2 primaryTextColor;
-    public static final Vd.b_2 titleTextColor;
-    public static final Vd.b_2 errorColor;
+    public static final app.theme.ColorToken primaryTextColor;
+    public static final app.theme.ColorToken titleTextColor;
+    public static final app.theme.ColorToken errorColor;
     public static final float extraLargeSpacing;
     public static final float cardHorizontalPadding;
-    public static final Vd.b_2 cardBackgroundColor;
-    public static final Vd.b_2 cardBorderColor;
-    public static final Vd.b_2 cardIconColor;
-    public static final Vd.b_2 cardTitleColor;
+    public static final app.theme.ColorToken cardBackgroundColor;
+    public static final app.theme.ColorToken cardBorderColor;
+    public static final app.theme.ColorToken cardIconColor;
+    public static final app.theme.ColorToken cardTitleColor;
     public static final float cardBottomPadding;
     public static final float cardBorderWidth;
     public static final K_2 cardContentPadding;
@@ -70,21 +69,21 @@ public abstract class SignersScreenKt {
     public static final float buttonBottomPadding;
 
     static {
-        backgroundColor = Vd.b_2.MoonGreyA;
+        backgroundColor = app.theme.ColorToken.MoonGreyA;
         listBottomPadding = 90;
         horizontalPadding = 16;
         largeSpacing = 24;
         mediumSpacing = 10;
         smallSpacing = 6;
         itemSpacing = smallSpacing;
-        primaryTextColor = Vd.b_2.StoneF;
+        primaryTextColor = app.theme.ColorToken.StoneF;
         titleTextColor = primaryTextColor;
-        errorColor = Vd.b_2.RedF;
+        errorColor = app.theme.ColorToken.RedF;
         extraLargeSpacing = 30;
         cardHorizontalPadding = mediumSpacing;
-        cardBackgroundColor = Vd.b_2.WhiteA2;
-        cardBorderColor = Vd.b_2.WhiteA7;
-        cardIconColor = Vd.b_2.StoneD;
+        cardBackgroundColor = app.theme.ColorToken.WhiteA2;
+        cardBorderColor = app.theme.ColorToken.WhiteA7;
+        cardIconColor = app.theme.ColorToken.StoneD;
         cardTitleColor = titleTextColor;
         cardBottomPadding = 12;
         cardBorderWidth = 1;
@@ -130,15 +129,15 @@ public abstract class SignersScreenKt {
             usedModifier = modifier;
         } else {
             W0.m_2 companion = W0.m_2.b;
-            t0.d_2 shape = ((i1_2) composer.l(Vd.m_2.a)).d;
+            t0.d_2 shape = ((i1_2) composer.l(app.theme.ShapeLocals.shapes)).d;
             W0.p_2 cardModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.animation.b_2.a(companion),
                     0.0F, 0.0F, 0.0F, cardBottomPadding, 7), 1.0F);
-            long borderColor = Vd.d_2.a(cardBorderColor, composer);
+            long borderColor = app.theme.ColorRoleLookup.colorFor(cardBorderColor, composer);
             // Border width and color go to the first wrapper, and the theme shape is reused by the
             // next wrapper and the background. cardContentPadding is added last, so it sits inside
             // the border.
             W0.p_2 styledModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(F.g_2.o(h0.s_2.f(cardModifier,
-                    cardBorderWidth, borderColor, shape), shape), Vd.d_2.a(cardBackgroundColor, composer), L_2.a_3), cardContentPadding);
+                    cardBorderWidth, borderColor, shape), shape), app.theme.ColorRoleLookup.colorFor(cardBackgroundColor, composer), L_2.a_3), cardContentPadding);
             m0.w_2 columnPolicy = m0.v_2.a(m0.l_2.c, W0.b_2.C0, composer, 0);
             int columnKeyHash = composer.P;
             n0_2 columnLocalMap = composer.n();
@@ -196,10 +195,10 @@ public abstract class SignersScreenKt {
             m0.Q_2 rowScope = m0.Q_2.a;
             // dirtyAll & 0x7e passes on the icon and title slots unchanged, since these are the
             // first two arguments here too.
-            K0_2.b(icon, title, null, Vd.d_2.a(cardIconColor, composer), composer, dirtyAll & 0x7e, 4);
+            K0_2.b(icon, title, null, app.theme.ColorRoleLookup.colorFor(cardIconColor, composer), composer, dirtyAll & 0x7e, 4);
             m0.d_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, iconTextSpacing));
-            E1_2.b(title, null, Vd.d_2.a(cardTitleColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Vd.k_2) composer.l(Vd.o_2.c)).d, composer, dirtyAll >> 3 & 0xe, 0, 65530);
+            E1_2.b(title, null, app.theme.ColorRoleLookup.colorFor(cardTitleColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((app.theme.AppTextStyles) composer.l(app.theme.AppThemeDefaults.shadows)).h4, composer, dirtyAll >> 3 & 0xe, 0, 65530);
             // The weighted spacer takes the leftover width, which pushes headerAction to the row's
             // end.
             m0.d_2.b(composer, rowScope.b(companion, 1.0F, true));
@@ -222,18 +221,18 @@ public abstract class SignersScreenKt {
         // the modifier that was actually used.
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Ab.n_2((Object) icon, (Object) title, (Object) usedModifier, (Object) headerAction, (Object) content, changed, 21);
+            scope.d = new SignersCardRestart(icon, title, usedModifier, headerAction, content, changed, 21);
         }
     }
 
     /**
      * Full-size box holding a column with the app bar and the scrolling list. The action button
-     * fades in at the bottom, and a loader is drawn on top while inputDataUiState.A0 is set.
+     * fades in at the bottom, and a loader is drawn on top while inputDataUiState.sending is set.
      */
-    public static final void SignersScreen(d_2 inputDataUiState, app.signing2.E_2 detailsUiState, Map previewUiState, String title,
-            qe.a_2 onAppBarNavigationClick, M_2 onSignersChange, Pa.n_2 onSignerEdit, Pa.n_2 onSignerDelete,
-            Pa.n_2 onSelfSignerAdd, M_2 onSignerReorder, M_2 onSignerAdd, M_2 onDateChange, M_2 onSmsChange,
-            M_2 onPreviewAction, C8.e_2 previewHandler, W0.p_2 modifier, S0.a_2 actionButton, K0.q_2 composer, int changed,
+    public static final void SignersScreen(InputDataUiState inputDataUiState, app.signing2.UiState detailsUiState, Map previewUiState, String title,
+            qe.a_2 onAppBarNavigationClick, qe.k_2 onSignersChange, qe.a_2 onSignerEdit, qe.a_2 onSignerDelete,
+            qe.a_2 onSelfSignerAdd, qe.k_2 onSignerReorder, qe.k_2 onSignerAdd, qe.k_2 onDateChange, qe.k_2 onSmsChange,
+            qe.k_2 onPreviewAction, qe.n_2 previewHandler, W0.p_2 modifier, S0.a_2 actionButton, K0.q_2 composer, int changed,
             int changedDefaults) {
         // Only these four parameters are null-checked here.
         re.m_2.g(inputDataUiState, "inputDataUiState");
@@ -271,7 +270,7 @@ public abstract class SignersScreenKt {
         u1.h_2 setModifier = u1.i_2.c;
         K0.d_2.Y(composer, boxModifier, setModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        W0.p_2 columnModifier = androidx.compose.foundation.a_2.b(fillMaxSize, Vd.d_2.a(backgroundColor, composer), L_2.a_3);
+        W0.p_2 columnModifier = androidx.compose.foundation.a_2.b(fillMaxSize, app.theme.ColorRoleLookup.colorFor(backgroundColor, composer), L_2.a_3);
         m0.w_2 columnPolicy = m0.v_2.a(m0.l_2.c, W0.b_2.C0, composer, 0);
         int columnKeyHash = composer.P;
         n0_2 columnLocalMap = composer.n();
@@ -295,15 +294,15 @@ public abstract class SignersScreenKt {
         // changed >> 9 & 0xe moves title's slot (bits 10-12) into slot 0. changed << 3 & 0x70000
         // moves onAppBarNavigationClick's slot (bits 13-15) to bits 16-18, matching its sixth
         // position.
-        app.screen.B_2.f(title, null, null, null, null, onAppBarNavigationClick, null, null, false, composer,
+        app.screen.SignatureImageScreensKt.ShowSignatureImageDialog(title, null, null, null, null, onAppBarNavigationClick, null, null, false, composer,
                 changed >> 9 & 0xe | changed << 3 & 0x70000, 478);
         B0 scrollState = x0_2.u(composer);
         S0.a_2 listContent = S0.b_2.c(-1371376348,
-                new l_2(scrollState, inputDataUiState, onSignersChange, onSignerEdit, onSignerDelete, onSelfSignerAdd,
-                        onSignerReorder, onSignerAdd, onDateChange, onSmsChange, detailsUiState, previewUiState,
-                        onPreviewAction, previewHandler), composer);
+                new SelnoTecColumnContent(scrollState, inputDataUiState, (app.auth.login.ActionReference) onSignersChange, (app.renridex.sign.ViewModelActionRunner) onSignerEdit, (app.renridex.sign.ViewModelActionRunner) onSignerDelete, (app.renridex.sign.ViewModelActionRunner) onSelfSignerAdd,
+                        (app.auth.login.ActionReference) onSignerReorder, (app.auth.login.ActionReference) onSignerAdd, (app.auth.login.ActionReference) onDateChange, (app.auth.login.ActionReference) onSmsChange, detailsUiState, previewUiState,
+                        (app.auth.login.ActionReference) onPreviewAction, (app.lambda.OtpUiLambda) previewHandler), composer);
         // The list gets listBottomPadding (90) of extra space at its end.
-        Pc.h_2.a(scrollState, null, null, false, 0.0F, false, listBottomPadding, listContent, composer, 14155776, 62);
+        app.ui.scrollcontainer.ScrollableColumnContainer.renderScrollableColumn(scrollState, null, null, false, 0.0F, false, listBottomPadding, listContent, composer, 14155776, 62);
         composer.s(true);
         float bottomPadding = buttonBottomPadding;
         float sidePadding = horizontalPadding;
@@ -311,11 +310,11 @@ public abstract class SignersScreenKt {
         // 36 below.
         W0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(companion, sidePadding, 0.0F, sidePadding, bottomPadding, 2);
         // The action button is only shown once the details are loaded
-        androidx.compose.animation.a_2.d(detailsUiState instanceof app.signing2.D_2, buttonModifier, f0.y.j(j.Y), f0.E_2.b, null,
+        androidx.compose.animation.a_2.d(detailsUiState instanceof app.signing2.SuccessState, buttonModifier, f0.y.j(j.Y), f0.E_2.b, null,
                 S0.b_2.c(1501113213, new Cb.u_2(detailsUiState, 9, actionButton), composer), composer, 197040, 16);
         composer.W(2034590870);
         // This group keeps the slot layout stable whether or not the loader is shown.
-        if (inputDataUiState.A0) {
+        if (inputDataUiState.sending) {
             // The loader is the box's last child, so it draws over the column and the button.
             W0.p_2 loaderModifier = boxScope.b(companion, W0.b_2.Z);
             Xc.e_2.b(r4.r_2.V(2131821381, composer), O.e_2.E(), m_2.T, loaderModifier, null, null, composer, 384, 48);
@@ -325,26 +324,26 @@ public abstract class SignersScreenKt {
         t0_2 scope = composer.u();
         if (scope != null) {
             // companion stands in for the modifier, so a restart uses the same unmodified chain.
-            scope.d = new n_2(inputDataUiState, detailsUiState, previewUiState, title, onAppBarNavigationClick,
-                    onSignersChange, onSignerEdit, onSignerDelete, onSelfSignerAdd, onSignerReorder, onSignerAdd,
-                    onDateChange, onSmsChange, onPreviewAction, previewHandler, companion, actionButton, changed,
+            scope.d = new ValidationCardContent(inputDataUiState, detailsUiState, previewUiState, title, onAppBarNavigationClick,
+                    (app.auth.login.ActionReference) onSignersChange, (app.renridex.sign.ViewModelActionRunner) onSignerEdit, (app.renridex.sign.ViewModelActionRunner) onSignerDelete, (app.renridex.sign.ViewModelActionRunner) onSelfSignerAdd, (app.auth.login.ActionReference) onSignerReorder, (app.auth.login.ActionReference) onSignerAdd,
+                    (app.auth.login.ActionReference) onDateChange, (app.auth.login.ActionReference) onSmsChange, (app.auth.login.ActionReference) onPreviewAction, (app.lambda.OtpUiLambda) previewHandler, companion, actionButton, changed,
                     changedDefaults);
         }
     }
 
-    public static final void DateInputCard(LocalDate date, M_2 onDateChange, Yd.l_2 dateState, K0.q_2 composer, int changed) {
+    public static final void SignerDateSection(LocalDate date, qe.k_2 onDateChange, app.ui.nav.LocalisedMessage dateState, K0.q_2 composer, int changed) {
         composer.Y(445086367);
         // 27648 (0x6c00) writes 3 (static) into slots 3 and 4 for the null headerAction and the
         // content lambda. icon and title are left unknown, so InputDataCard compares them itself.
         InputDataCard(F.g_2.x(), r4.r_2.V(2131821380, composer), null, null,
-                S0.b_2.c(1019342074, new Na.a_2(dateState, date, onDateChange, 3), composer), composer, 27648);
+                S0.b_2.c(1019342074, new access.confirm.ScreenContentLambda(dateState, (java.io.Serializable) date, (java.io.Serializable) onDateChange, 3), composer), composer, 27648);
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Wb.o_2(date, onDateChange, dateState, changed, 5);
+            scope.d = new app.subscription.ScreenLambda(date, onDateChange, dateState, changed, 5);
         }
     }
 
-    public static final void PreviewSection(app.signing2.D_2 details, Map previewUiState, M_2 onPreviewAction, C8.e_2 previewHandler,
+    public static final void SignersContent(app.signing2.SuccessState details, Map previewUiState, qe.k_2 onPreviewAction, qe.n_2 previewHandler,
             K0.q_2 composer, int changed) {
         composer.Y(-1478336472);
         W0.m_2 companion = W0.m_2.b;
@@ -372,46 +371,47 @@ public abstract class SignersScreenKt {
             Q_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         K0.d_2.Y(composer, materialized, u1.i_2.c);
-        v9.m_2 document = details.B;
+        signing2.SigningRequest document = details.documentFolderDetails;
         // Map each preview state to the state shown by the preview component
         LinkedHashMap pageStates = new LinkedHashMap<>(ee.A_2.Z(previewUiState.size()));
         for (Map.Entry entry : (Set<Map.Entry>) previewUiState.entrySet()) {
             Object key = entry.getKey();
-            app.signing2.A_2 value = (app.signing2.A_2) entry.getValue();
+            app.signing2.SigningItem value = (app.signing2.SigningItem) entry.getValue();
             Object mapped;
             // fb.x_2 and fb.y.B both map to f8.f_2.b, fb.w_2 maps to f8.f_2.a, and fb.z_2 carries
             // its B into f8.g_2. Any other state type throws, so a new state type needs a branch
             // here.
-            if (!(value instanceof fb.x_2) && !re.m_2.b(value, fb.y.B)) {
-                if (value instanceof fb.w_2) {
-                    mapped = f8.f_2.a;
+            if (!(value instanceof app.signing2.InitializedState) && !re.m_2.b(value, app.signing2.LoadingState2.INSTANCE)) {
+                if (value instanceof app.signing2.ErrorState2) {
+                    mapped = app.documentdetails.IdleState.instance;
                 } else {
-                    if (!(value instanceof fb.z_2)) {
+                    if (!(value instanceof app.signing2.PreviewSuccess)) {
                         throw new J6.m_2(0);
                     }
-                    mapped = new f8.g_2(((fb.z_2) value).B);
+                    mapped = new app.documentdetails.SuccessState(((app.signing2.PreviewSuccess) value).previewInfo);
                 }
             } else {
-                mapped = f8.f_2.b;
+                mapped = app.documentdetails.IdleState.emptyInstance;
             }
             pageStates.put(key, mapped);
         }
         int shifted = changed << 3;
         // The shift by 3 moves onPreviewAction's slot (bits 7-9) to bits 10-12 and
         // previewHandler's slot (bits 10-12) to bits 13-15.
-        f8.p_2.d(document, pageStates, details.T, onPreviewAction, previewHandler, composer, shifted & 0x1c00 | 0x248 | shifted & 0xe000);
+        kotlin.Pair moreContent = details.moreContentVisibleForId;
+        app.documentdetails.StatusComposablesKt.showItemList(document, pageStates, moreContent == null ? null : new de.i_2(moreContent.getFirst(), moreContent.getSecond()), onPreviewAction, previewHandler, composer, shifted & 0x1c00 | 0x248 | shifted & 0xe000);
         // previewBottomSpacing (136) of space follows the preview.
         m0.d_2.b(composer, androidx.compose.foundation.layout.d_2.f(companion, previewBottomSpacing));
         composer.s(true);
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Bb.p_2(changed, 12, details, previewUiState, onPreviewAction, previewHandler);
+            scope.d = new SignersCardRestart(details, previewUiState, onPreviewAction, previewHandler, null, changed, 12);
         }
     }
 
-    public static final void SignersInputCard(List signers, Yd.l_2 signersState, String inputText, boolean enabled,
-            Yd.l_2 inputState, M_2 onSignersChange, Pa.n_2 onSignerEdit, Pa.n_2 onSignerDelete, Pa.n_2 onSelfSignerAdd,
-            M_2 onSignerReorder, M_2 onSignerAdd, K0.q_2 composer, int changed, int changedDefaults) {
+    public static final void SignersScreen(List signers, app.ui.nav.LocalisedMessage signersState, String inputText, boolean enabled,
+            app.ui.nav.LocalisedMessage inputState, qe.k_2 onSignersChange, qe.a_2 onSignerEdit, qe.a_2 onSignerDelete, qe.a_2 onSelfSignerAdd,
+            qe.k_2 onSignerReorder, qe.k_2 onSignerAdd, K0.q_2 composer, int changed, int changedDefaults) {
         composer.Y(131325089);
         // The self signer button is hidden once a signer has the flag set
         float targetAlpha = 1.0F;
@@ -420,7 +420,7 @@ public abstract class SignersScreenKt {
         if (!(signers instanceof Collection) || !signers.isEmpty()) {
             Iterator iterator = signers.iterator();
             while (iterator.hasNext()) {
-                if (((f_2) iterator.next()).X) {
+                if (((Signer) iterator.next()).self) {
                     targetAlpha = 0.0F;
                     break;
                 }
@@ -431,17 +431,17 @@ public abstract class SignersScreenKt {
         Z0_2 alphaState = g0.h_2.b(targetAlpha, null, "Signers input data card self signer button alpha animation", null, composer, 3072, 22);
         // As in DateInputCard, 27648 marks the header action and content lambdas static.
         InputDataCard(i6.a_2.z(), r4.r_2.V(2131821392, composer), null,
-                S0.b_2.c(2114615507, new Vb.g_2(alphaState, onSelfSignerAdd, enabled, 1), composer),
-                S0.b_2.c(-957132420, new p_2(inputState, onSignerEdit, onSignerDelete, inputText, onSignersChange, enabled,
-                        signersState, signers, onSignerAdd, onSignerReorder), composer), composer, 27648);
+                S0.b_2.c(2114615507, new app.navigation2.ScreenContentLambda(alphaState, (re.j) onSelfSignerAdd, enabled, 1), composer),
+                S0.b_2.c(-957132420, new CertificateStatusCard(inputState, (app.renridex.sign.ViewModelActionRunner) onSignerEdit, (app.renridex.sign.ViewModelActionRunner) onSignerDelete, inputText, (app.auth.login.ActionReference) onSignersChange, enabled,
+                        signersState, signers, (app.auth.login.ActionReference) onSignerAdd, (app.auth.login.ActionReference) onSignerReorder), composer), composer, 27648);
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Od.e_2(signers, signersState, inputText, enabled, inputState, onSignersChange, onSignerEdit,
-                    onSignerDelete, onSelfSignerAdd, onSignerReorder, onSignerAdd, changed, changedDefaults);
+            scope.d = new chip.layout.NavigationCardLambda(signers, signersState, inputText, enabled, inputState, (app.auth.login.ActionReference) onSignersChange, (app.renridex.sign.ViewModelActionRunner) onSignerEdit,
+                    (app.renridex.sign.ViewModelActionRunner) onSignerDelete, (app.renridex.sign.ViewModelActionRunner) onSelfSignerAdd, (app.auth.login.ActionReference) onSignerReorder, (app.auth.login.ActionReference) onSignerAdd, changed, changedDefaults);
         }
     }
 
-    public static final void SmsInputCard(String smsInput, M_2 onSmsChange, boolean enabled, Yd.l_2 smsState, K0.q_2 composer,
+    public static final void SmsIconButton(String smsInput, qe.k_2 onSmsChange, boolean enabled, app.ui.nav.LocalisedMessage smsState, K0.q_2 composer,
             int changed) {
         composer.Y(-1296212136);
         int dirty;
@@ -507,11 +507,11 @@ public abstract class SignersScreenKt {
                 H_2.e = smsIcon;
             }
             InputDataCard(smsIcon, r4.r_2.V(2131821396, composer), null, null,
-                    S0.b_2.c(-63020195, new r_2(smsInput, onSmsChange, smsState, enabled), composer), composer, 27648);
+                    S0.b_2.c(-63020195, new SectionCard(smsInput, (app.auth.login.ActionReference) onSmsChange, smsState, enabled), composer), composer, 27648);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Cb.l_2(smsInput, onSmsChange, enabled, smsState, changed, 6);
+            scope.d = new SignersCardRestart(smsInput, onSmsChange, enabled, smsState, null, changed, 6);
         }
     }
 }

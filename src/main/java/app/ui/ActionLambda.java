@@ -137,8 +137,8 @@ public final class ActionLambda extends re.o_2 implements qe.n_2 {
                 K0.q_2 composer6 = (K0.q_2) p1;
                 ((Number) p2).intValue();
                 int iUpdateChangedFlags6 = K0.d_2.c0(this.changed | 1);
-                callbacks.ViewModelCallback function1 = (callbacks.ViewModelCallback) this.handler;
-                callbacks.ViewModelCallback function12 = (callbacks.ViewModelCallback) this.secondary;
+                actions.ViewModelCallback function1 = (actions.ViewModelCallback) this.handler;
+                actions.ViewModelCallback function12 = (actions.ViewModelCallback) this.secondary;
                 app.parcelable.AccountCreationScreenKt.EmailTextField((String) this.primary, function1, function12, this.enabled, (LocalisedMessage) obj, (runtime.Composer) composer6, iUpdateChangedFlags6);
                 return de.x_2.a;
         }

@@ -405,7 +405,7 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                         g7.d_2.B(new Object[0]);
                         // Cases 17 and 19 differ only in the StatusCode written: CANCEL_SELECTED
                         // here and NO_CODE_SELECTED in 19.
-                        updated = CodeConfirmation.copy(codeConfirmation, StatusCode.CANCEL_SELECTED, null, 47);
+                        updated = CodeConfirmation.copy$default(codeConfirmation, StatusCode.CANCEL_SELECTED, null, 47);
                     }
                     if (stateFlow.j(value, updated)) {
                         return unit;
@@ -432,7 +432,7 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                         CodeConfirmation codeConfirmation = (CodeConfirmation) value;
                         yg.a_2.a.getClass();
                         g7.d_2.B(new Object[0]);
-                        updated = CodeConfirmation.copy(codeConfirmation, StatusCode.NO_CODE_SELECTED, null, 47);
+                        updated = CodeConfirmation.copy$default(codeConfirmation, StatusCode.NO_CODE_SELECTED, null, 47);
                     }
                     if (stateFlow.j(value, updated)) {
                         return unit;

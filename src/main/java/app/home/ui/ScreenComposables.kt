@@ -295,7 +295,7 @@ abstract class ScreenComposables {
                 onChangePasscodeClick = ListScreenHandler(goBackResultRecipient, navController, 12),
                 onMLoginFactorChangeClick = onGoBack::changeSecondFactorForLogin,
                 onTotpLoginClick = BaseRoute(onGoBack, 17, context),
-                onTotpPairingClick = ArgumentType(onGoBack, 2, context),
+                onTotpPairingClick = app.profile.jobs.ChannelSettingsAction(onGoBack, 2, context),
                 onClick = DispatchAction(goBackResultRecipient, navController, 6),
                 onDeleteProfile = onGoBack::deleteProfile,
                 onProfileShowDeleteAlert = onGoBack::showProfileDeleteDialog,

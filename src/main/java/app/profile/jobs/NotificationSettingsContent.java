@@ -84,7 +84,7 @@ public abstract class NotificationSettingsContent {
             PageCallback onEnableCodeClick, PageCallback onDisableCodeClick, common.ValueCallback onDeleteClick,
             common.ValueCallback onDeleteCodeChange, common.ValueCallback onConfirmDeleteClick,
             common.ValueCallback onCancelDeleteClick, common.ToggleCallback onPasswordVisibilityToggle,
-            common.ValueCallback onPasswordChange, app.ui.ActionLambda snackbarHostState,
+            common.ValueCallback onPasswordChange, app.flow.BaseRoute snackbarHostState,
             ChannelCallback onActionClick, info.InfoCallback scope, ProfileCallback onShowStopAccessDialog,
             ProfileCallback onShowGrantAccessDialog, ProfileCallback onShowCancelRequestDialog,
             ProfileCallback onRevokeAccess, common.ValueCallback onCancelRequest,
@@ -461,7 +461,7 @@ public abstract class NotificationSettingsContent {
      * IllegalStateException with the channel in the message, so both switches must list exactly
      * the same ids.
      */
-    public static final void NotificationChannelItem(NotificationChannel channel, ChannelCallback onToggle,
+    public static final void NotificationChannelItem(NotificationChannelState channel, ChannelCallback onToggle,
             K0.q_2 composer, int changed) {
         composer.Y(-1404328243);
         int dirty;
@@ -527,7 +527,7 @@ public abstract class NotificationSettingsContent {
                         int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (channelBits != 4 ? 0 : 1);
                         Object cached = composer.L();
                         if (invalid != 0 || cached == K0.m_2.a) {
-                            cached = new app.ui.ActionLambda(onToggle, 15, channel);
+                            cached = new app.flow.BaseRoute(onToggle, 15, channel);
                             composer.g0(cached);
                         }
                         qe.a_2 onClick = (qe.a_2) cached;
@@ -552,7 +552,7 @@ public abstract class NotificationSettingsContent {
     /**
      * No dirty bits and no skip branch, so the section is built on every call.
      */
-    public static final void OptionList(boolean enabled, List list, app.ui.ActionLambda onOpenSettings,
+    public static final void OptionList(boolean enabled, List list, app.flow.BaseRoute onOpenSettings,
             ChannelCallback onToggle, K0.q_2 composer, int changed) {
         composer.Y(1347761313);
         components.SettingsSections.Section(null, r4.r_2.V(2131821021, composer),
@@ -568,7 +568,7 @@ public abstract class NotificationSettingsContent {
             common.ValueCallback onDeleteClick, common.ValueCallback onDeleteCodeChange,
             common.ValueCallback onConfirmDeleteClick, common.ValueCallback onCancelDeleteClick,
             common.ToggleCallback onPasswordVisibilityToggle, common.ValueCallback onPasswordChange,
-            app.ui.ActionLambda snackbarHostState, ChannelCallback onActionClick, info.InfoCallback scope,
+            app.flow.BaseRoute snackbarHostState, ChannelCallback onActionClick, info.InfoCallback scope,
             common.ValueCallback onCancelRequest, listing.ItemCallback notificationState,
             selection.SelectionCallback onOpenNotificationSettings, ProfileCallback onBackClick,
             ProfileCallback onShowGrantAccessDialog, K0.q_2 composer, int changed, int changed1) {
@@ -807,7 +807,7 @@ public abstract class NotificationSettingsContent {
         }
         t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new composables.DetailRowLambda(label, inputState, onDecrement, incrementsEnabled,
+            restartScope.d = new app.ui.ActionLambda(label, inputState, onDecrement, incrementsEnabled,
                     onIncrement, changed, 4);
         }
     }
@@ -929,7 +929,7 @@ public abstract class NotificationSettingsContent {
             String title = locale.toString();
             options.OptionColors colors = options.OptionDefaults.colors(composer);
             boolean enabled = !locale.equals(selectedLocale);
-            options.OptionItems.OptionItem(painter, title, new app.ui.ActionLambda(onLocaleSelected, 16, locale), null,
+            options.OptionItems.OptionItem(painter, title, new app.flow.BaseRoute(onLocaleSelected, 16, locale), null,
                     colors, enabled, composer, 8, 8);
             results.add(de.x_2.a);
         }

@@ -3,6 +3,8 @@ package hu.teldevel.ayacucho.screens.registration.enrollment.vra.onboarding
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.vra.onboarding.FirstPage
+import app.vra.onboarding.OnboardingPage
 import hu.teldevel.ayacucho.screens.common.OneTimeAction
 import hu.teldevel.ayacucho.screens.common.OneTimeActionOwner
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,21 +25,21 @@ class VraOnboardingViewModel(
         MutableStateFlow(savedOneTimeAction)
     }
 
-    private var savedUiState: VraOnboardingContract.UiState by savedStateHandle.saved {
-        VraOnboardingContract.UiState()
+    private var savedUiState: OnboardingPage by savedStateHandle.saved<OnboardingPage> {
+        FirstPage.instance
     }
 
     /**
      * Seeded once from the restored state; uiState below is this same flow instance.
      */
-    val stateFlow: MutableStateFlow<VraOnboardingContract.UiState> by lazy {
-        MutableStateFlow(savedUiState)
+    val stateFlow: Of.s0_2 by lazy {
+        Of.f0_2.c(savedUiState)
     }
 
     // Every state change is written back to the saved state handle.
-    val uiState: MutableStateFlow<VraOnboardingContract.UiState> = stateFlow.also { state ->
+    val uiState: Of.s0_2 = stateFlow.also { state ->
         viewModelScope.launch {
-            state.collect { savedUiState = it }
+            state.collect { savedUiState = it as OnboardingPage }
         }
     }
 

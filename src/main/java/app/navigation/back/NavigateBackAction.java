@@ -1,0 +1,21 @@
+package app.navigation.back;
+
+/**
+ * A screen's back action on its navigator (kind 26: the profile's app bar back arrow, which navigates up).
+ */
+public final class NavigateBackAction extends re.o_2 implements qe.a_2 {
+    public final r7.c_2 navigator;
+    public final int kind;
+
+    public NavigateBackAction(r7.c_2 navigator, int kind) {
+        super(0);
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navigator.A();
+        return de.x_2.a;
+    }
+}
