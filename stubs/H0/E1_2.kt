@@ -26,6 +26,23 @@ object E1_2 {
         Compose.run(composer) { androidx.compose.material3.ProvideTextStyle(value.real) { content.real.invoke(androidx.compose.runtime.currentComposer, 0) } }
     }
 
+    /** Text(text, modifier, color, style) as Kotlin callers write it: a packed or real colour, a stand-in or real style. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun b(text: String, modifier: Modifier? = null, color: Any? = null, style: Any? = null) {
+        val realColor = when (val c = Real.of(color)) {
+            is Color -> c
+            is Long -> Color(c.toULong())
+            else -> Color.Unspecified
+        }
+        Text(
+            text = text,
+            modifier = if (modifier == null) Modifier else Real.of(modifier) as Modifier,
+            color = realColor,
+            style = Real.of(style) as? TextStyle ?: LocalTextStyle.current,
+        )
+    }
+
     /** Text; bit n of mask leaves the n-th argument (from 0, text) at its default. */
     @JvmStatic
     fun b(

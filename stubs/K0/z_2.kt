@@ -14,6 +14,12 @@ open class z_2 @JvmOverloads constructor(
     /** c under its real name */
     override fun provides(value: Any?): r0_2 = c(value)
 
+    /** CompositionLocal.current, as the project's code sees it. */
+    val current: Any?
+        @androidx.compose.runtime.Composable
+        @androidx.compose.runtime.ReadOnlyComposable
+        get() = fromReal(local.current)
+
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     /** The value that the real local holds, as the project's code sees it. */
     fun read(composer: androidx.compose.runtime.Composer): Any? = fromReal(composer.consume(local))

@@ -1,4 +1,4 @@
-// Stands for the compiler's toString and hashCode helpers of a shrunk merged class under the name that the project gives it (f2.ComposeErrors): appending packed colours and dp values, hashing colours; newInteractionSource makes an interaction source.
+// Stands for the compiler's toString and hashCode helpers of a shrunk merged class under the name that the project gives it (f2.ComposeErrors): appending packed colours and dp values, hashing colours; newInteractionSource makes an interaction source; stringFor and unmatchedBranch are f2.d_2.h and e under the names that the finalize screen calls.
 package f2;
 
 public final class ComposeErrors {
@@ -26,6 +26,16 @@ public final class ComposeErrors {
     }
 
     /** A new interaction source, as remember { MutableInteractionSource() } makes it. */
+    /** stringResource(id) in its own replaceable group (f2.d_2.h). */
+    public static String stringFor(K0.q_2 composer, int key, int id, K0.q_2 same, boolean isNode) {
+        return d_2.h(composer, key, id, same, isNode);
+    }
+
+    /** The exhausted when's exception after closing its group (f2.d_2.e). */
+    public static RuntimeException unmatchedBranch(int key, K0.q_2 composer, boolean isNode) {
+        return d_2.e(key, composer, isNode);
+    }
+
     public static app.sessions.flow.l_2 newInteractionSource(K0.q_2 composer) {
         return f2.d_2.l(composer);
     }

@@ -16,6 +16,10 @@ object AppIcons {
     @JvmStatic
     fun getErrorOutlineIcon(): i1.f_2 = i1.f_2(Icons.Outlined.Warning)
 
+    /** The end button of an upload row in the upload menu (cancel or remove the upload): Icons.Filled.Close */
+    @JvmStatic
+    fun endButtonIcon(): i1.f_2 = close
+
     /** The download icon */
     @JvmStatic
     fun primaryIcon(): i1.f_2 = G6.b_2.q()

@@ -24,7 +24,8 @@ import d1.L_2;
 
 import f2.ComposeErrors;
 
-import J6.UnmatchedBranchException;
+import errors.UnmatchedBranchException;
+import hu.teldevel.ayacucho.R;
 
 import K0.n0_2;
 
@@ -110,7 +111,7 @@ public abstract class FinalizeContent {
                     throw ComposeErrors.unmatchedBranch(-658610260, composer, false);
                 }
                 composer.W(-658609854);
-                strResolve = StringResources.resolve(((ErrorState) uploadState).error, composer, 0);
+                strResolve = resources.StringResources.messageText(((ErrorState) uploadState).error, composer, 0);
                 composer.s(false);
             }
             ScaffoldKt.AlertBar(alertStyle, strResolve, null, modifierO, null, null, null, null, composer, 3456, 240);

@@ -112,7 +112,7 @@ public abstract class UploadMenuItemView {
 	 * enabled (bits 1-3) and buttonEnabled (bits 4-6). details may be null; when present, both
 	 * parts must be Strings.
 	 */
-	public static final void Content(final RetryState retryState, final String text, final Pair details, final ClickCallback onClick, final String iconDescription, final String buttonDescription, final ClickCallback onButtonClick, Modifier2 modifier, UploadMenuItemColors colors, boolean showDivider, boolean enabled, boolean buttonEnabled, Composer composer, int changed, int changed1) {
+	public static final void Content(final StatusKind retryState, final String text, final Pair details, final ClickCallback onClick, final String iconDescription, final String buttonDescription, final ClickCallback onButtonClick, Modifier2 modifier, UploadMenuItemColors colors, boolean showDivider, boolean enabled, boolean buttonEnabled, Composer composer, int changed, int changed1) {
 		Intrinsics.checkNotNullParameter(retryState, "state");
 		Intrinsics.checkNotNullParameter(text, "text");
 		composer.startRestartGroup(532616448);
@@ -301,8 +301,8 @@ public abstract class UploadMenuItemView {
 			composer.startReplaceGroup(-1186041246);
 			// The end button shows only for Uploading and Failure. Success shows nothing, and any
 			// other state throws.
-			if (retryState != RetryState.Uploading && retryState != RetryState.Failure) {
-				if (retryState != RetryState.Success) {
+			if (retryState != StatusKind.Uploading && retryState != StatusKind.Failure) {
+				if (retryState != StatusKind.Success) {
 					throw new UnmatchedBranchException(0);
 				}
 			} else {

@@ -91,7 +91,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                 } else {
                     Ie.b_2 composeScope5 = this.scope;
                     r7.c_2 navigator2 = composeScope5.a1();
-                    app.ui4.AppScreens.showScreen(64, composer5, composeScope5.c1(), navigator2);
+                    app.ui4.AppScreens.RedirectEffect(64, composer5, composeScope5.c1(), navigator2);
                     break;
                 }
             case 5:
@@ -162,7 +162,8 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     break;
                 } else {
                     Ie.b_2 composeScope11 = this.scope;
-                    app.helpers.HelpersKt.d(composeScope11.a1(), composeScope11.c1(), null, composer12, 64);
+                    app.helpers.HelpersKt.OnBoardingScreen(composeScope11.a1(), composeScope11.c1(), null, composer12.c, 64, 4);
+                    composer12.sync();
                     break;
                 }
             case 12:

@@ -400,17 +400,17 @@ public abstract class StatusComposablesKt {
                 O4.h_2 imageRequestBuilder = new O4.h_2((Context) composer.l(O_2.b));
                 PreviewInfo previewInfo = ((SuccessState) itemState).previewInfo;
                 imageRequestBuilder.c = previewInfo.previewUri;
-                Y0_2 headers = new Y0_2(2);
+                okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
                 Iterable previewUriHeaders;
                 ArrayList destination = new ArrayList<>(ee.p_2.C0(previewUriHeaders = previewInfo.previewUriHeaders, 10));
                 for (de.i_2 header : (Iterable<de.i_2>) previewUriHeaders) {
                     // Each header pair becomes one request header, with B as the name and T as the
                     // value, in list order.
-                    headers.a((String) header.B, (String) header.T);
+                    headers.add((String) header.B, (String) header.T);
                     destination.add(headers);
                 }
                 // The headers are attached only after every pair has been added.
-                imageRequestBuilder.o = headers.d().g();
+                imageRequestBuilder.o = headers.build().newBuilder();
                 P4.g_2 default3 = P4.g_2.c;
                 imageRequestBuilder.K = new P4.e_2();
                 imageRequestBuilder.M = null;

@@ -10,7 +10,7 @@ import app.floatingmenu.AccessDeniedState;
 
 import app.ui.datepicker.DatePickerFieldKt;
 
-import app.widgets.SeparatorKt;
+import components.DividerKt;
 
 import D1.J_2;
 
@@ -276,10 +276,10 @@ public abstract class HelpPanels {
       }
       K0.d_2.Y($composer, materialized, i_2.c);
       m0.x_2 columnScope = m0.x_2.a;
-      SeparatorKt.Separator(null, 0L, false, 0.0F, true, 0.0F, 0.0F, 0.0F, $composer, 24576, 239);
+      DividerKt.divider(null, 0L, false, 0.0F, true, 0.0F, 0.0F, 0.0F, $composer, 24576, 239);
       // Shifting left by 3 moves the enabled and state slots up one position to match
       // ToggleField's second and third parameters, so 4 becomes 32. 1008 keeps bits 4 to 9.
-      DatePickerFieldKt.ToggleField(2131821286, enabled, state, null, false, $composer, $dirty << 3 & 1008, 24);
+      DatePickerFieldKt.weightedLabel(2131821286, enabled, state, null, false, $composer, $dirty << 3 & 1008, 24);
       // The content block is shown only while content is non-null.
       androidx.compose.animation.a_2.c(columnScope, content != null, null, null, null, null,
           S0.b_2.c(1306427698, new RenriDexKey(content, 5), $composer), $composer, 1572870, 30);

@@ -43,7 +43,7 @@ public final class ActionLambda extends re.o_2 implements qe.n_2 {
     /**
      * obj2 lands in secondary and obj3 in handler, the reverse of the field order. Case 0 relies
      * on this, reading secondary as Document and handler as AccessHandler, and so does case 4
-     * with FieldState and ToggleCallback.
+     * with DetailModel and ToggleCallback.
      */
     public ActionLambda(Object obj, Object obj2, Object obj3, boolean z, Object obj4, int i, int i2) {
         super(2);
@@ -129,7 +129,7 @@ public final class ActionLambda extends re.o_2 implements qe.n_2 {
                 int iUpdateChangedFlags5 = K0.d_2.c0(this.changed | 1);
                 common.ToggleCallback listScreenHandler = (common.ToggleCallback) this.handler;
                 common.ValueCallback actionHandler = (common.ValueCallback) obj;
-                app.profile.jobs.NotificationSettingsContent.LabeledTextSection((String) this.primary, (fields.FieldState) this.secondary, listScreenHandler, this.enabled, actionHandler, composer5, iUpdateChangedFlags5);
+                app.profile.jobs.NotificationSettingsContent.LabeledTextSection((String) this.primary, (app.auth.result.DetailModel) this.secondary, listScreenHandler, this.enabled, actionHandler, composer5, iUpdateChangedFlags5);
                 return de.x_2.a;
             // Serves classId 5 and any other value without a case. handler and secondary must both
             // hold a ViewModelCallback.

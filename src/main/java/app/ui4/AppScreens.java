@@ -5,7 +5,7 @@ import C.u0_2;
 
 import D1.I_2;
 
-import Dd.FloatingMenuItem;
+import app.floatingmenu.FloatingMenuItem;
 
 import E5.DocumentTypeFilter;
 

@@ -16,7 +16,7 @@ import library.version.SnackbarHost;
  * Effect launched by renderState when a finished check found the device rooted. It navigates once to
  * the root screen.
  */
-public final class CheckLoadEffect extends SuspendLambda implements Function2 {
+public final class CheckLoadEffect extends SuspendLambda implements Function2, kotlin.jvm.functions.Function2 {
    public final NavController navController;
    public final SnackbarHost snackbarHost;
 

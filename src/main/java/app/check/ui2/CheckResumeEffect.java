@@ -16,7 +16,7 @@ import library.version.SnackbarHost;
  * Effect launched by renderState when a finished check found a required update and no rooted
  * device. It navigates once to the immediate update screen.
  */
-public final class CheckResumeEffect extends SuspendLambda implements Function2 {
+public final class CheckResumeEffect extends SuspendLambda implements Function2, kotlin.jvm.functions.Function2 {
    public final NavController navController;
    public final SnackbarHost snackbarHost;
 

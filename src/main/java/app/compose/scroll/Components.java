@@ -420,7 +420,7 @@ public abstract class Components {
                 // Clicking anywhere on the full-width row calls onClick, the same callback the
                 // radio button gets.
                 Modifier2 clickableModifier = androidx.compose.foundation.a_2.d(fullWidthModifier, interactionSource, null, false, null, new ChipDefaults(3), onClick, 12);
-                Alignment verticalAlignment = AlignmentCompanion.centerVertically;
+                flow.atomic.VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 ComposeRecomposer rowRecomposer = composer.currentCompositionLocalMap();
@@ -450,7 +450,7 @@ public abstract class Components {
                     LayoutWeightElement weightModifier = new LayoutWeightElement(FloatRangeKt.coerceIn(1.0F, Float.MAX_VALUE), true);
                     String label = StringResources.stringResource(2131821124, composer);
                     long color = ColorRoleLookup.colorFor(accentColor, composer);
-                    long textStyle = ((AppTextStyles) composer.consume(ThemeDefaults.shadows)).paragraphMedium;
+                    D1.TextStyle textStyle = ((AppTextStyles) composer.consume(ThemeDefaults.shadows)).paragraphMedium;
                     TextKt.text(label, weightModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     // The row node is closed before the animated content, so the content sits
                     // below the row in the column.
@@ -617,7 +617,7 @@ public abstract class Components {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LabeledText.showLabeledText(2131231209, StringResources.stringResource(2131821146, composer), StringResources.stringResource(2131821134, composer), null, composer, 0, 8);
+            LabeledText.showLabeledText(2131231209, StringResources.stringResource(2131821146, composer), StringResources.stringResource(2131821134, composer), null, (app.compose.runtime.Composer) composer, 0, 8);
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -775,7 +775,7 @@ public abstract class NotificationSettingsContent {
         }
     }
 
-    public static final void LabeledTextSection(String label, fields.FieldState inputState,
+    public static final void LabeledTextSection(String label, app.auth.result.DetailModel inputState,
             common.ToggleCallback onDecrement, boolean incrementsEnabled, common.ValueCallback onIncrement,
             K0.q_2 composer, int changed) {
         composer.Y(-397362205);

@@ -35,7 +35,7 @@ class VraFinalizeViewModel(
     VraFinalizeContract,
     OneTimeActionHolder {
 
-    internal val videoUri = savedStateHandle.toRoute<VideoNavArgs>().videoUri
+    internal val videoUri = navigation.navArgs(VideoNavArgs::class.java, savedStateHandle).videoUri
 
     override var savedOneTimeAction: OneTimeAction by savedStateHandle.saved { OneTimeAction.None }
 
@@ -55,8 +55,8 @@ class VraFinalizeViewModel(
     }
 
     init {
-        // The upload is enqueued only while the state is still UploadState. Recreating from a
-        // later saved state therefore does not enqueue the video again.
+        // The upload is enqueued (VideoUploadJob) only while the upload step has no id yet. Recreating
+        // from a later saved state therefore does not enqueue the video again.
         if (mutableUiState.value.let { it is UploadStep && it.uploadId == null }) {
             AppLogger.debug()
             viewModelScope.launch {
