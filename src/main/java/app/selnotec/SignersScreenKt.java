@@ -310,8 +310,8 @@ public abstract class SignersScreenKt {
         // 36 below.
         W0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(companion, sidePadding, 0.0F, sidePadding, bottomPadding, 2);
         // The action button is only shown once the details are loaded
-        androidx.compose.animation.a_2.d(detailsUiState instanceof app.signing2.SuccessState, buttonModifier, f0.y.j(j.Y), f0.E_2.b, null,
-                S0.b_2.c(1501113213, new Cb.u_2(detailsUiState, 9, actionButton), composer), composer, 197040, 16);
+        androidx.compose.animation.a_2.d(detailsUiState instanceof app.signing2.SuccessState, buttonModifier, f0.y.j(app.document.folder.AnimationDefaults.actionBarEnter), f0.E_2.b, null,
+                S0.b_2.c(1501113213, new SignersActionButtonContent(detailsUiState, actionButton), composer), composer, 197040, 16);
         composer.W(2034590870);
         // This group keeps the slot layout stable whether or not the loader is shown.
         if (inputDataUiState.sending) {

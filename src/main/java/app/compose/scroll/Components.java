@@ -51,7 +51,7 @@ import refuse.ViewModelUpdater;
 
 import measure.LayoutMeasurePolicy;
 
-import text.KeyboardOptions;
+import app.editor.tasks.U_2;
 
 import app.compose.util.ComposableContent;
 import app.compose.util.ComposableLambdas;
@@ -648,7 +648,7 @@ public abstract class Components {
             // The keyboard options built here fill the eighth argument. The default mask is
             // therefore 112 (bits 4-6) instead of the 240 used by the other fields. 12582912 gives
             // that slot, bits 22-24, a fixed flag value.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(null, 0, 7, null, 119);
+            U_2 keyboardOptions = new U_2(null, 0, 7, null, 119);
             int shifted = dirty << 18;
             DatePickerFieldKt.textField(value, onValueChange, 2131821141, 2131821140, null, null, null, keyboardOptions, enabled, localisedMessage, composer, 12582912 | dirty & 14 | dirty & 112 | 234881024 & shifted | shifted & 1879048192, 112);
         }
