@@ -23,6 +23,10 @@ object e_2 {
     @JvmField
     var f: i1.f_2? = null
 
+    /** DestinationsNavigator.popBackStack(route, inclusive = false): back to the destination's entry on the back stack. */
+    @JvmStatic
+    fun B(navigator: r7.c_2, route: com.ramcosta.composedestinations.spec.Route) = navigator.popBackStack(route, false, false)
+
     /** AnimatedContent */
     @JvmStatic
     fun b(targetState: Any?, modifier: Any?, contentAlignment: Any?, label: String?, transitionSpec: Any?, content: Any, composer: K0.q_2, changed: Int, mask: Int) {

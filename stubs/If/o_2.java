@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges dagger.internal.Preconditions with other top-level functions (shrunk name If.o_2): i is checkNotNullFromProvides, b Compose's Density(density) (fontScale 1).
+// Stands for a shrunk class that merges dagger.internal.Preconditions with other top-level functions (shrunk name If.o_2): i is checkNotNullFromProvides, b Compose's Density(density) (fontScale 1), a packs a CornerRadius.
 package If;
 
 public final class o_2 {
@@ -19,6 +19,11 @@ public final class o_2 {
 
     public static <T> T i(T reference) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    /** CornerRadius(x, y), packed: x's float bits high, y's low. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** androidx.compose.ui.unit.Density(density), fontScale 1 */

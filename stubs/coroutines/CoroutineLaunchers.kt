@@ -6,6 +6,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
 
 object CoroutineLaunchers {
     /** launch(scope, context, start, block); a null context or start means the default. */
@@ -20,6 +22,11 @@ object CoroutineLaunchers {
     /** delay(duration) */
     @JvmStatic
     suspend fun delayFor(duration: Duration) = kotlinx.coroutines.delay(duration)
+
+    /** delay(duration) for a Duration held as its raw long, as the compiled callers pass it (nanoseconds or milliseconds shifted one bit, the low bit saying which) */
+    @JvmStatic
+    suspend fun delayFor(rawDuration: Long) =
+        kotlinx.coroutines.delay(if (rawDuration and 1L == 0L) (rawDuration shr 1).nanoseconds else (rawDuration shr 1).milliseconds)
 
     /** coroutineScope(block) */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (shrunk name f1.d_2): wraps the real draw scope that a draw block gets, and is a density whose calls go to it (x toPx); d() is its size (packed: width's float bits high, height's low), b() its density, getLayoutDirection() its layout direction as Q1.k_2, Z() its center, F() its draw context (F().B() the canvas, whose e draws a rectangle with a paint, O3.j, n saves and m restores; F().T the transform, L() and Z(size) its size); it is a drawscope.DrawScope; X is drawPath(path, color, alpha, style), bit n of mask leaving the n-th argument (the scope not counted) at its default.
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (shrunk name f1.d_2): wraps the real draw scope that a draw block gets, and is a density whose calls go to it (x toPx); d() is its size (packed: width's float bits high, height's low), b() its density, getLayoutDirection() its layout direction as Q1.k_2, Z() its center, F() its draw context (F().B() the canvas, whose e draws a rectangle with a paint, O3.j, n saves and m restores; F().T the transform, L() and Z(size) its size); it is a drawscope.DrawScope; X is drawPath(path, color, alpha, style), bit n of mask leaving the n-th argument (the scope not counted) at its default; g0 is drawRoundRect.
 package f1
 
 import androidx.compose.ui.graphics.Color
@@ -48,6 +48,15 @@ open class d_2(override val real: DrawScope) : Q1.b_2, K0.Real, Density by real,
     }
 
     companion object {
+        /** drawRoundRect(color, topLeft, size, cornerRadius), each packed in a long (x or width in the high float bits) */
+        @JvmStatic
+        fun g0(scope: d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long) {
+            fun hi(v: Long) = Float.fromBits((v shr 32).toInt())
+            fun lo(v: Long) = Float.fromBits(v.toInt())
+            scope.real.drawRoundRect(Color(color.toULong()), androidx.compose.ui.geometry.Offset(hi(topLeft), lo(topLeft)),
+                androidx.compose.ui.geometry.Size(hi(size), lo(size)), androidx.compose.ui.geometry.CornerRadius(hi(cornerRadius), lo(cornerRadius)))
+        }
+
         /** drawPath(path, color, alpha, style) */
         @JvmStatic
         fun X(scope: d_2, path: Any, color: Long, alpha: Float, style: Any?, mask: Int) {

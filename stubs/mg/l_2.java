@@ -1,5 +1,5 @@
 // Stands for a shrunk merged class of the app's (mg.l_2) whose field c caches an icon that the app builds once (the list header's
-// "done all" icon); the method c packs an IntSize; a is activity-compose's BackHandler.
+// "done all" icon); the method c packs an IntSize, g a Size; a is activity-compose's BackHandler.
 package mg;
 
 public final class l_2 {
@@ -13,6 +13,11 @@ public final class l_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, K0.q_2 composer, int changed, int mask) {
         androidx.activity.compose.BackHandlerKt.BackHandler((mask & 1) != 0 || enabled, onBack, composer.c, changed, 0);
         composer.sync();
+    }
+
+    /** Size(width, height), packed: the width's float bits high, the height's low. */
+    public static long g(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     /** IntSize(width, height), packed: the width in the high 32 bits, the height in the low. */

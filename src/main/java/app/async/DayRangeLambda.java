@@ -228,14 +228,14 @@ public final class DayRangeLambda extends re.o_2 implements qe.k_2 {
 
                 // In this kind, maxValue carries the bar color.
                 long color = this.maxValue;
-                ((r7.c_2) canvasScope.F().T).D(translateX, 0.0F);
+                canvasScope.F().T.D(translateX, 0.0F);
 
                 // The translation is undone in finally, so later drawing on this canvas is not
                 // shifted even if the draw throws.
                 try {
                     f1.d_2.g0(canvasScope, color, topLeft, mg.l_2.g(rangeWidth, width), If.o_2.a(corner, corner));
                 } finally {
-                    ((r7.c_2) canvasScope.F().T).D(-translateX, -0.0F);
+                    canvasScope.F().T.D(-translateX, -0.0F);
                 }
 
                 return de.x_2.a;

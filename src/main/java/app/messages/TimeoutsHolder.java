@@ -13,6 +13,11 @@ public interface TimeoutsHolder extends messaging.LocalMessageHandler {
     kotlinx.coroutines.flow.MutableSharedFlow<TimeoutEvent> timeoutEvents =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
+    /** The messages of the suspending, the dropping and the state channel, each through its own handler. */
+    default kotlinx.coroutines.flow.Flow<Message> getSuspendFlow() { return MessageChannels.suspendFlow; }
+    default kotlinx.coroutines.flow.Flow<Message> getDroppedFlow() { return MessageChannels.droppedFlow; }
+    default kotlinx.coroutines.flow.Flow<MessageContent> getHandledFlow() { return MessageChannels.handledFlow; }
+
     default kotlinx.coroutines.flow.Flow<TimeoutEvent> getTimeoutEventFlow() {
         return timeoutEvents;
     }

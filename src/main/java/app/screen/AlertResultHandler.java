@@ -3,6 +3,8 @@ package app.screen;
 import app.auth2.ViewModelActionInvoker;
 import app.document.folder.ViewModelActionHandler;
 
+import com.ramcosta.composedestinations.result.NavResult;
+
 /**
  * One-argument callback tied to a ScreenEvent. Both variants pass the result to handleResult along
  * with updateAlert and clearAlert bound to that view model.
@@ -21,19 +23,19 @@ public final class AlertResultHandler extends re.o_2 implements qe.k_2 {
     public final Object e(final Object value) {
         switch (this.variant) {
             case 0: {
-                J7.c_2 result = (J7.c_2) value;
+                NavResult result = (NavResult) value;
                 re.m_2.g(result, "result");
                 final ScreenEvent target = this.viewModel;
                 // The variants differ only in the last constructor argument of each bound
                 // reference. Any variant other than 0 takes the default branch.
-                SignatureImageScreensKt.handleResult(result, new ViewModelActionHandler(1, target, ScreenEvent.class, "updateAlert", "updateAlert(Lhu/teldevel/ayacucho/screens/signimage/list/SignatureImageListContract$Alert;)V", 0, 13), new ViewModelActionInvoker(0, target, ScreenEvent.class, "clearAlert", "clearAlert()V", 0, 24));
+                SignatureImageScreensKt.access$handleResult(result, new ViewModelActionHandler(1, target, ScreenEvent.class, "updateAlert", "updateAlert(Lhu/teldevel/ayacucho/screens/signimage/list/SignatureImageListContract$Alert;)V", 0, 13), new ViewModelActionInvoker(0, target, ScreenEvent.class, "clearAlert", "clearAlert()V", 0, 24));
                 return de.x_2.a;
             }
             default: {
-                J7.c_2 result = (J7.c_2) value;
+                NavResult result = (NavResult) value;
                 re.m_2.g(result, "result");
                 final ScreenEvent target = this.viewModel;
-                SignatureImageScreensKt.handleResult(result, new ViewModelActionHandler(1, target, ScreenEvent.class, "updateAlert", "updateAlert(Lhu/teldevel/ayacucho/screens/signimage/list/SignatureImageListContract$Alert;)V", 0, 14), new ViewModelActionInvoker(0, target, ScreenEvent.class, "clearAlert", "clearAlert()V", 0, 25));
+                SignatureImageScreensKt.access$handleResult(result, new ViewModelActionHandler(1, target, ScreenEvent.class, "updateAlert", "updateAlert(Lhu/teldevel/ayacucho/screens/signimage/list/SignatureImageListContract$Alert;)V", 0, 14), new ViewModelActionInvoker(0, target, ScreenEvent.class, "clearAlert", "clearAlert()V", 0, 25));
                 return de.x_2.a;
             }
         }

@@ -671,20 +671,20 @@ public abstract class SignatureImageScreensKt {
     }
 
     /**
-     * Routes a navigation result: a J7.b_2 payload goes to onSuccess, J7.a_2.a goes to onCancel,
-     * and anything else throws J6.m_2.
+     * Routes a navigation result: a NavResult.Value payload goes to onSuccess, NavResult.Canceled
+     * goes to onCancel, and anything else throws J6.m_2.
      */
-    public static final void access$handleResult(J7.c_2 navResult, qe.k_2 onSuccess, qe.a_2 onCancel) {
-        if (navResult instanceof J7.b_2) {
+    public static final void access$handleResult(com.ramcosta.composedestinations.result.NavResult navResult, qe.k_2 onSuccess, qe.a_2 onCancel) {
+        if (navResult instanceof com.ramcosta.composedestinations.result.NavResult.Value) {
             // A non-null payload of another type fails this cast with ClassCastException. Only a
             // null payload reaches the instanceof test below and throws J6.m_2.
-            TextResState result = (TextResState) ((J7.b_2) navResult).a;
+            TextResState result = (TextResState) ((com.ramcosta.composedestinations.result.NavResult.Value) navResult).getValue();
             if (!(result instanceof TextResState)) {
                 throw new J6.m_2(0);
             }
             onSuccess.e(new SignatureImageNameSetted(result.textResId));
         } else {
-            if (!re.m_2.b(navResult, J7.a_2.a)) {
+            if (!re.m_2.b(navResult, com.ramcosta.composedestinations.result.NavResult.Canceled.INSTANCE)) {
                 throw new J6.m_2(0);
             }
             onCancel.invoke();

@@ -67,8 +67,8 @@ public final class DispatchAction extends Lambda implements Function0, qe.a_2, a
             }
             case 4:
                 ScreenDestination homeScreen = ScreenDestination.homeScreen;
-                NavigationLambda navigateUp = NavigationLambda.NAVIGATE_UP;
-                navigation.Navigation.navigate(this.target, homeScreen, this.holder, navigateUp::invoke, 6);
+                NavigationLambda navigateTo = NavigationLambda.NAVIGATE_TO;
+                navigation.Navigation.navigate(this.target, homeScreen, this.holder, navigateTo::invoke, 6);
                 return Unit.INSTANCE;
             case 5: {
                 r7.c_2 launchTarget = this.target;
@@ -81,7 +81,9 @@ public final class DispatchAction extends Lambda implements Function0, qe.a_2, a
                 return Unit.INSTANCE;
             }
             case 6:
-                ScreenDestination secondaryScreen = ScreenDestination.secondaryScreen;
+                // The profile screen's signature image entry: the list is the one registered screen
+                // that nothing else opens.
+                ScreenDestination secondaryScreen = ScreenDestination.signatureImageListScreen;
                 navigation.Navigation.navigate(this.target, secondaryScreen, this.holder, null, 22);
                 return Unit.INSTANCE;
             case 7:

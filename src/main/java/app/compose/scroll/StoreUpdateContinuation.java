@@ -2,7 +2,7 @@ package app.compose.scroll;
 
 import results.ResultUtils;
 
-import usecases.GetKeyNameByUsernameUseCase;
+import c4.C_2;
 
 import lang.Unit;
 
@@ -22,14 +22,14 @@ import library.version.SnackbarHost;
 
 /**
  * Coroutine body that applies the session carried by a SuccessOneTimeAction. It uses the snackbar
- * host and use case given at construction. Arity 2: the action and the completion.
+ * host and nav controller given at construction. Arity 2: the action and the completion.
  */
 public final class StoreUpdateContinuation extends SuspendLambda implements Function2 {
     public Object action;
     public final SnackbarHost snackbarHost;
-    public final GetKeyNameByUsernameUseCase useCase;
+    public final C_2 useCase;
 
-    public StoreUpdateContinuation(SnackbarHost store, GetKeyNameByUsernameUseCase target, Continuation continuation) {
+    public StoreUpdateContinuation(SnackbarHost store, C_2 target, Continuation continuation) {
         super(2, continuation);
         this.snackbarHost = store;
         this.useCase = target;
@@ -37,7 +37,7 @@ public final class StoreUpdateContinuation extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        GetKeyNameByUsernameUseCase target = this.useCase;
+        C_2 target = this.useCase;
         StoreUpdateContinuation storeUpdateContinuation = new StoreUpdateContinuation(this.snackbarHost, target, completion);
         // Every call gets a fresh instance holding its own action, so separate invocations share
         // no state.
@@ -53,8 +53,8 @@ public final class StoreUpdateContinuation extends SuspendLambda implements Func
         // action must be a SuccessOneTimeAction. Any other value fails here with a
         // ClassCastException.
         RegistrationSession2 registrationSession2 = ((SuccessOneTimeAction) this.action).session;
-        GetKeyNameByUsernameUseCase target = this.useCase;
-        AppScreens.applySession(this.snackbarHost, target, registrationSession2);
+        C_2 target = this.useCase;
+        AppScreens.openEnrollmentStep(this.snackbarHost, target, registrationSession2);
         return Unit.instance;
     }
 

@@ -146,7 +146,7 @@ public final class DropdownPanelContent extends re.o_2 implements qe.n_2 {
                     AccessHandler handler = (AccessHandler) onExpandedChange;
                     FormFieldSetter fieldSetter = (FormFieldSetter) onItemSelected;
                     ViewModelActionRunner actionRunner = (ViewModelActionRunner) items;
-                    LoginScreenKt.LoginForm((String) menuFilter, handler, (String) this.onMenuFilterChange,
+                    LoginScreenKt.LoginFormColumn((String) menuFilter, handler, (String) this.onMenuFilterChange,
                             fieldSetter, expanded, enabled, actionRunner, (qe.a_2) selectedItem, modifier,
                             (Feedback) this.error, composer, updatedChanged);
                     return de.x_2.a;

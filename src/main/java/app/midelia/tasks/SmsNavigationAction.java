@@ -8,8 +8,6 @@ import app.functions.Function1;
 import re.AbstractLambda;
 import re.Intrinsics;
 
-import navigation.PopUpToBuilder;
-
 import navigation.PopUpToRouteNavigator;
 
 import units.Unit;
@@ -39,29 +37,29 @@ public final class SmsNavigationAction extends AbstractLambda implements Functio
         // included, goes to the validation screen.
         switch (kind) {
             case 0:
-                // obj must be a PopUpToBuilder for this kind, or the cast throws.
-                PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) obj;
+                // obj must be the pop-up options (c4.T_2, as PopUpToRouteNavigator hands them) for this kind, or the cast throws.
+                c4.T_2 popUpToBuilder2 = (c4.T_2) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
-                ((PopUpToBuilder) obj).inclusive = true;
+                ((c4.T_2) obj).a = true;
                 return unit;
             case 1:
                 PopUpToRouteNavigator popUpToRouteNavigator = (PopUpToRouteNavigator) obj;
                 Intrinsics.checkNotNullParameter(popUpToRouteNavigator, "$this$navigateTo");
                 VraTasksPreCheckScreenDestination vraTasksPreCheckScreenDestination = VraTasksPreCheckScreenDestination.INSTANCE;
                 // POP_BACK_STACK sets inclusive, so the pre-check screen itself is popped too.
-                popUpToRouteNavigator.navigatePopUpTo(vraTasksPreCheckScreenDestination, SmsNavigationAction.POP_BACK_STACK);
+                popUpToRouteNavigator.navigatePopUpTo(vraTasksPreCheckScreenDestination, SmsNavigationAction.POP_BACK_STACK::invoke2);
                 return unit;
             case 2:
-                PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
+                c4.T_2 popUpToBuilder = (c4.T_2) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                ((PopUpToBuilder) obj).inclusive = true;
+                ((c4.T_2) obj).a = true;
                 return unit;
             default:
                 PopUpToRouteNavigator popUpToRouteNavigator2 = (PopUpToRouteNavigator) obj;
                 Intrinsics.checkNotNullParameter(popUpToRouteNavigator2, "$this$navigateTo");
                 // POP_BACK_STACK_INCLUSIVE sets inclusive, so the validation screen itself is
                 // popped too.
-                popUpToRouteNavigator2.navigatePopUpTo(ScreenDestination.mideLiaValidationScreen, SmsNavigationAction.POP_BACK_STACK_INCLUSIVE);
+                popUpToRouteNavigator2.navigatePopUpTo(ScreenDestination.mideLiaValidationScreen, SmsNavigationAction.POP_BACK_STACK_INCLUSIVE::invoke2);
                 return unit;
         }
     }

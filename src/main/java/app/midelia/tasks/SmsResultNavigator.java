@@ -7,11 +7,9 @@ import coroutines.SuspendLambda;
 import app.destinations.VraTasksPreCheckScreenDestination;
 import app.destinations.VraTasksScreenDestination;
 
-import errors.AccessState;
+import errors.UnmatchedCaseException;
 
 import app.functions.Function2;
-
-import menus.MenuRenderer;
 
 import navigation.NavController;
 
@@ -47,16 +45,16 @@ public final class SmsResultNavigator extends SuspendLambda implements Function2
             NavigateToTasks navigateToTasks = (NavigateToTasks) navigationEvent;
             // The tasks route carries the step duration and step count; NAVIGATE_HOME pops the
             // back stack up to and including the validation screen.
-            MenuRenderer.navigate(this.snackbarHost, VraTasksScreenDestination.createRoute(navigateToTasks.stepDurationSeconds, navigateToTasks.numberOfSteps), this.navController, SmsNavigationAction.NAVIGATE_HOME, 6);
+            navigation.Navigation.navigate(this.snackbarHost, VraTasksScreenDestination.createRoute(navigateToTasks.stepDurationSeconds, navigateToTasks.numberOfSteps), (c4.C_2) this.navController, SmsNavigationAction.NAVIGATE_HOME::invoke2, 6);
         } else {
-            // Any other event type, null included, ends in AccessState(0).
+            // Any other event type, null included, ends in a NoWhenBranchMatchedException.
             if (!(navigationEvent instanceof NavigateToPreCheck)) {
-                throw new AccessState(0);
+                throw new UnmatchedCaseException(0);
             }
             VraTasksPreCheckScreenDestination vraTasksPreCheckScreenDestination = VraTasksPreCheckScreenDestination.INSTANCE;
             // The pre-check route carries the event's error; NAVIGATE_FORWARD pops up to and
             // including the pre-check screen.
-            MenuRenderer.navigate(this.snackbarHost, VraTasksPreCheckScreenDestination.createRoute(((NavigateToPreCheck) navigationEvent).error), this.navController, SmsNavigationAction.NAVIGATE_FORWARD, 6);
+            navigation.Navigation.navigate(this.snackbarHost, VraTasksPreCheckScreenDestination.createRoute(((NavigateToPreCheck) navigationEvent).error), (c4.C_2) this.navController, SmsNavigationAction.NAVIGATE_FORWARD::invoke2, 6);
         }
         return Unit.INSTANCE;
     }

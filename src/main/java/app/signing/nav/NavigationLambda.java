@@ -4,8 +4,6 @@ import app.destinations.ScreenDestination;
 import app.functions.Function1;
 import base.Unit;
 import navigation.PopUpToRouteNavigator;
-import navoptions.PopUpOptions;
-import navstack.BackStackEntry;
 import re.AbstractLambda;
 import re.Intrinsics;
 
@@ -13,7 +11,7 @@ import re.Intrinsics;
  * Three stateless callbacks shared as singletons. The variant chooses the behaviour, so the
  * constants must keep the values 0, 1 and 2.
  */
-public final class NavigationLambda extends AbstractLambda implements Function1 {
+public final class NavigationLambda extends AbstractLambda implements Function1, kotlin.jvm.functions.Function1 {
     public static final NavigationLambda NAVIGATE_TO;
     public static final NavigationLambda NAVIGATE_UP;
     public static final NavigationLambda POP_UP_TO;
@@ -36,14 +34,14 @@ public final class NavigationLambda extends AbstractLambda implements Function1 
         switch (this.variant) {
             case 0:
                 // This only checks the entry for null; otherwise it does nothing.
-                Intrinsics.checkNotNullParameter((BackStackEntry) obj, "it");
+                Intrinsics.checkNotNullParameter((c4.l_2) obj, "it");
                 return unit;
             case 1:
-                PopUpOptions popUpOptions = (PopUpOptions) obj;
+                c4.T_2 popUpOptions = (c4.T_2) obj;
                 Intrinsics.checkNotNullParameter(popUpOptions, "$this$popUpTo");
                 // NAVIGATE_TO passes this block through POP_UP_TO, so every home navigation gets
                 // an inclusive pop-up.
-                popUpOptions.inclusive = true;
+                popUpOptions.a = true;
                 return unit;
             default:
                 PopUpToRouteNavigator navigator = (PopUpToRouteNavigator) obj;
