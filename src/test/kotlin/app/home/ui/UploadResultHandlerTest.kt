@@ -121,7 +121,7 @@ class UploadResultHandlerTest {
 
         val chosen = listOf(Uri.fromFile(folder.newFile("a.pdf")), Uri.fromFile(folder.newFile("b.pdf")))
         UploadResultHandler(1, model).invoke(chosen)
-        await { model.getUploadDataStateFlow().value.uploadMenuExpanded }
+        await { model.getUploadDataStateFlow().value.uploadMenuExpanded && uploads.uploadItems.value.size == 2 }
 
         val listed = uploads.uploadItems.value.map { it.workRequestId }
         assertEquals(2, listed.size)
