@@ -102,13 +102,13 @@ public class q_2 {
     }
 
     /** endRestartGroup: the returned scope hands its block d on to the real scope. */
-    public t0_2 u() {
+    public app.compose.util.ScopeUpdateRecord u() {
         androidx.compose.runtime.ScopeUpdateScope real = c.endRestartGroup();
         sync();
         if (real == null) {
             return null;
         }
-        t0_2 scope = new app.compose.util.ScopeUpdateRecord(real);
+        app.compose.util.ScopeUpdateRecord scope = new app.compose.util.ScopeUpdateRecord(real);
         real.updateScope(scope);
         return scope;
     }

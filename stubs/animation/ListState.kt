@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.core.Transition under a name that the project gives it (animation.ListState: the subscription screen's step transition, as its list content reads it): a link of the chain of its names between g0.x0_2 and transition.ContentTransition (transition.StateTransition, the one made).
+// Stands for androidx.compose.animation.core.Transition under a name that the project gives it (animation.ListState: the subscription screen's step transition, as its list content reads it): a link of the chain of its names between g0.x0_2 and app.list.ListState (transition.StateTransition, the one made).
 package animation
 
 import androidx.compose.animation.core.Transition

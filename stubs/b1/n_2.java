@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.focus.FocusRequester (shrunk name b1.n_2): b is FocusRequester.Default, c is FocusRequester.Cancel; real holds the real requester.
+// Stands for androidx.compose.ui.focus.FocusRequester (shrunk name b1.n_2): b is FocusRequester.Default, c is FocusRequester.Cancel; real holds the real requester; the method b() is requestFocus.
 package b1;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -11,5 +11,10 @@ public final class n_2 {
 
     public n_2(FocusRequester real) {
         this.real = real;
+    }
+
+    /** requestFocus */
+    public void b() {
+        real.requestFocus();
     }
 }

@@ -14,6 +14,8 @@ open class v_2(@JvmField val a: Long) : K0.Real {
     companion object {
         /** Color.Black */
         @JvmField val b: Long = Color.Black.value.toLong()
+        /** Color.White (the guideline frame's cut-out fill) */
+        @JvmField val c: Long = Color.White.value.toLong()
         /** Color.Transparent */
         @JvmField val h: Long = Color.Transparent.value.toLong()
         /** Color.Unspecified */

@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges top-level functions of several libraries (shrunk name m1.c_2): b is IntOffset(x, y) packed, i Rect(offset, size),
+// Stands for a shrunk class that merges top-level functions of several libraries (shrunk name m1.c_2): b is IntOffset(x, y) packed, E Offset.round(), i Rect(offset, size),
 // v a key event's type (KeyEventType's value: 1 up, 2 down, 0 unknown), l unbinds a player from a surface view or texture view, e the lifecycle-observer effect (the observer joins the lifecycle while in the composition); u the app bar's close icon, a placeholder; g the app's password field (K0.TextFields).
 package m1
 
@@ -18,6 +18,10 @@ object c_2 {
     /** IntOffset(x, y), packed */
     @JvmStatic
     fun b(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+    /** Offset.round(): the packed Offset's x and y rounded to a packed IntOffset */
+    @JvmStatic
+    fun E(offset: Long): Long = b(Math.round(Float.fromBits((offset ushr 32).toInt())), Math.round(Float.fromBits(offset.toInt())))
 
     /** Rect(offset, size): offset and size packed (x or width's float bits high, y or height's low) */
     @JvmStatic

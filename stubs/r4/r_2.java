@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged helper class (kotlin.collections CollectionsKt and Compose's stringResource helpers); members that the project calls, handing on to the real ones; K and M are cached icons, placeholders.
+// Stand-in for a shrunk merged helper class (kotlin.collections CollectionsKt and Compose's stringResource helpers; j is the screens' one-time-action effect); members that the project calls, handing on to the real ones; K and M are cached icons, placeholders.
 package r4;
 
 import java.util.List;
@@ -10,6 +10,19 @@ public final class r_2 {
     /** kotlin.collections.CollectionsKt.listOf(element). */
     public static <T> List<T> T(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /**
+     * The screens' one-time-action effect under its shrunk name: the view model's pending action (as ScreenHelpers
+     * shows it) is handed to onAction (a suspend (data, continuation) block) and then cleared to None;
+     * resources.StringResources.OneTimeActionEffect does the work.
+     */
+    public static void j(Object viewModel, Object onAction, K0.q_2 composer, int changed) {
+        Object action = w6.b_2.v(app.ui.support.ScreenHelpers.getState(viewModel), composer).getValue();
+        resources.StringResources.OneTimeActionEffect((app.flow2.OneTimeActionValue) action, value -> {
+            app.ui.support.ScreenHelpers.dispatchAction(viewModel, (app.flow2.OneTimeActionValue) value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2) onAction, composer, 0);
     }
 
     /** Compose's stringResource(id). */

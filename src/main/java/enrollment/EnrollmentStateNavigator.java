@@ -8,8 +8,6 @@ import app.destinations.EnrollmentStateScreenDestination;
 
 import app.functions.Function2;
 
-import graphs.EnrollmentGraph;
-
 import app.ui4.AppScreens;
 
 import navigation.NavController;
@@ -76,7 +74,6 @@ public final class EnrollmentStateNavigator extends SuspendLambda implements Fun
          Checks.checkParam(this.host, "<this>");
          Checks.checkParam(this.navController, "navController");
          Checks.checkParam(state, "state");
-         EnrollmentGraph graph = EnrollmentGraph.INSTANCE;
          EnrollmentStateScreenDestination.INSTANCE.getClass();
          // The route is "enrollment_state_screen/" followed by the enum name of the state.
          navigation.Navigation.navigateClearing(this.host, AbstractEncoder.routeOf("enrollment_state_screen/".concat(ArgumentType.enumName(state))), true, (c4.C_2) this.navController);

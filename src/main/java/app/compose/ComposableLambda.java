@@ -87,7 +87,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.guideline.GuidelinePosition;
+import recording.FocusGuideline;
 
 /* Restart lambda: re-invokes the composable picked by variant with the captured arguments and changed flags. */
 public final class ComposableLambda extends Lambda implements Function2 {
@@ -195,7 +195,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                VraTasksScreenKt.TasksContainer((AccessHandler) this.firstArg, (GuidelinePosition) this.secondArg, composer13, K0.d_2.c0(this.changedFlags | 1));
+                VraTasksScreenKt.TasksContainer((AccessHandler) this.firstArg, (FocusGuideline) this.secondArg, composer13, K0.d_2.c0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;

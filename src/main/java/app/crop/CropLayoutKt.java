@@ -18,7 +18,7 @@ import app.floatingmenu.FloatingMenuItem;
 
 import app.flow2.OneTimeActionValue;
 
-import app.message.MessageText;
+import app.ui.progress.LoadingDialogKt;
 
 import app.navigation.Navigator;
 
@@ -71,7 +71,7 @@ public abstract class CropLayoutKt {
         if (changed == 0 && composer.B()) {
             composer.Q();
         } else {
-            MessageText.show(r_2.V(2131821432, composer), null, EmptyAction.noOp, null, null, null, composer, 432, 56);
+            LoadingDialogKt.LoadingDialog(r_2.V(2131821432, composer), null, EmptyAction.noOp, null, null, null, composer, 432, 56);
         }
         t0_2 updateScope = composer.u();
         if (updateScope != null) {

@@ -15,7 +15,7 @@ import app.compose.ComposableLambda;
 import app.content.StringContentLambda;
 import app.coroutine.CameraProviderHelper;
 import app.coroutine.SuspendTaskFunction;
-import app.guideline.GuidelinePosition;
+import recording.FocusGuideline;
 import app.screen.SignatureImageScreensKt;
 import app.signing.nav.SummaryLambda;
 import app.theme.AppShapes;
@@ -117,7 +117,7 @@ public abstract class VraTasksScreenKt {
      * Builds one box and calls CameraPreview, then GuidelineOverlay, then RecordingIndicator into
      * it, in that order.
      */
-    public static final void TasksContainer(AccessHandler accessHandler, GuidelinePosition guidelinePosition, K0.q_2 composer, int changed) {
+    public static final void TasksContainer(AccessHandler accessHandler, FocusGuideline guidelinePosition, K0.q_2 composer, int changed) {
         m0.x_2 columnScope = m0.x_2.a;
         composer.Y(1845162874);
         int dirty;
@@ -180,9 +180,9 @@ public abstract class VraTasksScreenKt {
             composer.s(false);
             CameraProviderHelper.CameraPreview(null, null, null, previewEffect, new SuspendTaskFunction(3, null, 1), composer, 36864, 7);
             // Shifting right by 3 and masking with 0x70 moves the guidelinePosition slot (0x380)
-            // into GuidelineOverlay's second slot. The 6 fills its first slot.
-            GuidelineUi.GuidelineOverlay(guidelinePosition, composer, dirty2 >> 3 & 0x70 | 6);
-            RecordingIndicator.Render(6, composer);
+            // into Guideline's second slot. The 6 fills its first slot.
+            GuidelineUi.Guideline(guidelinePosition, composer, dirty2 >> 3 & 0x70 | 6);
+            RecordingIndicator.PreviewRecordingIndicator(6, composer);
             composer.s(true);
         }
         t0_2 scope = composer.u();

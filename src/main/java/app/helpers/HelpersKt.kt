@@ -89,7 +89,7 @@ fun showTitle(title: String, modifier: p_2 = W0.m_2.b) {
         text = title,
         modifier = modifier,
         color = H0.s_2.a.current,
-        style = AppDefaults.shadows.current.paragraph
+        style = (AppDefaults.shadows.current as app.theme.AppTextStyles).paragraph
     )
 }
 
@@ -104,15 +104,19 @@ fun OnBoardingScreen(
     // The contract must be an OnBoardingViewModel, or this cast throws.
     val uiState by w6.b_2.v((onBoardingViewModel as OnBoardingViewModel).uiState, K0.q_2.of(androidx.compose.runtime.currentComposer))
 
-    r_2.j(onBoardingViewModel, OnBoardingNavigationEffect(snackState, navController, null))
+    r_2.j(onBoardingViewModel, OnBoardingNavigationEffect(snackState, navController, null), K0.q_2.of(androidx.compose.runtime.currentComposer), 64)
 
+    // The bound view-model calls, as ViewModelActionHandler (18-21) and ViewModelActionInvoker (27) run them.
+    val owner = OnBoardingScreenContract::class.java
     SignatureScreens.signatureScreen(
-        uiState,
-        onBoardingViewModel::onLocaleMenuClick,
-        onBoardingViewModel::updateLocale,
-        onBoardingViewModel::onThemeMenuClick,
-        onBoardingViewModel::updateTheme,
-        onBoardingViewModel::startApp
+        uiState as app.onboarding.OnBoardingUiState,
+        app.document.folder.ViewModelActionHandler(1, onBoardingViewModel, owner, "onLocaleMenuClick", "onLocaleMenuClick(Z)V", 0, 18),
+        app.document.folder.ViewModelActionHandler(1, onBoardingViewModel, owner, "updateLocale", "updateLocale(Llocale/LocaleCode;)V", 0, 19),
+        app.document.folder.ViewModelActionHandler(1, onBoardingViewModel, owner, "onThemeMenuClick", "onThemeMenuClick(Z)V", 0, 20),
+        app.document.folder.ViewModelActionHandler(1, onBoardingViewModel, owner, "updateTheme", "updateTheme(Lapp/enrollment/flow/ListingModel;)V", 0, 21),
+        app.auth2.ViewModelActionInvoker(0, onBoardingViewModel, owner, "startApp", "startApp()V", 0, 27),
+        K0.q_2.of(androidx.compose.runtime.currentComposer) as runtime.Composer,
+        0
     )
 }
 

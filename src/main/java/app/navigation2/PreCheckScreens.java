@@ -44,7 +44,7 @@ import app.ui.base.ThemeHolder;
 import app.ui.button.ButtonPaddingDefaults;
 import app.ui.button.PrimaryButtonColors;
 import app.ui.helpers.ScreenHelpersKt;
-import app.ui.indicator.GuidelineModel;
+import app.ui.nav.LocalisedMessage;
 import app.ui.indicator.GuidelineUi;
 import app.ui.modifier.ConditionalModifiers;
 import app.ui.scrollcontainer.ScrollableColumnContainer;
@@ -149,10 +149,10 @@ public abstract class PreCheckScreens {
     }
 
     /**
-     * Shows the guideline with 16 padding at start, end and bottom and none on top. Slot 0 is the
+     * Shows the guideline (the state's error message, animated in while one is present) with 16 padding at start, end and bottom and none on top. Slot 0 is the
      * DialogScope receiver and slot 1 the guideline.
      */
-    public static final void GuidelineHeader(GuidelineModel guideline, Composer composer, int changed) {
+    public static final void GuidelineHeader(LocalisedMessage guideline, Composer composer, int changed) {
         DialogScope columnScope = DialogScope.INSTANCE;
         composer.startRestartGroup(-1830801840);
         int dirty;
@@ -174,7 +174,7 @@ public abstract class PreCheckScreens {
             float end = start = horizontalPadding;
             // Callee mask: slot 0 passes through unchanged, 0x30 fixes the callee's slot 1, and
             // the guideline's slot 1 bits move up three into slot 2.
-            GuidelineUi.show(androidx.compose.foundation.layout.a_2.o(modifierCompanion, start, 0.0F, end, bottom, 2), guideline,
+            app.home.ui.ScreenComposables.showError(androidx.compose.foundation.layout.a_2.o(modifierCompanion, start, 0.0F, end, bottom, 2), guideline,
                     composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -383,7 +383,7 @@ public abstract class PreCheckScreens {
                     dirtyAll << 9 & 0xe000, 239);
             // 6 fixes the scope slot. The guideline slot stays 0, so GuidelineHeader compares it
             // itself.
-            GuidelineHeader(uiState.guideline, composer, 6);
+            GuidelineHeader(uiState.error, composer, 6);
             Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
             HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
             // 54 is 0x36, which is 0b011 in slots 0 and 1, marking both the arrangement and the
@@ -412,7 +412,7 @@ public abstract class PreCheckScreens {
             CameraPreviewBox(6, composer);
             // actionRunner's 0x380 bits shift right 3 into ScreenContent's 0x70 slot, and 6 fixes
             // the scope slot. The confirmationEnabled slot stays 0, so ScreenContent compares it.
-            ScreenContent(actionRunner, uiState.buttonEnabled, composer, dirtyAll >> 3 & 0x70 | 6);
+            ScreenContent(actionRunner, uiState.confirmationEnabled, composer, dirtyAll >> 3 & 0x70 | 6);
             // The first end closes the inner content column and the second closes the outer screen
             // column. Dropping or reordering either breaks the node nesting.
             composer.end(true);

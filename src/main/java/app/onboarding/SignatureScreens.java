@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import actions.ConfirmAction;
+import app.functions.ClickCallback;
 
 import app.compose.util.ComposableLambdas;
 import app.document.folder.PainterResources;
@@ -235,7 +235,7 @@ public abstract class SignatureScreens {
      * Builds the whole screen. confirmHandler takes a sixth slot (mask 458752) after the five it
      * shares with actionButtons.
      */
-    public static final void signatureScreen(OnBoardingUiState onBoardingUiState, ViewModelActionHandler languagePrimaryHandler, ViewModelActionHandler languageSecondaryHandler, ViewModelActionHandler themePrimaryHandler, ViewModelActionHandler themeSecondaryHandler, ConfirmAction confirmHandler, Composer composer, int changed) {
+    public static final void signatureScreen(OnBoardingUiState onBoardingUiState, ViewModelActionHandler languagePrimaryHandler, ViewModelActionHandler languageSecondaryHandler, ViewModelActionHandler themePrimaryHandler, ViewModelActionHandler themeSecondaryHandler, ClickCallback confirmHandler, Composer composer, int changed) {
         int dirty;
         // uiState must not be null; this is checked before the restart group opens.
         Intrinsics.checkNotNullParameter(onBoardingUiState, "uiState");

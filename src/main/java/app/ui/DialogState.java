@@ -4,7 +4,7 @@ import app.ui.nav.LocalisedMessage;
 
 /**
  * The restart block of the app's composables that take one message, merged into one class: the kind picks the composable
- * (0 the document selector's error banner, 5 the pre-check guideline header, 11 the foreign ID card form's error, 12 the scroll
+ * (0 the document selector's error banner, 5 the pre-check screen's error header, 11 the foreign ID card form's error, 12 the scroll
  * components' header; also named MessageRecomposeLambda), which is
  * called again with the caller's changed flags marked as forced.
  */
@@ -33,7 +33,7 @@ public class DialogState extends re.o_2 implements qe.n_2 {
                 SettingsScreenKt.ErrorBanner((LocalisedMessage) this.message, (runtime.Composer) composer, flags);
                 break;
             case 5:
-                app.navigation2.PreCheckScreens.GuidelineHeader((app.ui.indicator.GuidelineModel) this.message, (app.compose.runtime.Composer) composer, flags);
+                app.navigation2.PreCheckScreens.GuidelineHeader((LocalisedMessage) this.message, (app.compose.runtime.Composer) composer, flags);
                 break;
             case 11:
                 app.enrollment.foreignid.ForeignIdCardScreensKt.FormSpacer((LocalisedMessage) this.message, (K0.q_2) composer, flags);

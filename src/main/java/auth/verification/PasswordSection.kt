@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -22,6 +23,24 @@ fun PasswordSection(text: String, label: String?, onClick: Any, composer: K0.q_2
             Button(onClick = { K0.Functions.call(onClick) }, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
                 Text(label ?: stringResource(R.string.code_confirmation_second_button))
             }
+        }
+    }
+}
+
+/**
+ * The same section inside a dialog: the text, then the first slot, and the second slot while enabled, in the given
+ * modifier and padding.
+ */
+fun PasswordSection(
+    text: String, enabled: Boolean, modifier: W0.p_2?, contentPadding: m0.K_2?, content: S0.a_2?, secondContent: S0.a_2?,
+    composer: K0.q_2, changed: Int,
+) {
+    val outer = if (modifier == null) Modifier else K0.Real.of(modifier) as Modifier
+    K0.Compose.run(composer) {
+        Column(if (contentPadding == null) outer else outer.padding(contentPadding)) {
+            Text(text, style = MaterialTheme.typography.bodyMedium)
+            if (content != null) K0.Functions.content(content, currentComposer, 0)
+            if (enabled && secondContent != null) K0.Functions.content(secondContent, currentComposer, 0)
         }
     }
 }

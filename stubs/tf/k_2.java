@@ -1,0 +1,22 @@
+// Stand-in for kotlin-reflect's internal DeserializationComponents (shrunk name tf.k_2), which can't be had under this name:
+// e is its annotation and constant loader.
+package tf;
+
+import java.util.List;
+
+public class k_2 {
+    public final Loader e;
+
+    public k_2(Loader loader) {
+        this.e = loader;
+    }
+
+    /** The annotation and constant loader: f backing-field, j delegate-field annotations of a property, m a type's annotations. */
+    public interface Loader {
+        List<Object> f(g4.p_2 container, bf.G_2 property);
+
+        List<Object> j(g4.p_2 container, bf.G_2 property);
+
+        List<Object> m(bf.Q_2 type, df.f_2 nameResolver);
+    }
+}
