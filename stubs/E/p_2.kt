@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges material3's SwitchKt with other top-level functions (shrunk name E.p_2): e is Switch(checked, onCheckedChange, modifier, thumbContent, colors, enabled), bit n of mask leaving the n-th argument at its default (no thumb content, the default colours, enabled); C() is the icon Icons.Filled.KeyboardArrowDown; F() the home screen's first card icon; h is Modifier.alpha; W adds a modifier where a condition holds.
+// Stands for a shrunk class that merges material3's SwitchKt with other top-level functions (shrunk name E.p_2): e is Switch(checked, onCheckedChange, modifier, thumbContent, colors, enabled), bit n of mask leaving the n-th argument at its default (no thumb content, the default colours, enabled); C() is the icon Icons.Filled.KeyboardArrowDown; F() the home screen's first card icon; h is Modifier.alpha; W adds a modifier where a condition holds; S is rememberSaveable with a saver.
 package E
 
 import K0.Compose
@@ -9,6 +9,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 
 object p_2 {
+    /**
+     * rememberSaveable(*inputs, saver, key, init): the value that init makes, saved and restored by saver (a real Saver); bit 2 of mask
+     * leaves the key at its default (none).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun S(inputs: Array<out Any?>, saver: Any?, key: String?, init: Function0<Any?>, composer: K0.q_2, changed: Int, mask: Int): Any? {
+        var value: Any? = null
+        Compose.run(composer) {
+            value = androidx.compose.runtime.saveable.rememberSaveable(
+                *inputs, saver = saver as androidx.compose.runtime.saveable.Saver<Any, Any>, key = if (mask and 4 != 0) null else key, init = init as () -> Any,
+            )
+        }
+        return value
+    }
+
     /** A cached icon (the profile card's logout icon), built by its first user. */
     @JvmField
     var c: i1.f_2? = null

@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges androidx.compose.ui.draw.ClipKt with other top-level functions (shrunk name F.g_2): o is clip to a shape; d is constraint-layout's MotionLayout (W1.MotionLayouts); t draws an outline's edge (drawOutline with a stroke of the given width) in a packed colour; c caches a built icon; D is coil-compose's rememberAsyncImagePainter.
+// Stands for a shrunk class that merges androidx.compose.ui.draw.ClipKt with other top-level functions (shrunk name F.g_2): o is clip to a shape; d is constraint-layout's MotionLayout (W1.MotionLayouts); t draws an outline's edge (drawOutline with a stroke of the given width) in a packed colour; c caches a built icon; D is coil-compose's rememberAsyncImagePainter; E rememberSaveableStateHolder.
 package F
 
 import androidx.compose.ui.Modifier
@@ -9,6 +9,14 @@ import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 object g_2 {
+    /** rememberSaveableStateHolder() */
+    @JvmStatic
+    fun E(composer: K0.q_2): androidx.compose.runtime.saveable.SaveableStateHolder {
+        var holder: androidx.compose.runtime.saveable.SaveableStateHolder? = null
+        K0.Compose.run(composer) { holder = androidx.compose.runtime.saveable.rememberSaveableStateHolder() }
+        return holder!!
+    }
+
     /** rememberAsyncImagePainter(model) of coil-compose: the image that the request loads, as a painter. */
     @JvmStatic
     fun D(model: Any?, composer: K0.q_2): F4.l_2 {

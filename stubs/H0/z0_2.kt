@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.DatePickerKt (shrunk name H0.z0_2): b is DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors), a null modifier or formatter taking the default; e is the headline's padding.
+// Stands for androidx.compose.material3.DatePickerKt (shrunk name H0.z0_2): b is DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors), a null modifier or formatter taking the default; e is the headline's padding; o is rememberDatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, selectableDates) with its defaults mask.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package H0
@@ -33,5 +33,23 @@ object z0_2 {
                 colors = colors.real,
             )
         }
+    }
+
+    /**
+     * rememberDatePickerState: bit 0 of defaults leaves no date selected, bit 1 shows the selected date's month (the
+     * picker mode is always the default).
+     */
+    @JvmStatic
+    fun o(
+        selectedDateMillis: Long?, displayedMonthMillis: Long?, yearRange: xe.f_2, selectableDates: g1_2,
+        composer: K0.q_2, defaults: Int,
+    ): A0 {
+        val selected = if (defaults and 1 != 0) null else selectedDateMillis
+        val month = if (defaults and 2 != 0) selected else displayedMonthMillis
+        var state: A0? = null
+        K0.Compose.run(composer) {
+            state = remember { A0(selected, month, yearRange, 0, selectableDates, java.util.Locale.getDefault()) }
+        }
+        return state!!
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a shrunk merged helper class under the name Q.Q_2 (the compiler's data-class hashCode helpers, and the start of hiltViewModel: h); members that the project calls.
+// Stand-in for a shrunk merged helper class under the name Q.Q_2 (the compiler's data-class hashCode helpers, and the start of hiltViewModel: h; s, a CameraX use case group's effect that R8 left); members that the project calls.
 package Q;
 
 public final class Q_2 {
     private Q_2() {
+    }
+
+    /** s: what R8 left of a use case group's effect that the builder would add; the project adds none, and the caller throws after it. */
+    public static void s(Object effect) {
     }
 
     /** The end of a data class's toString: appends the last int field and the closing char. */

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged class R6.o0_2 (kotlin.ResultKt, kotlin.time.DurationKt, kotlinx.serialization.json.JsonKt, ...): each member hands on to the real function named in its comment.
+// Stand-in for a shrunk merged class R6.o0_2 (kotlin.ResultKt, kotlin.time.DurationKt, kotlinx.serialization.json.JsonKt, concurrent-futures' CallbackToFutureAdapter (K), ...): each member hands on to the real function named in its comment.
 package R6;
 
 import bg.h_2;
@@ -17,6 +17,11 @@ public final class o0_2 {
     /** The app's sender icon (a plain placeholder). */
     public static i1.f_2 L() {
         return new i1.f_2(i1.Placeholders.INSTANCE.getPerson());
+    }
+
+    /** K: concurrent-futures' CallbackToFutureAdapter.getFuture(resolver). */
+    public static <T> com.google.common.util.concurrent.ListenableFuture<T> K(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<T> resolver) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
     }
 
     /** throwOnFailure: rethrows the exception of a failed result (the real one, or a de.j). */

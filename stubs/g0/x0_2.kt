@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.core.Transition (shrunk name g0.x0_2): holds the real transition; the first link of the chain of its names (animation.ListState, transition.ContentTransition, transition.StateTransition, the one made); a is its transition state (a.Y0() the current state), d its target state as a state, f() the current segment, g() isSeeking.
+// Stands for androidx.compose.animation.core.Transition (shrunk name g0.x0_2): holds the real transition; the first link of the chain of its names (animation.ListState, transition.ContentTransition, transition.StateTransition, the one made); a is its transition state (a.Y0() the current state), d its target state as a state, f() the current segment, g() isSeeking, a() its animateTo.
 package g0
 
 import androidx.compose.animation.core.MutableTransitionState
@@ -18,6 +18,9 @@ open class x0_2(override val real: Transition<Any?>, private val source: Mutable
 
     /** isSeeking */
     fun g(): Boolean = real.isSeeking
+
+    /** animateTo(targetState), the transition's own composable */
+    fun a(targetState: Any?, composer: K0.q_2, changed: Int) = K0.Compose.run(composer) { transitionAnimateTo(real, targetState) }
 
     override fun equals(other: Any?): Boolean = other is x0_2 && other.real === real
     override fun hashCode(): Int = System.identityHashCode(real)

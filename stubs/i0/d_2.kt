@@ -1,5 +1,5 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 // Stands for the pointer-input block of foundation's contextMenuGestures (shrunk name i0.d_2): a suspend block (scope, continuation) that, on each right-click down, opens the menu of the state (i0.m_2) at the click's offset, through the real onRightClickDown.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package i0
 
 import androidx.compose.foundation.contextmenu.onRightClickDown

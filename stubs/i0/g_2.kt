@@ -1,5 +1,5 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 // Stands for androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider (shrunk name i0.g_2), internal to foundation: places the popup at a packed IntOffset of the anchor; hands on to the real provider.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package i0
 
 import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider

@@ -1,5 +1,5 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 // Stands for androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt (shrunk name i0.n_2), internal to foundation: d is ContextMenuPopup (the popup that builds its items into an i0.h_2 scope and shows them in a column), a ContextMenuColumn; both hand on to the real column with the real colours.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package i0
 
 import androidx.compose.foundation.contextmenu.ContextMenuColors

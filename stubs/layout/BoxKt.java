@@ -17,6 +17,11 @@ public final class BoxKt {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** rememberBoxMeasurePolicy in the form without a composer that the passport screen calls: the same policy as boxMeasurePolicy. */
+    public static foundation.BoxMeasurePolicy rememberBoxMeasurePolicy(W0.g_2 alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static s1.J_2 rememberBoxMeasurePolicy(W0.g_2 alignment, boolean propagateMinConstraints, K0.q_2 composer, int changed) {
         return m0.q_2.e(alignment, propagateMinConstraints);
     }

@@ -1,5 +1,6 @@
 // Stands for compose-destinations' DestinationsNavigator (shrunk name r7.c_2): holds the real navigator of the destination's scope
 // and is one itself (also under its readable names library.version.SnackbarHost and host.ScreenHost); A is navigateUp.
+// The same shrunk name is also a merged CameraX function class (CameraX is not served): c_2(kind, block) applies block (kind 5: ProcessCameraProvider's getInstance step).
 package r7;
 
 import androidx.navigation.NavOptions;
@@ -13,11 +14,28 @@ import com.ramcosta.composedestinations.spec.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c_2 implements host.ScreenHost, navresults.ScreenNavigator {
+public class c_2 implements host.ScreenHost, navhost.Navigator, androidx.arch.core.util.Function<Object, P.e_2> {
     public final DestinationsNavigator real;
+    /** The kind of the CameraX function (5) and the block that it applies; unset for a navigator. */
+    public int cameraKind;
+    public Object cameraBlock;
 
     public c_2(DestinationsNavigator real) {
         this.real = real;
+    }
+
+    /** The CameraX function (real is null). */
+    public c_2(int kind, Object block) {
+        this.real = null;
+        this.cameraKind = kind;
+        this.cameraBlock = block;
+    }
+
+    /** The CameraX function: the block applied to the value. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public P.e_2 apply(Object input) {
+        return (P.e_2) ((kotlin.jvm.functions.Function1<Object, Object>) cameraBlock).invoke(input);
     }
 
     /** navigateUp */

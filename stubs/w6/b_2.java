@@ -1,10 +1,15 @@
-// Stands for a shrunk holder of statics (w6.b_2); here the one that the DI reads: a is play-core's app-update component of the
+// Stands for a shrunk holder of statics (w6.b_2; z is CameraX's directExecutor); here the one that the DI reads: a is play-core's app-update component of the
 // process (w6.d_2), made once under the class lock (AppUpdateManagerFactory's singleton). A (the app bar's back) and B are two of the app's cached icons, plain placeholders; v is collectAsStateWithLifecycle; p and i are
 // navigation-compose's SaveableStateProvider and LocalOwnersProvider of a back stack entry.
 package w6;
 
 public class b_2 {
     public static d_2 a;
+
+    /** z: CameraX's CameraXExecutors.directExecutor(), which runs each command on the calling thread. */
+    public static java.util.concurrent.Executor z() {
+        return q4.i_2.INSTANCE;
+    }
 
     /** The app bar's default navigation icon (back), one of the app's cached icons, a plain placeholder. */
     public static i1.f_2 A() {

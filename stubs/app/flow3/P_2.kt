@@ -9,6 +9,10 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.ui.unit.Constraints
 
 class P_2(override val real: LazyLayoutMeasureScope) : K0.Real, Q1.b_2, androidx.compose.ui.unit.Density by real {
+    /** LazyLayoutMeasureScopeImpl(itemContentFactory, subcomposeMeasureScope): the scope that the lazy layout's measure policy gets. */
+    constructor(itemContentFactory: p0.L_2, scope: s1.b0_2) :
+        this(androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl(itemContentFactory.real, scope.real))
+
     /** The scope as a measure scope. */
     @JvmField
     val T = Scope(real)

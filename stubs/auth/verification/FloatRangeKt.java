@@ -61,6 +61,16 @@ public class FloatRangeKt {
         LabeledButton(text, onClick, modifier, enabled, composer, changed, mask);
     }
 
+    /** LabeledButton under the name that the passport form calls it by (Button: its Continue button). */
+    public static void Button(String text, kotlin.jvm.functions.Function0 onClick, W0.p_2 modifier, boolean enabled, K0.q_2 composer, int changed, int mask) {
+        LabeledButton(text, onClick, modifier, enabled, composer, changed, mask);
+    }
+
+    /** LabeledButton under the name that the foreign id card form calls it by (ConsentRow: its "the data are correct" button). */
+    public static void ConsentRow(String text, kotlin.jvm.functions.Function0 onClick, W0.p_2 modifier, boolean enabled, K0.q_2 composer, int changed, int mask) {
+        LabeledButton(text, onClick, modifier, enabled, composer, changed, mask);
+    }
+
     /** LabeledButton under the other name that the project calls it by. */
     public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, W0.p_2 modifier, boolean enabled, K0.q_2 composer, int changed, int mask) {
         LabeledButton(text, onClick, modifier, enabled, composer, changed, mask);

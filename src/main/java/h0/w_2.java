@@ -3,7 +3,7 @@ package h0;
 /**
  * The merged class of the app's top-level composables under its shrunk name h0.w_2 (the same class as app.util.ScaffoldKt
  * and app.util.w_2): l is the alert bar (ScaffoldKt.AlertBar), j LazyColumn and k LazyRow with every argument given;
- * n is Compose's VelocityTracker.addPointerInputChange.
+ * n is Compose's VelocityTracker.addPointerInputChange and a foundation's Canvas.
  */
 public final class w_2 extends app.util.ScaffoldKt {
     private w_2() {
@@ -17,6 +17,12 @@ public final class w_2 extends app.util.ScaffoldKt {
     /** Compose's VelocityTracker.addPointerInputChange(change), merged into this class. */
     public static void n(N.g_2 tracker, o1.q_2 change) {
         androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker.getReal(), change.real);
+    }
+
+    /** foundation's Canvas(modifier, onDraw), merged into this class. */
+    public static void a(W0.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, K0.q_2 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas((androidx.compose.ui.Modifier) K0.Real.of(modifier), onDraw, composer.c, changed);
+        composer.sync();
     }
 
     public static void j(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,

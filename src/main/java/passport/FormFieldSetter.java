@@ -16,7 +16,7 @@ import java.time.LocalDate;
  * Kind 0 writes a picked date into the passport entry state; any other kind writes a string into
  * the login view model's Form state.
  */
-public final class FormFieldSetter extends re.j implements qe.k_2 {
+public final class FormFieldSetter extends re.j implements app.functions.k_2 {
     public final int kind;
 
     /**

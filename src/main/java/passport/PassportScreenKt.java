@@ -155,7 +155,7 @@ public abstract class PassportScreenKt {
         // latest allowed birth date.
         LocalDate eighteenYearsAgo = BirthDateLimits.eighteenYearsAgo;
         // Selectable years run from the minimum birth year up to the year that makes the user 18.
-        DatePickerFieldKt.datePicker(localDate, formFieldSetter, 2131821152, 2131821151, 2131821147, 2131821149, 2131821148, DatePickerStates.rememberDatePickerState(DocumentFolderSection.toEpochMillis(eighteenYearsAgo), null, new YearRange(BirthDateLimits.minimumBirthDate.getYear(), eighteenYearsAgo.getYear(), 1), new DefaultShape(27), composer, 10), null, enabled, localisedMessage, composer, changed & 112 | 8 | (changed << 21) & 1879048192, (changed >> 9) & 14);
+        DatePickerFieldKt.datePicker(localDate, formFieldSetter, 2131821152, 2131821151, 2131821147, 2131821149, 2131821148, DatePickerStates.rememberDatePickerState(DocumentFolderSection.toEpochMillis(eighteenYearsAgo), null, new YearRange(BirthDateLimits.minimumBirthDate.getYear(), eighteenYearsAgo.getYear(), 1), new app.dates.SelectableDates(27), composer, 10), null, enabled, localisedMessage, composer, changed & 112 | 8 | (changed << 21) & 1879048192, (changed >> 9) & 14);
         ComposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScreenContentLambda(localDate, formFieldSetter, enabled, localisedMessage, changed, 4);
@@ -195,7 +195,7 @@ public abstract class PassportScreenKt {
     public static final void InfoMessage(int changed, Composer composer) {
         composer.startRestartGroup(3463123);
         if (changed != 0 || !composer.getSkipping()) {
-            LabeledText.showLabeledText(2131231210, StringResources.getString(2131821168, composer), StringResources.getString(2131821156, composer), null, composer, 0, 8);
+            LabeledText.showLabeledText(2131231210, StringResources.getString(2131821168, composer), StringResources.getString(2131821156, composer), null, (app.compose.runtime.Composer) composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -57,7 +57,7 @@ public abstract class UploadMenuTransitionKt {
         verticalPadding = 8;
     }
 
-    public static final void UploadMenuTransition(qe.a_2 transitionProgress, UploadMenuButtonState state, String str, ViewModelActionInvoker viewModelActionInvoker, p_2 modifier2, UploadMenuButtonColors uploadMenuButtonColors, boolean z, q_2 composer, int i) {
+    public static final void UploadMenuTransition(qe.a_2 transitionProgress, UploadMenuState state, String str, ViewModelActionInvoker viewModelActionInvoker, p_2 modifier2, UploadMenuButtonColors uploadMenuButtonColors, boolean z, q_2 composer, int i) {
         p_2 modifier22;
         m_2.g(transitionProgress, "transitionProgress");
         m_2.g(state, "state");
@@ -136,7 +136,7 @@ public abstract class UploadMenuTransitionKt {
             K0.d_2.Y(composer, materializedModifier, i_2.c);
             W0.f_2 iconAlignment = W0.b_2.A0;
             p_2 startIconModifier = androidx.compose.foundation.layout.d_2.h(new VerticalAlignElement(iconAlignment), iconSize);
-            // Depends on the declaration order of UploadMenuButtonState. Ordinals 1 and 2 show the
+            // Depends on the declaration order of UploadMenuState. Ordinals 1 and 2 show the
             // animation in activeStartIconColor, and every other state shows the static icon in
             // inactiveStartIconColor. Reordering the constants changes which states animate.
             int ordinal = state.ordinal();

@@ -31,7 +31,7 @@ import androidx.navigation.compose.ComposeNavigator
 import app.coroutine.CameraBindingCoroutine
 import app.destinations.RefuseScreenDestination
 import document.DocumentFolderOperation
-import failure.DefaultFailureReason
+import app.ui.nav.LocalisedMessage as DefaultFailureReason
 import folder.FolderOperationJob
 import folder.FolderScreenState
 import folder.FolderViewModel
@@ -57,7 +57,7 @@ import summary.DividerCell
 import summary.FailedToSignBadge
 import summary.LeaveWarningAlert
 import summary.RefusedBadge
-import summary.SummaryState
+import app.signing.nav.LoadedState as SummaryState
 import summary.documentSection
 import summary.hasCompletedItems
 import util.isGranted
@@ -296,18 +296,18 @@ class WebViewLambda(
                 val scope = p1 as LazyListScope
                 val state = third as SummaryState
                 // Item order is leave warning, failed group, refused group, then completed group.
-                if (state.showLeaveWarning) {
+                if (state.isSummaryLeaveWarningVisible) {
                     val onLeave = fourth as () -> Unit
                     scope.item(key = "summary_leave_warning", contentType = "ALERT_CELL_TYPE") {
                         LeaveWarningAlert(onLeave)
                     }
                 }
-                val failedDocuments = state.failedDocuments
+                val failedDocuments = state.errorToSignDocumentList
                 val hasFailedDocuments = !failedDocuments.isEmpty()
-                val refusedItems = state.refusedItems
-                var reason = state.failureReason
-                val failedOtherItems = state.failedOtherItems
-                val failedPackages = state.failedPackages
+                val refusedItems = state.refusedDocumentList
+                var reason = state.errorMessage
+                val failedOtherItems = state.errorUploadedDocumentList
+                val failedPackages = state.errorProcessingDocumentList
                 // The failed group appears if any failed list is non-empty or a reason is set; a
                 // missing reason falls back to the default.
                 if (hasFailedDocuments || !failedPackages.isEmpty() || !failedOtherItems.isEmpty() || reason != null) {
@@ -340,14 +340,14 @@ class WebViewLambda(
                     scope.item(key = "badge_refused", contentType = "BADGE_CELL_TYPE") { RefusedBadge() }
                     val onItemClick = first as (Any?) -> Unit
                     // Refused items are shown without a failure reason.
-                    scope.documentSection(2131821485, items = state.refusedItems, onItemClick = onItemClick)
+                    scope.documentSection(2131821485, items = state.refusedDocumentList, onItemClick = onItemClick)
                     if (hasCompletedItems(state)) {
                         scope.item(contentType = "DIVIDER_CELL_TYPE") { DividerCell() }
                     }
                 }
                 if (hasCompletedItems(state)) {
                     scope.item(key = "badge_completed", contentType = "BADGE_CELL_TYPE") { CompletedBadge() }
-                    val completedDocuments = state.completedDocuments
+                    val completedDocuments = state.successSignedDocumentList
                     val hasCompletedDocuments = !completedDocuments.isEmpty()
                     val onItemClick = first as (Any?) -> Unit
                     if (hasCompletedDocuments) {
@@ -360,11 +360,11 @@ class WebViewLambda(
                             onAction = sixth as () -> Unit
                         )
                     }
-                    val completedOtherItems = state.completedOtherItems
+                    val completedOtherItems = state.successOngoingDocumentList
                     if (!completedOtherItems.isEmpty()) {
                         scope.documentSection(2131821481, items = completedOtherItems, onItemClick = onItemClick)
                     }
-                    val completedPackages = state.completedPackages
+                    val completedPackages = state.successToSignDocumentList
                     if (!completedPackages.isEmpty()) {
                         scope.documentSection(
                             2131821489,

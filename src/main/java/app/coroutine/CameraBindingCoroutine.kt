@@ -7,6 +7,8 @@ import Q.Q_2
 import T2.p_2
 import android.content.Context
 import app.util.c0_2
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Provides async camera binding coroutine.
@@ -49,4 +51,24 @@ internal suspend fun cameraBindingCoroutine(
         // This also receives exceptions thrown by useCaseProvider and by the bind calls.
         errorHandler(context, e)
     }
+}
+
+/** The binding as the preview's view factory launches it (webview.WebViewLambda case 1): the callbacks come as plain function types. */
+class CameraBindingCoroutine(
+    private val context: Context,
+    private val useCaseProvider: (Any?, Any?) -> Any?,
+    private val lifecycleOwner: LifecycleOwner,
+    private val cameraSelector: r_2,
+    private val errorHandler: (Any?, Any?, Any?) -> Any?,
+    private val useCase: Y_2,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = cameraBindingCoroutine(
+        context,
+        useCaseProvider as suspend (Context) -> List<A.o0_2>,
+        p_2.of(lifecycleOwner),
+        cameraSelector,
+        errorHandler as suspend (Context, Exception) -> Unit,
+        useCase,
+    )
 }

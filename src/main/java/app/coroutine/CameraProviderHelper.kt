@@ -14,6 +14,9 @@ import androidx.compose.ui.viewinterop.AndroidView
 import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import preview.PreviewFactory
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Helper for retrieving [P.e_2]
@@ -87,5 +90,48 @@ object CameraProviderHelper {
             ),
             modifier = modifier,
         )
+    }
+
+    /**
+     * CameraPreview as the compiled Java callers call it, with the stand-in composer; bit n of defaults leaves the
+     * n-th argument at its default.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun CameraPreview(
+        modifier: p_2?, scaleType: i_2?, implementationMode: r_2?, bindToLifecycleCallback: Any?, errorHandler: Any?,
+        composer: K0.q_2, changed: Int, defaults: Int,
+    ) = K0.Compose.run(composer) {
+        CameraPreview(
+            if (defaults and 1 != 0 || modifier == null) m_2.b else modifier,
+            if (defaults and 2 != 0 || scaleType == null) i_2.FILL_CENTER else scaleType,
+            if (defaults and 4 != 0 || implementationMode == null) r_2.b else implementationMode,
+            if (defaults and 8 != 0 || bindToLifecycleCallback == null) defaultContent
+            else bindToLifecycleCallback as suspend (Context) -> List<A.o0_2>,
+            errorHandler as suspend (Context, Exception) -> Unit,
+        )
+    }
+}
+
+/** Resumes the continuation with the future's result once it is done: a cancellation cancels it, another failure resumes it with the cause. */
+internal class FutureResultListener<T>(
+    private val continuation: CancellableContinuation<T>,
+    private val future: java.util.concurrent.Future<T>,
+    private val kind: Int,
+) : Runnable {
+    override fun run() {
+        try {
+            continuation.resume(future.get())
+        } catch (e: Throwable) {
+            val cause = e.cause ?: e
+            if (e is java.util.concurrent.CancellationException) continuation.cancel(cause) else continuation.resumeWithException(cause)
+        }
+    }
+}
+
+/** Cancels the future when the awaiting coroutine is cancelled. */
+internal class FutureCancellationHandler(private val future: java.util.concurrent.Future<*>, private val kind: Int) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        future.cancel(false)
     }
 }

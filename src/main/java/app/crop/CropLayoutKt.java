@@ -195,7 +195,7 @@ public abstract class CropLayoutKt {
         }
         Function0 onAction = (Function0) actionSlot;
         composer.s(false);
-        te.b_2.e(r_2.T(new FloatingMenuItem(titleIcon, title, onAction)), sectionBoxModifier, null, composer, 0, 4);
+        app.ui.support.ScreenHelpers.FloatingMenu(r_2.T(new FloatingMenuItem(titleIcon, title, onAction)), sectionBoxModifier, null, composer, 0, 4);
         composer.s(true);
         composer.s(true);
         t0_2 updateScope = composer.u();

@@ -78,7 +78,7 @@ import app.uploadmenu.UploadMenuZeroOffset;
 import uploadmenu.UploadMenuButtonColors;
 import uploadmenu.UploadMenuButtonColorsKt;
 import uploadmenubutton.UploadMenuButtonKt;
-import uploadmenu.UploadMenuButtonState;
+import uploadmenu.UploadMenuState;
 import uploadmenu.UploadMenuButtonTokens;
 
 import app.auth2.ViewModelActionInvoker;
@@ -250,7 +250,7 @@ public final class ComposeContentLambda extends re.o_2 implements qe.o_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 re.m_2.g(uploadTransition, "it");
                 if ((intValue3 & 81) != 16 || !composer4.B()) {
-                    UploadMenuButtonState uploadMenuState = UploadMenuStateMapper.toUploadMenuState((UploadMenuInput) this.first);
+                    UploadMenuState uploadMenuState = UploadMenuStateMapper.toUploadMenuState((UploadMenuInput) this.first);
                     UploadMenuButtonTokens uploadMenuButtonTokens = UploadMenuButtonColorsKt.Default;
                     UploadMenuButtonColors uploadColors = UploadMenuButtonColorsKt.rememberColors(((UploadMenuColors) this.second).uploadMenuButtonTokens, composer4, 0);
                     UploadMenuButtonKt.UploadMenuTransition(UploadMenuZeroOffset.instance, uploadMenuState, (String) this.third, (ViewModelActionInvoker) ((qe.a_2) this.fourth), null, uploadColors, this.enabled, composer4, 6);

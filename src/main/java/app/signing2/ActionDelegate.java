@@ -32,7 +32,7 @@ import java.util.UUID;
  * variant. Every case casts the receiver to a concrete view model, so a receiver of another type
  * throws ClassCastException on the first call. Every case returns Unit.INSTANCE.
  */
-public final class ActionDelegate extends FunctionReference implements Function1, kotlin.jvm.functions.Function1 {
+public final class ActionDelegate extends FunctionReference implements Function1, kotlin.jvm.functions.Function1, qe.k_2 {
     public final int variant;
 
     /**

@@ -1,7 +1,6 @@
 package app.signing2;
 
 import alerts.AlertKeys;
-import operation.OperationContext;
 
 import java.util.List;
 
@@ -17,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 public final class DetailsSectionLambda extends Lambda implements Function3 {
    public final int kind;
    public final Lf.A_2 scope;
-   public final OperationContext context;
+   public final be.f_2 context;
    public final SignatureActionListener actions;
 
-   public DetailsSectionLambda(Qf.e_2 scope, OperationContext context, SignatureActionListener actions, int kind) {
+   public DetailsSectionLambda(Qf.e_2 scope, be.f_2 context, SignatureActionListener actions, int kind) {
       super(3);
       this.kind = kind;
       this.scope = scope;
@@ -46,7 +45,7 @@ public final class DetailsSectionLambda extends Lambda implements Function3 {
                // A null documentFolderDetails throws here. The list is passed on unchanged,
                // including when it is empty.
                List operations = successState.documentFolderDetails.getOperations();
-               OperationContext operationContext = this.context;
+               be.f_2 operationContext = this.context;
                // This cast always holds, since the constructor accepts only Qf.e_2.
                Qf.e_2 coroutineScope = (Qf.e_2) this.scope;
                SignatureActionListener listener = this.actions;
@@ -65,7 +64,7 @@ public final class DetailsSectionLambda extends Lambda implements Function3 {
                composer.Q();
             } else {
                List operations = successState.documentFolderDetails.getOperations();
-               OperationContext operationContext = this.context;
+               be.f_2 operationContext = this.context;
                Qf.e_2 coroutineScope = (Qf.e_2) this.scope;
                SignatureActionListener listener = this.actions;
                AlertKeys.RenderAlerts(operations, new OperationHandlerLambda(coroutineScope, operationContext, listener, 1), composer, 8);
@@ -81,7 +80,7 @@ public final class DetailsSectionLambda extends Lambda implements Function3 {
                composer.Q();
             } else {
                List operations = successState.documentFolderDetails.getOperations();
-               OperationContext operationContext = this.context;
+               be.f_2 operationContext = this.context;
                Qf.e_2 coroutineScope = (Qf.e_2) this.scope;
                SignatureActionListener listener = this.actions;
                AlertKeys.RenderAlerts(operations, new OperationHandlerLambda(coroutineScope, operationContext, listener, 2), composer, 8);
@@ -97,7 +96,7 @@ public final class DetailsSectionLambda extends Lambda implements Function3 {
                composer.Q();
             } else {
                List operations = successState.documentFolderDetails.getOperations();
-               OperationContext operationContext = this.context;
+               be.f_2 operationContext = this.context;
                Qf.e_2 coroutineScope = (Qf.e_2) this.scope;
                SignatureActionListener listener = this.actions;
                AlertKeys.RenderAlerts(operations, new OperationHandlerLambda(coroutineScope, operationContext, listener, 3), composer, 8);
@@ -113,7 +112,7 @@ public final class DetailsSectionLambda extends Lambda implements Function3 {
                composer.Q();
             } else {
                List operations = successState.documentFolderDetails.getOperations();
-               OperationContext operationContext = this.context;
+               be.f_2 operationContext = this.context;
                Qf.e_2 coroutineScope = (Qf.e_2) this.scope;
                SignatureActionListener listener = this.actions;
                AlertKeys.RenderAlerts(operations, new OperationHandlerLambda(coroutineScope, operationContext, listener, 4), composer, 8);

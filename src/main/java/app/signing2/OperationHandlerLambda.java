@@ -1,7 +1,6 @@
 package app.signing2;
 
 import signing2.Operation;
-import operation.OperationContext;
 import app.auth.login.ActionReference;
 
 import kotlin.Unit;
@@ -17,14 +16,14 @@ public final class OperationHandlerLambda extends Lambda implements Function1 {
     */
    public final int kind;
    public final Lf.A_2 scope;
-   public final OperationContext context;
+   public final be.f_2 context;
    public final SignatureActionListener actions;
 
    /**
     * The scope is stored under its wider type. DetailsSectionLambda passes a Qf.e_2, so that is
     * always what is held.
     */
-   public OperationHandlerLambda(Qf.e_2 scope, OperationContext context, SignatureActionListener actions, int kind) {
+   public OperationHandlerLambda(Qf.e_2 scope, be.f_2 context, SignatureActionListener actions, int kind) {
       super(1);
       this.kind = kind;
       this.scope = scope;
@@ -51,7 +50,7 @@ public final class OperationHandlerLambda extends Lambda implements Function1 {
             if (ordinal != 2 && ordinal != 3) {
                execute.invoke(operation);
             } else {
-               OperationContext operationContext = this.context;
+               be.f_2 operationContext = this.context;
                PreviewLoaderOne task = new PreviewLoaderOne(operationContext, execute, operation, showMessage, null);
                // The task gets both execute and showMessage. Which one it calls is decided inside
                // the task, not here.
@@ -70,7 +69,7 @@ public final class OperationHandlerLambda extends Lambda implements Function1 {
             if (ordinal != 2 && ordinal != 3) {
                execute.invoke(operation);
             } else {
-               OperationContext operationContext = this.context;
+               be.f_2 operationContext = this.context;
                PreviewLoaderTwo task = new PreviewLoaderTwo(operationContext, execute, operation, showMessage, null);
                Lf.C_2.u(this.scope, null, null, task, 3);
             }
@@ -88,7 +87,7 @@ public final class OperationHandlerLambda extends Lambda implements Function1 {
             if (ordinal != 2 && ordinal != 3) {
                execute.invoke(operation);
             } else {
-               OperationContext operationContext = this.context;
+               be.f_2 operationContext = this.context;
                PreviewLoaderThree task = new PreviewLoaderThree(operationContext, execute, operation, showMessage, null);
                Lf.C_2.u(this.scope, null, null, task, 3);
             }
@@ -106,7 +105,7 @@ public final class OperationHandlerLambda extends Lambda implements Function1 {
             if (ordinal != 2 && ordinal != 3) {
                execute.invoke(operation);
             } else {
-               OperationContext operationContext = this.context;
+               be.f_2 operationContext = this.context;
                PreviewLoaderFour task = new PreviewLoaderFour(operationContext, execute, operation, showMessage, null);
                Lf.C_2.u(this.scope, null, null, task, 3);
             }
@@ -123,7 +122,7 @@ public final class OperationHandlerLambda extends Lambda implements Function1 {
             if (ordinal != 2 && ordinal != 3) {
                execute.invoke(operation);
             } else {
-               OperationContext operationContext = this.context;
+               be.f_2 operationContext = this.context;
                PreviewLoaderFive task = new PreviewLoaderFive(operationContext, execute, operation, showMessage, null);
                Lf.C_2.u(this.scope, null, null, task, 3);
             }

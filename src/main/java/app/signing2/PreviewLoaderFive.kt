@@ -1,6 +1,5 @@
 package app.signing2
 
-import app.events.EventSource
 import app.selnotec.ResourceDispatchLambda
 import app.selnotec.SignerActionInvoker
 import app.flow.FlowRunner
@@ -8,12 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 import signing2.Operation
 
 internal class PreviewLoaderFive(
-    val source: EventSource,
+    val source: be.f_2,
     val sink: ActionDelegate,
     val previewId: Operation,
     val operation: ActionDelegate,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Like the other loaders but with 17 for the invoker and 5 for the dispatch, twelve apart.
         FlowRunner.observe(
             source,

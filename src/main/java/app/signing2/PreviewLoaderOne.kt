@@ -1,7 +1,6 @@
 package app.signing2
 
 import app.auth.login.ActionReference
-import app.events.EventSource
 import app.selnotec.ResourceDispatchLambda
 import app.selnotec.SignerActionInvoker
 import app.flow.FlowRunner
@@ -9,12 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 import signing2.Operation
 
 internal class PreviewLoaderOne(
-    val source: EventSource,
+    val source: be.f_2,
     val sink: ActionReference,
     val previewId: Operation,
     val operation: ActionReference,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Each loader differs only in these numbers: the invoker gets 13 and the dispatch gets 1,
         // always twelve apart, with 33 shared.
         FlowRunner.observe(

@@ -1,7 +1,6 @@
 package app.signing2
 
 import app.auth.login.ActionReference
-import app.events.EventSource
 import app.selnotec.ResourceDispatchLambda
 import app.selnotec.SignerActionInvoker
 import app.flow.FlowRunner
@@ -9,12 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 import signing2.Operation
 
 internal class PreviewLoaderThree(
-    val source: EventSource,
+    val source: be.f_2,
     val sink: ActionReference,
     val previewId: Operation,
     val operation: ActionDelegate,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Same as the other loaders except the numbers: 15 for the invoker and 3 for the dispatch,
         // twelve apart.
         FlowRunner.observe(

@@ -12,7 +12,7 @@ import java.util.UUID;
 
 import app.bundle.ValueConverter;
 
-import locator.ServiceLocator;
+import app.navigation3.ArgumentTypes;
 
 import navhost.Navigator;
 
@@ -32,7 +32,7 @@ import directions.Direction;
 
 import routes.Routes;
 
-import navigation.NavigationHelpers;
+import navigation.Navigation;
 
 /**
  * Navigates to the terms screen for the package id carried by a SubscriptionOneTimeAction.
@@ -80,10 +80,10 @@ public final class TermsNavigationLambda extends SuspendLambda implements Functi
         Intrinsics.checkNotNullParameter(subId, "subscriptionPackageId");
         // The id is converted to a route string and encoded, then appended as the only path
         // argument.
-        Direction direction = Routes.direction("terms_and_conditions_screen/".concat(StringResources.encodeRouteArgument(((ValueConverter) ServiceLocator.instance.uuidConverter).toRouteString(subId))));
+        Direction direction = Routes.direction("terms_and_conditions_screen/".concat(StringResources.encodeRouteArgument(((ValueConverter) ArgumentTypes.uuidType.converter).toKey(subId))));
         NavController navController = this.navController;
-        NavigationHelpers.navigate(navigator, direction,
-                navController, null, 22);
+        Navigation.navigate(navigator, direction,
+                (c4.C_2) navController, null, 22);
         return Unit.INSTANCE;
 
     }

@@ -8,6 +8,13 @@ import app.ui.button.SecondaryButtonColors;
  * mask leaving the n-th argument at its default, and the default primary (p) and secondary (q) button colours.
  */
 public final class c0_2 {
+    /** e: Preconditions.checkArgument(condition, message). */
+    public static void e(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     private static final PrimaryButtonColors primary = new PrimaryButtonColors(null, null, null, null, null, null, 4095);
     private static final SecondaryButtonColors secondary = new SecondaryButtonColors(null, null, null, null, null, null, null, 127);
 

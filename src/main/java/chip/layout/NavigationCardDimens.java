@@ -57,6 +57,26 @@ public abstract class NavigationCardDimens {
     public static final float textPadding = standardPadding;
     public static final float tinyPadding = 8;
 
+    /*
+     * The row constraint blocks (ChipConstraints, ChipSpacingConstraints) read the card's constants
+     * above under the names of their layouts. Grid card: a squareSize icon guidelineInset from the
+     * start and topMargin from the top, the label spacing below it, the label group guidelineInset
+     * from both sides. Chained card: a compactSize icon verticalInset from top and bottom, the group
+     * wideGuidelineInset from both sides. One-row set: rowHeight high cards, each a largeSize icon
+     * horizontalInset from the sides and verticalMargin from top and bottom.
+     */
+    public static final float squareSize = iconWidth;
+    public static final float guidelineInset = edgeSpacing;
+    public static final float topMargin = textPadding;
+    public static final float spacing = labelSpacing;
+    public static final float compactSize = iconSpacing;
+    public static final float verticalInset = mediumPadding;
+    public static final float wideGuidelineInset = iconEndSpacing;
+    public static final float rowHeight = cardMinHeight;
+    public static final float largeSize = iconWidth;
+    public static final float horizontalInset = smallPadding;
+    public static final float verticalMargin = tinyPadding;
+
     /**
      * Clickable card with a leading icon, spacer, label and trailing chevron, placed by layout id.
      * Colors animate between the unpressed and pressed states.

@@ -2,7 +2,7 @@ package chip.layout;
 
 import app.renridex.sign.ViewModelActionRunner;
 import app.auth.login.ActionReference;
-import app.common.ErrorMessage;
+import errors.ErrorMessage;
 import app.common.Unit;
 import app.functions.ClickCallback;
 import app.functions.Function1;
@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Restart block that re-runs one of three composables with the arguments it was built from. The
- * variant picks the target: 0 is NavigationCard, 1 is SignersScreen, 2 is VerificationScreen.
+ * variant picks the target: 0 is NavigationCard, 1 is SignersScreen, 2 is the phone verification form.
  */
 public final class NavigationCardLambda extends Lambda implements Function2 {
     public final int variant;
@@ -134,7 +134,7 @@ public final class NavigationCardLambda extends Lambda implements Function2 {
                 int changedFlags1 = AppModule.updateChangedFlags(this.changed1);
                 ClickCallback clickCallback = this.onClick;
                 LocalisedMessage localisedMessage = (LocalisedMessage) this.colors;
-                VerificationScreensKt.VerificationScreen(this.layoutId, (String) this.iconId, (String) this.spacerId, this.flag, (String) this.textId, (String) this.textIconId, (Function1) this.text, (LocalisedMessage) this.painter, (ErrorMessage) this.modifier, clickCallback, localisedMessage, composer, changedFlags, changedFlags1);
+                VerificationScreensKt.drawPhoneVerificationForm(this.layoutId, (String) this.iconId, (String) this.spacerId, this.flag, (String) this.textId, (String) this.textIconId, (Function1) this.text, (LocalisedMessage) this.painter, (ErrorMessage) this.modifier, clickCallback, localisedMessage, composer, changedFlags, changedFlags1);
                 return Unit.INSTANCE;
             }
         }

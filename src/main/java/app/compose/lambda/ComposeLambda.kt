@@ -355,12 +355,12 @@ class ComposeLambda(
                     val startScreenDeterminerUseCase = startScreenProvider.T as ha.d_2
                     val startScreen = Lf.C_2.y(Lf.K_2.c, h9.k_2(startScreenDeterminerUseCase, null)) as L7.o_2
                     val localeManager = activity.localeManager
-                    val currentLocale = w6.b_2.v(localeManager.d, c)
+                    val currentLocale = w6.b_2.v(localeManager.currentLocale, c)
                     val baseContext = c.l(v1.O_2.b) as Context
                     val configuration = c.l(v1.O_2.a) as Configuration
                     // The locale must be set before createConfigurationContext, because the
                     // context takes the configuration as it is at that call.
-                    configuration.setLocale((currentLocale.value as r8.c_2).T)
+                    configuration.setLocale((currentLocale.value as locale.LocaleCode).locale)
                     val localizedContext = baseContext.createConfigurationContext(configuration)
                     K0.d_2.a(
                         Yd.c_2.a.c(localizedContext),

@@ -311,7 +311,7 @@ public abstract class ForeignIdCardScreensKt {
         int minYear = DateLimits.today.getYear();
         int maxYear = DateLimits.maxExpirationDate.getYear();
         DatePickerFieldKt.datePicker(date, onValueChange, 2131821097, 2131821096, 2131821092, 2131821094, 2131821093,
-                z0_2.o(null, null, new xe.f_2(minYear, maxYear, 1), new DefaultShape(25), $composer, 11), null, enabled, error, $composer,
+                z0_2.o(null, null, new xe.f_2(minYear, maxYear, 1), new SelectableDates(25), $composer, 11), null, enabled, error, $composer,
                 $changed & 0x70 | 8 | $changed << 21 & 0x70000000, $changed >> 9 & 0xe);
         t0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
@@ -360,7 +360,7 @@ public abstract class ForeignIdCardScreensKt {
         if ($changed == 0 && $composer.B()) {
             $composer.Q();
         } else {
-            LabeledText.showLabeledText(2131231208, r4.r_2.V(2131821114, $composer), r4.r_2.V(2131821090, $composer), null, $composer, 0, 8);
+            LabeledText.showLabeledText(2131231208, r4.r_2.V(2131821114, $composer), r4.r_2.V(2131821090, $composer), null, (app.compose.runtime.Composer) $composer, 0, 8);
         }
         t0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {

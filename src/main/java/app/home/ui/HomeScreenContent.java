@@ -46,7 +46,7 @@ import uploadmenu.UploadMenuKt;
 import uploadmenu.UploadMenuState;
 import uploadmenu.UploadMenuTokens;
 import widgets.AlertHostKt;
-import widgets.MenuPanelKt;
+import app.cards.CardLayoutKt;
 
 import android.content.res.Configuration;
 
@@ -644,7 +644,7 @@ public abstract class HomeScreenContent {
 
             // i5 & 112 is closeDialog's slot in i2, which is also its slot here as the second
             // argument.
-            MenuPanelKt.MenuPanel(transitionSelector, closeDialog, (Boolean) isTablet.getValue(), null, false, composer, i5 & 112);
+            CardLayoutKt.CardProgress(transitionSelector, closeDialog, (Boolean) isTablet.getValue(), null, false, composer, i5 & 112);
             TitleHeader(0, composer);
 
             composer.s(true);

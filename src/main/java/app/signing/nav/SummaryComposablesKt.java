@@ -73,7 +73,7 @@ import shapes.CornerShape;
 import shapes.CornerShapes;
 import sign.SignButtonContent;
 import signing2.Document;
-import statuslist.StatusListContent;
+import webview.WebViewLambda;
 import re.Intrinsics;
 import sync.flow.FontWeights;
 import text.StyledText;
@@ -238,7 +238,7 @@ public abstract class SummaryComposablesKt {
             // The content lambda is rebuilt only on the first pass or when a key changes;
             // otherwise the lazy list keeps the same builder.
             if (changed || rememberedValue == ComposerMarkers.EMPTY) {
-                rememberedValue = new StatusListContent(loadedState, viewModelActionInvoker, defaultErrorState, listScreenHandler, listScreenHandler2, boundLambda);
+                rememberedValue = new WebViewLambda(loadedState, viewModelActionInvoker, defaultErrorState, listScreenHandler, listScreenHandler2, boundLambda);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 content = (Function1) rememberedValue;

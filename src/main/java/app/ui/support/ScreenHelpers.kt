@@ -3,6 +3,15 @@ package app.ui.support
 import android.os.Parcelable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.flow2.Action
 import app.flow2.OneTimeActionValue
 import app.flow2.StateStore
@@ -89,4 +98,34 @@ object ScreenHelpers {
     /** The search fields' icon: material icons' Icons.Filled.Search, as the icon stand-in that the screens draw. */
     @JvmStatic
     fun getSearchIcon(): i1.f_2 = searchIconVector
+
+    /**
+     * The floating menu of a screen's bottom: a raised, rounded bar that holds [items] (the menu's AccessState items:
+     * icon, label, click) side by side with dividers between them. The colours are the theme's unless given.
+     */
+    @JvmStatic
+    fun FloatingMenu(items: List<*>, modifier: Any?, colors: Any?, composer: K0.q_2, changed: Int, mask: Int) {
+        val outer = if (mask and 2 != 0 || modifier == null) Modifier else K0.Real.of(modifier) as Modifier
+        val given = colors as? app.floatingmenu.BasicFloatingMenuColors
+        K0.Compose.run(composer) {
+            val background = if (given != null) androidx.compose.ui.graphics.Color(given.backgroundColor.toULong())
+                else MaterialTheme.colorScheme.surface
+            Surface(
+                outer.fillMaxWidth().height(70.dp), shape = RoundedCornerShape(16.dp),
+                color = background, shadowElevation = 8.dp,
+            ) {
+                Column {
+                    val wrapped = K0.q_2.of(currentComposer)
+                    // 16L is Color.Unspecified packed: the dividers take the theme's colour.
+                    app.floatingmenu.FloatingMenuItems.items(layouts.ColumnScope2.INSTANCE, items, null, 16L, wrapped as composition.UiComposer, 0)
+                    wrapped.sync()
+                }
+            }
+        }
+    }
+
+    /** The floating menu under the name that the signing summary and the signature screens call it by. */
+    @JvmStatic
+    fun stepProgressBar(items: List<*>, modifier: Any?, colors: Any?, composer: K0.q_2, changed: Int, mask: Int) =
+        FloatingMenu(items, modifier, colors, composer, changed, mask)
 }

@@ -1,0 +1,12 @@
+package app.compose;
+
+/**
+ * What a job's denied step is handed when the notification permission was refused (app.flow.FlowRunner.observe): the
+ * refusal. The steps only check that it is given, then go on without notifications.
+ */
+public final class ComposeScope {
+    public static final ComposeScope denied = new ComposeScope();
+
+    private ComposeScope() {
+    }
+}
