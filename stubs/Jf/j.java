@@ -10,6 +10,11 @@ public final class j {
     }
 
     /** isBlank */
+    /** padStart(length, '0') of a String (the compiler's default pad character). */
+    public static String k0(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+
     public static boolean f0(CharSequence text) {
         return StringsKt.isBlank(text);
     }

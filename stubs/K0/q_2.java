@@ -101,7 +101,7 @@ public class q_2 {
         return this;
     }
 
-    /** endRestartGroup: the returned scope hands its block d on to the real scope. */
+    /** endRestartGroup: the returned scope hands its block d on to the real scope; typed as the last link of the scope's names (the one object made). */
     public app.compose.util.ScopeUpdateRecord u() {
         androidx.compose.runtime.ScopeUpdateScope real = c.endRestartGroup();
         sync();
@@ -199,8 +199,8 @@ public class q_2 {
         c.updateRememberedValue(value);
     }
 
-    /** currentCompositionLocalMap */
-    public final n0_2 n() {
+    /** currentCompositionLocalMap, typed as the last link of the map's names (the one object made) */
+    public final app.runtime.LocalValues n() {
         return n0_2.of(c.getCurrentCompositionLocalMap());
     }
 

@@ -1,4 +1,4 @@
-// Stands for androidx.activity.result.contract.ActivityResultContract (shrunk name a.a_2): l = createIntent, C = parseResult, w = getSynchronousResult (an O0.e_2 or null); the real contract hands each to them. q is one of the app's cached icons, a plain placeholder; v is stringResource(id); c is DpSize(width, height) packed.
+// Stands for androidx.activity.result.contract.ActivityResultContract (shrunk name a.a_2): l = createIntent, C = parseResult, w = getSynchronousResult (an O0.e_2 or null); the real contract hands each to them. q is one of the app's cached icons, a plain placeholder; v is stringResource(id); c is DpSize(width, height) packed; d caches the FormatSize icon.
 package a
 
 import android.content.Context
@@ -26,6 +26,10 @@ abstract class a_2 : ActivityResultContract<Any?, Any?>() {
         /** One of the app's cached icons merged into this class (the crop screen's folder button), a plain placeholder. */
         @JvmStatic
         fun q(): androidx.compose.ui.graphics.vector.ImageVector = i1.Placeholders.next
+
+        /** The cache of the Outlined.FormatSize icon, merged into this class: null until its first user builds and stores it. */
+        @JvmField
+        var d: i1.f_2? = null
 
         /** DpSize(width.dp, height.dp) merged into this class, as its packed value (Q1.g_2 reads it). */
         @JvmStatic

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (shrunk name f1.d_2): wraps the real draw scope that a draw block gets, and is a density whose calls go to it (x toPx); d() is its size (packed: width's float bits high, height's low), b() its density, getLayoutDirection() its layout direction as Q1.k_2, Z() its center, F() its draw context (F().B() the canvas, whose e draws a rectangle with a paint, O3.j, n saves and m restores; F().T the transform, L() and Z(size) its size); it is a drawscope.DrawScope; X is drawPath(path, color, alpha, style), bit n of mask leaving the n-th argument (the scope not counted) at its default; g0 is drawRoundRect.
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (shrunk name f1.d_2): wraps the real draw scope that a draw block gets, and is a density whose calls go to it (x toPx); d() is its size (packed: width's float bits high, height's low), b() its density, getLayoutDirection() its layout direction as Q1.k_2, Z() its center, F() its draw context (F().B() the canvas, whose e draws a rectangle with a paint, O3.j, n saves and m restores; F().T the transform, L() and Z(size) its size); it is a drawscope.DrawScope (through draw.DrawScope); X is drawPath(path, color, alpha, style), bit n of mask leaving the n-th argument (the scope not counted) at its default; g0 is drawRoundRect, line drawLine.
 package f1
 
 import androidx.compose.ui.graphics.Color
@@ -8,12 +8,15 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.Density
 
-open class d_2(override val real: DrawScope) : Q1.b_2, K0.Real, Density by real, drawscope.DrawScope {
+open class d_2(override val real: DrawScope) : Q1.b_2, K0.Real, Density by real, draw.DrawScope {
     /** size */
     override fun d(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** density */
     fun b(): Float = real.density
+
+    /** A dp value in pixels (draw.DrawScope's toPx) */
+    override fun toPx(dp: Float): Float = x(dp)
 
     /** layoutDirection */
     fun getLayoutDirection(): Q1.k_2 = Q1.k_2.of(real.layoutDirection)
@@ -25,7 +28,7 @@ open class d_2(override val real: DrawScope) : Q1.b_2, K0.Real, Density by real,
     override fun F(): Context = Context(real)
 
     /** A draw scope's drawContext: B() is its canvas. */
-    class Context(private val scope: DrawScope) : canvas.WorkerClassWrapper(canvas.DrawTransform(scope.drawContext.transform)) {
+    class Context(private val scope: DrawScope) : Z.a_2(canvas.DrawTransform(scope.drawContext.transform)) {
         override fun B(): Canvas = Canvas(scope.drawContext.canvas)
 
         /** The draw context's size, packed */
@@ -55,6 +58,15 @@ open class d_2(override val real: DrawScope) : Q1.b_2, K0.Real, Density by real,
             fun lo(v: Long) = Float.fromBits(v.toInt())
             scope.real.drawRoundRect(Color(color.toULong()), androidx.compose.ui.geometry.Offset(hi(topLeft), lo(topLeft)),
                 androidx.compose.ui.geometry.Size(hi(size), lo(size)), androidx.compose.ui.geometry.CornerRadius(hi(cornerRadius), lo(cornerRadius)))
+        }
+
+        /** drawLine(color, start, end, strokeWidth, alpha), start and end packed (x in the high float bits) */
+        @JvmStatic
+        fun line(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, alpha: Float) {
+            fun hi(v: Long) = Float.fromBits((v shr 32).toInt())
+            fun lo(v: Long) = Float.fromBits(v.toInt())
+            scope.real.drawLine(Color(color.toULong()), androidx.compose.ui.geometry.Offset(hi(start), lo(start)),
+                androidx.compose.ui.geometry.Offset(hi(end), lo(end)), strokeWidth, alpha = alpha)
         }
 
         /** drawPath(path, color, alpha, style) */

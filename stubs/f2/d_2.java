@@ -1,4 +1,4 @@
-// Stands for a shrunk merged helper class (f2.d_2: the compiler's string-building and hashCode helpers and Compose's inlined remember, group and string calls); members that the project calls.
+// Stands for a shrunk merged helper class (f2.d_2: the compiler's string-building and hashCode helpers and Compose's inlined remember, group and string calls; q ends an inlined withTransform); members that the project calls.
 package f2;
 
 import K0.q_2;
@@ -8,6 +8,12 @@ public final class d_2 {
     }
 
     /** Appends a packed colour, as Color's toString gives it, then the text that follows it. */
+    /** The end of an inlined withTransform block: the canvas is restored and the draw context gets back its size. */
+    public static void q(Z.a_2 drawContext, long previousSize) {
+        drawContext.B().m();
+        drawContext.Z(previousSize);
+    }
+
     public static void p(long color, String next, StringBuilder builder) {
         builder.append(d1.v_2.a(color)).append(next);
     }

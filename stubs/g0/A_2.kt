@@ -1,10 +1,14 @@
-// Stands for a holder of androidx.compose.animation.core's easing curves (shrunk name g0.A_2): e is LinearEasing.
+// Stands for a holder of androidx.compose.animation.core's easing curves (shrunk name g0.A_2): e is LinearEasing, b FastOutSlowInEasing (the home screen's menu animation).
 package g0
 
 import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
 
 object A_2 {
     @JvmField
     val e: Easing = LinearEasing
+
+    @JvmField
+    val b: Easing = FastOutSlowInEasing
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.Color under a name that the project gives it (graphics.ColorUtils): a boxed colour (the same as d1.v_2) and the equality of two packed colours under each name the project calls it by.
 package graphics;
 
-public final class ColorUtils extends d1.v_2 {
+public final class ColorUtils extends app.ui.theme.ColorUtils {
     /** The class's stability marker, under each name the project reads it by. */
     public static final int marker = 0;
     public static final int stable = 0;
@@ -12,9 +12,13 @@ public final class ColorUtils extends d1.v_2 {
     /** The packed value, under the name that the project reads it by. */
     public final long value;
 
+    /** The packed value, under the other name that the project reads it by (the text field's glow). */
+    public final long packedColor;
+
     public ColorUtils(long value) {
         super(value);
         this.value = value;
+        this.packedColor = value;
     }
 
     /** The colour space of a packed colour. */

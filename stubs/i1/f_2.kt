@@ -3,4 +3,4 @@ package i1
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class f_2(override val real: ImageVector) : K0.Real, images.IconImage, app.graphics.vector.Painter
+class f_2(override val real: ImageVector) : K0.Real, vector.IconVector, app.graphics.vector.Painter

@@ -8,4 +8,9 @@ public final class PathStarts {
     public static runtime.IconPathBuilder startAt(float x, float y) {
         return new runtime.IconPathBuilder(0).moveTo(x, y);
     }
+
+    /** startAt under the name that the icons of app.ui.helpers2.ComposeHelpers call it by, giving a runtime.PathBuilder. */
+    public static runtime.PathBuilder start(float x, float y) {
+        return new runtime.PathBuilder(0).moveTo(x, y);
+    }
 }

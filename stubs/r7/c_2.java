@@ -1,6 +1,6 @@
 // Stands for compose-destinations' DestinationsNavigator (shrunk name r7.c_2): holds the real navigator of the destination's scope
 // and is one itself (also under its readable names library.version.SnackbarHost and host.ScreenHost); A is navigateUp.
-// The same shrunk name is also a merged CameraX function class (CameraX is not served): c_2(kind, block) applies block (kind 5: ProcessCameraProvider's getInstance step).
+// The same shrunk name is also a draw context's transform (r is clipRect, C scale; canvas.DrawTransform, which extends it, does them) and a merged CameraX function class (CameraX is not served): c_2(kind, block) applies block (kind 5: ProcessCameraProvider's getInstance step).
 package r7;
 
 import androidx.navigation.NavOptions;
@@ -14,7 +14,7 @@ import com.ramcosta.composedestinations.spec.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c_2 implements host.ScreenHost, navhost.Navigator, androidx.arch.core.util.Function<Object, P.e_2> {
+public class c_2 implements library.version.MessageHost, navhost.Navigator, androidx.arch.core.util.Function<Object, P.e_2> {
     public final DestinationsNavigator real;
     /** The kind of the CameraX function (5) and the block that it applies; unset for a navigator. */
     public int cameraKind;
@@ -22,6 +22,21 @@ public class c_2 implements host.ScreenHost, navhost.Navigator, androidx.arch.co
 
     public c_2(DestinationsNavigator real) {
         this.real = real;
+    }
+
+    /** A draw context's transform (canvas.DrawTransform, which extends this; real is null). */
+    protected c_2() {
+        this.real = null;
+    }
+
+    /** The draw transform's clipRect(left, top, right, bottom, clipOp), clipOp 0 cutting the rectangle out; canvas.DrawTransform does it. */
+    public void r(float left, float top, float right, float bottom, int clipOp) {
+        throw new UnsupportedOperationException("not a draw transform");
+    }
+
+    /** The draw transform's scale(scaleX, scaleY, pivot), the pivot a packed Offset; canvas.DrawTransform does it. */
+    public void C(float scaleX, float scaleY, long pivot) {
+        throw new UnsupportedOperationException("not a draw transform");
     }
 
     /** The CameraX function (real is null). */

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk helper class re.HashUtil2 (R8 outlines of Kotlin data-class hashCode/toString steps and Parcelable list writing): each member does the step its callers leave to it.
+// Stand-in for a shrunk helper class re.HashUtil2 (R8 outlines of Kotlin data-class hashCode/toString steps and Parcelable list writing, and the end of an inlined Box: invokeContent): each member does the step its callers leave to it.
 package re;
 
 import android.os.Parcel;
@@ -8,6 +8,14 @@ import java.util.Iterator;
 
 public final class HashUtil2 {
     private HashUtil2() {
+    }
+
+    /** The end of an inlined Box: runs its content in the box scope (BoxScopeInstance), then, when endNode, ends the layout node. */
+    public static void invokeContent(int changed, K0.q_2 composer, S0.a_2 content, boolean endNode) {
+        content.j(androidx.compose.foundation.layout.b_2.a, composer, changed);
+        if (endNode) {
+            composer.s(true);
+        }
     }
 
     private static int step(int hash, int factor, Object value) {

@@ -1,7 +1,7 @@
-// Stands for androidx.compose.foundation.layout.ColumnScopeInstance under another name that the project gives it (scopes.DialogScope): one link of the chain of its names (every scope object is the last link, so it is each of them).
+// Stands for androidx.compose.foundation.layout.ColumnScopeInstance under another name that the project gives it (scopes.DialogScope): one link of the chain of its names, the last (after layout.ColumnScopeSingleton) (every scope object is the last link, so it is each of them).
 package scopes;
 
-public final class DialogScope extends layout.ColumnScopes {
+public final class DialogScope extends layout.ColumnScopeSingleton {
     public static final DialogScope INSTANCE = new scopes.DialogScope();
     public static final DialogScope instance = INSTANCE;
 

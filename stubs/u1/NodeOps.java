@@ -39,6 +39,7 @@ public class NodeOps {
     public static final h_2 setLocalValues = i_2.e;
     public static final h_2 localsSetter = i_2.e;
     public static final h_2 setCompositionLocalMap = i_2.e;
+    public static final h_2 SetCompositionLocalMap = i_2.e;
     public static final h_2 SET_COMPOSITION_LOCAL_MAP = i_2.e;
     public static final h_2 SetCompositionLocals = i_2.e;
     public static final h_2 setResolvedCompositionLocals = i_2.e;

@@ -3,7 +3,7 @@ package app.ui2;
 
 import t0.d_2;
 
-public class LocalDensityHolder extends ShapeSet {
+public class LocalDensityHolder extends Shapes {
     public final d_2 itemShape;
     public final d_2 cornerShape;
     public final d_2 cardShape;

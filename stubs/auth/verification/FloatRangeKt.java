@@ -71,6 +71,11 @@ public class FloatRangeKt {
         LabeledButton(text, onClick, modifier, enabled, composer, changed, mask);
     }
 
+    /** LabeledButton under the name that the VRA onboarding's terms step calls it by (CheckboxWithLabel). */
+    public static void CheckboxWithLabel(String text, kotlin.jvm.functions.Function0 onClick, W0.p_2 modifier, boolean enabled, K0.q_2 composer, int changed, int mask) {
+        LabeledButton(text, onClick, modifier, enabled, composer, changed, mask);
+    }
+
     /** LabeledButton under the other name that the project calls it by. */
     public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, W0.p_2 modifier, boolean enabled, K0.q_2 composer, int changed, int mask) {
         LabeledButton(text, onClick, modifier, enabled, composer, changed, mask);

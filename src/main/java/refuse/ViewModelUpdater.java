@@ -9,7 +9,7 @@ import Of.e0_2;
 import Of.s0_2;
 
 import app.parcelable.PasswordRequirements;
-import accountcreation.UiState;
+import app.parcelable.UiState;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -18,7 +18,6 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import app.enrollment.foreignid.DateLimits;
-import foreignid.ForeignIdCardState;
 
 import hu.teldevel.ayacucho.screens.refuse.RefuseViewModel;
 import hu.teldevel.ayacucho.screens.registration.account.creation.AccountCreationViewModel;
@@ -36,7 +35,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import app.compose.scroll.IdCardConstants;
-import localid.LocalIdCardState;
 
 import passport.BirthDateLimits;
 import passport.PassportUiState;
@@ -124,13 +122,13 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
             case 1: {
                 String code = (String) p0;
                 Intrinsics.checkNotNullParameter(code, "p0");
-                ((TotpEnableViewModel) T).onCodeChanged(code);
+                ((TotpEnableViewModel) T).onCodeChange(code);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String code = (String) p0;
                 Intrinsics.checkNotNullParameter(code, "p0");
-                ((TotpEnableViewModel) T).onCodeChanged(code);
+                ((TotpEnableViewModel) T).onCodeChange(code);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -138,7 +136,7 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(email, "p0");
                 AccountCreationViewModel receiver = (AccountCreationViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getUiStateFlow();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getUiStateFlow());
                 s0_2 stateFlow;
                 Object expected;
                 UiState current;
@@ -147,7 +145,7 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                     expected = stateFlow.getValue();
                     current = (UiState) expected;
                 } while (!stateFlow.j(expected,
-                        UiState.copy(current, email, null, null, null, false, false, false, false, false, null, null, null, null,
+                        UiState.copy$default(current, email, null, null, null, false, false, false, false, false, null, null, null, null,
                         7678)));
                 return Unit.INSTANCE;
             }
@@ -157,16 +155,16 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 boolean focused = (Boolean) p0;
                 AccountCreationViewModel receiver = (AccountCreationViewModel) T;
                 // Read once, outside any retry loop, because nothing is written back to the state.
-                Object current = ((s0_2) receiver.getUiStateFlow()).getValue();
+                Object current = receiver.getUiStateFlow().getValue();
                 if (current instanceof UiState) {
                     UiState state = (UiState) current;
-                    e0_2 channel = receiver.debounceChannel;
+                    kotlinx.coroutines.flow.MutableSharedFlow channel = receiver.getDebounceChannel();
                     // Gaining focus sends null and losing focus sends the current email. The
                     // channel therefore receives the address only when the user leaves the field.
                     if (focused) {
-                        channel.k(null);
+                        channel.tryEmit(null);
                     } else {
-                        channel.k(state.email);
+                        channel.tryEmit(state.email);
                     }
                 }
                 return Unit.INSTANCE;
@@ -180,7 +178,7 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 // characters and never count toward the length. The cleaned text is what gets
                 // stored, not the raw input.
                 String cleaned = PasswordRequirements.WHITESPACE_PATTERN.replace(password, "");
-                Y_2 flow = receiver.getUiStateFlow();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getUiStateFlow());
                 s0_2 stateFlow;
                 Object expected;
                 UiState current;
@@ -229,7 +227,7 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                     // message matches the state being replaced.
                     passwordAgain = current.passwordAgain;
                 } while (!stateFlow.j(expected,
-                        UiState.copy(current, null, cleaned, null, requirements, false, false, false, false, false, null, null,
+                        UiState.copy$default(current, null, cleaned, null, requirements, false, false, false, false, false, null, null,
                         passwordAgain.length() == 0 || Intrinsics.areEqual(cleaned, passwordAgain) ? null : new Message(2131821059), null, 5109)));
                 return Unit.INSTANCE;
             }
@@ -241,7 +239,7 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(passwordAgain, "p0");
                 AccountCreationViewModel receiver = (AccountCreationViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getUiStateFlow();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getUiStateFlow());
                 s0_2 stateFlow;
                 Object expected;
                 UiState current;
@@ -253,7 +251,7 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                     String password = current.password;
                     mismatchError = passwordAgain.length() == 0 || Intrinsics.areEqual(password, passwordAgain) ? null : new Message(2131821059);
                 } while (!stateFlow.j(expected,
-                        UiState.copy(current, null, null, passwordAgain, null, false, false, false, false, false, null, null, mismatchError, null,
+                        UiState.copy$default(current, null, null, passwordAgain, null, false, false, false, false, false, null, null, mismatchError, null,
                         6139)));
                 return Unit.INSTANCE;
             }
@@ -480,16 +478,16 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 // Cases 11 to 17 each replace one field of the foreign card state, read fresh on
                 // every retry. The fields passed as null or false, together with the trailing int,
                 // are handed to copy unchanged.
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
-                ForeignIdCardState current;
+                app.enrollment.foreignid.UiState current;
                 do {
                     stateFlow = (s0_2) flow;
                     expected = stateFlow.getValue();
-                    current = (ForeignIdCardState) expected;
+                    current = (app.enrollment.foreignid.UiState) expected;
                 } while (!stateFlow.j(expected,
-                        ForeignIdCardState.copy(current, value, null, null, null, null, null, null, false, false, false, null, null, null,
+                        app.enrollment.foreignid.UiState.copy(current, value, null, null, null, null, null, null, false, false, false, null, null, null,
                         null, null, null, null, null, 130046)));
                 return Unit.INSTANCE;
             }
@@ -498,16 +496,16 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(value, "p0");
                 ForeignIdCardEntryViewModel receiver = (ForeignIdCardEntryViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
-                ForeignIdCardState current;
+                app.enrollment.foreignid.UiState current;
                 do {
                     stateFlow = (s0_2) flow;
                     expected = stateFlow.getValue();
-                    current = (ForeignIdCardState) expected;
+                    current = (app.enrollment.foreignid.UiState) expected;
                 } while (!stateFlow.j(expected,
-                        ForeignIdCardState.copy(current, null, null, DateLimits.ioDispatcher.d(value, ""), null, null, null, null, false, false, false,
+                        app.enrollment.foreignid.UiState.copy(current, null, null, DateLimits.issueDateRule.d(value, ""), null, null, null, null, false, false, false,
                         null, null, null, null, null, null, null, null, 126971)));
                 return Unit.INSTANCE;
             }
@@ -516,16 +514,16 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(value, "p0");
                 ForeignIdCardEntryViewModel receiver = (ForeignIdCardEntryViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
-                ForeignIdCardState current;
+                app.enrollment.foreignid.UiState current;
                 do {
                     stateFlow = (s0_2) flow;
                     expected = stateFlow.getValue();
-                    current = (ForeignIdCardState) expected;
+                    current = (app.enrollment.foreignid.UiState) expected;
                 } while (!stateFlow.j(expected,
-                        ForeignIdCardState.copy(current, null, null, null, DateLimits.mainDispatcher.d(value, ""), null, null, null, false, false, false,
+                        app.enrollment.foreignid.UiState.copy(current, null, null, null, DateLimits.expirationDateRule.d(value, ""), null, null, null, false, false, false,
                         null, null, null, null, null, null, null, null, 122871)));
                 return Unit.INSTANCE;
             }
@@ -534,16 +532,16 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(value, "p0");
                 ForeignIdCardEntryViewModel receiver = (ForeignIdCardEntryViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
-                ForeignIdCardState current;
+                app.enrollment.foreignid.UiState current;
                 do {
                     stateFlow = (s0_2) flow;
                     expected = stateFlow.getValue();
-                    current = (ForeignIdCardState) expected;
+                    current = (app.enrollment.foreignid.UiState) expected;
                 } while (!stateFlow.j(expected,
-                        ForeignIdCardState.copy(current, null, DateLimits.defaultDispatcher.d(value, ""), null, null, null, null, null, false, false, false,
+                        app.enrollment.foreignid.UiState.copy(current, null, DateLimits.birthDateRule.d(value, ""), null, null, null, null, null, false, false, false,
                         null, null, null, null, null, null, null, null, 129021)));
                 return Unit.INSTANCE;
             }
@@ -552,16 +550,16 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(date, "p0");
                 ForeignIdCardEntryViewModel receiver = (ForeignIdCardEntryViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
-                ForeignIdCardState current;
+                app.enrollment.foreignid.UiState current;
                 do {
                     stateFlow = (s0_2) flow;
                     expected = stateFlow.getValue();
-                    current = (ForeignIdCardState) expected;
+                    current = (app.enrollment.foreignid.UiState) expected;
                 } while (!stateFlow.j(expected,
-                        ForeignIdCardState.copy(current, null, null, null, null, date, null, null, false, false, false, null, null,
+                        app.enrollment.foreignid.UiState.copy(current, null, null, null, null, date, null, null, false, false, false, null, null,
                         null, null, null, null, null, null, 114671)));
                 return Unit.INSTANCE;
             }
@@ -570,16 +568,16 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(date, "p0");
                 ForeignIdCardEntryViewModel receiver = (ForeignIdCardEntryViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
-                ForeignIdCardState current;
+                app.enrollment.foreignid.UiState current;
                 do {
                     stateFlow = (s0_2) flow;
                     expected = stateFlow.getValue();
-                    current = (ForeignIdCardState) expected;
+                    current = (app.enrollment.foreignid.UiState) expected;
                 } while (!stateFlow.j(expected,
-                        ForeignIdCardState.copy(current, null, null, null, null, null, date, null, false, false, false, null, null,
+                        app.enrollment.foreignid.UiState.copy(current, null, null, null, null, null, date, null, false, false, false, null, null,
                         null, null, null, null, null, null, 98271)));
                 return Unit.INSTANCE;
             }
@@ -588,16 +586,16 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(date, "p0");
                 ForeignIdCardEntryViewModel receiver = (ForeignIdCardEntryViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
-                ForeignIdCardState current;
+                app.enrollment.foreignid.UiState current;
                 do {
                     stateFlow = (s0_2) flow;
                     expected = stateFlow.getValue();
-                    current = (ForeignIdCardState) expected;
+                    current = (app.enrollment.foreignid.UiState) expected;
                 } while (!stateFlow.j(expected,
-                        ForeignIdCardState.copy(current, null, null, null, null, null, null, date, false, false, false, null, null,
+                        app.enrollment.foreignid.UiState.copy(current, null, null, null, null, null, null, date, false, false, false, null, null,
                         null, null, null, null, null, null, 65471)));
                 return Unit.INSTANCE;
             }
@@ -606,16 +604,16 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(date, "p0");
                 LocalIdCardEntryViewModel receiver = (LocalIdCardEntryViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
-                LocalIdCardState current;
+                app.compose.scroll.UiState current;
                 do {
                     stateFlow = (s0_2) flow;
                     expected = stateFlow.getValue();
-                    current = (LocalIdCardState) expected;
+                    current = (app.compose.scroll.UiState) expected;
                 } while (!stateFlow.j(expected,
-                        LocalIdCardState.copy(current, null, null, null, null, date, null, false, null, null, false, false, false,
+                        app.compose.scroll.UiState.copy(current, null, null, null, null, date, null, false, null, null, false, false, false,
                         null, null, null, null, null, null, null, null, null, 983023)));
                 return Unit.INSTANCE;
             }
@@ -624,16 +622,16 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(value, "p0");
                 LocalIdCardEntryViewModel receiver = (LocalIdCardEntryViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
-                LocalIdCardState current;
+                app.compose.scroll.UiState current;
                 do {
                     stateFlow = (s0_2) flow;
                     expected = stateFlow.getValue();
-                    current = (LocalIdCardState) expected;
+                    current = (app.compose.scroll.UiState) expected;
                 } while (!stateFlow.j(expected,
-                        LocalIdCardState.copy(current, null, null, null, null, null, IdCardConstants.firstNameValidator.d(value, ""), false, null, null, false,
+                        app.compose.scroll.UiState.copy(current, null, null, null, null, null, IdCardConstants.firstNameValidator.d(value, ""), false, null, null, false,
                         false, false, null, null, null, null, null, null, null, null, null, 917471)));
                 return Unit.INSTANCE;
             }
@@ -642,16 +640,16 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(value, "p0");
                 LocalIdCardEntryViewModel receiver = (LocalIdCardEntryViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
-                LocalIdCardState current;
+                app.compose.scroll.UiState current;
                 do {
                     stateFlow = (s0_2) flow;
                     expected = stateFlow.getValue();
-                    current = (LocalIdCardState) expected;
+                    current = (app.compose.scroll.UiState) expected;
                 } while (!stateFlow.j(expected,
-                        LocalIdCardState.copy(current, value, null, null, null, null, null, false, null, null, false, false, false, null,
+                        app.compose.scroll.UiState.copy(current, value, null, null, null, null, null, false, null, null, false, false, false, null,
                         null, null, null, null, null, null, null, null, 1044478)));
                 return Unit.INSTANCE;
             }
@@ -660,16 +658,16 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(value, "p0");
                 LocalIdCardEntryViewModel receiver = (LocalIdCardEntryViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
-                LocalIdCardState current;
+                app.compose.scroll.UiState current;
                 do {
                     stateFlow = (s0_2) flow;
                     expected = stateFlow.getValue();
-                    current = (LocalIdCardState) expected;
+                    current = (app.compose.scroll.UiState) expected;
                 } while (!stateFlow.j(expected,
-                        LocalIdCardState.copy(current, null, IdCardConstants.defaultValidator.d(value, ""), null, null, null, null, false, null, null, false,
+                        app.compose.scroll.UiState.copy(current, null, IdCardConstants.defaultValidator.d(value, ""), null, null, null, null, false, null, null, false,
                         false, false, null, null, null, null, null, null, null, null, null, 1040381)));
                 return Unit.INSTANCE;
             }
@@ -678,16 +676,16 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(value, "p0");
                 LocalIdCardEntryViewModel receiver = (LocalIdCardEntryViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
-                LocalIdCardState current;
+                app.compose.scroll.UiState current;
                 do {
                     stateFlow = (s0_2) flow;
                     expected = stateFlow.getValue();
-                    current = (LocalIdCardState) expected;
+                    current = (app.compose.scroll.UiState) expected;
                 } while (!stateFlow.j(expected,
-                        LocalIdCardState.copy(current, null, null, IdCardConstants.surnameValidator.d(value, ""), null, null, null, false, null, null, false,
+                        app.compose.scroll.UiState.copy(current, null, null, IdCardConstants.surnameValidator.d(value, ""), null, null, null, false, null, null, false,
                         false, false, null, null, null, null, null, null, null, null, null, 1032187)));
                 return Unit.INSTANCE;
             }
@@ -696,16 +694,16 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(value, "p0");
                 LocalIdCardEntryViewModel receiver = (LocalIdCardEntryViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
-                LocalIdCardState current;
+                app.compose.scroll.UiState current;
                 do {
                     stateFlow = (s0_2) flow;
                     expected = stateFlow.getValue();
-                    current = (LocalIdCardState) expected;
+                    current = (app.compose.scroll.UiState) expected;
                 } while (!stateFlow.j(expected,
-                        LocalIdCardState.copy(current, null, null, null, null, null, null, false, IdCardConstants.birthPlaceValidator.d(value, ""), null, false,
+                        app.compose.scroll.UiState.copy(current, null, null, null, null, null, null, false, IdCardConstants.birthPlaceValidator.d(value, ""), null, false,
                         false, false, null, null, null, null, null, null, null, null, null, 786303)));
                 return Unit.INSTANCE;
             }
@@ -714,16 +712,16 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(value, "p0");
                 LocalIdCardEntryViewModel receiver = (LocalIdCardEntryViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
-                LocalIdCardState current;
+                app.compose.scroll.UiState current;
                 do {
                     stateFlow = (s0_2) flow;
                     expected = stateFlow.getValue();
-                    current = (LocalIdCardState) expected;
+                    current = (app.compose.scroll.UiState) expected;
                 } while (!stateFlow.j(expected,
-                        LocalIdCardState.copy(current, null, null, null, null, null, null, false, null, IdCardConstants.mothersNameValidator.d(value, ""), false,
+                        app.compose.scroll.UiState.copy(current, null, null, null, null, null, null, false, null, IdCardConstants.mothersNameValidator.d(value, ""), false,
                         false, false, null, null, null, null, null, null, null, null, null, 524031)));
                 return Unit.INSTANCE;
             }
@@ -732,16 +730,16 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(value, "p0");
                 LocalIdCardEntryViewModel receiver = (LocalIdCardEntryViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
-                LocalIdCardState current;
+                app.compose.scroll.UiState current;
                 do {
                     stateFlow = (s0_2) flow;
                     expected = stateFlow.getValue();
-                    current = (LocalIdCardState) expected;
+                    current = (app.compose.scroll.UiState) expected;
                 } while (!stateFlow.j(expected,
-                        LocalIdCardState.copy(current, null, null, null, value, null, null, false, null, null, false, false, false, null,
+                        app.compose.scroll.UiState.copy(current, null, null, null, value, null, null, false, null, null, false, false, false, null,
                         null, null, null, null, null, null, null, null, 1015799)));
                 return Unit.INSTANCE;
             }
@@ -750,7 +748,7 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(value, "p0");
                 PassportEntryViewModel receiver = (PassportEntryViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
                 PassportUiState current;
@@ -768,7 +766,7 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(value, "p0");
                 PassportEntryViewModel receiver = (PassportEntryViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
                 PassportUiState current;
@@ -786,7 +784,7 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(value, "p0");
                 PassportEntryViewModel receiver = (PassportEntryViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
                 PassportUiState current;
@@ -804,7 +802,7 @@ public final class ViewModelUpdater extends re.j implements Function1, app.funct
                 Intrinsics.checkNotNullParameter(value, "p0");
                 PassportEntryViewModel receiver = (PassportEntryViewModel) T;
                 receiver.getClass();
-                Y_2 flow = receiver.getInitialState();
+                Y_2 flow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) receiver.getInitialState());
                 s0_2 stateFlow;
                 Object expected;
                 do {

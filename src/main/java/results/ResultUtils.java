@@ -9,6 +9,9 @@ import kotlinx.serialization.json.JsonKt;
  * Helpers that the coroutine steps and the payload encoder share.
  */
 public final class ResultUtils {
+    /** The AutoMirrored.Outlined.Undo icon, built by its first user and kept here (a static cache field of the merged class). */
+    public static i1.f_2 cachedIcon;
+
     private ResultUtils() {
     }
 

@@ -30,7 +30,7 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.ComposeNavigator
 import app.coroutine.CameraBindingCoroutine
 import app.destinations.RefuseScreenDestination
-import document.DocumentFolderOperation
+import signing2.Operation as DocumentFolderOperation
 import app.ui.nav.LocalisedMessage as DefaultFailureReason
 import folder.FolderOperationJob
 import folder.FolderScreenState
@@ -213,7 +213,7 @@ class WebViewLambda(
                         } else {
                             SingleRefuseInfo(folder.documents().first().name, folder.id())
                         }
-                        val direction = RefuseScreenDestination.invoke(refuseInfo)
+                        val direction = RefuseScreenDestination.createRoute(refuseInfo)
                         navigate(third as AppNavigator, direction, second as NavController, null)
                     }
                     else -> execute(operation)
@@ -247,7 +247,7 @@ class WebViewLambda(
                             if (size != 1) {
                                 navigate(
                                     navigator,
-                                    RefuseScreenDestination.invoke(MultipleRefuseInfo(selectedIds)),
+                                    RefuseScreenDestination.createRoute(MultipleRefuseInfo(selectedIds)),
                                     navController,
                                     null
                                 )

@@ -3,4 +3,4 @@ package app.sessions.flow
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class l_2(override val real: MutableInteractionSource = MutableInteractionSource()) : K0.Real, l0.l_2, MutableInteractionSource by real, BorderStroke
+class l_2(override val real: MutableInteractionSource = MutableInteractionSource()) : K0.Real, app.interaction.InteractionSource, MutableInteractionSource by real, BorderStroke

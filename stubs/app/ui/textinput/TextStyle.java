@@ -1,5 +1,12 @@
-// Stands for androidx.compose.ui.text.TextStyle under a name that the project types text styles by (app.ui.textinput.TextStyle): a link of the chain of text-style names (richtext.TextStyle <- text.TextStyle <- text.ContentColor <- ... <- app.text.style.TextStyleSpec) that every stand-in text style (D1.J_2) is.
+// Stands for androidx.compose.foundation.text.KeyboardActions under the name that the text field with a trailing button types its keyboard actions by (app.ui.textinput.TextStyle; it fills the field's keyboardActions slot): real is the real actions; DEFAULT is KeyboardActions.Default.
 package app.ui.textinput;
 
-public interface TextStyle extends compose.ui.text.TextStyle {
+public interface TextStyle extends K0.Real {
+    /** KeyboardActions.Default */
+    TextStyle DEFAULT = new TextStyle() {
+        @Override
+        public Object getReal() {
+            return androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
+        }
+    };
 }

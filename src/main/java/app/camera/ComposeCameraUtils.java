@@ -45,7 +45,7 @@ import android.util.Range;
 import android.view.Surface;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.ZIndexElement;
+import layers.ZIndexElement;
 
 import paint.ColorUtils;
 import paint.SolidBrush;
@@ -694,7 +694,7 @@ public abstract class ComposeCameraUtils implements AccessDeniedState, ToggleTar
                 | (((changed & 112 ^ 48) <= 32 || !composer.g(status)) && (changed & 48) != 32 ? false : result) | composer.g(density) | composer.g(direction);
         Object remembered = composer.L();
         if (invalid || remembered == ComposeStatics.Empty) {
-            BoxConstraintsContent boxConstraintsContent = new BoxConstraintsContent(target, direction, 0.5f);
+            BoxConstraintsContent boxConstraintsContent = new BoxConstraintsContent((q0.d_2) target, direction, 0.5f);
             WorkerClassWrapper workerClassWrapper = new WorkerClassWrapper(target, boxConstraintsContent, status, 12);
             float threshold = AnimatedStateDefaults.threshold;
             AnimatedState animatedState = new AnimatedState(workerClassWrapper, decay, spec);

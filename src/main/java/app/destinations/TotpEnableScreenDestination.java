@@ -69,7 +69,7 @@ public final class TotpEnableScreenDestination extends NavDestinationBase implem
             TotpEnableViewModel viewModel = ColorSet.resolveNavArgs(composeScope.getViewModelStoreOwner(), TotpEnableViewModel.class, composeScope.getNavController(), composeScope.getCreationExtras(), composer);
             composer.end(false);
             // The null comes first here, before the controller and the TotpEnableViewModel.
-            FloatRangeKt.TotpEnableScreen(null, navController, viewModel, composer, 576);
+            app.totp.enable.SecondFactorScreenContent.TotpEnableScreen(null, navController, viewModel, composer, 576);
         } else {
             composer.skipToGroupEnd();
         }

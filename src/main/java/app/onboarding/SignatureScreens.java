@@ -183,7 +183,7 @@ public abstract class SignatureScreens {
         } else {
             // Order matters: the top padding comes before the background, so the 40 gap stays
             // outside the card, while contentPadding comes after and insets the row inside it.
-            Modifier cardModifier = PaddingKt.j(BackgroundKt.b(ScreenHelpersKt.withShadowColor(SizeKt.b(PaddingKt.o(ModifierCompanion.INSTANCE,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ScreenHelpersKt.withShadowColor(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE,
                     0.0F, actionsTopPadding, 0.0F, 0.0F, 13), 1.0F), ((ElevationColors) composer.consume(ElevationLocals.localElevationColors)).shadowColor), ColorRoleLookup.colorFor(cardColor, composer), ThemeHolder.rectangleShape), contentPadding);
             Alignment verticalAlignment = AlignmentCompanion.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.rowSpacing, verticalAlignment, composer, 54);
@@ -292,8 +292,8 @@ public abstract class SignatureScreens {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = SizeKt.c;
-            Modifier backgroundModifier = BackgroundKt.b(fillMaxSize, ColorRoleLookup.colorFor(backgroundColor, composer), ThemeHolder.rectangleShape);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorRoleLookup.colorFor(backgroundColor, composer), ThemeHolder.rectangleShape);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -323,7 +323,7 @@ public abstract class SignatureScreens {
             // The scaffold is emitted before the content column, so it is the first child of the
             // background column.
             SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, null, null, null, false, composer, 0, 255);
-            Modifier contentModifier = PaddingKt.m(fillMaxSize, horizontalPadding, 0.0F, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(fillMaxSize, horizontalPadding, 0.0F, 2);
             ColumnMeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, AlignmentCompanion.centerHorizontally, composer, 54);
             int contentKeyHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
@@ -350,19 +350,19 @@ public abstract class SignatureScreens {
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).h3;
             TextKt.text(string, null, ColorRoleLookup.colorFor(titleColor, composer), 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
             // The image sits imageTopSpacing (40) below the title and is sized by imageSize (152).
-            Modifier imageModifier = SizeKt.f(PaddingKt.o(companion, 0.0F, imageTopSpacing, 0.0F, 0.0F, 13), imageSize);
+            Modifier imageModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, imageTopSpacing, 0.0F, 0.0F, 13), imageSize);
             ImageKt.image(PainterResources.painterResource(2131231194, composer, 0), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
             // 65534 keeps bits 1 to 15, which are the five shared slots. It drops bit 0 and
             // confirmHandler's slot, since actionButtons does not take that handler.
             actionButtons(onBoardingUiState, languagePrimaryHandler, languageSecondaryHandler, themePrimaryHandler, themeSecondaryHandler, composer, dirty & 65534);
-            Modifier copyModifier = PaddingKt.o(companion, 0.0F, textSectionTopPadding, 0.0F, 0.0F, 13);
+            Modifier copyModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, textSectionTopPadding, 0.0F, 0.0F, 13);
             String string2 = StringResources.getString(2131820963, composer);
             TextStyle copyStyle = ((AppTypography) composer.consume(typographyLocal)).paragraphMedium;
             TextKt.text(string2, copyModifier, ColorRoleLookup.colorFor(bodyColor, composer), 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, copyStyle, composer, 48, 0, 65016);
-            Modifier fullWidthModifier = SizeKt.b(companion, 1.0F);
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
             float bottomPadding = actionSectionBottomPadding;
             // The button spans the full width, with 48 above and 48 below.
-            Modifier buttonModifier = PaddingKt.o(fullWidthModifier, 0.0F, actionSectionTopPadding, 0.0F, bottomPadding, 5);
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(fullWidthModifier, 0.0F, actionSectionTopPadding, 0.0F, bottomPadding, 5);
             PrimaryButtonColors primaryButtonColors = new PrimaryButtonColors(null, null, null, null, null, null, 4095);
             Insets buttonPadding = ButtonPaddingDefaults.defaultPadding;
             String string3 = StringResources.getString(2131820965, composer);

@@ -266,7 +266,7 @@ public abstract class AccountCreationScreenKt {
             }
             ComposeHelpers.set(composer, contentMaterialized, setModifier);
             // Placed first, so the error appears above the headline whenever unknownError is set.
-            ErrorAnimation(uiState.unknownError, composer, 6);
+            ErrorAnimation(uiState.error, composer, 6);
             TextKt.Text(StringResources.stringResource(2131821070, composer), null,
                     ColorRoleLookup.resolve(textColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((TextStyles) composer.consume(TypographyLocals.LocalTextStyles)).headline, composer, 0,
@@ -285,22 +285,22 @@ public abstract class AccountCreationScreenKt {
             PasswordTextField(uiState.password, onPasswordChange, passwordEnabled, passwordError, composer,
                     dirty >> 6 & 0x70);
             PasswordRequirementsListKt.PasswordRequirementsList(uiState.passwordRequirements, composer, 0);
-            boolean confirmPasswordEnabled = uiState.confirmPasswordEnabled;
+            boolean confirmPasswordEnabled = uiState.passwordAgainEnabled;
             LocalisedMessage passwordAgainError = uiState.passwordAgainError;
             // The shift of 9 moves onPasswordAgainChange from 0xe000 to 0x70.
-            ConfirmPasswordTextField(uiState.confirmPassword, onPasswordAgainChange, confirmPasswordEnabled,
+            ConfirmPasswordTextField(uiState.passwordAgain, onPasswordAgainChange, confirmPasswordEnabled,
                     passwordAgainError, composer, dirty >> 9 & 0x70);
             // The weight-1 spacer takes all leftover height, which pushes the terms checkbox to
             // the bottom of the form column.
             SpacerKt.Spacer(composer, ColumnScopeSingleton.weighted(modifierCompanion, 1.0F));
             // The shift of 15 moves onTermsClick from 0x70000 to slot 0 (0xe).
-            TermsCheckbox(onTermsClick, uiState.userAgreed, composer, dirty >> 15 & 0xe);
+            TermsCheckbox(onTermsClick, uiState.confirmationEnabled, composer, dirty >> 15 & 0xe);
             // Closes the form column and then the outer column; the box stays open for the header.
             composer.end(true);
             composer.end(true);
             // The replace group keeps group positions stable whether or not the header is emitted.
             composer.startReplaceGroup(-892122180);
-            if (uiState.submitEnabled) {
+            if (uiState.registrationInProgress) {
                 // Emitted in the box after the columns, so it is aligned top start over the screen
                 // rather than placed inside the form.
                 HeaderText(0, composer);

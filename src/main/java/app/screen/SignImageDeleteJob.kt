@@ -6,8 +6,12 @@ import kotlinx.coroutines.flow.update
 
 internal class SignImageDeleteJob(
     private val viewModel: hu.teldevel.ayacucho.screens.signimage.list.SignatureImageListViewModel,
-    private val signatureId: java.util.UUID
-) {
+    private val signatureId: java.util.UUID,
+    continuation: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch that the list's actions make (ViewModelActionHandler 15 and 16). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         val deleteResult = viewModel.deleteSignatureImageUseCase.runGuarded(
             app.signatureimage.DeleteSignatureImageRequest(signatureId)

@@ -4,7 +4,6 @@ import android.os.Parcelable;
 
 import app.async.BoundLambda;
 import app.enrollment.foreignid.ForeignIdCardScreensKt;
-import foreignid.ForeignIdCardUiState;
 import app.profile.jobs.ViewModelAction;
 import refuse.ViewModelUpdater;
 
@@ -64,7 +63,7 @@ public final class DetailsContentLambda extends Lambda implements Function2 {
      * the action. The default branch of invoke reads them back in exactly this mapping, so both
      * sides must change together.
      */
-    public DetailsContentLambda(ForeignIdCardUiState detailsState, BoundLambda boundLambda, ViewModelUpdater viewModelUpdater, ViewModelUpdater viewModelUpdater2, ViewModelUpdater viewModelUpdater3, ViewModelUpdater viewModelUpdater4, ViewModelUpdater viewModelUpdater5, ViewModelUpdater viewModelUpdater6, ViewModelUpdater viewModelUpdater7, ViewModelAction viewModelAction, int changedBits) {
+    public DetailsContentLambda(app.enrollment.foreignid.UiState detailsState, BoundLambda boundLambda, ViewModelUpdater viewModelUpdater, ViewModelUpdater viewModelUpdater2, ViewModelUpdater viewModelUpdater3, ViewModelUpdater viewModelUpdater4, ViewModelUpdater viewModelUpdater5, ViewModelUpdater viewModelUpdater6, ViewModelUpdater viewModelUpdater7, ViewModelAction viewModelAction, int changedBits) {
         super(2);
         this.kind = 1;
         this.detailsState = detailsState;
@@ -112,7 +111,7 @@ public final class DetailsContentLambda extends Lambda implements Function2 {
                 ViewModelUpdater sixth = (ViewModelUpdater) (Function1) this.modifier;
                 ViewModelUpdater seventh = (ViewModelUpdater) (Function1) this.content;
                 ViewModelAction viewModelAction = (ViewModelAction) this.onNavigateBack;
-                ForeignIdCardScreensKt.ForeignIdCardContent((ForeignIdCardUiState) this.detailsState, boundLambda, first, second, third, fourth, fifth, sixth, seventh, viewModelAction, composer, updatedFlags);
+                ForeignIdCardScreensKt.ForeignIdCardContent((app.enrollment.foreignid.UiState) this.detailsState, boundLambda, first, second, third, fourth, fifth, sixth, seventh, viewModelAction, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

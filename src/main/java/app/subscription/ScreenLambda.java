@@ -9,7 +9,6 @@ import app.biometric.TextSignatureRoute;
 import app.biometric.WhitespacePatternsHolder;
 
 import app.camera.ComposeCameraUtils;
-import app.camera.PageComposables;
 
 import app.check.ui2.CheckScreen;
 
@@ -85,7 +84,6 @@ import flow.FlowValue;
 
 import flow.atomic.Modifier2;
 
-import graphics.PainterSource;
 
 import interaction.ClickableState;
 
@@ -175,8 +173,8 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
         switch (tag) {
             case 0:
                 // The second constructor types receiver3 as BaseRoute, so for this tag it must
-                // actually be a SubscriptionRoute.
-                ScreenBuilders.SubscriptionScreen((Navigator) this.receiver1, (MessageHost) this.receiver2, (SubscriptionRoute) this.receiver3, composer, flags);
+                // actually be the subscription view model.
+                If.ProgressBars.SubscriptionScreen((c4.C_2) this.receiver1, (r7.c_2) this.receiver2, (hu.teldevel.ayacucho.screens.registration.subscription.SubscriptionViewModel) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 ClickableBox.render((ClickCallback) this.receiver1, (ClickableState) this.receiver2, (ComposableLambda) this.receiver3, composer, flags);
@@ -261,7 +259,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 NotificationSettingsContent.CertificateStateContent((CertificateState2) this.receiver1, (ViewModelAction) this.receiver2, (ViewModelAction) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 27:
-                PageComposables.PageImage((String) this.receiver1, (PainterSource) this.receiver2, (Modifier2) this.receiver3, composer, flags);
+                ComposeCameraUtils.MenuAction((String) this.receiver1, (i1.f_2) this.receiver2, (Modifier2) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 28:
                 HelpersKt.TotpDisableScreen((Navigator) this.receiver1, (SignatureRequest) this.receiver2, (TotpDisableScreen) this.receiver3, composer, flags);

@@ -18,7 +18,7 @@ import K0.t0_2;
 
 import L7.Route;
 
-import Qa.DispatchAction;
+import app.auth.state.DispatchAction;
 
 import W0.f_2;
 import W0.p_2;
@@ -106,7 +106,7 @@ import app.ui.support.ScreenHelpers;
 import app.editor.tasks.V_2;
 import app.editor.tasks.g0_2;
 
-import app.registration3.Enrollment;
+import app.registration3.DataEntryMode;
 import app.registration3.RegistrationSession2;
 
 import y0.E_2;
@@ -123,7 +123,7 @@ public abstract class AppScreens implements u0_2 {
     public static final void RedirectEffect(int changed, q_2 composer, C_2 navController, SnackbarHost host) {
         Intrinsics.g(navController, "navController");
         composer.Y(863879980);
-        rb.a_2.b(new DispatchAction(host, navController, 8), composer, 0);
+        rb.a_2.b(new DispatchAction((r7.c_2) host, navController, 8), composer, 0);
         t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ContentLambda(host, navController, changed);
@@ -404,7 +404,7 @@ public abstract class AppScreens implements u0_2 {
                     }
                 } else {
                     composer.W(-1450750848);
-                    i1.f_2 icon = a.a_2.q();
+                    i1.f_2 icon = new i1.f_2(a.a_2.q());
                     String label = r_2.V(2131821459, composer);
                     composer.W(-1450750618);
                     boolean invalid = ((shifted & 0x70 ^ 0x30) > 32 && composer.g(documentTypeFilter)
@@ -668,7 +668,8 @@ public abstract class AppScreens implements u0_2 {
 
     /**
      * Maps session.step by ordinal: 0 to phone number entry with the user id, 1 to the document
-     * selector without arguments, 2 to enrollment or organization entry, and 3 to the final step.
+     * selector without arguments, 2 to enrollment (the enrollment router) or organization entry, and 3 to
+     * the final step (the video identification's onboarding).
      * Any other ordinal throws J6.m_2.
      */
     public static final void openEnrollmentStep(SnackbarHost host, C_2 navController, RegistrationSession2 session) {
@@ -682,16 +683,16 @@ public abstract class AppScreens implements u0_2 {
                     if (ordinal != 3) {
                         throw new J6.m_2(0);
                     }
-                    route = ScreenDestination.FINAL_STEP_ROUTE;
+                    route = Routes.fromPath(ScreenDestination.vraOnboardingScreen.getRoute());
                 } else {
-                    // An enrolled session always goes to enrollment. Otherwise
-                    // organizationRequired must be set, and a null enrollment or one needing
+                    // A session that needs personal details always goes to enrollment. Otherwise
+                    // organization details must be needed, and a null entry mode or one needing
                     // neither throws with the session in the message.
-                    Enrollment enrollment = session.enrollment;
-                    if (enrollment != null && enrollment.enrolled) {
-                        route = ScreenDestination.ENROLLMENT_ROUTE;
+                    DataEntryMode enrollment = session.dataEntryMode;
+                    if (enrollment != null && enrollment.personalDetailNecessary) {
+                        route = Routes.fromPath(ScreenDestination.enrollmentRouterScreen.getRoute());
                     } else {
-                        if (enrollment == null || !enrollment.organizationRequired) {
+                        if (enrollment == null || !enrollment.organizationDetailNecessary) {
                             throw new IllegalStateException(("Invalid enrollment session: " + session).toString());
                         }
                         OrganizationEntryScreenDestination destination = OrganizationEntryScreenDestination.INSTANCE;

@@ -1,9 +1,5 @@
 package chip.layout;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.layout.LayoutIdKt;
 import app.functions.ClickCallback;
 import app.remember.InteractionSourceFactory;
 import app.theme.ColorRoleLookup;
@@ -159,34 +155,34 @@ public abstract class NavigationCardDimens {
             composer.startReplaceableGroup(-1822985469);
             // Four independent animations, one each for background, border, icon and text, all
             // keyed on the same pressed value.
-            MutableState backgroundColorState = ChipColorAnimation.animateColor(pressed, chipColorAnimation.startColor, chipColorAnimation.targetPosition, composer);
+            MutableState backgroundColorState = ChipColorAnimation.animateColor(pressed, chipColorAnimation.startColor, chipColorAnimation.finalValue, composer);
             composer.end(false);
             boolean pressed2 = (Boolean) pressedState.getValue();
             composer.startReplaceableGroup(-939811455);
-            MutableState borderColorState = ChipColorAnimation.animateColor(pressed2, chipColorAnimation.endColor, chipColorAnimation.velocity, composer);
+            MutableState borderColorState = ChipColorAnimation.animateColor(pressed2, chipColorAnimation.endColor, chipColorAnimation.currentValue, composer);
             composer.end(false);
             boolean pressed3 = (Boolean) pressedState.getValue();
             composer.startReplaceableGroup(-138003442);
-            MutableState iconColorState = ChipColorAnimation.animateColor(pressed3, chipColorAnimation.durationMillis, chipColorAnimation.dampingOffset, composer);
+            MutableState iconColorState = ChipColorAnimation.animateColor(pressed3, chipColorAnimation.durationMillis, chipColorAnimation.interpolatedValue, composer);
             composer.end(false);
             boolean pressed4 = (Boolean) pressedState.getValue();
             composer.startReplaceableGroup(886214594);
-            MutableState textColorState = ChipColorAnimation.animateColor(pressed4, chipColorAnimation.position, chipColorAnimation.currentValue, composer);
+            MutableState textColorState = ChipColorAnimation.animateColor(pressed4, chipColorAnimation.interpolationTime, chipColorAnimation.targetValue, composer);
             composer.end(false);
-            Modifier2 withShadowColor = ScreenHelpersKt.withShadowColor(LayoutIdKt.layoutId(modifier2, str), shape);
+            Modifier2 withShadowColor = ScreenHelpersKt.withShadowColor(androidx.compose.ui.layout.a_2.c(modifier2, str), shape);
             long borderColor = ((ColorUtils) borderColorState.getValue()).value;
             // The border is applied before the background, both sharing the theme shape. Clicks
             // report through interactionSource, which drives the press animations above.
-            BoxKt.Box(ClickableKt.clickable(BackgroundKt.background(BorderModifiers.border(withShadowColor, borderWidth, borderColor, shape), ((ColorUtils) backgroundColorState.getValue()).value, ThemeHolder.cardShape), interactionSource, null, false, null, new Role(0), clickCallback, 12), composer, 0);
-            Modifier2 iconModifier = LayoutIdKt.layoutId(ModifierCompanion.instance, str2);
+            BoxKt.Box(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(BorderModifiers.border(withShadowColor, borderWidth, borderColor, shape), ((ColorUtils) backgroundColorState.getValue()).value, ThemeHolder.cardShape), interactionSource, null, false, null, new Role(0), clickCallback, 12), composer, 0);
+            Modifier2 iconModifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.instance, str2);
             long iconColor = ((ColorUtils) iconColorState.getValue()).value;
             // Moves str6's slot (bits 16-18) down by 12 into slot 1, the position of Icon's second
             // argument.
             int descriptionFlags = (i3 >> 12) & 112;
             // (i3 >> 18) & 14 moves the painter's slot down to slot 0 for Icon's first argument.
             IconKt.Icon(painter, str6, iconModifier, iconColor, composer, ((i3 >> 18) & 14) | descriptionFlags, 0);
-            SpacerKt.Spacer(composer, LayoutIdKt.layoutId(ModifierCompanion.instance, str3));
-            Modifier2 layoutId = LayoutIdKt.layoutId(ModifierCompanion.instance, str4);
+            SpacerKt.Spacer(composer, androidx.compose.ui.layout.a_2.c(ModifierCompanion.instance, str3));
+            Modifier2 layoutId = androidx.compose.ui.layout.a_2.c(ModifierCompanion.instance, str4);
             TextStyle textStyle;
             // z picks the bold paragraph style; otherwise the label uses h6.
             if (z) {
@@ -201,7 +197,7 @@ public abstract class NavigationCardDimens {
             // (i3 >> 15) & 14 moves str6's slot to slot 0, matching Text's first argument.
             TextKt.Text(str6, layoutId, ((ColorUtils) textColorState.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, (i3 >> 15) & 14, 3120, 55288);
             // Adds 4 of start padding between the label and the chevron.
-            Modifier2 textIconModifier = PaddingKt.padding(LayoutIdKt.layoutId(ModifierCompanion.instance, str5), smallSpacing, 0.0f, 0.0f, 0.0f, 14);
+            Modifier2 textIconModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.layout.a_2.c(ModifierCompanion.instance, str5), smallSpacing, 0.0f, 0.0f, 0.0f, 14);
             // The chevron takes the text color, so it animates in step with the label. It also
             // reuses str6 as its description.
             IconKt.Icon(ScreenHelpersKt.getChevronRight(), str6, textIconModifier, ((ColorUtils) textColorState.getValue()).value, composer, descriptionFlags, 0);

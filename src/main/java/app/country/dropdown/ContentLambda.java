@@ -261,7 +261,7 @@ public final class ContentLambda extends AbstractLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(ScrollableColumnContainer2, "$this$ScrollableColumnContainer");
                 if ((intValue5 & 81) != 16 || !composer5.getSkipping()) {
                     // Only bottom padding is applied.
-                    Insets contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, SubscriptionScreenKt.paddingBottom, 7);
+                    Insets contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, SubscriptionScreenKt.paddingMedium, 7);
                     HorizontalArrangement horizontalArrangement2 = Arrangement.spacedBy(SubscriptionScreenKt.paddingBody);
                     ListState listState = (ListState) this.tertiary;
                     List list = (List) this.secondary;

@@ -3,7 +3,6 @@ package app.country.dropdown;
 import app.accordion.Accordion;
 import app.appbar.BasicAppBarColors;
 import app.appbar.BasicAppBarContent;
-import app.async.ConfirmAction;
 import app.auth.login.ActionReference;
 import app.auth.login.LoginPayload;
 import app.badge.BadgeRow;
@@ -14,16 +13,12 @@ import app.ui.actions.ActionButtonsKt;
 import app.ui.Document;
 import app.ui.helpers2.ComposeHelpers;
 import app.ui2.ToggleRow;
-import dispatch.SwitchContinuation;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import terms.TermsType;
-import terms2.TermsActions;
-import terms2.TermsItem;
 import terms2.TermsScreenContent;
 
 import java.io.Serializable;
@@ -56,8 +51,22 @@ public final class DocumentItemLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
+    /** Variant 0 in the argument order that DocumentItemsKt passes (document, selected, onClick, modifier). */
+    public DocumentItemLambda(Object subject, boolean label, Function1 handler, W0.p_2 extra, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.subject = subject;
+        this.handler = handler;
+        this.extra = extra;
+        this.label = label;
+        this.changed = changed;
+    }
+
     public DocumentItemLambda(W0.p_2 modifier, BasicAppBarColors basicAppBarColors, boolean label, S0.a_2 content, int changed) {
         super(2);
+        // Variant 9 reads the colors from subject.
+        this.variant = 9;
+        this.subject = basicAppBarColors;
         // Fixed at 9: subject holds the colours and handler holds the content, which is the
         // reverse of the argument order.
         this.variant = 9;
@@ -93,7 +102,7 @@ public final class DocumentItemLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public DocumentItemLambda(boolean label, List list, SwitchContinuation switchContinuation, j0.m0_2 listener, int changed) {
+    public DocumentItemLambda(boolean label, List list, app.flow.BaseRoute switchContinuation, channels.ChannelCallback listener, int changed) {
         super(2);
         // Fixed at 7. The listener goes in handler, and the continuation goes in extra.
         this.variant = 7;
@@ -127,7 +136,7 @@ public final class DocumentItemLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Number) rawChanged).intValue();
-                CloudActionRow.ActionCard((String) this.subject, (String) this.handler, (Function0) this.extra, this.label, composer, K0.d_2.c0(this.changed | 1));
+                CloudActionRow.ActionCard((String) this.subject, (String) this.handler, (qe.a_2) this.extra, this.label, composer, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Number) rawChanged).intValue();
@@ -139,19 +148,19 @@ public final class DocumentItemLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 ((Number) rawChanged).intValue();
-                ComposeHelpers.renderBadgeForType((TermsType) this.subject, this.label, (ConfirmAction) this.handler, (W0.p_2) this.extra, composer, K0.d_2.c0(this.changed | 1));
+                ComposeHelpers.renderBadgeForType((terms.TermsType) this.subject, this.label, (app.async.ConfirmAction) this.handler, (ui.UiModifier) this.extra, (runtime.Composer) composer, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Number) rawChanged).intValue();
-                TermsScreenContent.DocumentList((List) this.subject, (ActionReference) this.handler, (TermsActions) this.extra, this.label, composer, K0.d_2.c0(this.changed | 1));
+                TermsScreenContent.DocumentList((List) this.subject, (ActionReference) this.handler, (terms2.DocumentClickHandler) this.extra, this.label, composer, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Number) rawChanged).intValue();
-                ActionButtonsKt.ItemRow((TermsItem) this.subject, (ActionReference) this.handler, (TermsActions) this.extra, this.label, composer, K0.d_2.c0(this.changed | 1));
+                ActionButtonsKt.ItemRow((terms2.Document) this.subject, (ActionReference) this.handler, (terms2.UrlClickHandler) this.extra, this.label, composer, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Number) rawChanged).intValue();
-                NotificationSettingsContent.OptionList(this.label, (List) this.subject, (SwitchContinuation) this.extra, (j0.m0_2) this.handler, composer, K0.d_2.c0(this.changed | 1));
+                NotificationSettingsContent.OptionList(this.label, (List) this.subject, (app.flow.BaseRoute) this.extra, (channels.ChannelCallback) this.handler, composer, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Number) rawChanged).intValue();

@@ -120,7 +120,7 @@ public final class RotationLambda extends AbstractLambda implements Function1 {
             case 11: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                ColorToken colorToken = SignersScreenKt.borderColor;
+                ColorToken colorToken = SignersScreenKt.cardBorderColor;
                 graphicsLayer.setAlpha(((Number) mutableState.getValue()).floatValue());
                 return unit;
             }

@@ -4,9 +4,6 @@ import signing2.Document
 import signing2.Operation
 import store.Store
 
-/** The list's bound showMessage(messageId) reference (ViewModelActionHandler) under the name the operation jobs give it. */
-typealias ActionCallback = ViewModelActionHandler
-
 /**
  * The granted step of a folder operation that notifies (a download): it runs [operation] on the folder through the
  * list's execute reference. The index only tells the list's call sites apart.

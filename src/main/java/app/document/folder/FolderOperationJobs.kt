@@ -29,17 +29,3 @@ class ThirdFolderOperationJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = fetchPairJobT(source, execute, document, operation, showMessage)
 }
-
-class FourthFolderOperationJob(
-    private val source: be.f_2, private val execute: Store, private val document: Document, private val operation: Operation,
-    private val showMessage: ViewModelActionHandler, continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = fetchTripleJobW(source, execute, document, operation, showMessage)
-}
-
-class FifthFolderOperationJob(
-    private val source: be.f_2, private val execute: Store, private val document: Document, private val operation: Operation,
-    private val showMessage: ViewModelActionHandler, continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = fetchTripleJobY(source, execute, document, operation, showMessage)
-}

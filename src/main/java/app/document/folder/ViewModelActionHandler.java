@@ -2,7 +2,6 @@ package app.document.folder;
 
 import Of.s0_2;
 import app.certificates.CertificateStatus;
-import home.HomeContract;
 import app.home.ui.RemoveItemContinuation;
 import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel;
 import hu.teldevel.ayacucho.screens.home.HomeViewModel;
@@ -23,7 +22,7 @@ import app.profile.jobs.ProfileAlert;
 import profile.ProfileContract;
 import app.profile.jobs.SuccessState;
 import app.profile.jobs.UpdateNotificationSetting;
-import signimage.SignatureImage;
+import signature.SignatureImage2;
 import app.screen.InProgressState;
 import app.screen.SignatureAlert;
 import app.screen.ScreenEvent;
@@ -31,7 +30,7 @@ import app.screen.SignImageDeleteJob;
 import app.screen.SignImageUpdateJob;
 import app.screen.SuccessStatus;
 import app.screen.VisibleState;
-import signimagetext.UiState;
+import app.biometric.UiState;
 import app.biometric.WhitespacePatterns;
 import app.biometric.WhitespacePatternsHolder;
 import app.upload.document.UploadItem;
@@ -105,7 +104,7 @@ public final class ViewModelActionHandler extends re.j implements qe.k_2 {
                 re.m_2.g(input, "p0");
                 SignatureImageCreationFromTextViewModel signatureImageCreationFromTextViewModel = (SignatureImageCreationFromTextViewModel) ((WhitespacePatternsHolder) this.T);
                 signatureImageCreationFromTextViewModel.getClass();
-                Of.Y_2 mutableStateFlow = signatureImageCreationFromTextViewModel.getLazyStateFlow();
+                Of.Y_2 mutableStateFlow = Of.Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) signatureImageCreationFromTextViewModel.getLazyStateFlow());
                 s0_2 stateFlow;
                 Object value;
                 UiState copyWithDefaults;
@@ -138,7 +137,7 @@ public final class ViewModelActionHandler extends re.j implements qe.k_2 {
             case 12:
                 UploadItem uploadItem = (UploadItem) obj;
                 re.m_2.g(uploadItem, "p0");
-                HomeViewModel homeViewModel = (HomeViewModel) ((HomeContract) this.T);
+                HomeViewModel homeViewModel = (HomeViewModel) ((app.home.ui.StateMarker) this.T);
                 homeViewModel.getClass();
                 g7.d_2 logger = yg.a_2.a;
                 uploadItem.toString();
@@ -206,7 +205,7 @@ public final class ViewModelActionHandler extends re.j implements qe.k_2 {
                 }
                 return de.x_2.a;
             case 17:
-                SignatureImage signatureImage = (SignatureImage) obj;
+                SignatureImage2 signatureImage = (SignatureImage2) obj;
                 re.m_2.g(signatureImage, "p0");
                 SignatureImageListViewModel signatureImageListViewModel3 = (SignatureImageListViewModel) ((ScreenEvent) this.T);
                 signatureImageListViewModel3.getClass();
@@ -224,12 +223,12 @@ public final class ViewModelActionHandler extends re.j implements qe.k_2 {
             case 18:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 OnBoardingViewModel onBoardingViewModel = (OnBoardingViewModel) ((OnBoardingScreenContract) this.T);
-                Of.Y_2 mutableStateFlow5 = onBoardingViewModel.getUiStateFlow();
+                Of.Y_2 mutableStateFlow5 = Of.Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) onBoardingViewModel.getUiStateFlow());
                 while (true) {
                     Object value4 = ((s0_2) mutableStateFlow5).getValue();
                     // Id 18 writes the first boolean of OnBoardingUiState and id 20 the second.
                     // The flow must hold an OnBoardingUiState, or the cast fails.
-                    if (((s0_2) mutableStateFlow5).j(value4, OnBoardingUiState.copy$default((OnBoardingUiState) value4, booleanValue, false, null, null, 62))) {
+                    if (((s0_2) mutableStateFlow5).j(value4, OnBoardingUiState.copyState((OnBoardingUiState) value4, booleanValue, false, null, null, 62))) {
                         return de.x_2.a;
                     }
                 }
@@ -243,15 +242,15 @@ public final class ViewModelActionHandler extends re.j implements qe.k_2 {
                 Object[] logArgs5 = new Object[0];
                 logger5.getClass();
                 g7.d_2.B(logArgs5);
-                onBoardingViewModel2.localeManager.setLocale(localeCode);
+                onBoardingViewModel2.localeManager.selectLocale(localeCode);
                 return de.x_2.a;
             case 20:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 OnBoardingViewModel onBoardingViewModel3 = (OnBoardingViewModel) ((OnBoardingScreenContract) this.T);
-                Of.Y_2 mutableStateFlow6 = onBoardingViewModel3.getUiStateFlow();
+                Of.Y_2 mutableStateFlow6 = Of.Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) onBoardingViewModel3.getUiStateFlow());
                 while (true) {
                     Object value5 = ((s0_2) mutableStateFlow6).getValue();
-                    if (((s0_2) mutableStateFlow6).j(value5, OnBoardingUiState.copy$default((OnBoardingUiState) value5, false, booleanValue2, null, null, 61))) {
+                    if (((s0_2) mutableStateFlow6).j(value5, OnBoardingUiState.copyState((OnBoardingUiState) value5, false, booleanValue2, null, null, 61))) {
                         return de.x_2.a;
                     }
                 }
@@ -332,7 +331,7 @@ public final class ViewModelActionHandler extends re.j implements qe.k_2 {
                 g7.d_2.B(logArgs8);
                 // The locale is set before loading is switched off. Id 28 likewise sets the theme
                 // before hiding the dialog.
-                profileViewModel2.localeManager.setLocale(localeCode2);
+                profileViewModel2.localeManager.selectLocale(localeCode2);
                 profileViewModel2.onLocaleMenuClick(false);
                 return de.x_2.a;
             case 27:

@@ -42,3 +42,12 @@ fun removeItem(viewModel: HomeViewModel, item: UploadItem) {
         }
     }
 }
+
+/** The launch of removeItem that the home screen's upload list makes (ViewModelActionHandler 12). */
+class RemoveItemContinuation(
+    private val viewModel: HomeViewModel,
+    private val item: UploadItem,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = removeItem(viewModel, item)
+}

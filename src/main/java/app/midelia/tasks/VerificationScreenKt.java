@@ -22,9 +22,9 @@ import components.ButtonIconsKt;
 
 import d1.L_2;
 
-import dialog.LoadingDialogKt;
+import app.ui.progress.LoadingDialogKt;
 
-import header.ScreenHeaderKt;
+import app.screen.SignatureImageScreensKt;
 
 import input.TextInputKt;
 
@@ -366,7 +366,7 @@ public abstract class VerificationScreenKt {
                 Q_2.q(columnHash, composer, columnHash, setHash);
             }
             K0.d_2.Y(composer, columnModifier, u1.i_2.c);
-            ScreenHeaderKt.ScreenHeader(null, null, null, null, null, null, null, false, composer, 0, 255);
+            SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, null, null, null, false, composer, 0, 255);
             // The screen-level error sits above the padded content, apart from the code field's
             // own error.
             AnimatedValidationError(uiState.error, composer, 6);

@@ -22,12 +22,12 @@ public final class SliderLambda extends Lambda implements q_2 {
      * end is cast, so a non-Number still throws ClassCastException, but its value is never drawn.
      */
     @Override
-    public final Object o(Object start, Object end, Number unit, Object receiver, Integer marks) {
+    public final Object o(Object start, Object end, Object unit, Object receiver, Object marks) {
         float startF = ((Number) start).floatValue();
         ((Number) end).floatValue();
-        float unitF = unit.floatValue();
+        float unitF = ((Number) unit).floatValue();
         Composer paint = (Composer) receiver;
-        int n = marks.intValue();
+        int n = ((Number) marks).intValue();
 
         // start owns bits 1-3 (4 or 2) and unit owns bits 7-9 (256 or 128). Each is filled from
         // d() only while the caller left it zero.

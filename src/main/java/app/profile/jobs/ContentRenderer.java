@@ -14,10 +14,10 @@ import results.ResultHandler;
 import app.totp.enable.SecondFactorState;
 import ui.alertbar.BasicAlertBar;
 import ui.alertbar.BasicAlertBarColors;
-import verification.SecondFactorScreenContent;
+import app.totp.enable.SecondFactorScreenContent;
 import visuals.ImageComposables;
 import visuals.ImageStyle;
-import visuals.ItemListStyle;
+import app.menu.MenuColors;
 
 /**
  * One Function2 serves six composables. The five Object slots are cast by position in each branch,
@@ -71,9 +71,9 @@ public final class ContentRenderer extends Lambda implements Function2 {
                 K0.q_2 composer = (K0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = K0.d_2.c0(this.flags | 1);
-                // Here thirdArg must be a ProfileCallback and fourthArg a Function0. In case 3
+                // Here thirdArg must be a ViewModelAction and fourthArg a qe.a_2. In case 3
                 // both slots are ProfileCallback.
-                RefuseScreenContent.refuseContent((RefuseUiState) this.firstArg, (ViewModelUpdater) this.secondArg, (ProfileCallback) this.thirdArg, (Function0) this.fourthArg, (W0.p_2) this.fifthArg, composer, changedFlags);
+                RefuseScreenContent.refuseContent((RefuseUiState) this.firstArg, (ViewModelUpdater) this.secondArg, (ViewModelAction) this.thirdArg, (qe.a_2) this.fourthArg, (W0.p_2) this.fifthArg, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -87,7 +87,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                 K0.q_2 composer = (K0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = K0.d_2.c0(this.flags | 1);
-                ScreenComposables.showItemList((String) this.firstArg, (i1.f_2) this.secondArg, (List) this.thirdArg, (W0.p_2) this.fourthArg, (ItemListStyle) this.fifthArg, composer, changedFlags);
+                ScreenComposables.ShowItemList((String) this.firstArg, (i1.f_2) this.secondArg, (List) this.thirdArg, (W0.p_2) this.fourthArg, (MenuColors) this.fifthArg, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

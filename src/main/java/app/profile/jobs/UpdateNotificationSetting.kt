@@ -30,3 +30,12 @@ internal suspend fun ProfileViewModel.updateNotificationSetting(enabled: Boolean
         }
     }
 }
+
+/** The launch of updateNotificationSetting that the profile's second-factor switch makes (ViewModelActionHandler's last case). */
+class UpdateNotificationSetting(
+    continuation: Any?,
+    private val viewModel: ProfileViewModel,
+    private val enabled: Boolean,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.updateNotificationSetting(enabled)
+}

@@ -59,7 +59,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 /* Bound function reference; caseIndex selects which view model action runs on the receiver. */
-public final class ViewModelAction extends re.j implements qe.a_2, app.functions.ClickCallback {
+public final class ViewModelAction extends re.j implements qe.a_2, app.functions.ClickCallback, ProfileCallback {
     /**
      * Chosen once at construction. Each value from 0 to 19 picks one branch of invoke, and any
      * other value falls through to the passport branch.

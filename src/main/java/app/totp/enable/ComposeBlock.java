@@ -121,7 +121,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                 // the ResultRoute.
                 SecondFactorHost secondFactorHost = (SecondFactorHost) $snackbarHostState;
                 ResultRoute resultRoute = (ResultRoute) $onResult;
-                FloatRangeKt.SecondFactorScreen(secondFactorHost, (C_2) $navController, resultRoute, composer, updateChangedFlags);
+                SecondFactorScreenContent.SecondFactorScreen(secondFactorHost, (C_2) $navController, resultRoute, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = K0.d_2.c0($$changed | 1);

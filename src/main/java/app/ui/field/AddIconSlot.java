@@ -1,6 +1,6 @@
 package app.ui.field;
 
-import ui.iconbutton.IconButtonColor;
+import ui.iconbutton.IconButtonColors;
 import ui.iconbutton.IconButtonDefaults;
 import ui.iconbutton.IconButtonKt;
 import ui.iconbutton.IconButtonTokens;
@@ -93,10 +93,10 @@ public final class AddIconSlot extends Lambda implements BiCallback {
 				}
 				icon = painter;
 			}
-			IconButtonTokens tokens = IconButtonDefaults.tokens;
+			IconButtonTokens tokens = IconButtonDefaults.DefaultTokens;
 			// Red tokens when filled, otherwise the default tokens.
-			IconButtonColor iconColor = IconButtonDefaults.colors(filled ? TextFieldComponents.errorColors : TextFieldComponents.defaultColors, composer, 0);
-			IconButtonKt.IconButton(icon,
+			IconButtonColors iconColor = IconButtonDefaults.colors(filled ? TextFieldComponents.errorColors : TextFieldComponents.defaultColors, composer, 0);
+			IconButtonKt.IconButton((i1.f_2) icon,
 					label, onClick, modifierPadding, iconColor, enabled, composer, 3072, 0);
 		}
 		return Unit.INSTANCE;

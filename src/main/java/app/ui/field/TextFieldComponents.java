@@ -19,14 +19,14 @@ import app.theme.ThemeDefaults;
 import flow.atomic.Modifier;
 
 import app.ui.textinput.TextStyle;
-import app.ui.textinput.TextFieldState;
+import app.editor.tasks.U_2;
 
 import app.document.folder.TextFieldComposables;
 
 import app.interaction.InteractionSource;
 
 import app.compose.textfield.InputColors;
-import app.compose.textfield.InputColorDefaults;
+import app.compose.textfield.InputTokenDefaults;
 
 import app.ui.input.KeyboardOptions;
 import app.ui.input.KeyboardOptionDefaults;
@@ -52,7 +52,7 @@ public abstract class TextFieldComponents {
 
 	static {
 		// loads the icon button defaults before the error colors are built
-		IconButtonTokens tokens = IconButtonDefaults.tokens;
+		IconButtonTokens tokens = IconButtonDefaults.DefaultTokens;
 	}
 
 	/**
@@ -160,7 +160,7 @@ public abstract class TextFieldComponents {
 				finalInteractionSource = interactionSource;
 				finalContentColor = contentColor;
 			} else {
-				finalColors = InputColorDefaults.colors(composer);
+				finalColors = InputTokenDefaults.rememberColors(composer);
 				dirty &= -458753;
 				PlainTextOption defaultOption = KeyboardOptionDefaults.none;
 				finalTextStyle = TextStyle.DEFAULT;
@@ -184,7 +184,7 @@ public abstract class TextFieldComponents {
 			ComposableLambda trailingIcon = ComposableLambdas.composableLambda(2113192011, new AddIconSlot(
 					singleLine, label, onTrailingButtonClick, enabled), composer);
 			// A fresh state object is created on every pass through this branch.
-			TextFieldState inputSessionState = new TextFieldState(null, 6, 0, null, 123);
+			U_2 inputSessionState = new U_2(null, 6, 0, null, 123);
 			TextFieldComposables.textField(text,
 					state, modifier, finalColors, enabled,
 					focused, finalPlaceholder, hint, null, trailingIcon, null, null,

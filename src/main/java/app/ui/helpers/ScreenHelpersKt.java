@@ -42,4 +42,9 @@ public final class ScreenHelpersKt {
     public static i1.f_2 deadlineIcon() {
         return new i1.f_2(i1.Placeholders.INSTANCE.getDeadline());
     }
+
+    /** A top bar's title: one line of text in the given colour, cut with an ellipsis (the menu title's look). */
+    public static void TopBarTitle(String text, Object modifier, long color, Object composer, int changed) {
+        menus.MenuRenderer.renderMenuTitle(text, modifier, color, composer, changed);
+    }
 }

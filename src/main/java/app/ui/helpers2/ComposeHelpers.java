@@ -2,7 +2,7 @@ package app.ui.helpers2;
 
 import paths.PathStarts;
 
-import common.BadgeOption;
+import app.async.ConfirmAction;
 import common.HeaderImage;
 import common.SizeCallback;
 
@@ -223,10 +223,10 @@ import stateactions.StateToggle;
 
 import providers.EntryLocalsRestarter;
 
-import profiles.BusinessProfile;
-import profiles.PersonalProfile;
-import profiles.ProfileType;
-import profiles.StampProfile;
+import terms.BusinessTerms;
+import terms.PersonalTerms;
+import terms.TermsType;
+import terms.SealTerms;
 
 import errors.NoMatchException;
 
@@ -895,7 +895,7 @@ public abstract class ComposeHelpers {
         return state;
     }
 
-    public static final void renderBadgeForType(ProfileType profile, boolean selected, BadgeOption option, UiModifier modifier, Composer composer, int changed) {
+    public static final void renderBadgeForType(TermsType profile, boolean selected, ConfirmAction option, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1772327965);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -917,15 +917,15 @@ public abstract class ComposeHelpers {
             ModifierCompanion companion = ModifierCompanion.instance;
             composer.startReplaceableGroup(-300771138);
             // The three instanceof chains below must cover the same types in the same order; any
-            // other ProfileType throws NoMatchException in the first chain.
-            boolean business = profile instanceof BusinessProfile;
+            // other TermsType throws NoMatchException in the first chain.
+            boolean business = profile instanceof BusinessTerms;
             BadgeType badgeType;
             if (business) {
                 badgeType = BadgeType.Business;
-            } else if (profile instanceof PersonalProfile) {
+            } else if (profile instanceof PersonalTerms) {
                 badgeType = BadgeType.Personal;
             } else {
-                if (!(profile instanceof StampProfile)) {
+                if (!(profile instanceof SealTerms)) {
                     throw new NoMatchException(0);
                 }
                 badgeType = BadgeType.Stamp;
@@ -935,10 +935,10 @@ public abstract class ComposeHelpers {
             int titleRes;
             if (business) {
                 titleRes = 2131821331;
-            } else if (profile instanceof PersonalProfile) {
+            } else if (profile instanceof PersonalTerms) {
                 titleRes = 2131821335;
             } else {
-                if (!(profile instanceof StampProfile)) {
+                if (!(profile instanceof SealTerms)) {
                     throw new NoMatchException(0);
                 }
                 titleRes = 2131821337;
@@ -949,10 +949,10 @@ public abstract class ComposeHelpers {
             int subtitleRes;
             if (business) {
                 subtitleRes = 2131821330;
-            } else if (profile instanceof PersonalProfile) {
+            } else if (profile instanceof PersonalTerms) {
                 subtitleRes = 2131821334;
             } else {
-                if (!(profile instanceof StampProfile)) {
+                if (!(profile instanceof SealTerms)) {
                     throw new NoMatchException(0);
                 }
                 subtitleRes = 2131821336;
@@ -976,7 +976,7 @@ public abstract class ComposeHelpers {
      */
     public abstract DecodedMetadata decodeWithBuffer(InputBuffer input, ByteBuffer buffer);
 
-    public static final void renderBadge(BadgeType badgeType, String title, String subtitleText, boolean selected, BadgeOption option, UiModifier modifier, Composer composer, int changed) {
+    public static final void renderBadge(BadgeType badgeType, String title, String subtitleText, boolean selected, ConfirmAction option, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(653208860);
         int dirty;
         if ((changed & 0xe) == 0) {

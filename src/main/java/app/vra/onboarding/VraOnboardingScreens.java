@@ -1,8 +1,8 @@
 package app.vra.onboarding;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import foundation.PaddingKt;
+import foundation.SizeKt;
 
 import app.compose.node.ComposeNodeUtils;
 import app.compose.runtime.ComposeApplier;

@@ -65,6 +65,9 @@ class LocalIdCardEntryViewModel(
         return screenUiState.value as MutableStateFlow<UiState>
     }
 
+    /** The state flow under the name the form's field updates (refuse.ViewModelUpdater) read it by, as the foreign card's. */
+    fun getInitialState(): MutableStateFlow<UiState> = getScreenUiState()
+
     @Suppress("UNCHECKED_CAST")
     override val oneTimeActions: MutableStateFlow<OneTimeActionValue>
         get() = screenUiEvents.value as MutableStateFlow<OneTimeActionValue>

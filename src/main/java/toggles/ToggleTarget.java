@@ -1,0 +1,8 @@
+package toggles;
+
+/**
+ * Something that follows an on/off state: onStateChanged is told each new value.
+ */
+public interface ToggleTarget {
+    void onStateChanged(boolean value);
+}
