@@ -42,4 +42,16 @@ public final class s_2 {
     public static String g(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The number followed by its unit, built in the given builder (the duration texts of the task log). */
+    public static String d(long value, String unit, StringBuilder sb) {
+        sb.append(value);
+        sb.append(unit);
+        return sb.toString();
+    }
+
+    /** prefix, first number, middle, second number, suffix (the read errors' messages). */
+    public static String c(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

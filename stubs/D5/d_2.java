@@ -1,6 +1,6 @@
 // Stands for the shrinker's merged onDispose results (shrunk name D5.d_2, a DisposableEffectResult): kind 0 is accompanist-permissions'
 // launcher reset (the permissions state forgets its launcher), kinds 4 and 5 activity-compose's BackHandler (the callback leaves its
-// dispatcher). Kinds 2 (PopupLayout) and 3 (the result launcher) wait on their stand-ins.
+// dispatcher), kind 2 the popup's (the popup U1.z_2 leaves its composition and its window). Kind 3 (the result launcher) waits on its stand-in.
 package D5;
 
 import androidx.activity.OnBackPressedCallback;
@@ -20,6 +20,9 @@ public final class d_2 implements DisposableEffectResult {
         switch (kind) {
             case 0:
                 ((c_2) target).d = null;
+                break;
+            case 2:
+                ((U1.z_2) target).dismiss();
                 break;
             case 4:
             case 5:

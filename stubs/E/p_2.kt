@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges material3's SwitchKt with other top-level functions (shrunk name E.p_2): e is Switch(checked, onCheckedChange, modifier, thumbContent, colors, enabled), bit n of mask leaving the n-th argument at its default (no thumb content, the default colours, enabled); C() is the icon Icons.Filled.KeyboardArrowDown; F() the home screen's first card icon; h is Modifier.alpha; W adds a modifier where a condition holds; S is rememberSaveable with a saver.
+// Stands for a shrunk class that merges material3's SwitchKt with other top-level functions (shrunk name E.p_2): e is Switch(checked, onCheckedChange, modifier, thumbContent, colors, enabled), bit n of mask leaving the n-th argument at its default (no thumb content, the default colours, enabled); C() is the icon Icons.Filled.KeyboardArrowDown; F() the home screen's first card icon; h is Modifier.alpha; W adds a modifier where a condition holds; S is rememberSaveable with a saver; l is checkRadix.
 package E
 
 import K0.Compose
@@ -60,6 +60,13 @@ object p_2 {
     fun W(modifier: Modifier, condition: Boolean, other: Modifier): ui.UiModifier {
         val base = K0.Real.of(modifier) as Modifier
         return W0.p_2.of(if (condition) base.then(K0.Real.of(other) as Modifier) else base)
+    }
+
+    /** checkRadix: the radix when Character accepts it, else an IllegalArgumentException. */
+    @JvmStatic
+    fun l(radix: Int): Int {
+        require(radix in Character.MIN_RADIX..Character.MAX_RADIX) { "radix $radix was not in valid range ${Character.MIN_RADIX}..${Character.MAX_RADIX}" }
+        return radix
     }
 
     /** Modifier.alpha */

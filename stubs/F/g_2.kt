@@ -1,8 +1,9 @@
-// Stands for a shrunk class that merges androidx.compose.ui.draw.ClipKt with other top-level functions (shrunk name F.g_2): o is clip to a shape; d is constraint-layout's MotionLayout (W1.MotionLayouts); t draws an outline's edge (drawOutline with a stroke of the given width) in a packed colour; c caches a built icon; D is coil-compose's rememberAsyncImagePainter; E rememberSaveableStateHolder.
+// Stands for a shrunk class that merges androidx.compose.ui.draw.ClipKt with other top-level functions (shrunk name F.g_2): o is clip to a shape, p clipToBounds; d is constraint-layout's MotionLayout (W1.MotionLayouts); t draws an outline's edge (drawOutline with a stroke of the given width) in a packed colour; c caches a built icon; x and w are the app's deadline and photo card icons (placeholders); D is coil-compose's rememberAsyncImagePainter; E rememberSaveableStateHolder.
 package F
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawOutline
@@ -29,6 +30,10 @@ object g_2 {
     @JvmStatic
     fun x(): i1.f_2 = i1.f_2(i1.Placeholders.deadline)
 
+    /** The photo card's action icon (its vector is lost with the shrunk code: a plain placeholder). */
+    @JvmStatic
+    fun w(): i1.f_2 = i1.f_2(i1.Placeholders.pick)
+
     /** A cached icon of the details screen, built by its first user. */
     @JvmField
     var e: i1.f_2? = null
@@ -38,6 +43,10 @@ object g_2 {
 
     @JvmStatic
     fun o(modifier: Modifier, shape: Shape): ui.UiModifier = W0.p_2.of((K0.Real.of(modifier) as Modifier).clip(K0.Real.of(shape) as Shape))
+
+    /** clipToBounds */
+    @JvmStatic
+    fun p(modifier: Modifier): ui.UiModifier = W0.p_2.of((K0.Real.of(modifier) as Modifier).clipToBounds())
 
     /** constraint-layout's MotionLayout(start, end, progress, debug flags, modifier, content tracker, composition source, invalidation strategy, content): W1.MotionLayouts. */
     @JvmStatic

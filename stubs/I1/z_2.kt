@@ -1,7 +1,7 @@
-// Stands for androidx.compose.ui.text.font.FontWeight under its shrunk name I1.z_2; the last link after I1.FontWeight (its weights are made as z_2; equal by weight), same constants (v0 400 ... A0 900); B is the weight, a compareTo, T and X the W400 and W500 bounds of the font matcher.
+// Stands for androidx.compose.ui.text.font.FontWeight under its shrunk name I1.z_2; the last link after I1.FontWeight and font.FontWeight (its weights are made as z_2; equal by weight), same constants (v0 400 ... A0 900); B is the weight, a compareTo, T and X the W400 and W500 bounds of the font matcher.
 package I1
 
-class z_2(weight: Int) : FontWeight(weight) {
+class z_2(weight: Int) : font.FontWeight(weight) {
     /** weight */
     val B: Int get() = weight
 

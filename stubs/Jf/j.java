@@ -34,6 +34,11 @@ public final class j {
         return StringsKt.removeSurrounding(text, "\"");
     }
 
+    /** contains(other, ignoreCase) */
+    public static boolean U(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** split(delimiters) */
     public static List<String> u0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);

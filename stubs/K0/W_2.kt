@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 
-class W_2(override val real: SnapshotMutationPolicy<Any?>) : Real, app.compose.runtime.MutableStatePolicies, runtime.CompositionMarker, SnapshotMutationPolicy<Any?> by real {
+class W_2(override val real: SnapshotMutationPolicy<Any?>) : Real, app.compose.runtime.MutableStatePolicies, runtime.RuntimeToken, SnapshotMutationPolicy<Any?> by real {
     companion object {
         @JvmField
         val v0 = W_2(structuralEqualityPolicy())

@@ -3,7 +3,7 @@ package K0
 
 import androidx.compose.runtime.ProvidedValue
 
-class r0_2(private val provided: ProvidedValue<*>) : Real {
+class r0_2(private val provided: ProvidedValue<*>) : Real, runtime.ProvidedValue {
     /** canOverride */
     @JvmField var f: Boolean = true
 

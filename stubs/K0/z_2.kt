@@ -20,6 +20,9 @@ open class z_2 @JvmOverloads constructor(
         @androidx.compose.runtime.ReadOnlyComposable
         get() = fromReal(local.current)
 
+    /** A value read from the real local (by a modifier node's currentValueOf), as the project's code sees it. */
+    fun seen(value: Any?): Any? = fromReal(value)
+
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     /** The value that the real local holds, as the project's code sees it. */
     fun read(composer: androidx.compose.runtime.Composer): Any? = fromReal(composer.consume(local))

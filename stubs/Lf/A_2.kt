@@ -3,11 +3,11 @@ package Lf
 
 import kotlinx.coroutines.CoroutineScope
 
-interface A_2 : CoroutineScope {
+interface A_2 : coroutines.ScopeHandle {
     companion object {
         @JvmStatic
         fun of(real: CoroutineScope): A_2 = real as? A_2 ?: ScopeOf(real)
     }
 }
 
-internal class ScopeOf(val real: CoroutineScope) : Qf.e_2, CoroutineScope by real
+internal class ScopeOf(val real: CoroutineScope) : coroutinescopes.ScopeImpl, CoroutineScope by real

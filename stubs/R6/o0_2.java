@@ -15,6 +15,16 @@ public final class o0_2 {
     public static i1.f_2 g;
 
     /** The app's sender icon (a plain placeholder). */
+    /** One of the app's cached icons (the RenriDex notification channel's), a plain placeholder. */
+    public static i1.f_2 J() {
+        return new i1.f_2(i1.Placeholders.INSTANCE.getForward());
+    }
+
+    /** One of the app's cached icons (the system theme's), a plain placeholder. */
+    public static i1.f_2 S() {
+        return new i1.f_2(i1.Placeholders.INSTANCE.getInfo());
+    }
+
     public static i1.f_2 L() {
         return new i1.f_2(i1.Placeholders.INSTANCE.getPerson());
     }

@@ -1,11 +1,12 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambda (shrunk name S0.a_2): holds the real composable lambda; n, j/a and u/b invoke it with 0, 1 or 2 arguments before the composer, o with 3. Each is a real Kotlin function too (through the shrunk function types qe.n_2, qe.o_2, qe.p_2 (as app.functions.p_2), qe.q_2 and app.functions.Function2/Function3, which the project stores it as), so it can be handed straight to a real composable.
+// Stands for androidx.compose.runtime.internal.ComposableLambda (shrunk name S0.a_2): holds the real composable lambda; n, j/a and u/b invoke it with 0, 1 or 2 arguments before the composer, o with 3. Each is a real Kotlin function too (through the shrunk function types qe.n_2, qe.o_2, qe.p_2 (as app.functions.p_2), qe.q_2 and app.functions.Function2/Function3/Function4, which the project stores it as), so it can be handed straight to a real composable.
 package S0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
 open class a_2(override val real: ComposableLambda) : K0.Real,
-    qe.n_2, qe.o_2, app.functions.p_2, qe.q_2, app.functions.Function2, app.functions.Function3, composables.ComposableBlock {
+    qe.n_2, qe.o_2, app.functions.p_2, qe.q_2, app.functions.Function2, app.functions.Function3, app.functions.Function4,
+    composables.ComposableLambda {
 
     /** ComposableLambdaImpl(key, tracked, block), made once outside composition. */
     constructor(block: Any, tracked: Boolean, key: Int) :

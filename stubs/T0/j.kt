@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.saveable.SaveableStateHolder (shrunk name T0.j, the holder of rememberSaveableStateHolder):
+// Stands for androidx.compose.runtime.saveable.SaveableStateHolder (shrunk name T0.j, the holder of rememberSaveableStateHolder; the last link after app.flow3.h0_2):
 // holds the real holder. d is SaveableStateProvider(key, content); entryProvider is navigation-compose's private
 // SaveableStateProvider(content) of a back stack entry (keyed by the id of the entry's BackStackEntryIdViewModel), and
 // ownersProvider its LocalOwnersProvider.
@@ -13,9 +13,9 @@ import androidx.navigation.compose.BackStackEntryIdViewModel
 import androidx.navigation.compose.LocalOwnersProvider
 import java.lang.ref.WeakReference
 
-class j(override val real: SaveableStateHolder) : K0.Real {
+class j(override val real: SaveableStateHolder) : K0.Real, app.flow3.h0_2 {
     /** SaveableStateProvider(key, content) */
-    fun d(key: Any, content: Any, composer: Any?, changed: Int) {
+    override fun d(key: Any, content: Any, composer: Any?, changed: Int) {
         K0.Compose.run(K0.q_2.of(composer)) { real.SaveableStateProvider(key, composable(content)) }
     }
 

@@ -35,5 +35,10 @@ abstract class a_2 : ActivityResultContract<Any?, Any?>() {
         @JvmStatic
         fun c(width: Int, height: Int): Long =
             (width.toFloat().toRawBits().toLong() shl 32) or (height.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+        /** DpSize(width.dp, height.dp) of fractional sizes, packed the same way. */
+        @JvmStatic
+        fun c(width: Float, height: Float): Long =
+            (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 }

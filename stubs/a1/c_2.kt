@@ -10,7 +10,7 @@ class c_2(override val real: CacheDrawScope) : K0.Real, Q1.b_2, androidx.compose
     val B = Size(real)
 
     /** density */
-    fun b(): Float = real.density
+    override fun b(): Float = real.density
 
     /** onDrawBehind, under its second shrunk name */
     fun a(block: Any): DrawResult = c(block)

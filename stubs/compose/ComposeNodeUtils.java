@@ -1,4 +1,4 @@
-// Stands for helpers of a shrunk merged class under a name that the project gives it (compose.ComposeNodeUtils): those of nodes.ComposeNodeUtils under the other names this one's callers use, and the compiler's toString helpers.
+// Stands for helpers of a shrunk merged class under a name that the project gives it (compose.ComposeNodeUtils): those of nodes.ComposeNodeUtils under the other names this one's callers use, and the compiler's toString helpers; startAndFindOwner opens a screen's view model groups and gives the current ViewModelStoreOwner.
 package compose;
 
 public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
@@ -52,5 +52,17 @@ public final class ComposeNodeUtils extends nodes.ComposeNodeUtils {
 
     public static String appendIntAndClose(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
+    }
+
+    /** The compiler's string concatenation of three parts, as a builder to append more to. */
+    public static StringBuilder concat(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
+    /** Starts the screen's restart group and viewModel()'s group, and gives LocalViewModelStoreOwner.current (viewmodelstore.StoreOwnerLocals). */
+    public static lifecycle.StoreOwner startAndFindOwner(K0.q_2 composer, int restartKey, int groupKey, K0.q_2 same) {
+        ((runtime.UiComposer) composer).startRestartGroup(restartKey);
+        ((runtime.UiComposer) composer).startReplaceableGroup(groupKey);
+        return viewmodelstore.StoreOwnerLocals.current(composer);
     }
 }

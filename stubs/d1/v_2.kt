@@ -27,6 +27,10 @@ open class v_2(@JvmField val a: Long) : K0.Real {
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+        /** colorSpace of a packed colour */
+        @JvmStatic
+        fun f(color: Long): e1.c_2 = e1.c_2(Color(color.toULong()).colorSpace)
+
         /** equals of two packed colours */
         @JvmStatic
         fun c(first: Long, second: Long): Boolean = first == second

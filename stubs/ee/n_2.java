@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (shrunk name ee.n_2): S0 first, U0 lastOrNull, q1 singleOrNull, x1 toIntArray, y1 toList, C1 toSet (or setOf one element), X0 intersect, w1 toFloatArray; each hands on to the real function.
+// Stand-in for kotlin.collections.CollectionsKt (shrunk name ee.n_2): S0 first, U0 lastOrNull, q1 singleOrNull, x1 toIntArray, y1 toList, C1 toSet (or setOf one element), X0 intersect, w1 toFloatArray, k1 plus; each hands on to the real function.
 package ee;
 
 import java.util.Collection;
@@ -12,6 +12,11 @@ import kotlin.collections.SetsKt;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class n_2 {
     private n_2() {
+    }
+
+    /** plus of a collection and an iterable */
+    public static List k1(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
     }
 
     /** first */

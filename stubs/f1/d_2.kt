@@ -13,7 +13,7 @@ open class d_2(override val real: DrawScope) : Q1.b_2, K0.Real, Density by real,
     override fun d(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** density */
-    fun b(): Float = real.density
+    override fun b(): Float = real.density
 
     /** A dp value in pixels (draw.DrawScope's toPx) */
     override fun toPx(dp: Float): Float = x(dp)

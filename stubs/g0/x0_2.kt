@@ -1,10 +1,13 @@
-// Stands for androidx.compose.animation.core.Transition (shrunk name g0.x0_2): holds the real transition; the first link of the chain of its names (animation.ListState, transition.ContentTransition, transition.StateTransition, the one made); a is its transition state (a.Y0() the current state), d its target state as a state, f() the current segment, g() isSeeking, a() its animateTo.
+// Stands for androidx.compose.animation.core.Transition (shrunk name g0.x0_2): holds the real transition; the first link of the chain of its names (animation.ListState, transition.ContentTransition, transition.StateTransition, the one made); a is its transition state (a.Y0() the current state), d its target state as a state, f() the current segment, g() isSeeking, a() its animateTo, b() its total duration in nanoseconds.
 package g0
 
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.Transition
 
 open class x0_2(override val real: Transition<Any?>, private val source: MutableTransitionState<Any?>? = null) : K0.Real {
+    /** totalDurationNanos */
+    fun b(): Long = real.totalDurationNanos
+
     /** transitionState: Y0() is its currentState. */
     @JvmField
     val a = CurrentState(real)

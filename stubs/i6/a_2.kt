@@ -1,4 +1,4 @@
-// Stands for a shrunk merged class of Compose's top-level functions (i6.a_2): e is Offset(x, y) and g TextRange(start, end), F Offset.isSpecified, each as its packed value (first half in the high 32 bits); the field g caches an icon that the app builds; a is AnimatedContent of a transition.
+// Stands for a shrunk merged class of Compose's top-level functions (i6.a_2): e is Offset(x, y) and g TextRange(start, end), F Offset.isSpecified, each as its packed value (first half in the high 32 bits); the field g caches an icon that the app builds; a is AnimatedContent of a transition, b AnimatedContent of a target state.
 package i6
 
 import androidx.compose.animation.AnimatedContent
@@ -49,6 +49,34 @@ object a_2 {
                 },
                 contentAlignment = if (mask and 4 != 0 || contentAlignment == null) Alignment.TopStart else K0.Real.of(contentAlignment) as Alignment,
                 contentKey = if (mask and 8 != 0 || contentKey == null) { state -> state } else { state -> K0.Functions.call(contentKey, state) },
+            ) { state ->
+                val stand = K0.q_2.of(currentComposer)
+                K0.Functions.call(content, f0.p_2.of(this), state, stand, 0)
+                stand.sync()
+            }
+        }
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content of the
+     * target state, animated from the one before. Bit n of mask leaves the n-th argument at its default (as in a).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun b(targetState: Any?, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?, label: String?, contentKey: Any?, content: Any,
+          composer: K0.q_2, changed: Int, mask: Int) {
+        K0.Compose.run(composer) {
+            AnimatedContent(
+                targetState = targetState,
+                modifier = if (mask and 2 != 0 || modifier == null) Modifier else K0.Real.of(modifier) as Modifier,
+                transitionSpec = if (mask and 4 != 0 || transitionSpec == null) {
+                    { (fadeIn(tween(220, delayMillis = 90)) + scaleIn(tween(220, delayMillis = 90), initialScale = 0.92f)) togetherWith fadeOut(tween(90)) }
+                } else {
+                    { K0.Functions.call(transitionSpec, this) as ContentTransform }
+                },
+                contentAlignment = if (mask and 8 != 0 || contentAlignment == null) Alignment.TopStart else K0.Real.of(contentAlignment) as Alignment,
+                label = if (mask and 16 != 0 || label == null) "AnimatedContent" else label,
+                contentKey = if (mask and 32 != 0 || contentKey == null) { state -> state } else { state -> K0.Functions.call(contentKey, state) },
             ) { state ->
                 val stand = K0.q_2.of(currentComposer)
                 K0.Functions.call(content, f0.p_2.of(this), state, stand, 0)

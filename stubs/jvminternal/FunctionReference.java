@@ -1,9 +1,6 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name jvminternal.FunctionReference (a bound reference to a member
-// function): a link of re.j's chain, after jvm.FunctionReference.
+// function), which the project only casts to: re.j, the base of every stand-in reference, implements it.
 package jvminternal;
 
-public abstract class FunctionReference extends jvm.FunctionReference {
-    public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
-    }
+public interface FunctionReference {
 }

@@ -12,6 +12,8 @@ public final class Arrangement {
     public static final layouts.HorizontalArrangement end = (layouts.HorizontalArrangement) m0.l_2.b;
     public static final m0.h_2 center = m0.l_2.d;
     public static final m0.h_2 Center = center;
+    /** SpaceBetween, under the name that the onboarding card's row of its two selectors reads it by (the profile's same row uses m0.l_2.f). */
+    public static final m0.h_2 rowSpacing = m0.l_2.f;
 
     private Arrangement() {
     }

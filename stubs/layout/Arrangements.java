@@ -11,6 +11,7 @@ public final class Arrangements {
     public static final layouts.HorizontalArrangement START = start;
     public static final layouts.HorizontalArrangement end = (layouts.HorizontalArrangement) m0.l_2.b;
     public static final m0.h_2 center = m0.l_2.d;
+    public static final m0.h_2 CENTER = center;
 
     private Arrangements() {
     }

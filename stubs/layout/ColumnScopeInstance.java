@@ -3,6 +3,8 @@ package layout;
 
 public class ColumnScopeInstance extends m0.x_2 {
     public static final ColumnScopeInstance INSTANCE = new scopes.DialogScope();
+    /** INSTANCE under the name that app.ui.helpers2.ComposeHelpers reads it by */
+    public static final ColumnScopeInstance instance = INSTANCE;
 
     protected ColumnScopeInstance() {
     }

@@ -3,7 +3,7 @@ package m0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class P_2(override val real: MeasurePolicy) : layout.RowMeasurePolicy, K0.Real, MeasurePolicy by real {
+class P_2(override val real: MeasurePolicy) : layout.RowMeasurePolicy, layout.RowPolicy, layouts.HorizontalMeasurePolicy, K0.Real, MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is P_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

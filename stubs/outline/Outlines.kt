@@ -1,9 +1,13 @@
-// Helper of the compiled data classes under the name outline.Outlines (Kotlin's generated toString of a Color field): appends Color(...) as the real Color prints it.
+// Helper of the compiled data classes under the name outline.Outlines (Kotlin's generated toString of a Color field): appends Color(...) as the real Color prints it; rememberInteractions is a remembered interaction source (f2.d_2.l).
 package outline
 
 import androidx.compose.ui.graphics.Color
 
 object Outlines {
+    /** remember { MutableInteractionSource() } under the name the basic chip calls it by (f2.d_2.l). */
+    @JvmStatic
+    fun rememberInteractions(composer: K0.q_2): app.sessions.flow.l_2 = f2.d_2.l(composer)
+
     /** Appends the colour, then the text that follows it (the next field's name). */
     @JvmStatic
     fun appendColor(color: Long, next: String, sb: StringBuilder) {

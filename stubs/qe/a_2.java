@@ -3,5 +3,5 @@ package qe;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2<R> extends Function0<R>, status.ProcessingStatus<R>, de.c_2<R>, de.Function<R>, functions.Lambda0<R> {
+public interface a_2<R> extends Function0<R>, terms.TermsClickCallback<R>, status.ProcessingStatus<R>, de.c_2<R>, de.Function<R>, functions.Action<R> {
 }

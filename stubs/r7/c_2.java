@@ -14,7 +14,7 @@ import com.ramcosta.composedestinations.spec.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c_2 implements library.version.MessageHost, navhost.Navigator, androidx.arch.core.util.Function<Object, P.e_2> {
+public class c_2 implements library.version.MessageHost, nav.Navigator, androidx.arch.core.util.Function<Object, P.e_2> {
     public final DestinationsNavigator real;
     /** The kind of the CameraX function (5) and the block that it applies; unset for a navigator. */
     public int cameraKind;

@@ -5,7 +5,7 @@ package re;
 
 import java.util.Objects;
 
-public abstract class j extends lang.FunctionRef {
+public abstract class j extends lang.FunctionRef implements jvminternal.FunctionReference {
     /** The bound receiver. */
     public final Object T;
     public final int arity;

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface J_2 : MeasurePolicy {
+interface J_2 : measure.LayoutPolicy {
     /** measure, in the scope (a stand-in or the real MeasureScope) with the packed constraints */
     @Suppress("UNCHECKED_CAST")
     fun i(scope: Any?, measurables: List<*>, constraints: Long): K_2 =

@@ -8,7 +8,7 @@ public abstract class NodeOp implements node.LayoutNodeSetter, app.compose.layou
         node.LayoutNodeProperty, nodes.LayoutNodeProperty, uinode.LayoutNodeProperty, node.LayoutNodeConstructor,
         uinode.NodeFactory, uinode.NodeSetter, node.NodeSetter, node.LayoutNodeFactory, node.NodeFactory, nodes.NodeFactory,
         app.compose.layoutnode.LayoutNodeFactory, app.compose.ui.node.LayoutNodeFactory, nodes.NodeConstructor,
-        nodes.NodeUpdater {
+        nodes.NodeUpdater, nodes.NodeSetter {
     NodeOp() {
     }
 }

@@ -44,6 +44,7 @@ public class NodeOps {
     public static final h_2 SetCompositionLocals = i_2.e;
     public static final h_2 setResolvedCompositionLocals = i_2.e;
     public static final h_2 SetResolvedCompositionLocals = i_2.e;
+    public static final h_2 setCompositionContext = i_2.e;
     public static final h_2 e = i_2.e;
 
     public static final h_2 setCompositeKeyHash = i_2.i;

@@ -1,7 +1,10 @@
-// Stands for the node helpers of androidx.compose.ui.node (shrunk name u1.f_2): m is invalidateDraw, n invalidateSemantics, each on a real node of that kind; u is requireOwner of an embedded view's focus node (T1.m_2), its host view.
+// Stands for the node helpers of androidx.compose.ui.node (shrunk name u1.f_2): m is invalidateDraw, n invalidateSemantics, each on a real node of that kind; u is requireOwner of an embedded view's focus node (T1.m_2), its host view; i is currentValueOf(local) of a node.
 package u1
 
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.invalidateSemantics
@@ -14,6 +17,15 @@ object f_2 {
 
     @JvmStatic
     fun u(node: Any): Any = (node as T1.m_2).owner
+
+    /** currentValueOf(local) of a node that reads composition locals; a stand-in local (K0.z_2) gives the value as the project sees it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(node: Any, local: Any): Any? {
+        val consumer = node as CompositionLocalConsumerModifierNode
+        return if (local is K0.z_2) local.seen(consumer.currentValueOf(local.local))
+        else consumer.currentValueOf(K0.Real.of(local) as CompositionLocal<Any?>)
+    }
 
     @JvmStatic
     fun n(node: Any) {

@@ -1,5 +1,5 @@
 // Stands for a shrunk holder of statics (w6.b_2; z is CameraX's directExecutor); here the one that the DI reads: a is play-core's app-update component of the
-// process (w6.d_2), made once under the class lock (AppUpdateManagerFactory's singleton). A (the app bar's back) and B are two of the app's cached icons, plain placeholders; v is collectAsStateWithLifecycle; p and i are
+// process (w6.d_2), made once under the class lock (AppUpdateManagerFactory's singleton). A (the app bar's back), B and C are three of the app's cached icons, plain placeholders; v is collectAsStateWithLifecycle; p and i are
 // navigation-compose's SaveableStateProvider and LocalOwnersProvider of a back stack entry.
 package w6;
 
@@ -17,6 +17,11 @@ public class b_2 {
     }
 
     /** One of the app's cached icons (the list header's selection chip while selection is on), a plain placeholder. */
+    /** One of the app's cached icons (the default notification channel's and the dark theme's), a plain placeholder. */
+    public static i1.f_2 C() {
+        return new i1.f_2(i1.Placeholders.INSTANCE.getDeadline());
+    }
+
     public static i1.f_2 B() {
         return new i1.f_2(i1.Placeholders.INSTANCE.getError());
     }

@@ -1,6 +1,6 @@
 // Stands for the shrunk holder ye.H_2 of compose-destinations' and navigation's top-level functions that the destinations call:
 // i0 is navArgument(name, builder), r0 resultRecipient, o0 Bitmap.scale, R the not-null check of argsFrom's handle, N and O DestinationWrapperKt.Wrap(wrappers) and its
-// WrapRecursively, M the Wrap of one wrapper (the check screen, app.check.ui2.CheckScreen's instance, which the compiled call keeps). m0 material's Modifier.pullRefresh; b0 is one of the app's cached icons, a plain placeholder.
+// WrapRecursively, M the Wrap of one wrapper (the check screen, app.check.ui2.CheckScreen's instance, which the compiled call keeps). m0 material's Modifier.pullRefresh; b0 and e0 are two of the app's cached icons, plain placeholders; F the app's second-factor dialog.
 package ye;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +22,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class H_2 {
+    /** The app's second-factor dialog, merged into this holder: the title over the column content (ye.SecondFactorDialog). */
+    public static void F(String title, S0.a_2 content, K0.q_2 composer) {
+        SecondFactorDialog.show(title, content, composer);
+    }
+
     private static N7.a_2 checkWrapper;
 
     private H_2() {
@@ -126,6 +131,11 @@ public final class H_2 {
     /** One of the app's cached icons (the list header's selection chip while selection is off), a plain placeholder. */
     /** The Outlined.Sms icon, built once by the signers screen and cached here. */
     public static i1.f_2 e;
+
+    /** One of the app's cached icons (the light theme's), a plain placeholder. */
+    public static i1.f_2 e0() {
+        return new i1.f_2(i1.Placeholders.INSTANCE.getNext());
+    }
 
     public static i1.f_2 b0() {
         return new i1.f_2(i1.Placeholders.INSTANCE.getSuccess());

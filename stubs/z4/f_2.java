@@ -1,4 +1,4 @@
-// Stands for a shrunk holder of library top-level functions (z4.f_2): I(route) is compose-destinations' Direction(route), r0 is
+// Stands for a shrunk holder of library top-level functions (z4.f_2): W is kotlinx-serialization's buildSerialDescriptor; I(route) is compose-destinations' Direction(route), r0 is
 // datastore's preferencesDataStoreFile(context, name); P(context) is androidx.biometric's BiometricManager.from(context); s0 is constraint-layout's reference by id (W1.g_2); J is material3's Text(text, modifier, style); t0 is material's rememberPullRefreshState; d0 and c0 are two of the app's cached icons (an error, success), plain placeholders of i1.Placeholders.
 package z4;
 
@@ -14,6 +14,14 @@ public final class f_2 {
     /** material3's Text(text, modifier, style), every other argument at its default (H0.E1_2.b). */
     public static void J(String text, W0.p_2 modifier, D1.J_2 style, K0.q_2 composer, int changed) {
         H0.E1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed, 0, modifier == null ? 65534 : 65532);
+    }
+
+    /** kotlinx-serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor W(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                (kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit>) builder);
     }
 
     public static L7.k_2 I(String route) {

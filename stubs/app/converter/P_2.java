@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under the shrunk name app.converter.P_2: hands on to the real one.
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (f) and PluginGeneratedSerialDescriptorKt (d, hashCodeImpl) under the shrunk name app.converter.P_2: hands on to the real ones.
 package app.converter;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -6,6 +6,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class P_2 {
     private P_2() {
+    }
+
+    /** PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams): a descriptor's hash from its name, elements and type parameters. */
+    public static int d(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
     }
 
     /** PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor): always throws. */

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.ScrollState (shrunk name app.util.B0): holds the real state; remember is rememberScrollState, verticalScroll the modifier that scrolls by it, focused collectIsFocusedAsState (the helpers of the merged class app.util.x0_2 hand on to these).
+// Stands for androidx.compose.foundation.ScrollState (shrunk name app.util.B0): holds the real state; remember is rememberScrollState, verticalScroll the modifier that scrolls by it, focused collectIsFocusedAsState (the helpers of the merged class app.util.x0_2 hand on to these). It is app.util.VScrollState (after app.util.ScrollState).
 package app.util
 
 import K0.Compose
@@ -11,7 +11,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 
-class B0(override val real: ScrollState) : K0.Real, app.util.ScrollState {
+class B0(override val real: ScrollState) : K0.Real, app.util.VScrollState {
     override fun equals(other: Any?): Boolean = other is B0 && other.real === real
     override fun hashCode(): Int = System.identityHashCode(real)
 

@@ -53,9 +53,9 @@ import options.Option;
 
 import app.flow3.T_2;
 
-import picker.PickedItem;
+import verification.VerificationMethod;
 
-import app.profile.jobs.DeleteCertificate;
+import app.profile.jobs.DeleteCertificateJob;
 import app.profile.jobs.NotificationChannelState;
 import app.profile.jobs.StateMarker;
 
@@ -88,7 +88,7 @@ import u1.l0_2;
 import u1.m0_2;
 
 /** Shared no-argument callback; {@code kind} selects which body runs on the two captured values. */
-public final class SwitchContinuation extends re.o_2 implements qe.a_2 {
+public final class SwitchContinuation extends re.o_2 implements qe.a_2, app.functions.ClickCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -244,7 +244,7 @@ public final class SwitchContinuation extends re.o_2 implements qe.a_2 {
                 ((z_2) this.first).B = resolved;
                 return unit;
             case 10:
-                PickedItem pickedItem = (PickedItem) this.second;
+                VerificationMethod pickedItem = (VerificationMethod) this.second;
                 ((qe.k_2) this.first).e(pickedItem);
                 return unit;
             case 11:
@@ -295,7 +295,7 @@ public final class SwitchContinuation extends re.o_2 implements qe.a_2 {
                 // certificateUUID is checked before the DeleteCertificate job is built with the
                 // view model.
                 re.m_2.g(certificateUUID, "certificateUUID");
-                C_2.u(O_2.k(profileViewModel), null, null, new DeleteCertificate(null, profileViewModel, certificateUUID), 3);
+                C_2.u(O_2.k(profileViewModel), null, null, new DeleteCertificateJob(null, profileViewModel, certificateUUID), 3);
                 return unit;
             case 19:
                 ErrorDialogAction action = new ErrorDialogAction((J7.h_2) this.second, 4);

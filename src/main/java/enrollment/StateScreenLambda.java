@@ -47,12 +47,10 @@ import lazystaggered.StaggeredItemProvider;
 import lazystaggered.StaggeredItemScope;
 
 import lists.ListRow;
-import lists.ListState;
 
 import navhost.NavHostState;
 
 import pages.PageLayout;
-import pages.SignalEvent;
 
 import pagescreen.PageScreenKt;
 
@@ -63,7 +61,6 @@ import recording.FocusGuideline;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import signals.SignalState;
 
 import signature.SignatureImage2;
 
@@ -144,9 +141,8 @@ public final class StateScreenLambda extends AbstractLambda implements Function2
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    // captured is cast through SignalEvent to SignalState, so it must be both
-                    // types.
-                    PostCheckComposables.PostCheckScreen((SignalState) (SignalEvent) this.captured, composer, flags);
+                    // The restart of PostCheckComposables.VideoPlayerSection, the only maker of kind 4.
+                    PostCheckComposables.VideoPlayerSection((h3.y) this.captured, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -180,7 +176,7 @@ public final class StateScreenLambda extends AbstractLambda implements Function2
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    SubscriptionScreenKt.SubscriptionList((ListState) this.captured, composer, flags);
+                    SubscriptionScreenKt.animatedSection((transition.ContentTransition) this.captured, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 9:

@@ -11,9 +11,10 @@ import verification.VerificationMethod;
 
 /**
  * One-argument callbacks that hand a screen's choice on to its view model, by kind: 10 turns the
- * method chosen in the second-factor list (VerificationMethod) into the sign flow's SecondFactorType.
+ * method chosen in the second-factor list (VerificationMethod) into the sign flow's SecondFactorType;
+ * 7 hands the player's seek bar position on to its seek callback.
  */
-public final class CallbackLambda extends Lambda implements Function1 {
+public final class CallbackLambda extends Lambda implements Function1, qe.k_2 {
     public final int kind;
     public final Object target;
 
@@ -30,9 +31,18 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 ((ViewModelCallback) this.target).invoke(
                         value == VerificationMethod.Biometric ? SecondFactorType.Biometric : SecondFactorType.Sms);
                 break;
+            case 7:
+                ((app.functions.Function1) this.target).invoke(value);
+                break;
             default:
                 throw new IllegalStateException("no callback of kind " + this.kind);
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the shrunk name that the method rows' click (dispatch.SwitchContinuation case 10) calls. */
+    @Override
+    public final Object e(Object value) {
+        return invoke(value);
     }
 }

@@ -52,7 +52,7 @@ import y0.L_2;
 /**
  * Bound function reference shared by several screens; {@code caseId} selects which handler runs.
  */
-public final class ViewModelUpdater extends re.j implements Function1, app.functions.k_2, app.functions.Function1 {
+public final class ViewModelUpdater extends re.j implements Function1, app.functions.k_2, app.functions.Function1, actions.ViewModelCallback {
     public final int caseId;
 
     /** The same call under the shrunk name (qe.k_2, app.functions.k_2) of invoke. */

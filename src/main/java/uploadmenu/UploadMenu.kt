@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import app.auth2.ViewModelActionInvoker
 import app.uploadmenu.UploadMenuColors
 import app.uploadmenu.UploadMenuContent
+import transition.StateTransition
 
 /**
  * The home screen's upload menu: the menu button for [state] (labelled [label], [onClick] opens and closes it) that
@@ -30,13 +31,18 @@ fun UploadMenu(
     }
 }
 
+/** The menu button's look for [state]: active while uploading (ordinals 1 and 2), with the state's icon. */
+fun buttonStyle(state: UploadMenuState): UploadMenuButtonStyle =
+    UploadMenuButtonStyle(state == UploadMenuState.Uploading || state == UploadMenuState.UploadingFailure, state.icon)
+
 @Composable
 private fun UploadMenuBox(expanded: Boolean, modifier: Modifier, onDismiss: ViewModelActionInvoker, container: UploadMenuContent) {
     val expansion = remember { MutableTransitionState(expanded) }
     expansion.targetState = expanded
     val transition = rememberTransition(expansion, "UploadMenu")
+    // The chain's last link, which every name of the transition (animation.ListState ...) is.
     @Suppress("UNCHECKED_CAST")
-    val shown = remember(transition) { g0.x0_2(transition as Transition<Any?>, expansion as MutableTransitionState<Any?>) }
+    val shown = remember(transition) { StateTransition(transition as Transition<Any>) }
     BackHandler(enabled = expanded) { onDismiss.invoke() }
     Box(modifier) {
         val composer = K0.q_2.of(currentComposer)

@@ -45,6 +45,8 @@ public abstract class UploadMenuButtonKt {
     public static final float iconPadding;
     public static final float textPadding;
     public static final float spacing;
+    /** Where the menu's popup container opens against the button (a DpOffset, packed): on it, with no offset. */
+    public static final long popupOffset = 0L;
 
     static {
         // Gives minHeight 40, iconPadding 20, textPadding 12 and spacing 8.
@@ -53,6 +55,14 @@ public abstract class UploadMenuButtonKt {
         iconPadding = f / 2;
         textPadding = 12;
         spacing = f / 5;
+    }
+
+    /**
+     * The upload menu's button, as its popup container shows it: expansion reads the menu's expansion (0 collapsed,
+     * -1 expanded) for the expand icon; style gives the start icon's state and the state icon.
+     */
+    public static final void UploadMenuButton(app.functions.Function0 expansion, UploadMenuButtonStyle style, String label, ViewModelActionInvoker onClick, p_2 modifier, UploadMenuButtonColors colors, boolean enabled, q_2 composer, int changed) {
+        UploadMenuButtonContentKt.UploadMenuButtonContent(expansion, style, label, onClick, modifier, colors, enabled, composer);
     }
 
     public static final void UploadMenuButton(String str, ViewModelActionInvoker viewModelActionInvoker, String str2, Object buttonContent, p_2 modifier2, boolean z, boolean z2, q_2 composer, int i) {

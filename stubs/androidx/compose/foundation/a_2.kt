@@ -18,6 +18,9 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     private fun click(onClick: Any): () -> Unit = { (onClick as () -> Any?).invoke() }
 
+    /** i(): the plain Modifier that the player's controller row starts from (MediaPlayerComponents; no input is given). */
+    @JvmStatic fun i(): ui.UiModifier = p_2.of(Modifier)
+
     /** background(color, shape) */
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): ui.UiModifier =
         p_2.of(m(modifier).background(Color(color.toULong()), K0.Real.of(shape) as Shape))

@@ -24,14 +24,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.renridex.sign.ViewModelActionRunner;
-import app.actionbutton.ActionIconButtonKt;
+import ui.iconbutton.IconButtonKt;
 import app.auth.login.ActionReference;
 import app.calendar.picker.RangePickerCalendarUiState;
 import app.calendar.picker.RangePickerState;
 import app.calendar.picker.StartLockedState;
 import app.cards.CardDispatchAction;
 import app.cards.CardNoOpAction;
-import app.color.ColorSet;
+import theme.ColorSet;
 import utils.ComposeUtils;
 import ui.basicdialog.BasicDialogContentColors;
 import ui.basicdialog.BasicDialogs;
@@ -71,7 +71,7 @@ import app.ui.AccessHandler;
 import app.ui.button.ButtonPaddingDefaults;
 import app.ui.button.PrimaryButtonColors;
 import app.ui.nav.LocalisedMessage;
-import app.ui.ratio.AspectRatioKt;
+import app.ui.modifier.AspectRatioKt;
 import app.ui.scrollcontainer.ColumnSection;
 import app.ui.support.ScreenHelpers;
 import app.ui5.PhotoCardKt;
@@ -293,11 +293,11 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                     String text = (String) valueA;
                     // With a null icon only the text is drawn, with no spacer before it.
                     if (icon != null) {
-                        K0_2.b(icon, text, androidx.compose.foundation.layout.d_2.h(modifierCompanion, BasicDialogs.iconSize).j(new VerticalAlignElement(W0.b_2.z0)), basicDialogContentColors.contentColor, composer3, 0, 0);
+                        K0_2.b(icon, text, androidx.compose.foundation.layout.d_2.h(modifierCompanion, BasicDialogs.iconSize).j(new VerticalAlignElement(W0.b_2.z0)), basicDialogContentColors.headerContentColor, composer3, 0, 0);
                         m0.d_2.b(composer3, androidx.compose.foundation.layout.d_2.k(modifierCompanion, BasicDialogs.paddingHorizontal));
                     }
                     composer3.s(false);
-                    E1_2.b(text, null, basicDialogContentColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer3.l(ThemeDefaults.shadows)).h3, composer3, 0, 0, 65530);
+                    E1_2.b(text, null, basicDialogContentColors.headerContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTextStyles) composer3.l(ThemeDefaults.shadows)).h3, composer3, 0, 0, 65530);
                     // This s(true) matches the node started by a0() above. The s(false) calls each
                     // match a W group, and both must stay balanced on every path.
                     composer3.s(true);
@@ -390,7 +390,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                     break;
                 } else if (uiState instanceof LoadingState) {
                     composer5.W(-2053924591);
-                    LoadingSpinnerView.LoadingSpinnerContent(r4.r_2.V(2131820774, composer5), null, null, ColorSet.getStatusIcon(), composer5, 0, 6);
+                    LoadingSpinnerView.LoadingSpinnerContent(r4.r_2.V(2131820774, composer5), null, null, ColorSet.defaultIcon(), (runtime.Composer) composer5, 0, 6);
                     composer5.s(false);
                     break;
                 } else if (uiState instanceof SuccessState) {
@@ -407,7 +407,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                         throw f2.d_2.e(-2053924714, composer5, false);
                     }
                     composer5.W(-2053923569);
-                    LoadingErrorView2.LoadingErrorContent(r4.r_2.V(2131820773, composer5), null, null, null, null, null, null, ColorSet.getStatusIcon(), null, composer5, 3456, 370);
+                    LoadingErrorView2.LoadingErrorContent(r4.r_2.V(2131820773, composer5), null, null, null, null, null, null, ColorSet.defaultIcon(), null, (runtime.Composer) composer5, 3456, 370);
                     composer5.s(false);
                     break;
                 }
@@ -468,7 +468,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                     break;
                 } else if (uiState2.equals(app.home.ui.LoadingState.INSTANCE)) {
                     composer9.W(-1311160785);
-                    LoadingSpinnerView.LoadingSpinnerContent(r4.r_2.V(2131820871, composer9), null, null, null, composer9, 0, 14);
+                    LoadingSpinnerView.LoadingSpinnerContent(r4.r_2.V(2131820871, composer9), null, null, null, (runtime.Composer) composer9, 0, 14);
                     composer9.s(false);
                     break;
                 } else if (uiState2 instanceof app.home.ui.SuccessState) {
@@ -478,7 +478,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                     // its action. A non-empty list hands valueA and valueB to the item list.
                     if (successState3.documentList.isEmpty()) {
                         composer9.W(-1311160549);
-                        ColumnSection.renderSection(r4.r_2.V(2131820868, composer9), null, successState3.refreshing, (qe.a_2) valueA, null, 0, composer9, 48, 48);
+                        ColumnSection.renderSection(r4.r_2.V(2131820868, composer9), null, successState3.refreshing, (app.functions.Function0) valueA, null, 0, composer9, 48, 48);
                         composer9.s(false);
                     } else {
                         composer9.W(-1311160185);
@@ -494,7 +494,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                     composer9.W(-1311159874);
                     // The error view gets valueC as its action, which is a different slot from the
                     // empty-list action above.
-                    LoadingErrorView2.LoadingErrorContent(r4.r_2.V(2131820869, composer9), null, r4.r_2.V(2131820870, composer9), (qe.a_2) valueC, null, null, null, null, null, composer9, 0, 498);
+                    LoadingErrorView2.LoadingErrorContent(r4.r_2.V(2131820869, composer9), null, r4.r_2.V(2131820870, composer9), (app.functions.ClickCallback) valueC, null, null, null, null, null, (runtime.Composer) composer9, 0, 498);
                     composer9.s(false);
                     break;
                 }
@@ -520,8 +520,8 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                         String uploadingTitle = r4.r_2.V(2131820888, composer10);
                         String uploadingAction = r4.r_2.V(2131820887, composer10);
                         StatusStyle statusStyle = UploadMenuColorDefaults.DefaultSpec;
-                        UploadMenuItemColors rememberColors = UploadMenuColorDefaults.rememberColors(new StatusStyle(ColorToken.LightBlueH4, 61), composer10, 0);
-                        UploadMenuItemView.Content(statusKind, filename, null, CardNoOpAction.FIRST, uploadingTitle, uploadingAction, new CardDispatchAction((ViewModelActionHandler) onItemAction, uploadItem, 0), itemModifier, rememberColors, true, false, true, composer10, 805309830, 54);
+                        UploadMenuItemColors rememberColors = UploadMenuColorDefaults.rememberColors(new StatusStyle(ColorToken.LightBlueH4, 61), (runtime.Composer) composer10, 0);
+                        UploadMenuItemView.Content(statusKind, filename, null, CardNoOpAction.FIRST, uploadingTitle, uploadingAction, new CardDispatchAction((ViewModelActionHandler) onItemAction, uploadItem, 0), (flow.atomic.Modifier2) itemModifier, rememberColors, true, false, true, (runtime.Composer) composer10, 805309830, 54);
                         composer10.s(false);
                         break;
                     } else if (uploadItem instanceof UploadSuccess) {
@@ -530,10 +530,10 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                         StatusKind statusKind2 = StatusKind.Success;
                         String successTitle = r4.r_2.V(2131820889, composer10);
                         StatusStyle statusStyle3 = UploadMenuColorDefaults.DefaultSpec;
-                        UploadMenuItemColors rememberColors2 = UploadMenuColorDefaults.rememberColors(new StatusStyle(ColorToken.TurquoiseF, 61), composer10, 0);
+                        UploadMenuItemColors rememberColors2 = UploadMenuColorDefaults.rememberColors(new StatusStyle(ColorToken.TurquoiseF, 61), (runtime.Composer) composer10, 0);
                         // Success is the only state whose dispatch goes through valueA (index 1).
                         // Uploading and failure dispatch through valueB (index 0 and 2).
-                        UploadMenuItemView.Content(statusKind2, successFilename, null, new CardDispatchAction((MultiActionLambda) valueA, uploadItem, 1), successTitle, null, CardNoOpAction.SECOND, itemModifier, rememberColors2, true, false, false, composer10, 807076230, 54);
+                        UploadMenuItemView.Content(statusKind2, successFilename, null, new CardDispatchAction((MultiActionLambda) valueA, uploadItem, 1), successTitle, null, CardNoOpAction.SECOND, (flow.atomic.Modifier2) itemModifier, rememberColors2, true, false, false, (runtime.Composer) composer10, 807076230, 54);
                         composer10.s(false);
                         break;
                     } else if (uploadItem instanceof FailedUploadItem) {
@@ -542,13 +542,13 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                         String failedFilename = failedUploadItem.filename;
                         // A failure card carries a two-part message built from two strings. The
                         // other states pass null here.
-                        de.i_2 errorMessage = new de.i_2(r4.r_2.V(2131820884, composer10), r4.r_2.V(2131820682, composer10));
+                        kotlinbase.Pair errorMessage = new kotlinbase.Pair(r4.r_2.V(2131820884, composer10), r4.r_2.V(2131820682, composer10));
                         StatusKind statusKind3 = StatusKind.Failure;
                         String failureTitle = r4.r_2.V(2131820886, composer10);
                         String failureAction = r4.r_2.V(2131820885, composer10);
                         StatusStyle statusStyle2 = UploadMenuColorDefaults.DefaultSpec;
-                        UploadMenuItemColors rememberColors3 = UploadMenuColorDefaults.rememberColors(new StatusStyle(ColorToken.RedF3, 61), composer10, 0);
-                        UploadMenuItemView.Content(statusKind3, failedFilename, errorMessage, CardNoOpAction.THIRD, failureTitle, failureAction, new CardDispatchAction((ViewModelActionHandler) onItemAction, failedUploadItem, 2), itemModifier, rememberColors3, true, false, true, composer10, 805309446, 54);
+                        UploadMenuItemColors rememberColors3 = UploadMenuColorDefaults.rememberColors(new StatusStyle(ColorToken.RedF3, 61), (runtime.Composer) composer10, 0);
+                        UploadMenuItemView.Content(statusKind3, failedFilename, errorMessage, CardNoOpAction.THIRD, failureTitle, failureAction, new CardDispatchAction((ViewModelActionHandler) onItemAction, failedUploadItem, 2), (flow.atomic.Modifier2) itemModifier, rememberColors3, true, false, true, (runtime.Composer) composer10, 805309446, 54);
                         composer10.s(false);
                         break;
                     } else {
@@ -669,7 +669,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                     K0.d_2.Y(composer12, materialized3, modifierSetter);
                     // 1.7777778 is 16/9, so the image keeps a 16:9 frame. The border and clip use
                     // the theme's corner shape.
-                    W0.p_2 imageModifier = androidx.compose.foundation.a_2.b(F.g_2.o(AspectRatioKt.bordered(androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.7777778f, true), PhotoCardKt.borderWidth, ColorRoleLookup.colorFor(PhotoCardKt.captionColor, composer12), cornerShape, 0.0f, 56), cornerShape), ColorRoleLookup.colorFor(PhotoCardKt.titleColor, composer12), shape);
+                    W0.p_2 imageModifier = androidx.compose.foundation.a_2.b(F.g_2.o(AspectRatioKt.border(androidx.compose.foundation.layout.a_2.d(modifierCompanion, 1.7777778f, true), PhotoCardKt.borderWidth, ColorRoleLookup.colorFor(PhotoCardKt.captionColor, composer12), cornerShape, 0.0f, 56), cornerShape), ColorRoleLookup.colorFor(PhotoCardKt.titleColor, composer12), shape);
                     re.m_2.d(bitmap);
                     c0_2.c(new d1.i_2(bitmap), imageDescription, imageModifier, null, composer12, 8, 248);
                     // This ends the weighted image box. The second s(true) below ends the
@@ -678,7 +678,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                     W0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14), 44);
                     // The button uses the same description (valueC) and action (valueA) as the
                     // clickable card, so a tap on either does the same thing.
-                    ActionIconButtonKt.ActionIconButton(F.g_2.w(), (String) valueC, (qe.a_2) valueA, buttonModifier, null, false, composer12, 3072, 48);
+                    IconButtonKt.IconButton(F.g_2.w(), (String) valueC, (qe.a_2) valueA, buttonModifier, null, false, composer12, 3072, 48);
                     composer12.s(true);
                     break;
                 }

@@ -10,9 +10,10 @@ import K0.b0_2
 import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
-import calendar.CalendarModel
+import app.calendar.picker.RangePickerState as CalendarModel
+import app.calendar.picker.CalendarMonth
 import dates.DateConversions
-import document.DocumentType
+import app.identification.DocumentKind as DocumentType
 import signing2.Operation as FileAction
 import signing2.DocumentDetail as FileEntry
 import hu.teldevel.ayacucho.screens.registration.enrollment.document.entry.personal.idcard.foreign.ForeignIdCardEntryViewModel
@@ -28,7 +29,7 @@ import permission.PermissionDenied
 import permission.PermissionResult
 import permission.PermissionStatus
 import routes.PermissionGrantedRoute
-import scan.ScanNavigation
+import app.ui4.AppScreens as ScanNavigation
 import settings.AppSettings
 import java.io.ByteArrayInputStream
 import java.lang.reflect.Type
@@ -114,8 +115,8 @@ class BoundLambda(
         }
 
         2 -> {
-            val enrollmentId = (captured2 as OrganizationEntryViewModel).enrollmentId
-            ScanNavigation.open(captured0 as r7.c_2, captured1 as c4.C_2, enrollmentId, DocumentType.PASSPORT)
+            val countryCode = (captured2 as OrganizationEntryViewModel).countryCode
+            ScanNavigation.openDocumentSelector(captured0 as r7.c_2, captured1 as c4.C_2, countryCode, DocumentType.PASSPORT)
             Unit
         }
 
@@ -180,8 +181,8 @@ class BoundLambda(
         // Formats the month of the current pager page as the year followed by the full month name
         // in the given locale.
         6 -> {
-            (captured0 as CalendarModel)
-                .months[(captured1 as app.pager.A_2).j()]
+            ((captured0 as CalendarModel)
+                .months[(captured1 as app.pager.A_2).j()] as CalendarMonth)
                 .yearMonth.format(DateTimeFormatter.ofPattern("yyyy MMMM", captured2 as Locale))
         }
 
@@ -410,8 +411,8 @@ class BoundLambda(
         }
 
         23 -> {
-            val enrollmentId = (captured2 as ForeignIdCardEntryViewModel).enrollmentId
-            ScanNavigation.open(captured0 as r7.c_2, captured1 as c4.C_2, enrollmentId, DocumentType.PERSONAL_ID_CARD)
+            val countryCode = (captured2 as ForeignIdCardEntryViewModel).countryCode
+            ScanNavigation.openDocumentSelector(captured0 as r7.c_2, captured1 as c4.C_2, countryCode, DocumentType.PERSONAL_ID_CARD)
             Unit
         }
 
@@ -420,8 +421,8 @@ class BoundLambda(
         }
 
         else -> {
-            val enrollmentId = (captured2 as PassportEntryViewModel).enrollmentId
-            ScanNavigation.open(captured0 as r7.c_2, captured1 as c4.C_2, enrollmentId, DocumentType.PASSPORT)
+            val countryCode = (captured2 as PassportEntryViewModel).countryCode
+            ScanNavigation.openDocumentSelector(captured0 as r7.c_2, captured1 as c4.C_2, countryCode, DocumentType.PASSPORT)
             Unit
         }
     }

@@ -25,6 +25,7 @@ import app.lambda.ReceivedSms
 import app.lambda.SmsListener
 import app.lambda.SmsReadFailed
 import app.layout.SizeTracker
+import app.async.PlayerUiState as SeekController
 import app.navigationmenu.IndicatorDrawBehind
 import app.navigationmenu.NavigationMenuButtonColors
 import app.selectfile.copy
@@ -797,7 +798,7 @@ class CallbackDispatcher(
                 var position = (p1 as Number).toLong()
                 (capture1 as (Any?) -> Any?).invoke(false)
                 val controller = capture2 as SeekController
-                val snapshot = controller.playerState()
+                val snapshot = controller.currentSession()
                 if (snapshot != null) {
                     // Without cross-window seeking, the position is applied unchanged to the
                     // current window.
@@ -810,7 +811,7 @@ class CallbackDispatcher(
                         // window 1 at 15000. A position past the last window is clamped to that
                         // window's duration.
                         while (true) {
-                            val windowDuration = d3.y.L(snapshot.timeline().n(windowIndex, controller.window, 0L).n)
+                            val windowDuration = d3.y.L(snapshot.timeline().n(windowIndex, controller.windowInfo, 0L).n)
                             if (position < windowDuration) {
                                 break
                             }
@@ -823,7 +824,7 @@ class CallbackDispatcher(
                         }
                     }
                     snapshot.player.a(windowIndex, position)
-                    val seekCount = controller.seekCount
+                    val seekCount = controller.positionMillis
                     // The count only grows when a seek was actually issued.
                     seekCount.value = (seekCount.value as Number).toLong() + 1L
                 }

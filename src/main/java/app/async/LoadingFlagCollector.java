@@ -26,7 +26,7 @@ public final class LoadingFlagCollector implements i_2 {
     }
 
     @Override
-    public Object a(Object obj, d_2 continuation) {
+    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 Boolean bool = (Boolean) obj;

@@ -45,6 +45,11 @@ public final class PlayerUiState {
         return (ErrorStatus) this.stateOfPlayer.getValue();
     }
 
+    /** Whether seeking walks across the timeline's windows: the state holds no multi-window time bar, so a seek stays in the current window. */
+    public final boolean seeksAcrossWindows() {
+        return false;
+    }
+
     /**
      * Unboxes readyState, so its derived value must be a non-null Boolean or this throws.
      */

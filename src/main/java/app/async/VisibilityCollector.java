@@ -18,7 +18,7 @@ public final class VisibilityCollector implements i_2 {
     }
 
     @Override
-    public Object a(Object obj, d_2 continuation) {
+    public Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         int index = this.caseIndex;
         PlaybackState playbackState = this.owner;
         switch (index) {

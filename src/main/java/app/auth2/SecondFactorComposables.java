@@ -35,6 +35,19 @@ public abstract class SecondFactorComposables {
     }
 
     /**
+     * The unlock dialog's biometric confirmation (secondFactor is the factor it confirms): the hint image and the button
+     * that starts the biometric prompt, enabled until the user is unlocked.
+     */
+    public static final void biometricSecondFactor(final boolean unlocked, final kotlin.jvm.functions.Function0 onConfirm,
+            final SecondFactorType secondFactor, W0.p_2 modifier, K0.q_2 composer, final int $changed) {
+        VerificationScreensKt.drawIcon((painter.Painter) hintIcon(),
+                (ui.Modifier) androidx.compose.foundation.layout.d_2.h(modifier, WIDTH), (runtime.Composer) composer, 0);
+        app.util.AppButtons.Button(new app.ui.button.PrimaryButtonColors(null, null, null, null, null, null, 4095),
+                r4.r_2.V(hu.teldevel.ayacucho.R.string.code_confirmation_title_biometric, composer), onConfirm, null,
+                app.ui.button.ButtonPaddingDefaults.PaddingLarge, null, false, !unlocked, composer, 0, 0);
+    }
+
+    /**
      * Shows the scaffold with a title chosen by the state. Any SecondFactor other than the
      * initial, pre-sign, selector, SMS or signing state throws.
      */
@@ -154,10 +167,10 @@ public abstract class SecondFactorComposables {
         if ((($changed | 6) & 11) != 2 || !composer.B()) {
             modifier = W0.m_2.b;
             W0.p_2 size = androidx.compose.foundation.layout.d_2.h(modifier, WIDTH);
-            VerificationScreensKt.verificationImage(
-                    z4.f_2.e0(),
-                    size,
-                    composer,
+            VerificationScreensKt.drawIcon(
+                    (painter.Painter) z4.f_2.e0(),
+                    (ui.Modifier) size,
+                    (runtime.Composer) composer,
                     0
             );
         } else {
@@ -233,14 +246,14 @@ public abstract class SecondFactorComposables {
             composer.s(false);
             // enabled moves from bits 10-12 to bits 16-18 of the callee (2048 << 6 = 131072).
             // title keeps its slot, and the modifier slot shifts down by 3 bits.
-            VerificationScreensKt.methodSelector(
+            VerificationScreensKt.drawSecondFactorList(
                     verificationType,
-                    it,
+                    (app.functions.Function1) it,
                     title,
-                    companion,
+                    (ui.Modifier) companion,
                     null,
                     enabled,
-                    composer,
+                    (runtime.Composer) composer,
                     $dirty & 896 | $dirty >> 3 & 7168 | $dirty << 6 & 458752,
                     16
             );
@@ -347,19 +360,27 @@ public abstract class SecondFactorComposables {
             // the eleventh argument, goes into the first slot of the second flag word (1048576 >>
             // 18 = 4).
             int shifted = $dirty << 9;
-            VerificationScreensKt.codeInputScreen(
+            // The form takes the new code through a one-argument function and the message pair as
+            // an ErrorMessage (title, then the linked text).
+            app.functions.Function1 onCodeChange = new app.functions.Function1() {
+                @Override
+                public Object invoke(Object newCode) {
+                    return onNewCode.invoke(newCode);
+                }
+            };
+            VerificationScreensKt.drawPhoneVerificationForm(
                     primaryActionLabel,
                     secondaryActionLabel,
                     title,
                     inputEnabled,
                     code,
                     newCodeActionLabel,
-                    onNewCode,
+                    onCodeChange,
                     inputError,
-                    error,
+                    new errors.ErrorMessage(error.getFirst(), error.getSecond()),
                     onSubmit,
                     resendError,
-                    composer,
+                    (runtime.Composer) composer,
                     shifted & 3670016 | $dirty << 6 & 65408 | shifted & 29360128 | $dirty << 12 & 1879048192,
                     $dirty >> 18 & 14
             );

@@ -22,8 +22,6 @@ import android.util.Log;
 
 import c4.C_2;
 
-import app.auth2.s_2;
-
 import hu.teldevel.ayacucho.screens.registration.account.creation.AccountCreationViewModel;
 import hu.teldevel.ayacucho.screens.signimage.creation.text.SignatureImageCreationFromTextViewModel;
 
@@ -50,12 +48,6 @@ import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 
-import app.profile.jobs.F_2;
-
-import app.totp.enable.o_2;
-
-import app.parcelable.l_2;
-
 import q.v_2;
 import q.w_2;
 import q.y;
@@ -80,7 +72,7 @@ import v1.g0_2;
 
 public abstract class AppUtils {
 
-    public static final void AccountCreationScreen(r7.c_2 host, C_2 navController, ob.i_2 viewModel, q_2 composer, int changed) {
+    public static final void AccountCreationScreen(r7.c_2 host, C_2 navController, app.parcelable.RegistrationScreen viewModel, q_2 composer, int changed) {
         m_2.g(navController, "navController");
         b0_2 owner = Q_2.h(composer, -1302040261, 1890788296, composer);
         // The screen cannot build its view model without an owner, so it fails immediately.
@@ -95,19 +87,19 @@ public abstract class AppUtils {
         // groups, or the composer's groups become unbalanced.
         composer.s(false);
         composer.s(false);
-        ob.i_2 accountViewModel = (ob.i_2)created;
+        app.parcelable.RegistrationScreen accountViewModel = (app.parcelable.RegistrationScreen)created;
         m1.c_2.e(accountViewModel, null, composer, 0, 1);
-        Z0_2 uiState = w6.b_2.v(((AccountCreationViewModel)accountViewModel).uiStateFlow, composer);
+        Z0_2 uiState = w6.b_2.v(((AccountCreationViewModel)accountViewModel).getUiStateFlow(), composer);
 
-        r_2.j(accountViewModel, new ob.m_2(host, navController, null), composer, 64);
-        l_2.a(
-                (ob.h_2)uiState.getValue(),
-                new nb.r_2(1, accountViewModel, ob.i_2.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 3),
-                new nb.r_2(1, accountViewModel, ob.i_2.class, "onEmailFocusChange", "onEmailFocusChange(Z)V", 0, 4),
-                new nb.r_2(1, accountViewModel, ob.i_2.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 5),
-                new nb.r_2(1, accountViewModel, ob.i_2.class, "onPasswordAgainChange", "onPasswordAgainChange(Ljava/lang/String;)V", 0, 6),
-                new F_2(0, accountViewModel, ob.i_2.class, "register", "register()V", 0, 12),
-                composer,
+        r_2.j(accountViewModel, new app.parcelable.NavigateOnEmailResult(host, navController, null), composer, 64);
+        app.parcelable.AccountCreationScreenKt.AccountCreationScreen(
+                (app.parcelable.UiState)uiState.getValue(),
+                new refuse.ViewModelUpdater(1, accountViewModel, app.parcelable.RegistrationScreen.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 3),
+                new refuse.ViewModelUpdater(1, accountViewModel, app.parcelable.RegistrationScreen.class, "onEmailFocusChange", "onEmailFocusChange(Z)V", 0, 4),
+                new refuse.ViewModelUpdater(1, accountViewModel, app.parcelable.RegistrationScreen.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 5),
+                new refuse.ViewModelUpdater(1, accountViewModel, app.parcelable.RegistrationScreen.class, "onPasswordAgainChange", "onPasswordAgainChange(Ljava/lang/String;)V", 0, 6),
+                new app.profile.jobs.ViewModelAction(0, accountViewModel, app.parcelable.RegistrationScreen.class, "register", "register()V", 0, 12),
+                (runtime.Composer) composer,
                 0
         );
 
@@ -115,7 +107,7 @@ public abstract class AppUtils {
         // its own.
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new o_2(host, navController, accountViewModel, changed, 1);
+            scope.d = new app.totp.enable.ComposeBlock(host, navController, accountViewModel, changed, 1);
         }
     }
 
@@ -133,19 +125,19 @@ public abstract class AppUtils {
         composer.s(false);
         composer.s(false);
         WhitespacePatternsHolder wps = (WhitespacePatternsHolder)created;
-        Z0_2 uiState = w6.b_2.v(((SignatureImageCreationFromTextViewModel)wps).stateFlow, composer);
-        K0.d_2.f(composer, ((SignatureImageTextState)uiState.getValue()).Z, new g_2(navController, content, null));
+        Z0_2 uiState = w6.b_2.v(((SignatureImageCreationFromTextViewModel)wps).getStateFlow(), composer);
+        K0.d_2.f(composer, ((UiState)uiState.getValue()).navigateBackToList, new g_2(navController, content, null));
 
-        Yd.l_2 text = ((SignatureImageTextState)uiState.getValue()).v0;
+        app.ui.nav.LocalisedMessage text = ((UiState)uiState.getValue()).error;
 
         SignatureScreen.SignatureScreenContent(
-                new fc.k_2(content, 3),
-                ((SignatureImageTextState)uiState.getValue()).B,
-                ((SignatureImageTextState)uiState.getValue()).T,
-                new gb.V_2(1, wps, WhitespacePatternsHolder.class, "onSignatureImageTextChange", "onSignatureImageTextChange(Ljava/lang/String;)V", 0, 11),
-                new s_2(0, wps, WhitespacePatternsHolder.class, "send", "send()V", 0, 20),
-                ((SignatureImageTextState)uiState.getValue()).Y,
-                ((SignatureImageTextState)uiState.getValue()).X,
+                new app.crop.ErrorDialogAction(content, 3),
+                ((UiState)uiState.getValue()).inProgress,
+                ((UiState)uiState.getValue()).signatureImageText,
+                new app.document.folder.ViewModelActionHandler(1, wps, WhitespacePatternsHolder.class, "onSignatureImageTextChange", "onSignatureImageTextChange(Ljava/lang/String;)V", 0, 11),
+                new app.auth2.ViewModelActionInvoker(0, wps, WhitespacePatternsHolder.class, "send", "send()V", 0, 20),
+                ((UiState)uiState.getValue()).signatureImageTextCounterError,
+                ((UiState)uiState.getValue()).signatureImageTextInputError,
                 text,
                 composer,
                 0);

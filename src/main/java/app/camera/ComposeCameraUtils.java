@@ -368,6 +368,22 @@ public abstract class ComposeCameraUtils implements AccessDeniedState, ToggleTar
         }
     }
 
+    /**
+     * A document card's swipe action drawn from its PageResult: its label and icon in the colours of
+     * its tokens, calling onClick. ScreenLambda kind 16 composes it again.
+     */
+    public static final void PermissionLaunching(app.actions.PageResult action, app.functions.ClickCallback onClick, Modifier2 modifier,
+            q_2 composer, int changed) {
+        composer.Y(-1331406105);
+        BasicSwipeActionColors colors = new BasicSwipeActionColors(app.theme.ColorRoleLookup.colorFor(action.colors.backgroundColor, composer),
+                app.theme.ColorRoleLookup.colorFor(action.colors.contentColor, composer));
+        SwipeActionKt.BasicSwipeAction(action.label, action.icon, onClick, modifier, colors, composer, 0);
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.block = new ScreenLambda(action, onClick, modifier, changed, 16);
+        }
+    }
+
     public static final void UndoAction(Modifier2 modifier, q_2 composer, int changed) {
         composer.Y(1729298090);
         int dirty = changed | 6;

@@ -13,7 +13,7 @@ import re.o_2;
  * Zero-argument action that passes payload to target.e. Every kind, including unknown ones, takes
  * the same path.
  */
-public final class CardDispatchAction extends o_2 implements a_2 {
+public final class CardDispatchAction extends o_2 implements a_2, app.functions.ClickCallback {
     public final int kind;
     public final k_2 target;
     public final UploadItem payload;

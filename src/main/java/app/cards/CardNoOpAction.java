@@ -10,7 +10,7 @@ import re.o_2;
  * Zero-argument action that only returns x_2.a. FIRST, SECOND and THIRD differ only in index, and
  * index changes no result.
  */
-public final class CardNoOpAction extends o_2 implements a_2 {
+public final class CardNoOpAction extends o_2 implements a_2, app.functions.ClickCallback {
 
     public static final CardNoOpAction FIRST;
 

@@ -25,7 +25,7 @@ import app.async.PlayerUiState;
 
 import app.auth.unlock.AuthScreenKt;
 import app.auth.unlock.UnlockAction;
-import app.auth.unlock.UnlockState;
+import app.auth.unlock.Feedback;
 
 
 import app.destinations.AccountCreationScreenDestination;
@@ -246,7 +246,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AuthScreenKt.AuthScreen((UnlockState) this.firstArg, (ViewModelActionRunner) this.secondArg, composer21, K0.d_2.c0(this.changedFlags | 1));
+                AuthScreenKt.AuthScreen((Feedback) this.firstArg, (ViewModelActionRunner) this.secondArg, composer21, K0.d_2.c0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj;
@@ -256,7 +256,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 ((Number) obj2).intValue();
-                StringResources.observeState((StateStore) this.firstArg, (Function2) this.secondArg, composer23, K0.d_2.c0(this.changedFlags | 1));
+                // The screens' one-time-action effect (r4.r_2.j), restarted.
+                r4.r_2.j((StateStore) this.firstArg, (Function2) this.secondArg, (K0.q_2) composer23, K0.d_2.c0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) obj;

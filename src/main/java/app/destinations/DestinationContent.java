@@ -14,7 +14,6 @@ import app.signing2.SignNavArgs;
 import app.signing2.SelnoTecNavArgs;
 import app.document.folder.FolderNavArgs;
 import flow.FlowRunner;
-import subscription.SubscriptionScreens;
 import resources.StringResources;
 import app.ui.helpers2.ComposeHelpers;
 import defaults.ScreenDefaults;
@@ -101,8 +100,9 @@ public final class DestinationContent extends AbstractLambda implements Function
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Only the navigator is passed; this screen gets no NavController.
-            ComposableScreens.PlainNavigatorContent(destinationContent.$this_composeTo.getNavigator(), null, composer, 0);
+            // Kind 10 is made only by VraTasksScreenDestination: the tasks screen. Only the navigator is passed; this
+            // screen gets no NavController.
+            app.dispatch.VraTasksScreens.TasksScreen(destinationContent.$this_composeTo.a1(), null, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -187,8 +187,8 @@ public final class DestinationContent extends AbstractLambda implements Function
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Same argument order as index 0: navigator first, flag 64.
-            SubscriptionScreens.SubscriptionContent(destinationContent.$this_composeTo.getNavigator(), destinationContent.$this_composeTo.getNavController(), null, composer, 64);
+            // Kind 8 is made only by VraTasksPostCheckScreenDestination: the post-check screen (navigator first, flag 64).
+            app.postcheck.VraTasksPostCheckScreens.PostCheckScreen(destinationContent.$this_composeTo.a1(), destinationContent.$this_composeTo.c1(), null, composer, 64);
         }
         return Unit.INSTANCE;
     }
@@ -197,7 +197,8 @@ public final class DestinationContent extends AbstractLambda implements Function
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StringResources.ResourceContent(destinationContent.$this_composeTo.getNavController(), destinationContent.$this_composeTo.getNavigator(), null, composer, 8);
+            // Kind 9 is made only by VraTasksPreCheckScreenDestination: the pre-check screen (controller first, flag 8).
+            app.navigation2.VraTasksPreCheckScreens.PreCheckScreen(destinationContent.$this_composeTo.c1(), destinationContent.$this_composeTo.a1(), null, composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -66,11 +66,12 @@ public final class TotpDisableScreenDestination extends NavDestinationBase imple
             // The replaceable group opened here is closed by end(false) right after the view model
             // is resolved. The two calls must stay paired.
             composer.startReplaceableGroup(-1438511562);
-            // TotpDisableViewModel is resolved from the scope's store owner, controller and creation
-            // extras.
-            TotpDisableViewModel viewModel = ColorSet.resolveNavArgs(composeScope.getViewModelStoreOwner(), TotpDisableViewModel.class, composeScope.getNavController(), composeScope.getCreationExtras(), composer);
+            // The screen's result back navigator (an OperationResult for the profile), as the other
+            // result-returning destinations make it; the screen takes its view model from the store.
+            J7.h_2 resultNavigator = ye.H_2.p0(composeScope.Z0(), results.OperationResult.class, composeScope.c1(), composeScope.b1(), composer);
             composer.end(false);
-            HelpersKt.TotpDisableScreen(navController, viewModel, null, composer, 72);
+            HelpersKt.TotpDisableScreen(composeScope.c1(), resultNavigator, null, composer.c, 0, 4);
+            composer.sync();
         } else {
             composer.skipToGroupEnd();
         }

@@ -68,8 +68,10 @@ public final class TotpEnableScreenDestination extends NavDestinationBase implem
             composer.startReplaceableGroup(-1438511562);
             TotpEnableViewModel viewModel = ColorSet.resolveNavArgs(composeScope.getViewModelStoreOwner(), TotpEnableViewModel.class, composeScope.getNavController(), composeScope.getCreationExtras(), composer);
             composer.end(false);
-            // The null comes first here, before the controller and the TotpEnableViewModel.
-            app.totp.enable.SecondFactorScreenContent.TotpEnableScreen(null, navController, viewModel, composer, 576);
+            // The screen's result back navigator (an OperationResult for the profile), as the other result-returning
+            // destinations make it, comes first, before the controller and the TotpEnableViewModel.
+            J7.h_2 resultNavigator = ye.H_2.p0(composeScope.Z0(), results.OperationResult.class, composeScope.c1(), composeScope.b1(), composer);
+            app.totp.enable.SecondFactorScreenContent.TotpEnableScreen(resultNavigator, navController, viewModel, composer, 576);
         } else {
             composer.skipToGroupEnd();
         }

@@ -254,7 +254,7 @@ public abstract class VraTasksScreenKt {
             // The background and both container colours all come from cardColor, so they change
             // together.
             W0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(cardModifier, ColorRoleLookup.colorFor(cardColor, composer), L_2.a_3);
-            ScrollableColumnContainer.Layout(scrollState, backgroundModifier, ScrollableColumnContainerDefaults.colors(ColorRoleLookup.colorFor(cardColor, composer), ColorRoleLookup.colorFor(cardColor, composer), composer), false, 0.0F, false, 0.0F,
+            ScrollableColumnContainer.renderScrollableColumn(scrollState, backgroundModifier, ScrollableColumnContainerDefaults.colors(ColorRoleLookup.colorFor(cardColor, composer), ColorRoleLookup.colorFor(cardColor, composer), composer), false, 0.0F, false, 0.0F,
                     S0.b_2.c(-593165041, new TaskCardContent(scrollState, taskNumber, title, viewModelActionRunner), composer), composer, 12582912, 120);
             // Shifting right by 6 and masking with 0x7e moves the taskNumber and taskCount slots
             // (0x380, 0x1c00) into TimeCounter's first two slots (0x0e, 0x70).
@@ -469,7 +469,7 @@ public abstract class VraTasksScreenKt {
             K0.d_2.Y(composer, materialized, setModifier);
             // Shifting left by 9 and masking with 0xe000 moves clickCallback's slot (0x70) into
             // TopBar's fifth slot, matching its fifth argument.
-            SignatureImageScreensKt.TopBar(null, null, null, null, clickCallback, null, null, false, composer, dirty2 << 9 & 0xe000, 239);
+            SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, clickCallback, null, null, false, composer, dirty2 << 9 & 0xe000, 239);
             composer.W(-1788295179);
             // LoadingUiState shows only the top bar. Any state that is neither loading nor
             // LoadedUiState throws J6.m_2.

@@ -138,8 +138,8 @@ fun TotpDisableScreen(
     // The resolved context must be a t_2, or this cast throws.
     val activity = app.ui.nav.ContextUtils.findActivity(context) as t_2
 
-    K0.d_2.f(
-        composer,
+    // Each one-time action (the chosen option or the outcome) goes to the handler, as the screens' one-time-action effect does.
+    r_2.j(
         totpDisableViewModel,
         TotpDisableResultHandler(
             totpDisableViewModel,
@@ -150,7 +150,9 @@ fun TotpDisableScreen(
             navController,
             callback,
             null
-        )
+        ),
+        composer,
+        64
     )
 
     // The actions are ViewModelAction's cases 6 (intentConfirmed), 7 (onBiometricSecondFactorClick) and 8 (cancel).

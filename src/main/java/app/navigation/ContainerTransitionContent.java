@@ -3,10 +3,10 @@ package app.navigation;
 import K0.q_2;
 
 import app.navigationmenu.NavigationMenuButton;
-import app.popupmenu.ColorSet;
+import app.ui.popupcontainer.PopupMenuContainerKt;
 import app.theme.ColorToken;
 import app.ui.popupmenu.PopupMenuAlignment;
-import app.ui.popupmenu.PopupMenuWithButtonContentContainerColors;
+import app.ui.popupmenu.PopupMenuColors;
 import app.ui.popupmenu.PopupMenuWithButtonContentContainerTokens;
 import app.ui.popupmenu.PopupMenuWithButtonDefaults;
 
@@ -62,7 +62,7 @@ public final class ContainerTransitionContent extends o_2 implements qe.o_2 {
             ColorToken colorToken3 = navigationMenuColors.expandedShadowColor;
             // Container colors mix the collapsed background with the expanded background, border
             // and shadow tokens.
-            PopupMenuWithButtonContentContainerColors rememberContainerColors = PopupMenuWithButtonDefaults.rememberContainerColors(new PopupMenuWithButtonContentContainerTokens(colorToken, navigationMenuColors.expandedBackgroundColor, colorToken2, colorToken3, 6), composer, 0);
+            PopupMenuColors rememberContainerColors = PopupMenuWithButtonDefaults.rememberContainerColors(new PopupMenuWithButtonContentContainerTokens(colorToken, navigationMenuColors.expandedBackgroundColor, colorToken2, colorToken3, 6), composer, 0);
             float f2 = ShadowDefaults.defaultBlurRadius;
             PopupMenuAlignment alignment = PopupMenuAlignment.BottomEnd;
             float f3 = NavigationMenuButton.MinWidth;
@@ -71,7 +71,7 @@ public final class ContainerTransitionContent extends o_2 implements qe.o_2 {
             S0.a_2 rememberComposableLambdaCached = S0.b_2.c(1562641230, new PopupMenuContent(0, this.onButtonClick, this.label, navigationMenuColors, this.enabled), composer);
             S0.a_2 rememberComposableLambdaCached2 = S0.b_2.c(-1424888458, new ContentContainer(this.contentPadding, (S0.a_2) this.content, 0), composer);
             // Only the transition's own flag bits (intValue & 14) are forwarded.
-            ColorSet.PopupMenuWithButtonContentContainer(transition, alignment, c, null, rememberContainerColors, 0.0f, 0.0f, f2, 0, false, rememberComposableLambdaCached, rememberComposableLambdaCached2, composer, (intValue & 14) | 12583344, 54, 872);
+            PopupMenuContainerKt.PopupMenuWithButtonContentContainer(transition, alignment, c, null, rememberContainerColors, 0.0f, 0.0f, f2, 0, false, rememberComposableLambdaCached, rememberComposableLambdaCached2, composer, (intValue & 14) | 12583344, 54, 872);
             return x_2.a;
         }
         composer.Q();

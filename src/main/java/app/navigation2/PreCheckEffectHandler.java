@@ -3,7 +3,6 @@ package app.navigation2;
 import app.destinations.ScreenDestination;
 import app.destinations.VraTasksScreenDestination;
 import app.errors.StateMismatchException;
-import app.menu.MenuRenderer;
 import app.navigation.RouteController;
 import app.result.ResultUtils;
 import app.scope.NavigationScope;
@@ -31,7 +30,7 @@ public final class PreCheckEffectHandler extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         RouteController routeController = this.eventSink;
         PreCheckEffectHandler preCheckEffectHandler = new PreCheckEffectHandler(this.navigator, routeController, continuation);
         preCheckEffectHandler.collectedValue = obj;
@@ -48,7 +47,7 @@ public final class PreCheckEffectHandler extends SuspendLambda implements Functi
         RouteController routeController = this.eventSink;
         NavigationScope navigationScope = this.navigator;
         if (isSmsValidation) {
-            MenuRenderer.navigate(navigationScope, ScreenDestination.mideLiaValidationScreen, routeController, null, 22);
+            navigation.Navigation.navigate(navigationScope, ScreenDestination.mideLiaValidationScreen, (c4.C_2) routeController, null, 22);
         } else {
             // Only two targets are handled, and any other value throws instead of being ignored.
             if (!(navigationTarget instanceof NavigateToTasks)) {
@@ -58,8 +57,8 @@ public final class PreCheckEffectHandler extends SuspendLambda implements Functi
             int stepDurationSeconds = navigateToTasks.stepDurationSeconds;
             VraTasksScreenDestination screen = VraTasksScreenDestination.INSTANCE;
             // The tasks route carries both the step duration in seconds and the number of steps.
-            MenuRenderer.navigate(navigationScope,
-                    VraTasksScreenDestination.createRoute(stepDurationSeconds, navigateToTasks.numberOfSteps), routeController, null,
+            navigation.Navigation.navigate(navigationScope,
+                    VraTasksScreenDestination.createRoute(stepDurationSeconds, navigateToTasks.numberOfSteps), (c4.C_2) routeController, null,
                     22);
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.navigation2;
 
 import app.renridex.sign.ViewModelActionRunner;
-import app.camera.CameraPreview;
-import app.camera.CameraPreviewOptions;
+import app.coroutine.CameraProviderHelper;
+import app.coroutine.SuspendTaskFunction;
 import app.compose.lambda.StateUpdateAction;
 import app.compose.layoutnode.LayoutNodeCompanion;
 import app.compose.layoutnode.LayoutNodeFactory;
@@ -27,7 +27,6 @@ import app.layout.DialogScope;
 import app.layout.Insets;
 import app.layout.SpacedArrangement;
 import app.layout.measure.LayoutPolicy;
-import app.overlay.RecordingOverlay;
 import app.player.ui.ProxyLambda;
 import app.postcheck.PostCheckLambda;
 import app.resources.StringResources;
@@ -39,7 +38,7 @@ import app.theme.ThemeTextStyles;
 import app.ui.DispatchingComposeLambda;
 import app.ui.MessageRecomposeLambda;
 import app.ui.ScreenRecomposeLambda;
-import app.ui.appbar.AppBarComposables;
+import app.screen.SignatureImageScreensKt;
 import app.ui.base.ThemeHolder;
 import app.ui.button.ButtonPaddingDefaults;
 import app.ui.button.PrimaryButtonColors;
@@ -122,7 +121,7 @@ public abstract class PreCheckScreens {
             VScrollState scrollState = ControlComposables.rememberScrollState(composer);
             // Weight 0.5 here against 0.6 in CameraPreviewBox splits the column's remaining height
             // 5:6, about 45% to this card and 55% to the preview.
-            Modifier2 modifier = ScreenHelpersKt.clip(ShadowDefaults.shadow(DialogScope.weight(
+            Modifier2 modifier = ScreenHelpersKt.clip(ShadowDefaults.defaultShadow(DialogScope.weight(
                     androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0F), 0.5F), 0.0F, topShape, 27),
                     topShape);
             ColorToken cardColor = whiteColor;
@@ -313,10 +312,10 @@ public abstract class PreCheckScreens {
             ComposerUtils.set(composer, materialized, LayoutNodeCompanion.setModifier);
             // Default mask 15 leaves the four nulls to their defaults. 32768 puts 4 (changed) in
             // slot 4 for the options object built fresh each time.
-            CameraPreview.show(null, null, null, null, new CameraPreviewOptions(3, null, 2), composer, 32768, 15);
+            CameraProviderHelper.CameraPreview(null, null, null, null, new SuspendTaskFunction(3, null, 2), composer, 32768, 15);
             // Reading the state's value here subscribes this restart group, so a new frame state
             // recomposes the box.
-            RecordingOverlay.show((FocusGuideline) frameState.getValue(), composer, 6);
+            GuidelineUi.Guideline((FocusGuideline) frameState.getValue(), composer, 6);
             composer.end(true);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -377,9 +376,9 @@ public abstract class PreCheckScreens {
             }
             LayoutNodeSetter setModifier = LayoutNodeCompanion.setModifier;
             ComposerUtils.set(composer, materialized, setModifier);
-            // Default mask 239 clears only bit 4, so the navigation callback is the one argument
-            // supplied. Shifting by 9 moves its 0x70 slot to 0xe000, the callee's slot 4.
-            AppBarComposables.topBar(null, null, null, null, onAppBarNavigationClick, null, null, false, composer,
+            // The logo app bar (SignatureImageScaffold, as in the tasks screen). Default mask 239 clears
+            // only bit 4, so the navigation callback is the one argument supplied. Shifting by 9 moves its 0x70 slot to 0xe000, the callee's slot 4.
+            SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, (qe.a_2) onAppBarNavigationClick, null, null, false, composer,
                     dirtyAll << 9 & 0xe000, 239);
             // 6 fixes the scope slot. The guideline slot stays 0, so GuidelineHeader compares it
             // itself.

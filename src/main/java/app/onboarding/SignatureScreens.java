@@ -47,7 +47,6 @@ import layout.Insets;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 
-import material.ElevationColors;
 import app.ui2.TextKt;
 
 import node.LayoutNodeCompanion;
@@ -184,7 +183,7 @@ public abstract class SignatureScreens {
             // Order matters: the top padding comes before the background, so the 40 gap stays
             // outside the card, while contentPadding comes after and insets the row inside it.
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ScreenHelpersKt.withShadowColor(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE,
-                    0.0F, actionsTopPadding, 0.0F, 0.0F, 13), 1.0F), ((ElevationColors) composer.consume(ElevationLocals.localElevationColors)).shadowColor), ColorRoleLookup.colorFor(cardColor, composer), ThemeHolder.rectangleShape), contentPadding);
+                    0.0F, actionsTopPadding, 0.0F, 0.0F, 13), 1.0F), ((app.ui2.LocalDensityHolder) composer.consume(ElevationLocals.LOCAL_ELEVATION)).shadowColor), ColorRoleLookup.colorFor(cardColor, composer), ThemeHolder.rectangleShape), contentPadding);
             Alignment verticalAlignment = AlignmentCompanion.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.rowSpacing, verticalAlignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;

@@ -104,12 +104,6 @@ import sections.SectionTitleKt;
 
 import terms.TermsClickCallback;
 
-import text.KeyboardSettings;
-
-import textfields.EmailTextFieldKt;
-
-import topbar.TopBarKt;
-
 import ui.Alignments;
 
 import ui.ComposedModifiers;
@@ -239,7 +233,7 @@ public abstract class AccountCreationScreenKt {
                 NodeUtils.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.set(composer, outerMaterialized, setModifier);
-            TopBarKt.TopBar(null, null, null, null, null, null, null, false, composer, 0, 255);
+            app.screen.SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, null, null, null, false, (K0.q_2) composer, 0, 255);
             // The form fills the remaining area inside contentPadding. Its items are centred
             // horizontally and spaced by spacerHeight.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, contentPadding);
@@ -378,11 +372,11 @@ public abstract class AccountCreationScreenKt {
             // The error flag is errorMessage != null, and the shift of 12 moves the message slot
             // to slot 0 for localisedText. Value and onEmailChange flags pass through unchanged.
             // enableField moves from 0x1c00 to 0xe000 to match the callee's fifth parameter.
-            EmailTextFieldKt.EmailTextField(emailValue, onEmailChange, null, null, enableField, false, null,
+            app.document.folder.TextFieldComposables.InputTextField(emailValue, onEmailChange, null, null, enableField, false, null,
                     StringResources.stringResource(2131821057, composer), null, null, null, null,
                     errorMessage != null,
                     StringResources.localisedText(errorMessage, composer, dirty >> 12 & 0xe), null,
-                    new KeyboardSettings(6, 6, 113), null, true, 1, 0, interactionSource, null, null, composer,
+                    new app.editor.tasks.U_2(6, 6, 113), null, true, 1, 0, interactionSource, null, null, composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty << 3 & 0xe000, 113442816, 6, 6901548);
         }
         RecomposeScope scope = composer.endRestartGroup();

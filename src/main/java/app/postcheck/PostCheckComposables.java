@@ -12,8 +12,8 @@ import Q.Q_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.renridex.sign.ViewModelActionRunner;
-import app.card.CardKt;
-import app.registration.phone.PhoneRegistrationEvents;
+import app.screen.SignatureImageScreensKt;
+import app.registration.phone.PhoneValidationNavigation;
 import app.selectfile.PostCheckCardContent;
 import app.theme.AppDefaults;
 import app.theme.AppElevation;
@@ -213,7 +213,7 @@ public abstract class PostCheckComposables {
     }
 
     // Composable for main content layout in the post-check screen
-    public static final void PostCheckContent(PostCheckUiState uiState, PhoneRegistrationEvents phoneRegistrationEvent, y videoPlayer, ViewModelActionRunner startNfcAction, ViewModelActionRunner navigateUp, K0.q_2 it, int $changed) {
+    public static final void PostCheckContent(PostCheckUiState uiState, PhoneValidationNavigation phoneRegistrationEvent, y videoPlayer, ViewModelActionRunner startNfcAction, ViewModelActionRunner navigateUp, K0.q_2 it, int $changed) {
         re.m_2.g(uiState, "uiState");
         final y player = videoPlayer;
         re.m_2.g(player, "player");
@@ -251,8 +251,8 @@ public abstract class PostCheckComposables {
         K0.d_2.Y(it, materialized$iv2, setModifier);
 
         // Shifting left by 9 moves phoneRegistrationEvent's slot (bits 4-6) to bits 13-15 (57344),
-        // the slot of CardVector's fifth argument.
-        CardKt.CardVector(null, null, null, null, phoneRegistrationEvent, null, null, false, it, ($changed << 9) & 57344, 239);
+        // the slot of SignatureImageScaffold's fifth argument (its navigation click).
+        SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, phoneRegistrationEvent, null, null, false, it, ($changed << 9) & 57344, 239);
 
         // Setting up the inner content column layout
         W0.p_2 innerModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, cardPadding);

@@ -4,6 +4,7 @@ import app.document.folder.ViewModelActionHandler;
 
 import base.Function;
 import base.Unit;
+import app.functions.ClickCallback;
 
 import app.profile.jobs.ViewModelAction;
 
@@ -49,8 +50,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocals;
 
-import scroll.ScrollModifiers;
-import scroll.ScrollState;
+import app.util.ScrollState;
 
 import flow.atomic.AlignmentCompanion;
 import flow.atomic.ComposedModifierKt;
@@ -69,14 +69,14 @@ import refuse.ViewModelUpdater;
 public final class ScreenBody extends AbstractLambda implements Function3 {
     // Selects which of the two composable bodies this lambda renders.
     public final int $context;
-    public final Function0 $modifier;
+    public final Object $modifier;
     public final Object $state;
     public final Function1 $onAction;
     public final Object $header;
     public final Function1 $body;
     public final Function1 $footer;
     public final Function $emptyContent;
-    public final Function $extraContent;
+    public final Object $extraContent;
 
     /**
      * Signature list branch ($context 0). The second ClickCallback lands in $emptyContent and is
@@ -90,7 +90,7 @@ public final class ScreenBody extends AbstractLambda implements Function3 {
                              ViewModelActionHandler viewModelActionHandler2,
                              ViewModelActionHandler viewModelActionHandler3,
                              ClickCallback clickCallback2,
-                             ComposableLambda composableLambda) {
+                             S0.a_2 composableLambda) {
         super(3);
         this.$context = 0;
         this.$header = signatureViewState;
@@ -145,7 +145,7 @@ public final class ScreenBody extends AbstractLambda implements Function3 {
         switch (this.$context) {
             case 0: {
                 int i;
-                ScreenStatus status = (ScreenStatus) p0;
+                SignatureStatus status = (SignatureStatus) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(status, "state");
@@ -177,12 +177,12 @@ public final class ScreenBody extends AbstractLambda implements Function3 {
                     composer.end(false);
                 } else if (status instanceof SuccessStatus) {
                     composer.startReplaceGroup(102111819);
-                    // A nested group with the same key wraps only the optional error banner. Its
-                    // presence or absence therefore does not shift the slots of the content that
-                    // follows.
+                    // A nested group with the same key wraps only the optional progress dialog
+                    // (a default image being set). Its presence or absence therefore does not
+                    // shift the slots of the content that follows.
                     composer.startReplaceGroup(102111819);
                     SuccessStatus successStatus = (SuccessStatus) status;
-                    if (successStatus.hasError) {
+                    if (successStatus.setDefaultInProgress) {
                         SignatureImageListScreenKt.ErrorState(0, composer);
                     }
                     composer.end(false);
@@ -190,18 +190,18 @@ public final class ScreenBody extends AbstractLambda implements Function3 {
                     // The wrapper is remembered under a fixed key and captures the current status
                     // together with the caller's lambda.
                     ComposableLambda lambda = ComposableLambdas.rememberLambda(-999311444, new StateContentLambda((ComposableLambda) obj8, 16, status), composer);
-                    SignatureImageListScreenKt.ListScreen(successStatus, (ClickCallback) obj4, (ViewModelActionHandler) obj5, (ViewModelActionHandler) obj6, lambda, composer, 24576);
+                    SignatureImageListScreenKt.ListScreen(successStatus, (ViewModelFlagSetter) obj4, (ViewModelActionHandler) obj5, (ViewModelActionHandler) obj6, lambda, composer, 24576);
                     composer.end(false);
                 } else {
                     // Only the three known statuses are handled. Any other subtype throws here
                     // instead of composing nothing.
                     if (!(status instanceof ErrorStatus)) {
-                        throw ComposeErrors.invalidGroup(102111372, composer, false);
+                        throw ComposeErrors.invalidBranch(102111372, composer, false);
                     }
                     composer.startReplaceGroup(102112648);
                     Modifier2 m = androidx.compose.foundation.layout.a_2.m(modifier, SignatureImageListScreenKt.SpacingMedium, 0.0f, 2);
                     // The error view takes its retry callback from $emptyContent.
-                    LoadingErrorView2.LoadingErrorContent(StringResources.stringResource(2131821456, composer), null, StringResources.stringResource(2131821457, composer), (Function0) obj7, m, null, null, null, null, composer, 24576, 482);
+                    LoadingErrorView2.LoadingErrorContent(StringResources.stringResource(2131821456, composer), null, StringResources.stringResource(2131821457, composer), (ClickCallback) obj7, m, null, null, null, null, composer, 24576, 482);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class ScreenBody extends AbstractLambda implements Function3 {
                 // The outer column scrolls vertically with the supplied ScrollState and centers
                 // its children horizontally. The inner form column below uses fixed spacing
                 // between children.
-                Modifier2 scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.c, (ScrollState) obj2, false, 14);
+                Modifier2 scrollModifier = (Modifier2) app.util.CheckboxKt.verticalScroll(androidx.compose.foundation.layout.d_2.c, (ScrollState) obj2, false, 14);
                 Modifier2 j2 = androidx.compose.foundation.layout.a_2.j(scrollModifier, PassportScreenKt.contentPaddingValues);
                 HorizontalAlignment alignment = AlignmentCompanion.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.TOP, alignment, composer, 54);
@@ -283,11 +283,11 @@ public final class ScreenBody extends AbstractLambda implements Function3 {
                 ComposerUtils.update(composer, modifier2, setModifierProperty);
                 // Children appear in on-screen order: header, then the fields. All five fields
                 // share inputEnabled, so the whole form is locked or unlocked together.
-                PassportScreenKt.Header(0, composer);
+                PassportScreenKt.InfoMessage(0, composer);
                 PassportUiState uiState = (PassportUiState) obj4;
                 PassportScreenKt.PassportNumberField(uiState.passportNumber, (ViewModelUpdater) obj3, uiState.inputEnabled, uiState.passportNumberError, composer, 0);
                 ViewModelUpdater onValueChange2 = (ViewModelUpdater) obj5;
-                PassportScreenKt.SurnameField(uiState.surname, onValueChange2, uiState.inputEnabled, uiState.surnameError, composer, 0);
+                PassportScreenKt.NameField(uiState.surname, onValueChange2, uiState.inputEnabled, uiState.surnameError, composer, 0);
                 ViewModelUpdater onValueChange3 = (ViewModelUpdater) obj6;
                 PassportScreenKt.FirstNameField(uiState.firstName, onValueChange3, uiState.inputEnabled, uiState.firstNameError, composer, 0);
                 ViewModelUpdater onValueChange4 = (ViewModelUpdater) obj7;
@@ -300,7 +300,7 @@ public final class ScreenBody extends AbstractLambda implements Function3 {
                 // The button's enabled state follows confirmationEnabled, independent of
                 // inputEnabled.
                 boolean buttonEnabled = uiState.confirmationEnabled;
-                PassportScreenKt.ConfirmButton((ViewModelAction) obj, buttonEnabled, composer, 0);
+                PassportScreenKt.ActionButton((ViewModelAction) obj, buttonEnabled, composer, 0);
                 // Closes the outer column node. Node starts and ends must stay balanced.
                 composer.end(true);
                 return Unit.INSTANCE;

@@ -42,12 +42,12 @@ public final class ScreenBodyInvoker extends AbstractLambda implements Function2
     public final int $context;
     public final Object $header;
     public final Parcelable $state;
-    public final Function0 $body;
-    public final Function0 $onAction;
-    public final Function0 $footer;
+    public final Object $body;
+    public final Object $onAction;
+    public final Object $footer;
     public final Function1 $onRetry;
     public final Object $context2;
-    public final Function $title;
+    public final Object $title;
     public final Function1 $sheet;
     public final Function1 $modifier;
     public final Function $content;
@@ -56,21 +56,21 @@ public final class ScreenBodyInvoker extends AbstractLambda implements Function2
     public final int $changed1;
 
     /**
-     * $context 0 re-invokes SignatureImageListScreenKt.Screen. The Modifier2 is stored in
-     * $onDismiss and the ComposableLambda in $title. i and i2 are the original changed-flag words.
+     * $context 0 re-invokes SignatureImageListScreenKt.Screen. The modifier is stored in
+     * $onDismiss and the content lambda in $title. i and i2 are the original changed-flag words.
      */
-    public ScreenBodyInvoker(ScreenStatus status,
+    public ScreenBodyInvoker(SignatureStatus status,
                                            SignatureViewState signatureViewState,
                                            String str,
-                                           Function0 callback,
-                                           ClickCallback clickCallback,
-                                           ClickCallback clickCallback2,
+                                           qe.a_2 callback,
+                                           ViewModelFlagSetter clickCallback,
+                                           ViewModelFlagSetter clickCallback2,
                                            ViewModelActionHandler viewModelActionHandler,
                                            ViewModelActionHandler viewModelActionHandler2,
                                            ViewModelActionHandler viewModelActionHandler3,
                                            ViewModelActionInvoker viewModelActionInvoker,
-                                           Modifier2 modifier2,
-                                           ComposableLambda composableLambda,
+                                           W0.p_2 modifier2,
+                                           S0.a_2 composableLambda,
                                            int i,
                                            int i2) {
         super(2);
@@ -138,16 +138,15 @@ public final class ScreenBodyInvoker extends AbstractLambda implements Function2
                 // that bit.
                 int changed2 = ComposerUtils.updateChangedFlags(this.$changed | 1);
                 int changed1 = ComposerUtils.updateChangedFlags(this.$changed1);
-                ClickCallback onAction = (ClickCallback) this.$onAction;
-                ClickCallback footer = (ClickCallback) this.$footer;
+                ViewModelFlagSetter onAction = (ViewModelFlagSetter) this.$onAction;
+                ViewModelFlagSetter footer = (ViewModelFlagSetter) this.$footer;
                 ViewModelActionHandler onRetry = (ViewModelActionHandler) this.$onRetry;
                 ViewModelActionHandler sheet = (ViewModelActionHandler) this.$sheet;
                 ViewModelActionHandler modifier = (ViewModelActionHandler) this.$modifier;
                 ViewModelActionInvoker content = (ViewModelActionInvoker) this.$content;
-                ComposableLambda title = (ComposableLambda) this.$title;
-                // The argument order must match Screen's parameter list exactly. $body is already
-                // typed Function0, so it is passed without a cast.
-                SignatureImageListScreenKt.Screen((ScreenStatus) this.$state, (SignatureViewState) this.$header, (String) this.$context2, this.$body, onAction, footer, onRetry, sheet, modifier, content, (Modifier2) this.$onDismiss, title, composer, changed2, changed1);
+                S0.a_2 title = (S0.a_2) this.$title;
+                // The argument order must match Screen's parameter list exactly.
+                SignatureImageListScreenKt.Screen((SignatureStatus) this.$state, (SignatureViewState) this.$header, (String) this.$context2, (qe.a_2) this.$body, onAction, footer, onRetry, sheet, modifier, content, (W0.p_2) this.$onDismiss, title, composer, changed2, changed1);
                 return Unit.INSTANCE;
             }
             default: {

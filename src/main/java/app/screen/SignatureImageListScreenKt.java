@@ -4,8 +4,9 @@ import app.auth2.ViewModelActionInvoker;
 import app.compose.content.TooltipContentLambda;
 import app.compose.lambda.StateUpdateAction;
 import app.destinations.DestinationContentWrapper;
+import app.document.folder.AnimationDefaults;
 import app.document.folder.ViewModelActionHandler;
-import app.message.MessageView;
+import app.crop.EmptyAction;
 import app.player.ui.ProxyLambda;
 import app.selectfile.DocumentSelection;
 import app.subscription.ScreenLambda;
@@ -29,7 +30,6 @@ import m0.O_2;
 import m0.P_2;
 
 import material.tooltip.TooltipPopupKt;
-import material.tooltip.TooltipPosition;
 
 import ui.shadow.ShadowKt;
 
@@ -58,7 +58,7 @@ public abstract class SignatureImageListScreenKt {
         if (i == 0 && composer.B()) {
             composer.Q();
         } else {
-            MessageView.Show(r4.r_2.V(2131821466, composer), null, Navigator.errorStateContent, null, null, null, composer, 432, 56);
+            app.ui.progress.LoadingDialogKt.LoadingDialog(r4.r_2.V(2131821466, composer), null, EmptyAction.noOp, null, null, null, composer, 432, 56);
         }
         // The scope is null when nothing restartable was recorded. Otherwise it is given a
         // recompose callback holding the original flags i.
@@ -110,7 +110,7 @@ public abstract class SignatureImageListScreenKt {
         if (i == 0 && composer.B()) {
             composer.Q();
         } else {
-            MessageView.Show(r4.r_2.V(2131821452, composer), null, Navigator.emptyStateContent, null, null, null, composer, 432, 56);
+            app.ui.progress.LoadingDialogKt.LoadingDialog(r4.r_2.V(2131821452, composer), null, EmptyAction.noOp, null, null, null, composer, 432, 56);
         }
         t0_2 composeScopeU = composer.u();
         if (composeScopeU == null) {
@@ -183,7 +183,7 @@ public abstract class SignatureImageListScreenKt {
             // The count comes first, then flags 0, then the max-reached flag that turns on the
             // tooltip.
             SelectionHeader(successStatus.signatureImageList.size(), 0, composer, successStatus.reachedMaxOfImages);
-            S0.a_2 content = S0.b_2.c(-1474434221, new VisibilityContentLambda(clickCallback, successStatus, 1), composer);
+            S0.a_2 content = S0.b_2.c(-1474434221, new VisibilityContentLambda((app.compose.util.ComposableLambda) clickCallback, successStatus, 1), composer);
             // The first four flag slots pass through unchanged. 24576 puts 6 in the fifth slot, so
             // ScreenContent does not compare the new content lambda, and it still counts as
             // unchanged (6 & 3 == 2).
@@ -196,7 +196,7 @@ public abstract class SignatureImageListScreenKt {
             return;
         }
         // The restart callback stores the original i, not the computed i2.
-        composeScopeU.d = new SignatureScreenLambda(successStatus, viewModelFlagSetter, viewModelActionHandler, viewModelActionHandler2, clickCallback, i, 1);
+        composeScopeU.d = new SignatureScreenLambda(successStatus, viewModelFlagSetter, viewModelActionHandler, viewModelActionHandler2, (app.compose.util.ComposableLambda) clickCallback, i, 1);
     }
 
     /**
@@ -287,8 +287,8 @@ public abstract class SignatureImageListScreenKt {
             // clickCallback from bits 9-11 to 15-17 (<< 6).
             SignatureImageScreensKt.ShowSignatureImageDialog(str, null, null, null, null, clickCallback, null, null, false, composer, i5 >> 6 & 14 | i5 << 6 & 458752, 478);
             // Only signatureStatus's flag slot is forwarded. The delete state and the handlers
-            // reach the body through the captured ScreenBodyInvoker.
-            A.e_2.b(signatureStatus, null, null, "Signature image list screen content animation", AnimationDefaults.contentTransition, S0.b_2.c(-677154382, new ScreenBodyInvoker(signatureViewState, viewModelActionHandler2, viewModelActionInvoker, viewModelFlagSetter2, viewModelActionHandler3, viewModelActionHandler, viewModelFlagSetter, composableLambda), composer), composer, i5 & 14 | 0x36c00, 6);
+            // reach the body through the captured ScreenBody.
+            A.e_2.b(signatureStatus, null, null, "Signature image list screen content animation", AnimationDefaults.listContentTransition, S0.b_2.c(-677154382, new ScreenBody(signatureViewState, viewModelActionHandler2, viewModelActionInvoker, viewModelFlagSetter2, viewModelActionHandler3, viewModelActionHandler, viewModelFlagSetter, composableLambda), composer), composer, i5 & 14 | 0x36c00, 6);
             composer.s(true);
             modifier22 = companion;
         }
@@ -296,11 +296,11 @@ public abstract class SignatureImageListScreenKt {
         if (composeScopeU == null) {
             return;
         }
-        composeScopeU.d = new ScreenBodyInvokerLambda(signatureStatus, signatureViewState, str, clickCallback, viewModelFlagSetter, viewModelFlagSetter2, viewModelActionHandler, viewModelActionHandler2, viewModelActionHandler3, viewModelActionInvoker, modifier22, composableLambda, i, i2);
+        composeScopeU.d = new ScreenBodyInvoker(signatureStatus, signatureViewState, str, clickCallback, viewModelFlagSetter, viewModelFlagSetter2, viewModelActionHandler, viewModelActionHandler2, viewModelActionHandler3, viewModelActionInvoker, modifier22, composableLambda, i, i2);
     }
 
     /**
-     * Holds the list, a shadow, and bottom content that is shown only while showBottomContent is
+     * Holds the list, a shadow, and bottom content that is shown only while creationEnabled is
      * true.
      */
     public static final void ScreenContent(SuccessStatus successStatus, ViewModelFlagSetter viewModelFlagSetter, ViewModelActionHandler viewModelActionHandler, ViewModelActionHandler viewModelActionHandler2, S0.a_2 composableLambda, K0.q_2 composer, int i) {
@@ -352,24 +352,24 @@ public abstract class SignatureImageListScreenKt {
             K0.d_2.Y(composer, modifier2D, u1.i_2.c);
             // Slots are moved to SignatureImageList's order: the flag setter from bits 3-5 to 6-8,
             // the first handler from 6-8 to 12-14, the second from 9-11 to 15-17. 8 fills the
-            // selectedImage slot, and the list slot stays 0.
+            // isRefreshing slot, and the list slot stays 0.
             int shifted = i2 << 6;
-            SignatureImageListKt.SignatureImageList(successStatus.signatureImageList, successStatus.selectedImage, viewModelFlagSetter, null, viewModelActionHandler, viewModelActionHandler2, 0.0f, composer, shifted & 458752 | (57344 & shifted | (i2 << 3 & 896 | 8)));
+            SignatureImageListKt.SignatureImageList(successStatus.signatureImageList, successStatus.refreshing, viewModelFlagSetter, null, viewModelActionHandler, viewModelActionHandler2, 0.0f, (runtime.Composer) composer, shifted & 458752 | (57344 & shifted | (i2 << 3 & 896 | 8)));
             ShadowKt.Shadow(null, 0.0f, 0L, composer, 0, 7);
             W0.p_2 modifier2O = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, ListBottomPadding, 7);
-            f0.D_2 enterTransition = f0.y.j(AnimationDefaults.visibilitySpec);
+            f0.D_2 enterTransition = f0.y.j(AnimationDefaults.actionBarEnter);
             f0.E_2 exitTransition = f0.E_2.b;
-            S0.a_2 content = S0.b_2.c(-1911877316, new VisibilityContentLambda(composableLambda, successStatus, 0), composer);
+            S0.a_2 content = S0.b_2.c(-1911877316, new VisibilityContentLambda((app.compose.util.ComposableLambda) composableLambda, successStatus, 0), composer);
             // The bottom content keeps 36 of bottom padding and enters with
-            // AnimationDefaults.visibilitySpec.
-            androidx.compose.animation.a_2.d(successStatus.showBottomContent, modifier2O, enterTransition, exitTransition, null, content, composer, 197040, 16);
+            // AnimationDefaults.actionBarEnter (the list screens' fade-in).
+            androidx.compose.animation.a_2.d(successStatus.creationEnabled, modifier2O, enterTransition, exitTransition, null, content, composer, 197040, 16);
             composer.s(true);
         }
         t0_2 composeScopeU = composer.u();
         if (composeScopeU == null) {
             return;
         }
-        composeScopeU.d = new SignatureScreenLambda(successStatus, viewModelFlagSetter, viewModelActionHandler, viewModelActionHandler2, composableLambda, i, 0);
+        composeScopeU.d = new SignatureScreenLambda(successStatus, viewModelFlagSetter, viewModelActionHandler, viewModelActionHandler2, (app.compose.util.ComposableLambda) composableLambda, i, 0);
     }
 
     /**
@@ -438,7 +438,7 @@ public abstract class SignatureImageListScreenKt {
                 W0.p_2 modifier2R = androidx.compose.foundation.layout.d_2.r(companion, FormWidth);
                 String string2 = r4.r_2.V(2131821462, composer);
                 boolean zBooleanValue = (Boolean) mutableState2.getValue();
-                TooltipPosition tooltipPosition = TooltipPosition.Top;
+                material.tooltip.AccessDeniedState tooltipPosition = material.tooltip.AccessDeniedState.Top;
                 composer.W(1336707809);
                 // The toggle action is cached the same way, so TooltipPopup gets the same instance
                 // on every run.
@@ -460,7 +460,7 @@ public abstract class SignatureImageListScreenKt {
         if (composeScopeU == null) {
             return;
         }
-        composeScopeU.d = new SelectionLambda(i, i2, z);
+        composeScopeU.d = new SignatureDialogLambda(i, i2, z);
     }
 
     /**
@@ -498,11 +498,11 @@ public abstract class SignatureImageListScreenKt {
                 objL = new SwitchContinuation(viewModelActionHandler, 12, signatureViewState);
                 composer.g0(objL);
             }
-            qe.a_2 onConfirm = (qe.a_2) objL;
+            app.functions.ClickCallback onConfirm = (app.functions.ClickCallback) objL;
             composer.s(false);
             // The invoker's slot moves from bits 6-8 to 3-5. 3072 puts 6 in the content lambda's
             // slot.
-            SignatureScreens.ConfirmDialog(onConfirm, viewModelActionInvoker, null, S0.b_2.c(481006181, new TooltipContentLambda(7, signatureViewState), composer), composer, i2 >> 3 & 112 | 3072);
+            SignatureScreens.ConfirmDialog(onConfirm, viewModelActionInvoker, null, (app.compose.util.ComposableLambda) S0.b_2.c(481006181, new TooltipContentLambda(7, signatureViewState), composer), (runtime.Composer) composer, i2 >> 3 & 112 | 3072);
             composer.s(false);
         } else {
             if (!re.m_2.b(signatureViewState, InProgressState.Instance)) {

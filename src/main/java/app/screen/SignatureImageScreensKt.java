@@ -296,14 +296,14 @@ public abstract class SignatureImageScreensKt {
         composer.s(false);
         composer.s(false);
         ScreenEvent listViewModel = (ScreenEvent) resolvedViewModel;
-        signatureImageCreationFromTextResultRecipient.a(new SignatureImageResultHandler(listViewModel, 0), composer,
+        signatureImageCreationFromTextResultRecipient.a(new AlertResultHandler(listViewModel, 0), composer,
                 64);
-        signatureImageCreationFromImageResultRecipient.a(new SignatureImageResultHandler(listViewModel, 1), composer,
+        signatureImageCreationFromImageResultRecipient.a(new AlertResultHandler(listViewModel, 1), composer,
                 64);
         m1.c_2.e(listViewModel, null, composer, 0, 1);
         SignatureImageListViewModel model = (SignatureImageListViewModel) listViewModel;
-        Z0_2 listState = w6.b_2.v(model.listFlow, composer);
-        Z0_2 deleteState = w6.b_2.v(model.deleteFlow, composer);
+        Z0_2 listState = w6.b_2.v(model.getLazyListFlow(), composer);
+        Z0_2 deleteState = w6.b_2.v(model.getLazyDeleteFlow(), composer);
         composer.W(-1501719243);
         composer.W(-1923003038);
         // Shared by both launcher callbacks. A slot XORing to more than 4 asks composer.g about
@@ -352,16 +352,16 @@ public abstract class SignatureImageScreensKt {
         }
         qe.a_2 onAdd = (qe.a_2) rememberedAdd;
         composer.s(false);
-        Screen.Screen(signatureStatus, signatureViewState, title, onAdd, new SignatureImageListAction(listViewModel, 0),
-                new SignatureImageListAction(listViewModel, 1),
-                new gb.V_2(1, listViewModel, ScreenEvent.class, "setDefaultSignatureImage",
+        SignatureImageListScreenKt.Screen(signatureStatus, signatureViewState, title, onAdd, new ViewModelFlagSetter(listViewModel, 0),
+                new ViewModelFlagSetter(listViewModel, 1),
+                new app.document.folder.ViewModelActionHandler(1, listViewModel, ScreenEvent.class, "setDefaultSignatureImage",
                 "setDefaultSignatureImage(Ljava/util/UUID;)V", 0, 15),
-                new gb.V_2(1, listViewModel, ScreenEvent.class, "deleteSignatureImage",
+                new app.document.folder.ViewModelActionHandler(1, listViewModel, ScreenEvent.class, "deleteSignatureImage",
                 "deleteSignatureImage(Ljava/util/UUID;)V", 0, 16),
-                new gb.V_2(1, listViewModel, ScreenEvent.class, "showDeleteSignatureImageDialog",
+                new app.document.folder.ViewModelActionHandler(1, listViewModel, ScreenEvent.class, "showDeleteSignatureImageDialog",
                 "showDeleteSignatureImageDialog(Lhu/teldevel/ayacucho/screens/signimage/list/model/SignatureImage;)V", 0,
                 17),
-                new dc.s_2(0, listViewModel, ScreenEvent.class, "hideDeleteSignatureImageDialog",
+                new app.auth2.ViewModelActionInvoker(0, listViewModel, ScreenEvent.class, "hideDeleteSignatureImageDialog",
                 "hideDeleteSignatureImageDialog()V", 0, 26), null,
                 S0.b_2.c(1685301890, new app.signing2.G_2(modifier, resultLauncherC, resultLauncherB, coroutineContext,
                 (Qf.e_2) coroutineScope, context, 3), composer), composer, 0, 48);
@@ -682,7 +682,7 @@ public abstract class SignatureImageScreensKt {
             if (!(result instanceof TextResState)) {
                 throw new J6.m_2(0);
             }
-            onSuccess.e(new SignatureImageNameSetted(result.textResId));
+            onSuccess.e(new SuccessState(result.textResId));
         } else {
             if (!re.m_2.b(navResult, com.ramcosta.composedestinations.result.NavResult.Canceled.INSTANCE)) {
                 throw new J6.m_2(0);

@@ -15,7 +15,7 @@ import ui.basicdialog.BasicDialogDefaults;
 import ui.basicdialog.BasicDialogColorsDefaults;
 import graphics.ThemeHolder;
 import dialog.BasicDialog;
-import modifiers.AspectRatioKt;
+import app.ui.modifier.AspectRatioKt;
 import icons.IconPainters;
 import request.ImageRequestBuilder;
 import transition.CrossfadeTransition;
@@ -29,10 +29,10 @@ import app.auth2.ViewModelActionInvoker;
 import app.ui.helpers.ScreenHelpersKt;
 import app.util.ImageKt;
 import resources.StringResources;
-import geometry.Density;
-import platform.LocalsAndroid;
+import shape.Density;
 import signature.SignatureImage2;
 import android.content.Context;
+import hu.teldevel.ayacucho.R;
 import re.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ import re.Intrinsics;
  */
 public abstract class SignatureScreens {
 
-    public static final BasicDialogContentTokens textStyle = BasicDialogContentTokens.resetBackground(BasicDialogDefaults.colors);
+    public static final BasicDialogContentTokens textStyle = BasicDialogContentTokens.withWhiteBackground(BasicDialogDefaults.colors);
     /**
      * Passed to the dialog as its content padding; dialogPadding below is passed right after it.
      */
@@ -97,7 +97,7 @@ public abstract class SignatureScreens {
         Modifier2 result =
                 androidx.compose.foundation.a_2.b(
                         ScreenHelpersKt.clip(
-                                AspectRatioKt.aspectRatio(
+                                AspectRatioKt.border(
                                         aspectModifier,
                                         borderWidth,
                                         borderColorValue,
@@ -112,7 +112,7 @@ public abstract class SignatureScreens {
                 );
         // The request is built with the composition's Android Context, taken from LocalContext.
         ImageRequestBuilder requestBuilder = new ImageRequestBuilder(
-                (Context) $composer.consume(LocalsAndroid.LocalContext));
+                (Context) $composer.consume(v1.O_2.b));
         requestBuilder.data = (signatureImage.imageUri);
         requestBuilder.transformation = (new CrossfadeTransition());
 

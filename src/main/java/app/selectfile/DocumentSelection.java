@@ -79,6 +79,7 @@ import icons.AppIcons;
 import app.compose.textfield.TextFieldImpl;
 
 import ui.scroll.m0_2;
+import channels.ChannelCallback;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -153,8 +154,7 @@ import material.tooltip.TooltipPopupKt;
 
 import app.editor.tasks.p0_2;
 
-import unlock.UnlockState;
-import unlock.UnlockUiState;
+import app.auth.unlock.ReadyFeedback;
 
 /**
  * Several three-argument lambda bodies shared through one class; {@code kind} picks the body that runs.
@@ -618,8 +618,8 @@ public final class DocumentSelection extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    // `first` must be an `UnlockState`; other `UnlockUiState` types fail the cast.
-                    UnlockState unlockState = (UnlockState) (UnlockUiState) first;
+                    // `first` must be a `ReadyFeedback`; other `Feedback` types fail the cast.
+                    ReadyFeedback unlockState = (ReadyFeedback) first;
                     boolean unlocked = unlockState.isUnlocked;
                     composer.W(-893551400);
                     W0.m_2 modifier = W0.m_2.b;
@@ -1037,11 +1037,11 @@ public final class DocumentSelection extends Lambda implements Function3 {
                 composer.W(1967974088);
                 List channels = (List) first;
                 int size = channels.size();
-                // An empty channel list leaves just the divider. `second` must be an `m0_2`, or
+                // An empty channel list leaves just the divider. `second` must be a `ChannelCallback`, or
                 // the first iteration fails its cast.
                 for (int index = 0; index < size; index++) {
                     NotificationSettingsContent.NotificationChannelItem((NotificationChannelState) channels.get(index),
-                            (m0_2) (Function1) second, composer, 0);
+                            (ChannelCallback) (Function1) second, composer, 0);
                 }
                 // Closes `W(1967974088)`; the following `s(true)` pairs with the column's
                 // `composer.a0()`.

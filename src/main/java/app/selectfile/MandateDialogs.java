@@ -12,7 +12,6 @@ import app.country.dropdown.DocumentsLambda;
 import app.ui.datepicker.LabeledText;
 import app.editor.tasks.TextFieldOptions;
 import app.hint.HintTexts;
-import app.home.ui.ScreenComposables;
 import app.theme.AppTextStyles;
 import app.theme.AppThemeLocals;
 import app.theme.ColorRoleLookup;
@@ -325,7 +324,7 @@ public abstract class MandateDialogs {
             K0.d_2.Y(composer, modifier2A2, layoutNodeProperty4);
             // boundLambda moves from slot 1 to slot 4 (<<9), as it is the only argument here that
             // is not a constant.
-            ScreenComposables.SignatureImageScaffold(null, null, null, null, boundLambda, null, null, false, composer, (dirty << 9) & 57344, 239);
+            app.screen.SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, boundLambda, null, null, false, composer, (dirty << 9) & 57344, 239);
             // 6 fills only slot 0, which leaves error's slot empty, so ContentBlock still checks
             // error itself on each call.
             ContentBlock(uiState.error, composer, 6);
@@ -358,7 +357,7 @@ public abstract class MandateDialogs {
         // A non-zero changed always draws the text. HintText is shown while registrationInProgress
         // is set, and WarningText while taxNumberSearchInProgress is set.
         if (changed != 0 || !composer.B()) {
-            ScreenComposables.ShowTitleText(r4.r_2.V(2131821187, composer), composer);
+            app.screen.SignatureImageScreensKt.ShowTitleText(r4.r_2.V(2131821187, composer), composer);
         } else {
             composer.Q();
         }
@@ -371,7 +370,7 @@ public abstract class MandateDialogs {
     public static final void WarningText(int changed, K0.q_2 composer) {
         composer.Y(1902072783);
         if (changed != 0 || !composer.B()) {
-            ScreenComposables.ShowTitleText(r4.r_2.V(2131821188, composer), composer);
+            app.screen.SignatureImageScreensKt.ShowTitleText(r4.r_2.V(2131821188, composer), composer);
         } else {
             composer.Q();
         }

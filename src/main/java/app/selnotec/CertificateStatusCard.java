@@ -91,7 +91,7 @@ public final class CertificateStatusCard extends re.o_2 implements qe.o_2 {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Signer signer = (Signer) it.next();
-                W0.p_2 smallPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, SignersScreenKt.smallPadding, 7);
+                ui.UiModifier smallPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, SignersScreenKt.itemSpacing, 7);
                 ChipVariant chipVariant = ChipVariant.Default;
                 // The signer's own entry always shows Default, whatever its status. For others,
                 // ACTIVE maps to Success, NOT_FOUND to Info and NO_VALID_CERTIFICATE to Error.
@@ -129,7 +129,7 @@ public final class CertificateStatusCard extends re.o_2 implements qe.o_2 {
             }
             composer2.s(false);
             composer2.s(true);
-            W0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, SignersScreenKt.extraSmallSpacing, 7);
+            ui.UiModifier fieldModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, SignersScreenKt.smallSpacing, 7);
             LocalisedMessage localisedMessage = this.$onHelp;
             String strV;
             // A non-null $onHelp switches three things together: the button label string, the
@@ -149,7 +149,7 @@ public final class CertificateStatusCard extends re.o_2 implements qe.o_2 {
             boolean z = localisedMessage != null;
             String str = StringResources.messageText(localisedMessage, composer2, 0);
             ActionReference actionReference = (ActionReference) this.$iconVector;
-            TextFieldComponents.textFieldWithTrailingButton(this.$text, actionReference, strV, clickCallback3, fieldModifier, null, this.$isExpanded, false, null, icon, z, str, null, null, null, null, composer2, 24576, 0);
+            TextFieldComponents.textFieldWithTrailingButton(this.$text, actionReference, strV, (app.functions.ClickCallback) clickCallback3, fieldModifier, null, this.$isExpanded, false, null, icon, z, str, null, null, null, null, composer2, 24576, 0);
             LocalisedMessage localisedMessage2 = this.$infoMessage;
             boolean z1 = localisedMessage2 != null;
             S0.a_2 infoContent = S0.b_2.c(433473108, new HelpTooltipContent(localisedMessage2, 9), composer2);

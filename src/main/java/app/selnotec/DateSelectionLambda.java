@@ -46,11 +46,11 @@ public final class DateSelectionLambda extends re.o_2 implements qe.k_2 {
                     re.m_2.g(newDate, "newDate");
                     RangePickerState pickerState = (RangePickerState) this.$state.getValue();
                     pickerState.getClass();
-                    K0.j0_2 calendarState = pickerState.calendarState;
+                    K0.j0_2 calendarState = pickerState.uiState;
                     RangePickerCalendarUiState calendarUiState = (RangePickerCalendarUiState) calendarState.getValue();
                     // Only valid while the start is locked; in any other mode, ConditionFailure is
                     // thrown before any state changes.
-                    if (!(pickerState.mode instanceof StartLockedState)) {
+                    if (!(pickerState.initialState instanceof StartLockedState)) {
                         throw new ConditionFailure(0);
                     }
                     boolean selectable = pickerState.selectableDates.isSelectable(newDate);
@@ -61,7 +61,7 @@ public final class DateSelectionLambda extends re.o_2 implements qe.k_2 {
                     if (!selectable) {
                         updatedUiState = null;
                     } else {
-                        LocalDate startDate = calendarUiState.startDate;
+                        LocalDate startDate = calendarUiState.selectedStartDate;
                         if (startDate != null) {
                             // An earlier date than the start animates backwards; the same or a
                             // later date animates forwards, because isBefore is false on equality.
@@ -78,7 +78,7 @@ public final class DateSelectionLambda extends re.o_2 implements qe.k_2 {
                         selection = null;
                     }
                     if (selection != null) {
-                        calendarState.setValue(selection.uiState);
+                        calendarState.setValue(selection.calendarState);
                     }
                     // A selection always carries End, so the callback fires exactly when the
                     // calendar was updated.

@@ -1,7 +1,7 @@
 package app.selnotec;
 
 // Passes the signer to the callback, but only while enabled
-public final class DeferredCallbackAction extends re.o_2 implements qe.a_2 {
+public final class DeferredCallbackAction extends re.o_2 implements qe.a_2, app.functions.ClickCallback {
     public final int switching;
     public final boolean $enabled;
     public final qe.k_2 $onToggle;

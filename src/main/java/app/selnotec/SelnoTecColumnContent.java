@@ -104,7 +104,7 @@ public final class SelnoTecColumnContent extends re.o_2 implements qe.o_2 {
             ActionReference onEmailInputChanged = (ActionReference) this.$onEmailInputChanged;
             // Every field is read from the uiState captured at construction, so showing a new
             // state needs a new instance.
-            SignersScreenKt.SelfSignerButton(uiState.signers, uiState.signersError, uiState.emailInput, uiState.emailInputIsActive, uiState.emailInputError, onSignersChanged, onAddSigner, onRemoveSigner, onSelfSignToggle, onEmailSubmit, onEmailInputChanged, $composer, 8, 0);
+            SignersScreenKt.SignersScreen(uiState.signers, uiState.signersError, uiState.emailInput, uiState.emailInputIsActive, uiState.emailInputError, onSignersChanged, onAddSigner, onRemoveSigner, onSelfSignToggle, onEmailSubmit, onEmailInputChanged, $composer, 8, 0);
             ActionReference onSigningInstructionsChanged = (ActionReference) this.$onSigningInstructionsChanged;
             SignersScreenKt.SmsIconButton(uiState.signingInstructions, onSigningInstructionsChanged, uiState.signingInstructionsCounterError, uiState.signingInstructionsInputError, $composer, 0);
             ActionReference onDeadlineChanged = (ActionReference) this.$onDeadlineChanged;

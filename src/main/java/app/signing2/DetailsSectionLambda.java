@@ -44,7 +44,7 @@ public final class DetailsSectionLambda extends Lambda implements Function3 {
             } else {
                // A null documentFolderDetails throws here. The list is passed on unchanged,
                // including when it is empty.
-               List operations = successState.documentFolderDetails.getOperations();
+               List operations = successState.documentFolderDetails.getAvailableOperations();
                be.f_2 operationContext = this.context;
                // This cast always holds, since the constructor accepts only Qf.e_2.
                Qf.e_2 coroutineScope = (Qf.e_2) this.scope;
@@ -63,7 +63,7 @@ public final class DetailsSectionLambda extends Lambda implements Function3 {
             if ((((changed & 0xe) == 0 ? changed | (composer.g(successState) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
                composer.Q();
             } else {
-               List operations = successState.documentFolderDetails.getOperations();
+               List operations = successState.documentFolderDetails.getAvailableOperations();
                be.f_2 operationContext = this.context;
                Qf.e_2 coroutineScope = (Qf.e_2) this.scope;
                SignatureActionListener listener = this.actions;
@@ -79,7 +79,7 @@ public final class DetailsSectionLambda extends Lambda implements Function3 {
             if ((((changed & 0xe) == 0 ? changed | (composer.g(successState) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
                composer.Q();
             } else {
-               List operations = successState.documentFolderDetails.getOperations();
+               List operations = successState.documentFolderDetails.getAvailableOperations();
                be.f_2 operationContext = this.context;
                Qf.e_2 coroutineScope = (Qf.e_2) this.scope;
                SignatureActionListener listener = this.actions;
@@ -95,7 +95,7 @@ public final class DetailsSectionLambda extends Lambda implements Function3 {
             if ((((changed & 0xe) == 0 ? changed | (composer.g(successState) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
                composer.Q();
             } else {
-               List operations = successState.documentFolderDetails.getOperations();
+               List operations = successState.documentFolderDetails.getAvailableOperations();
                be.f_2 operationContext = this.context;
                Qf.e_2 coroutineScope = (Qf.e_2) this.scope;
                SignatureActionListener listener = this.actions;
@@ -111,7 +111,7 @@ public final class DetailsSectionLambda extends Lambda implements Function3 {
             if ((((changed & 0xe) == 0 ? changed | (composer.g(successState) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
                composer.Q();
             } else {
-               List operations = successState.documentFolderDetails.getOperations();
+               List operations = successState.documentFolderDetails.getAvailableOperations();
                be.f_2 operationContext = this.context;
                Qf.e_2 coroutineScope = (Qf.e_2) this.scope;
                SignatureActionListener listener = this.actions;

@@ -96,7 +96,7 @@ import messages.FlowRunner;
 import navigation.NavigationEntry;
 import navigation.Navigator;
 
-import pages.PageResult;
+import app.actions.PageResult;
 
 import parentrefuse.ParentRefuseRoute;
 
@@ -183,7 +183,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 ScreenBuilders.ParentRefuseScreen((Navigator) this.receiver1, (MessageHost) this.receiver2, (ParentRefuseRoute) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 3:
-                StringResources.OneTimeActionEffect((OneTimeActionValue) this.receiver1, (Function1) this.receiver2, (Function2) this.receiver3, composer, flags);
+                StringResources.OneTimeActionEffect((OneTimeActionValue) this.receiver1, (kotlin.jvm.functions.Function1) this.receiver2, (kotlin.jvm.functions.Function2) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 4:
                 ((SessionScreen) this.receiver1).Content((ComposeScope) this.receiver2, (ComposableLambda) this.receiver3, composer, flags);
@@ -267,7 +267,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
             // Every tag outside 0 to 28, including negative ones, lands here and renders
             // RefuseScreen, as long as the receivers cast.
             default:
-                AppUtils.RefuseScreen((Navigator) this.receiver1, (MessageHost) this.receiver2, (RefuseDefaults) this.receiver3, composer, flags);
+                AppUtils.RefuseScreen((c4.C_2) this.receiver1, (MessageHost) this.receiver2, (RefuseDefaults) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
         }
     }

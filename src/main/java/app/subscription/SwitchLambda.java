@@ -14,7 +14,7 @@ import app.async.AsyncCallback;
 import app.certificates.CertificateStatus;
 import app.compose.ComposeAction;
 import app.compose.ComposeEffect;
-import app.compose.ComposeEvent;
+import app.compose.ComposeScope;
 import app.files.FileDescriptor;
 import app.home.ui.LoadTitleContinuation;
 import app.home.ui.ShowWarningContinuation;
@@ -449,7 +449,7 @@ public final class SwitchLambda extends re.o_2 implements qe.k_2 {
                 return unit;
             }
             case 25: {
-                re.m_2.g((ComposeEvent) p0, "it");
+                re.m_2.g((ComposeScope) p0, "it");
                 StateMarker stateMarker = (StateMarker) p1;
                 // Only a HomeViewModel is accepted; any other StateMarker throws
                 // ClassCastException.

@@ -19,7 +19,7 @@ import r4.StringResources;
 import re.Lambda;
 
 /**
- * One class serves three callbacks chosen by mode. Mode 0 renders theme icons, mode 1 calls
+ * One class serves three callbacks chosen by mode. Mode 0 renders the app theme (its restart), mode 1 calls
  * renderContentLambda, and any other value calls ThemeContentRenderer. $content must have the type
  * that mode casts to, or invoke throws ClassCastException.
  */
@@ -59,7 +59,7 @@ public final class ThemeLambdaWrapper extends Lambda implements Function2 {
                 // default branch pass the value through updateChangedFlags, while mode 1 passes it
                 // unchanged.
                 int flags = d_2.updateChangedFlags(this.$$changed | 1);
-                ComposeHelpers.renderThemeIcons(flags, composer, (a_2) this.$content, this.$enabled);
+                ComposeHelpers.renderAppTheme(flags, (runtime.Composer) composer, (composables.ComposableLambda) this.$content, this.$enabled);
                 return Unit.INSTANCE;
             case 1:
                 StringResources.renderContentLambda(this.$enabled, (Function2) this.$content, composer, this.$$changed | 1);

@@ -40,7 +40,6 @@ import app.auth.login.LoginCallbacks;
 import app.auth.login.LoginScreenKt;
 import app.renridex.sign.ViewModelActionRunner;
 import app.flow2.StateStore;
-import app.lists.ListState;
 import app.navigation2.NavigationRoute;
 import app.navigation2.PreCheckScreens;
 import app.navigation2.UiState;
@@ -169,11 +168,11 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
               int flags3 = K0.d_2.c0(changed | 1);
 
               // thirdValue must pass both casts, qe.o_2 first and then S0.a_2.
-              BasicFloatingMenu.basicFloatingMenu(
-                      (W0.p_2) firstValue,
+              BasicFloatingMenu.show(
+                      (flow.atomic.Modifier2) firstValue,
                       (BasicFloatingMenuColors) secondValue,
-                      (S0.a_2) ((qe.o_2) thirdValue),
-                      composer4,
+                      (lambdas.ContentLambda) ((qe.o_2) thirdValue),
+                      (composition.UiComposer) composer4,
                       flags3
               );
 
@@ -263,7 +262,7 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
               ViewModelActionInvoker onBypass =
                       (ViewModelActionInvoker) ((qe.a_2) thirdValue);
 
-              EnrollmentScreen.EnrollmentContent(
+              EnrollmentScreen.EnrollmentStateScreen(
                       (EnrollmentUiState) firstValue,
                       onRefresh,
                       onBypass,
@@ -418,11 +417,11 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
               int flags17 = K0.d_2.c0(changed | 1);
 
               // firstValue must be both a ScopeHolder and a MonthHolder.
-              PagerIndicatorKt.drawPagerIndicator(
+              PagerIndicatorKt.pagerIndicator(
                       (MonthHolder) ((ScopeHolder) firstValue),
-                      (W0.p_2) secondValue,
+                      (flow.atomic.Modifier2) secondValue,
                       (PagerIndicatorColors) thirdValue,
-                      composer18,
+                      (runtime.GroupComposer) composer18,
                       flags17
               );
 
@@ -539,9 +538,9 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
 
               int flags24 = K0.d_2.c0(changed | 1);
 
-              PagingScreens.pagingContent(
+              app.paging.CalendarComponents.DayOfWeekLabel(
                       (String) firstValue,
-                      (PagingCallbacks) secondValue,
+                      (app.paging.DatePickerColors) secondValue,
                       (W0.p_2) thirdValue,
                       composer25,
                       flags24
@@ -574,11 +573,11 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
 
               int flags26 = K0.d_2.c0(changed | 1);
 
-              PreCheckScreens.preCheckScreen(
+              PreCheckScreens.PreCheckScreen(
                       (UiState) firstValue,
-                      (qe.a_2) secondValue,
+                      (kotlin.jvm.functions.Function0) secondValue,
                       (ViewModelActionRunner) ((qe.a_2) thirdValue),
-                      composer27,
+                      (app.compose.runtime.Composer) composer27,
                       flags26
               );
 
@@ -604,18 +603,18 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
               break;
 
           default:
-              // Reached for 0x1D and every other unmatched id. The values must still be a
-              // ListState, a DocumentAction and an ActionReference, or the casts throw.
+              // Reached for 0x1D (the subscription screen's tab content) and every other unmatched id. The
+              // values must still be a transition, a DocumentAction and a select action, or the casts throw.
               K0.q_2 composer29 = (K0.q_2) composerObject;
               ((Number) changedObject).intValue();
 
               int flags28 = K0.d_2.c0(changed | 1);
 
               SubscriptionScreenKt.tabContent(
-                      (ListState) firstValue,
+                      (transition.ContentTransition) firstValue,
                       (DocumentAction) secondValue,
-                      (ActionReference) ((qe.k_2) thirdValue),
-                      composer29,
+                      (selection.SelectAction) thirdValue,
+                      (runtime.Composer) composer29,
                       flags28
               );
 

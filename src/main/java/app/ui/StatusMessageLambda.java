@@ -57,7 +57,7 @@ public final class StatusMessageLambda extends re.o_2 implements qe.n_2 {
                 app.auth.login.LoginScreenKt.showStatus((app.auth.login.AuthStep) first, (app.auth.login.ActionReference) second, (app.ui.AccessHandler) third, (app.functions.ClickCallback) fourth, (app.renridex.sign.ViewModelActionRunner) fifth, (runtime.Composer) composer, flags);
                 break;
             case 13:
-                app.postcheck.PostCheckComposables.PostCheckContent((app.postcheck.PostCheckUiState) first, (app.registration.phone.PhoneRegistrationEvents) second, (h3.y) third, (app.renridex.sign.ViewModelActionRunner) fourth, (app.renridex.sign.ViewModelActionRunner) fifth, (K0.q_2) composer, flags);
+                app.postcheck.PostCheckComposables.PostCheckContent((app.postcheck.PostCheckUiState) first, (app.registration.phone.PhoneValidationNavigation) second, (h3.y) third, (app.renridex.sign.ViewModelActionRunner) fourth, (app.renridex.sign.ViewModelActionRunner) fifth, (K0.q_2) composer, flags);
                 break;
             case 15:
                 app.paging.CalendarDayKt.DayCell((java.time.LocalDate) first, (qe.k_2) second, (app.calendar.picker.RangePickerCalendarUiState) third, (app.paging.CalendarColors) fourth, (W0.p_2) fifth, (K0.q_2) composer, flags);

@@ -13,7 +13,7 @@ import app.theme.ColorToken;
 import app.ui.popupcontainer.PopupMenuContainerKt;
 
 import app.ui.popupmenu.PopupMenuAlignment;
-import app.ui.popupmenu.PopupMenuColorTokens;
+import app.ui.popupmenu.PopupMenuWithButtonContentContainerTokens;
 import app.ui.popupmenu.PopupMenuColors;
 import app.ui.popupmenu.PopupMenuDefaults;
 
@@ -22,7 +22,6 @@ import de.Unit;
 import g0.x0_2;
 
 import app.functions.Function0;
-import app.functions.Function3;
 import app.functions.Function4;
 
 import re.Intrinsics;
@@ -34,7 +33,7 @@ import uploadmenu.UploadMenuButtonKt;
  * Builds the popup container for the upload menu. The button body is an UploadMenuPopupContent of
  * kind 0, and the caller's content goes inside PopupContentLambda with menuWidth.
  */
-public final class UploadMenuContent extends Lambda implements Function3 {
+public final class UploadMenuContent extends Lambda implements qe.o_2 {
     public final UploadMenuColors colors;
     public final UploadMenuState variant;
     public final String label;
@@ -74,9 +73,9 @@ public final class UploadMenuContent extends Lambda implements Function3 {
             ColorToken expandedBorder = menuColors.expandedBorderColor;
             ColorToken expandedShadow = menuColors.expandedShadowColor;
             ColorToken expandedBackground = menuColors.expandedBackgroundColor;
-            // PopupMenuColorTokens takes collapsed background, then expanded background, border
+            // The container tokens take collapsed background, then expanded background, border
             // and shadow. This is not the order the locals are declared in.
-            PopupMenuColors popupColors = PopupMenuDefaults.colors(new PopupMenuColorTokens(collapsedBackground, expandedBackground, expandedBorder, expandedShadow, 6), composer, 0);
+            PopupMenuColors popupColors = PopupMenuDefaults.colors(new PopupMenuWithButtonContentContainerTokens(collapsedBackground, expandedBackground, expandedBorder, expandedShadow, 6), composer, 0);
             PopupMenuAlignment alignment = PopupMenuAlignment.TopEnd;
             long offset = UploadMenuButtonKt.popupOffset;
             boolean enabled = this.enabled;

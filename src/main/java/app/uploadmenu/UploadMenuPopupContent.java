@@ -38,7 +38,7 @@ import m0.t_2;
 
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function4;
+
 
 import re.Intrinsics;
 import re.Lambda;
@@ -51,13 +51,14 @@ import uploadmenu.UploadMenuButtonColors;
 import uploadmenu.UploadMenuButtonColorsKt;
 import uploadmenu.UploadMenuButtonKt;
 import uploadmenu.UploadMenuButtonStyle;
+import uploadmenu.UploadMenuKt;
 import uploadmenu.UploadMenuButtonTokens;
 
 /**
  * Both bodies take the scope, the button transition, the composer and the changed flags. The casts
  * in u only hold when the constructor that set kind is the one matching that body.
  */
-public final class UploadMenuPopupContent extends Lambda implements Function4 {
+public final class UploadMenuPopupContent extends Lambda implements qe.p_2 {
     // Selects the body: 0 draws the upload menu button, 1 draws the rotating expand icon
     public final int kind;
     public final Object iconOrVariant;
@@ -207,7 +208,7 @@ public final class UploadMenuPopupContent extends Lambda implements Function4 {
                     K0.d_2.Y(composer, materialized, u1.i_2.c);
                     D0 converter = E0.a;
                     int animationFlags = (dirty >> 3 & 14 | 384) & 14 | 3072;
-                    Ie.b_2 currentState = transition.a;
+                    x0_2.CurrentState currentState = transition.a;
                     boolean currentExpanded = (Boolean) currentState.Y0();
                     composer.W(-594595379);
                     // Expanded rotates to 180 and collapsed to 0. The target mapping below is

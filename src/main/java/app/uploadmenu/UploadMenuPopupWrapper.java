@@ -1,5 +1,6 @@
 package app.uploadmenu;
 
+import uploadmenu.UploadMenuKt;
 import uploadmenu.UploadMenuState;
 
 import K0.q_2;
@@ -29,7 +30,7 @@ import re.Lambda;
  * labelOrSource a label or an l_2 source, dismissOrEnter onDismiss or enter, and colorsOrExit
  * UploadMenuColors or exit.
  */
-public final class UploadMenuPopupWrapper extends Lambda implements Function2 {
+public final class UploadMenuPopupWrapper extends Lambda implements qe.n_2 {
     // Selects the body: 0 restarts the upload menu, 1 restarts the animated toggle button
     public final int kind;
     public final boolean expanded;

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import alert.AlertStyle;
+import app.sync2.AlertStyle;
 import app.async.BoundLambda;
 import app.destinations.SummaryScreenDestination;
 import app.enrollment.foreignid.ApplyFormStateSuspendLambda;
@@ -71,7 +71,7 @@ public abstract class AppUtils {
         composer.s(false);
         composer.s(false);
         FlowConstants flowConstants2 = (FlowConstants) viewModel;
-        Z0_2 stateValue = w6.b_2.v(((ForeignIdCardEntryViewModel) flowConstants2).uiState, composer);
+        Z0_2 stateValue = w6.b_2.v(((ForeignIdCardEntryViewModel) flowConstants2).getUiState(), composer);
         StringResources.collectEvents(flowConstants2, new ApplyFormStateSuspendLambda(snackbarHost, navController, null), composer, 64);
         UiState state = (UiState) stateValue.getValue();
         // The view model must be both a FlowConstants and a ForeignIdCardEntryViewModel, or the
@@ -96,7 +96,7 @@ public abstract class AppUtils {
         composer.s(false);
         RefuseDefaults refuseDefaults2 = (RefuseDefaults) viewModel;
         Z0_2 stateValue = w6.b_2.v(((RefuseViewModel) refuseDefaults2).uiState, composer);
-        StringResources.collectEvents(refuseDefaults2, new RefuseResultHandler(snackbarHost, navController, null), composer, 64);
+        StringResources.collectEvents(refuseDefaults2, new RefuseResultHandler((r7.c_2) snackbarHost, navController, null), composer, 64);
         RefuseUiState state = (RefuseUiState) stateValue.getValue();
         composer.W(1668609604);
         // The callback is rebuilt only when the snackbar host changed or on first composition;
@@ -453,7 +453,7 @@ public abstract class AppUtils {
                 }
                 style = TurquoiseAlertStyle.turquoise;
             }
-            ProcessingStatus.AlertBar(style, null, str, null, null, null, null, null, composer, 48 | ((dirty << 6) & 896), 248);
+            ScaffoldKt.AlertBar(style, null, str, null, null, null, null, null, composer, 48 | ((dirty << 6) & 896), 248);
         }
         K0.t0_2 scope = composer.u();
         if (scope != null) {

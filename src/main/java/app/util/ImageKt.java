@@ -7,7 +7,7 @@ import app.ui.button.SecondaryButtonColors;
 /**
  * The merged top-level class that its callers name app.util.ImageKt: Image of a painter (Image, image, drawImage:
  * the same composable under the names its callers give it; bit n of mask leaves the n-th argument at its default)
- * and the default button styles.
+ * and the default button styles and colours.
  */
 public final class ImageKt {
     private ImageKt() {
@@ -30,6 +30,11 @@ public final class ImageKt {
 
     /** The primary button style with every colour at its default. */
     public static ButtonStyle primaryButtonStyle() {
+        return c0_2.p();
+    }
+
+    /** The primary button colours with every colour at its default (the confirm button of the error dialog). */
+    public static PrimaryButtonColors defaultButtonColors() {
         return c0_2.p();
     }
 

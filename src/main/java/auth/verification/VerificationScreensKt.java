@@ -87,7 +87,8 @@ import icons.MenuRenderer;
 
 import ui.alertbar.RedAlertStyle;
 
-import input.InputFieldKt;
+import app.input.InputFieldKt;
+import verification.VerificationMethod;
 
 import rows.SelectableRowKt;
 
@@ -159,7 +160,7 @@ public abstract class VerificationScreensKt {
      * that the caller omitted the options set.
      */
     public static final void drawSecondFactorList(
-            final SecondFactorOption selectedOption,
+            final VerificationMethod selectedOption,
             final Function1 onSecondFactorClick,
             final LocalisedMessage localisedMessage,
             Modifier modifier,
@@ -206,8 +207,8 @@ public abstract class VerificationScreensKt {
                 // a change downstream.
                 dirty = optionsDefault != 0 ? dirty & -57345 : dirty;
             } else if (optionsDefault != 0) {
-                // Without given options only the default one is offered
-                options = SetFactory.setOf(SecondFactorOption.NO_ALERT);
+                // Without given options every method is offered
+                options = java.util.EnumSet.allOf(VerificationMethod.class);
                 dirty &= -57345;
             } else {
                 options = set;
@@ -269,11 +270,11 @@ public abstract class VerificationScreensKt {
             }
             ComposerUtils.set(composer, modifierMaterialize2, layoutNodeProperty4);
             composer.startReplaceableGroup(2118068586);
-            // Rows appear in the set's iteration order. With the default set there is a single
-            // NO_ALERT row.
+            // Rows appear in the set's iteration order: with the default set, every method in
+            // declaration order.
             Iterator iterator = options.iterator();
             while (iterator.hasNext()) {
-                SecondFactorOption option = (SecondFactorOption) iterator.next();
+                VerificationMethod option = (VerificationMethod) iterator.next();
                 String label = StringResources.stringResource(option.labelRes, composer);
                 MenuItemData menuItem = MenuItemFactory.create(option.icon, composer, 0);
                 boolean selected = selectedOption == option;
@@ -466,7 +467,7 @@ public abstract class VerificationScreensKt {
                 composer.endGroup(false);
                 // The no-op fallback gives the modifier a non-null handler. clickable stays false
                 // in that case, so taps do nothing.
-                ClickCallback onClick = clickCallback == null ? DefaultCallbacks.noOp : clickCallback;
+                ClickCallback onClick = clickCallback == null ? ui.basicdialog.NoOpAction.empty : clickCallback;
                 Modifier modifierD = androidx.compose.foundation.a_2.d(modifierO, borderStroke, null, clickable, null, new ChipDefaults(0), onClick, 8);
                 composer.startReplaceableGroup(-116813863);
                 AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();

@@ -14,7 +14,7 @@ import graphics.DrawShapes;
 
 import intrinsics.Checks;
 
-import lambdas.RestartLambda;
+import app.ui.DispatchingComposeLambda;
 
 import layouts.Arrangements;
 import layouts.BoxLayout;
@@ -304,7 +304,7 @@ public abstract class PagerIndicatorKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart passes resolvedColors, so the colors chosen in this pass are reused.
-            scope.updateBlock = new RestartLambda(pagerState, modifier, resolvedColors, changed, 18);
+            scope.updateBlock = new DispatchingComposeLambda(pagerState, modifier, resolvedColors, changed, 18);
         }
     }
 }

@@ -3,7 +3,7 @@ package pager.indicator;
 import runtime.FloatStateHolder;
 
 import pager.PagerThresholds;
-import app.pager.ScopeHolder;
+import app.pager.MonthHolder;
 
 import app.functions.ClickCallback;
 
@@ -12,9 +12,9 @@ import re.AbstractLambda;
 /** Derived-state computations over a pager; {@code id} selects which value is produced. */
 public final class PagerIndicatorStateLambda extends AbstractLambda implements ClickCallback {
     public final int id;
-    public final ScopeHolder pagerState;
+    public final MonthHolder pagerState;
 
-    public PagerIndicatorStateLambda(ScopeHolder pagerState, int id) { super(0); this.id = id; this.pagerState = pagerState; }
+    public PagerIndicatorStateLambda(MonthHolder pagerState, int id) { super(0); this.id = id; this.pagerState = pagerState; }
 
     @Override
     public final Object invoke() {

@@ -156,7 +156,7 @@ public final class IconButtonContent extends o_2 implements n_2 {
 				q_2 composer = (q_2) composerArg;
 				((Number) changedArg).intValue();
 				int updatedChanged = K0.d_2.c0(changed | 1);
-				VerificationScreensKt.drawSecondFactorList((auth.verification.SecondFactorOption) first, (app.functions.Function1) second, (LocalisedMessage) third, (ui.Modifier) fourth, (Set) fifth, enabled, (runtime.Composer) composer, updatedChanged, changedFlags);
+				VerificationScreensKt.drawSecondFactorList((verification.VerificationMethod) first, (app.functions.Function1) second, (LocalisedMessage) third, (ui.Modifier) fourth, (Set) fifth, enabled, (runtime.Composer) composer, updatedChanged, changedFlags);
 				return x_2.a;
 			}
 		}

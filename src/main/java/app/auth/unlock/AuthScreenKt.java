@@ -66,7 +66,7 @@ public abstract class AuthScreenKt {
                 Q_2.q(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             K0.d_2.Y(composer, materialized, u1.i_2.c);
-            ComposeHelpers.renderHeaderSection(null, null, AuthScreenComposables.containerContent, composer, 390, 2);
+            ComposeHelpers.renderHeaderSection(null, null, AuthScreenComposables.containerContent, (runtime.Composer) composer, 390, 2);
             composer.W(398303471);
             if (!uiState.equals(InitialFeedback.INSTANCE)) {
                 if (!(uiState instanceof ReadyFeedback)) {

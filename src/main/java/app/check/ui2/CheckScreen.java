@@ -24,16 +24,13 @@ import app.compose.ui.node.LayoutNodeSetter;
 import app.compose.util.ComposableLambda;
 import app.compose.viewmodel.LocalViewModelStoreOwner;
 import app.compose.wrap.WrapperFunction;
-import app.destinations.scope.DestinationScope;
 import app.hilt.HiltFactories;
 import app.loading.LoadingSpinnerView;
 import app.navigation.NavController;
 import app.ui.lambdas.LifecycleEventHandler;
 import app.ui.restart.RestartLambda;
-import app.util.ComposableInvoker;
 import re.Intrinsics;
 import app.viewmodel.ExtrasProvider;
-import app.viewmodel.ViewModel;
 import app.viewmodel.ViewModelStoreOwner;
 import app.viewmodel.compose.ViewModelLoader;
 import app.viewmodel.extras.CreationExtras;
@@ -54,8 +51,11 @@ public final class CheckScreen implements WrapperFunction {
    public static final CheckScreen INSTANCE = new CheckScreen();
 
    @Override
-   public final void wrap(DestinationScope scope, ComposableLambda content, Composer composer, int changed) {
+   public final void wrap(Ie.b_2 scope, S0.a_2 contentLambda, K0.q_2 composerArg, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
+      // The content is a composable lambda and the composer the stand-in chain's last link, so both casts hold.
+      ComposableLambda content = (ComposableLambda) contentLambda;
+      Composer composer = (Composer) composerArg;
       composer.startRestartGroup(505578356);
       int dirty;
       // Each parameter owns three bits of changed: scope 0xe, content 0x70, this 0x380. When a
@@ -88,7 +88,7 @@ public final class CheckScreen implements WrapperFunction {
          // The owner's default creation extras are used when it provides them. Otherwise the
          // extras are empty.
          CreationExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultCreationExtras() : EmptyExtras.INSTANCE;
-         ViewModel viewModel = ViewModelLoader.viewModel(CheckViewModel.class, owner, factory, extras, composer);
+         androidx.lifecycle.ViewModel viewModel = ViewModelLoader.viewModel(CheckViewModel.class, owner, factory, extras, composer);
          // These two calls close groups 1729797275 and 1890788296 in reverse order of opening.
          // They must stay paired with the starts above.
          composer.end(false);
@@ -97,8 +97,8 @@ public final class CheckScreen implements WrapperFunction {
          State viewState = FlowStates.collectAsState(((CheckViewModel) checkViewModel).viewState, composer);
          LifecycleEffects.onLifecycleEvent(new LifecycleEventHandler(scope, 12, checkViewModel), composer, 0);
          CheckState value = (CheckState) viewState.getValue();
-         SnackbarHost snackbarHost = scope.getSnackbarHost();
-         NavController navController = scope.getNavController();
+         SnackbarHost snackbarHost = scope.a1();
+         NavController navController = scope.c1();
          // Shifting by 6 moves content bits 0x70 to 0x1c00 and this bits 0x380 to 0xe000. For
          // example, dirty 146 gives 0x2480, masked plus 0x200 gives 0x2600.
          int shifted = dirty << 6;
@@ -139,7 +139,7 @@ public final class CheckScreen implements WrapperFunction {
             composer.startReplaceGroup(802697410);
             // Shifting right by 9 moves content's slot 0x1c00 down to 0xe. For example, 0x400
             // becomes 2.
-            ComposableInvoker.invokeContent(changed >> 9 & 0xe, composer, content, false);
+            re.HashUtil2.invokeContent(changed >> 9 & 0xe, composer, content, false);
          }
          composer.end(false);
       } else {

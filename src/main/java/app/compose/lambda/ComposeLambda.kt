@@ -352,8 +352,8 @@ class ComposeLambda(
                     val keepSplash = splashRemembered as K0.b0_2<Any?>
                     c.s(false)
                     val startScreenProvider = activity.startScreenProvider
-                    val startScreenDeterminerUseCase = startScreenProvider.T as ha.d_2
-                    val startScreen = Lf.C_2.y(Lf.K_2.c, h9.k_2(startScreenDeterminerUseCase, null)) as L7.o_2
+                    val startScreenDeterminerUseCase = startScreenProvider
+                    val startScreen = Lf.C_2.y(Lf.K_2.c, h9.k_2(startScreenDeterminerUseCase, null) as Any as Function2<*, *, *>) as L7.o_2
                     val localeManager = activity.localeManager
                     val currentLocale = w6.b_2.v(localeManager.currentLocale, c)
                     val baseContext = c.l(v1.O_2.b) as Context

@@ -90,13 +90,14 @@ import uinode.LayoutNodeFactories;
 import uinode.LayoutNodeSetter;
 import uinode.LayoutNodeCompanion;
 
-import timeutil.DocumentFolderSection;
+import documents.DocumentFolderSection;
 
 import app.ui.scrollcontainer.ScrollableColumnContainer;
 
 import ranges.YearRange;
 
-import picker.SelectableDates;
+import app.dates.SelectableDates;
+import app.enrollment.foreignid.DateLimits;
 
 import wrappers.ContentWrapper;
 
@@ -275,9 +276,9 @@ public abstract class Components {
             }
             ComposerUtils.update(composer, columnModifier, setModifier);
             // The dispatchAction slot moves from bits 4-6 to 13-15, its fifth position in
-            // ShowTitleText. Default mask 239 covers bits 0-7 except bit 4, so every other
+            // the logo app bar (SignatureImageScaffold). Default mask 239 covers bits 0-7 except bit 4, so every other
             // argument takes its default.
-            SignatureImageScreensKt.ShowTitleText(null, null, null, null, dispatchAction, null, null, false, composer, dirty << 9 & 57344, 239);
+            SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, dispatchAction, null, null, false, composer, dirty << 9 & 57344, 239);
             // Flags 6 mark slot 0 as known, so DialogScope is not compared. The error slot stays
             // 0, so the error is compared.
             drawHeader(uiState.error, composer, 6);
@@ -314,7 +315,7 @@ public abstract class Components {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SignatureImageScreensKt.showProgressMessage(StringResources.stringResource(2131821135, composer), composer);
+            SignatureImageScreensKt.ShowTitleText(StringResources.stringResource(2131821135, composer), composer);
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -562,17 +563,17 @@ public abstract class Components {
     }
 
     /**
-     * Date field whose picker starts at DatePolicyCompanion.latestDate and offers years from
-     * earliestDate's year through latestDate's year. There is no skip test, so it runs in full on
+     * Date field whose picker starts at DateLimits.maxBirthDate and offers years from
+     * minBirthDate's year through maxBirthDate's year. There is no skip test, so it runs in full on
      * every recomposition. onValueChange keeps its slot (changed & 112). The shift by 21 moves
      * enabled from bits 7-9 to 28-30. localisedMessage moves from bits 10-12 into bits 1-3 of the
      * high flags. The date slot gets the constant 8 instead of the caller's flags.
      */
     public static final void drawDatePicker(LocalDate date, ViewModelUpdater onValueChange, boolean enabled, LocalisedMessage localisedMessage, Composer composer, int changed) {
         composer.startRestartGroup(1296104895);
-        DatePolicy.Companion.getClass();
-        LocalDate latestDate = DatePolicyCompanion.latestDate;
-        DatePickerFieldKt.dateField(date, onValueChange, 2131821120, 2131821119, 2131821115, 2131821117, 2131821116, DatePickerHelpers.rememberDatePickerState(DocumentFolderSection.toEpochMillis(latestDate), null, new YearRange(DatePolicyCompanion.earliestDate.getYear(), latestDate.getYear(), 1), new SelectableDates(), composer, 10), null, enabled, localisedMessage, composer, changed & 112 | 8 | changed << 21 & 1879048192, changed >> 9 & 14);
+        DateLimits.INSTANCE.getClass();
+        LocalDate latestDate = DateLimits.maxBirthDate;
+        DatePickerFieldKt.datePicker(date, onValueChange, 2131821120, 2131821119, 2131821115, 2131821117, 2131821116, DatePickerHelpers.rememberDatePickerState(DocumentFolderSection.toEpochMillis(latestDate), null, new YearRange(DateLimits.minBirthDate.getYear(), latestDate.getYear(), 1), new SelectableDates(), composer, 10), null, enabled, localisedMessage, composer, changed & 112 | 8 | changed << 21 & 1879048192, changed >> 9 & 14);
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentLambda(date, onValueChange, enabled, localisedMessage, changed, 3);

@@ -3,7 +3,6 @@ package app.compose.scroll;
 import A.s_2;
 
 import app.ui.nav.LocalisedMessage;
-import app.ui.nav.Message;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FormValidationResult {
     public static final FormValidationResult NO_ERRORS = new FormValidationResult(null, null, null, null, null, null, null, null);
-    public final Message birthFirstNameError;
-    public final Message birthPlaceError;
-    public final Message birthSurnameError;
-    public final Message dateOfBirthError;
-    public final Message firstNameError;
-    public final Message idCardNumberError;
-    public final Message mothersNameError;
-    public final Message surnameError;
+    public final LocalisedMessage birthFirstNameError;
+    public final LocalisedMessage birthPlaceError;
+    public final LocalisedMessage birthSurnameError;
+    public final LocalisedMessage dateOfBirthError;
+    public final LocalisedMessage firstNameError;
+    public final LocalisedMessage idCardNumberError;
+    public final LocalisedMessage mothersNameError;
+    public final LocalisedMessage surnameError;
     /**
      * Computed once in the constructor. It is left out of equals, hashCode and toString, so two
      * results with the same messages compare equal.
@@ -28,8 +27,8 @@ public final class FormValidationResult {
     public final boolean isValid;
 
     /**
-     * The arguments are LocalisedMessage but are stored as Message. Argument order differs from
-     * field declaration order, so callers must pass them positionally as listed here.
+     * Argument order differs from field declaration order, so callers must pass them positionally
+     * as listed here.
      */
     public FormValidationResult(LocalisedMessage idCardNumberError, LocalisedMessage surnameError, LocalisedMessage firstNameError, LocalisedMessage birthPlaceError, LocalisedMessage dateOfBirthError, LocalisedMessage mothersNameError, LocalisedMessage birthSurnameError, LocalisedMessage birthFirstNameError) {
         this.idCardNumberError = idCardNumberError;
@@ -65,21 +64,21 @@ public final class FormValidationResult {
      * differently.
      */
     public final int hashCode() {
-        Message idCardNumber = this.idCardNumberError;
+        LocalisedMessage idCardNumber = this.idCardNumberError;
         int hashCode = (idCardNumber == null ? 0 : idCardNumber.hashCode()) * 31;
-        Message surname = this.surnameError;
+        LocalisedMessage surname = this.surnameError;
         int hashCode2 = (hashCode + (surname == null ? 0 : surname.hashCode())) * 31;
-        Message firstName = this.firstNameError;
+        LocalisedMessage firstName = this.firstNameError;
         int hashCode3 = (hashCode2 + (firstName == null ? 0 : firstName.hashCode())) * 31;
-        Message birthPlace = this.birthPlaceError;
+        LocalisedMessage birthPlace = this.birthPlaceError;
         int hashCode4 = (hashCode3 + (birthPlace == null ? 0 : birthPlace.hashCode())) * 31;
-        Message dateOfBirth = this.dateOfBirthError;
+        LocalisedMessage dateOfBirth = this.dateOfBirthError;
         int hashCode5 = (hashCode4 + (dateOfBirth == null ? 0 : dateOfBirth.hashCode())) * 31;
-        Message mothersName = this.mothersNameError;
+        LocalisedMessage mothersName = this.mothersNameError;
         int hashCode6 = (hashCode5 + (mothersName == null ? 0 : mothersName.hashCode())) * 31;
-        Message birthSurname = this.birthSurnameError;
+        LocalisedMessage birthSurname = this.birthSurnameError;
         int hashCode7 = (hashCode6 + (birthSurname == null ? 0 : birthSurname.hashCode())) * 31;
-        Message birthFirstName = this.birthFirstNameError;
+        LocalisedMessage birthFirstName = this.birthFirstNameError;
         return hashCode7 + (birthFirstName != null ? birthFirstName.hashCode() : 0);
     }
 

@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.State;
 
+import app.home.ui.ProcessSignatureJob;
 import app.home.ui.ScreenComposables;
 import app.upload.document.UploadItem;
 import app.upload.document.UploadSuccess;
@@ -18,9 +19,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The home screen's upload actions. Kind 8 (the top bar's upload) opens the document picker for PDF documents;
- * its result goes to the launcher's callback. Kind 9 (the upload menu's confirmation) closes the upload menu and
- * opens the uploaded list with the documents that were uploaded.
+ * The home screen's upload actions. Kind 8 (the top bar's upload) opens the document picker for PDF documents once the
+ * notification permission has been asked for (ProcessSignatureJob); its result goes to the launcher's callback. Kind 9
+ * (the upload menu's confirmation) closes the upload menu and opens the uploaded list with the documents that were
+ * uploaded.
  */
 public final class HomeScreenAction extends UploadCallbacks {
     private static final String[] DOCUMENT_TYPES = {"application/pdf"};
@@ -59,7 +61,17 @@ public final class HomeScreenAction extends UploadCallbacks {
     @Override
     public Object invoke() {
         if (kind == 8) {
-            documentPicker.launch(DOCUMENT_TYPES);
+            // The picker opens once the notification permission has been asked for (the uploads notify), through the
+            // screen's requester; without it (a screen that has none) it opens at once.
+            if (uiController instanceof be.f_2) {
+                ProcessSignatureJob job = new ProcessSignatureJob((be.f_2) uiController, new d.i_2(documentPicker), viewModel);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>)
+                                (scope, continuation) -> job.execute(continuation));
+            } else {
+                documentPicker.launch(DOCUMENT_TYPES);
+            }
         } else {
             List<String> documentFolderIds = new ArrayList<>();
             for (UploadItem item : viewModel.getUploadDataStateFlow().getValue().uploadItemList) {

@@ -8,7 +8,7 @@ import re.AbstractLambda;
 /**
  * viewModel must be a HomeViewModel, or invoke throws ClassCastException.
  */
-public final class HomeStateToggle extends AbstractLambda implements ClickCallback {
+public final class HomeStateToggle extends AbstractLambda implements ClickCallback, app.functions.Function0 {
     public final int action;
     public final StateMarker viewModel;
 

@@ -13,7 +13,7 @@ import app.document.folder.ViewModelActionHandler;
 import re.AbstractLambda;
 import re.Intrinsics;
 import layout.DialogScope;
-import lists.ListState;
+import animation.ListState;
 import app.lambda.MultiActionLambda;
 import resources.StringResources;
 import runtime.ComposeStatics;

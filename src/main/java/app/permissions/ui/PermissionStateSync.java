@@ -8,7 +8,7 @@ import app.functions.Function2;
 import Of.Y_2;
 import Of.s0_2;
 import R6.o0_2;
-import ye.KProperty;
+import kotlin.reflect.KProperty;
 
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.permission.VraPermissionViewModel;
 

@@ -4,7 +4,7 @@ import app.flow2.OneTimeActionValue;
 import Of.f0_2;
 import app.functions.Function0;
 import re.Lambda;
-import ye.KProperty;
+import kotlin.reflect.KProperty;
 
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.permission.VraPermissionViewModel;
 

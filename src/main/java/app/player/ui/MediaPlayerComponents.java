@@ -12,7 +12,7 @@ import app.compose.ComposableLambda;
 
 import app.controller.ControllerContentLambda;
 
-import app.lambda.CallbackLambda;
+import lambda.CallbackLambda;
 
 import app.theme.AppDefaults;
 

@@ -17,6 +17,8 @@ import app.util.x0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import locale.LocaleCode;
+
 /**
  * Static composables for the profile screen, its delete and revoke dialogs, notification channel
  * rows, and the theme and locale pickers.
@@ -192,7 +194,7 @@ public abstract class NotificationSettingsContent {
         } else {
             W0.m_2 modifier3 = W0.m_2.b;
             W0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    palette.Palette.color(moonGreyColor, composer), d1.L_2.a_3);
+                    app.theme.ColorRoleLookup.colorFor(moonGreyColor, composer), d1.L_2.a_3);
             m0.w_2 columnMeasurePolicy = m0.v_2.a(m0.l_2.c, W0.b_2.C0, composer, 0);
             int compositeKeyHash = composer.P;
             n0_2 currentCompositionLocalMap = composer.n();
@@ -218,11 +220,11 @@ public abstract class NotificationSettingsContent {
             K0.d_2.Y(composer, materializedModifier, u1.i_2.c);
             // dirty << 3 & 0xe000 moves onAppBarNavigationClick's slot from bits 10-12 to bits
             // 13-15, which is TopBar's fifth slot, matching its fifth argument.
-            appbar.TopBars.TopBar(null, null, null, null, onAppBarNavigationClick, null, null, false, composer,
+            app.screen.SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, onAppBarNavigationClick, null, null, false, composer,
                     dirty << 3 & 0xe000, 239);
             // Only uiState's slot (dirty & 0xe) is forwarded. The content lambda receives every
             // callback except onAppBarNavigationClick, which goes only to TopBar.
-            A.e_2.b(uiState, null, null, "Profile screen content animation", ContentTransition.INSTANCE,
+            A.e_2.b(uiState, null, null, "Profile screen content animation", app.home.ui.ContentTransitionSpec.INSTANCE,
                     S0.b_2.c(890009147,
                     new ProfileContentLambda(deleteUiState, onShowStopAccessDialog, onShowCancelRequestDialog,
                     revokeUiState, onRevokeAccess, onDismissActionDialog, onDisableCodeClick, onDeleteClick,
@@ -340,7 +342,7 @@ public abstract class NotificationSettingsContent {
             composer.s(false);
         } else {
             if (!re.m_2.b(deleteUiState, InProgressLoadState.INSTANCE)) {
-                throw support.Outlines.noWhenBranch(91188336, composer, false);
+                throw f2.d_2.e(91188336, composer, false);
             }
             composer.W(91188724);
             status.ProgressViews.DeleteProgress(null, composer, 0);
@@ -706,8 +708,8 @@ public abstract class NotificationSettingsContent {
             sheets.SheetScaffolds.SheetScaffold(bottomSheetState, null, null, false, 0.0F, false, bottomSheetHeight,
                     sheetContent, composer, 14155776, 62);
             W0.p_2 indicatorModifier = boxScope.b(companion, W0.b_2.T);
-            long activeColor = palette.Palette.color(whiteColor, composer);
-            long inactiveColor = palette.Palette.color(ultramarineColor, composer);
+            long activeColor = app.theme.ColorRoleLookup.colorFor(whiteColor, composer);
+            long inactiveColor = app.theme.ColorRoleLookup.colorFor(ultramarineColor, composer);
             // Shares pagerState with the sheet content, so the indicator follows the same pages.
             // whiteColor is the active color and ultramarineColor the inactive one.
             pager.PageIndicators.PageIndicator(state.pages, pagerState, indicatorModifier, activeColor, inactiveColor,
@@ -762,7 +764,7 @@ public abstract class NotificationSettingsContent {
             composer.s(false);
         } else {
             if (!re.m_2.b(revokeAccessState, CertificateInProgressState.INSTANCE)) {
-                throw support.Outlines.noWhenBranch(684668692, composer, false);
+                throw f2.d_2.e(684668692, composer, false);
             }
             composer.W(684669495);
             status.ProgressViews.RevokeProgress(null, composer, 0);
@@ -843,22 +845,22 @@ public abstract class NotificationSettingsContent {
      * themeIcon. An item is enabled only when it is not selectedTheme; this is a reference
      * comparison, which is sound for enum constants.
      */
-    public static final void ThemeOptions(List list, appearance.ThemeMode selectedTheme, qe.k_2 onThemeSelected,
+    public static final void ThemeOptions(List list, app.enrollment.flow.ListingModel selectedTheme, qe.k_2 onThemeSelected,
             K0.q_2 composer) {
         re.m_2.g(list, "<this>");
         re.m_2.g(selectedTheme, "selectedTheme");
         composer.W(1839004356);
         ArrayList results = new ArrayList<>(ee.p_2.C0(list, 10));
-        for (appearance.ThemeMode theme : (List<appearance.ThemeMode>) list) {
+        for (app.enrollment.flow.ListingModel theme : (List<app.enrollment.flow.ListingModel>) list) {
             int ordinal = theme.ordinal();
             K0.W_2 empty = K0.m_2.a;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw support.Outlines.noWhenBranch(-393553551, composer, false);
+                        throw f2.d_2.e(-393553551, composer, false);
                     }
                     composer.W(-393552779);
-                    i1.I_2 painter = i1.b_2.c(w6.b_2.C(), composer);
+                    h1.c_2 painter = i1.b_2.c(w6.b_2.C(), composer);
                     String title = r4.r_2.V(2131821039, composer);
                     composer.W(-393552557);
                     // `|` rather than `||` makes both checks run every time, even when the first
@@ -876,7 +878,7 @@ public abstract class NotificationSettingsContent {
                     composer.s(false);
                 } else {
                     composer.W(-393553138);
-                    i1.I_2 painter = i1.b_2.c(ye.H_2.e0(), composer);
+                    h1.c_2 painter = i1.b_2.c(ye.H_2.e0(), composer);
                     String title = r4.r_2.V(2131821037, composer);
                     composer.W(-393552916);
                     boolean invalid = composer.g(onThemeSelected) | composer.g(theme);
@@ -893,7 +895,7 @@ public abstract class NotificationSettingsContent {
                 }
             } else {
                 composer.W(-393553493);
-                i1.I_2 painter = i1.b_2.c(o0_2.S(), composer);
+                h1.c_2 painter = i1.b_2.c(o0_2.S(), composer);
                 String title = r4.r_2.V(2131821038, composer);
                 composer.W(-393553273);
                 boolean invalid = composer.g(onThemeSelected) | composer.g(theme);
@@ -918,13 +920,13 @@ public abstract class NotificationSettingsContent {
      * selectedLocale. Every entry goes through localeFlag, so one unsupported language code throws
      * for the whole list.
      */
-    public static final void LocaleOptions(List list, locales.AppLocale selectedLocale, qe.k_2 onLocaleSelected,
+    public static final void LocaleOptions(List list, LocaleCode selectedLocale, qe.k_2 onLocaleSelected,
             K0.q_2 composer) {
         re.m_2.g(list, "<this>");
         re.m_2.g(selectedLocale, "selectedLocale");
         composer.W(845289100);
         ArrayList results = new ArrayList<>(ee.p_2.C0(list, 10));
-        for (locales.AppLocale locale : (List<locales.AppLocale>) list) {
+        for (LocaleCode locale : (List<LocaleCode>) list) {
             h1.c_2 painter = localeFlag(locale, composer);
             String title = locale.toString();
             options.OptionColors colors = options.OptionDefaults.colors(composer);
@@ -940,10 +942,10 @@ public abstract class NotificationSettingsContent {
      * Only "hu" and "en" have a flag. Any other languageCode throws IllegalStateException naming
      * the locale, and that also ends StatusRows and LocaleOptions.
      */
-    public static final h1.c_2 localeFlag(locales.AppLocale locale, K0.q_2 composer) {
+    public static final h1.c_2 localeFlag(LocaleCode locale, K0.q_2 composer) {
         re.m_2.g(locale, "<this>");
         composer.W(587609044);
-        String languageCode = locale.languageCode;
+        String languageCode = locale.code;
         h1.c_2 painter;
         if (re.m_2.b(languageCode, "hu")) {
             composer.W(-443027140);
@@ -965,18 +967,18 @@ public abstract class NotificationSettingsContent {
 
     /**
      * Picks the icon by ordinal 0, 1 or 2 and throws for any other ordinal. ThemeOptions uses the
-     * same three icons in the same order, so reordering ThemeMode constants changes both places
+     * same three icons in the same order, so reordering ListingModel constants changes both places
      * together.
      */
-    public static final i1.I_2 themeIcon(appearance.ThemeMode theme, K0.q_2 composer) {
+    public static final h1.c_2 themeIcon(app.enrollment.flow.ListingModel theme, K0.q_2 composer) {
         re.m_2.g(theme, "<this>");
         composer.W(882696820);
         int ordinal = theme.ordinal();
-        i1.I_2 painter;
+        h1.c_2 painter;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw support.Outlines.noWhenBranch(-443026365, composer, false);
+                    throw f2.d_2.e(-443026365, composer, false);
                 }
                 composer.W(-443026171);
                 painter = i1.b_2.c(w6.b_2.C(), composer);

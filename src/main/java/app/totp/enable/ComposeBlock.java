@@ -8,7 +8,6 @@ import app.args.ScreenArgs;
 
 import app.argsscreen.ArgsScreenKt;
 
-import app.biometric.AccountCreationScreenKt;
 
 import app.bottombar.BottomBarIcons;
 
@@ -125,7 +124,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = K0.d_2.c0($$changed | 1);
-                AccountCreationScreenKt.AccountCreationScreen((r7.c_2) $snackbarHostState, (C_2) $navController, (RegistrationScreen) $onResult, composer, updateChangedFlags2);
+                app.biometric.AppUtils.AccountCreationScreen((r7.c_2) $snackbarHostState, (C_2) $navController, (RegistrationScreen) $onResult, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = K0.d_2.c0($$changed | 1);
@@ -179,7 +178,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 int updateChangedFlags13 = K0.d_2.c0($$changed | 1);
-                BottomBarIcons.BottomBarSlots((m0.Q_2) $snackbarHostState, (Function2) $navController, (Function2) $onResult, composer, updateChangedFlags13);
+                BottomBarIcons.BottomBarSlots((layout.ColumnScope) $snackbarHostState, (app.functions.Function2) $navController, (app.functions.Function2) $onResult, (runtime.Composer) composer, updateChangedFlags13);
                 return Unit.INSTANCE;
             case 13:
                 int updateChangedFlags14 = K0.d_2.c0($$changed | 1);

@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.Shape;
 /**
  * The screens' shared modifier helpers, as a merged top-level class: clip under the several names that
  * its callers give it (clip, withShadowColor, applyPadding: each clips to the shape that it is handed),
- * and clip to the bounds (clipBounds, finishModifier); and two of the app's cached icons, as plain placeholders.
+ * and clip to the bounds (clipBounds, finishModifier); two of the app's cached icons, as plain placeholders; and
+ * coil-compose's rememberAsyncImagePainter.
  */
 public final class ScreenHelpersKt {
     private ScreenHelpersKt() {
@@ -41,6 +42,11 @@ public final class ScreenHelpersKt {
     /** The app's cached deadline icon (its path is lost): a placeholder. */
     public static i1.f_2 deadlineIcon() {
         return new i1.f_2(i1.Placeholders.INSTANCE.getDeadline());
+    }
+
+    /** rememberAsyncImagePainter(request) of coil-compose: the image that the request loads, as a painter. */
+    public static painter.Painter rememberAsyncImagePainter(Object request, K0.q_2 composer) {
+        return new h1.c_2(F.g_2.D(request, composer).real);
     }
 
     /** A top bar's title: one line of text in the given colour, cut with an ellipsis (the menu title's look). */

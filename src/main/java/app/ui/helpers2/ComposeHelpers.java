@@ -143,7 +143,7 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 
-import certificates.BadgeType;
+import app.ui.label.BadgeType;
 import certificates.ClickForwarder;
 
 import modifiers.ModifierExtensions;
@@ -166,30 +166,30 @@ import statuscard.StatusCardColors;
 import statuscard.StatusCardDefaults;
 import statuscard.StatusCardRestarter;
 
-import theme.AppColors;
-import theme.AppDimensions;
-import theme.AppShapes;
-import theme.AppTypography;
-import theme.ColorPalette;
-import theme.ColorScale;
-import theme.DimensionLocals;
-import theme.Palettes;
-import theme.ShapeLocals;
-import theme.ThemeColors;
-import theme.ThemeRestarter;
-import theme.TypographyLocals;
+import app.theme.ColorScheme;
+import app.theme.TeldeVelDimensions;
+import app.theme.TeldeVelShapes;
+import app.theme.TeldeVelTypography;
+import app.theme.TeldeVelColors;
+import app.theme.ColorSwatch;
+import app.theme.ColorSwatchLocals;
+import app.theme.DefaultPalettes;
+import app.theme.ShapeLocals;
+import app.theme.ThemeColors;
+import app.theme.ThemeLambdaWrapper;
+import app.theme.TypographyLocals;
 
 import icons.AppIcons;
 
 import cardlayout.StatusCardLayout;
 
-import modes.Mode;
-import modes.ModeButtonColors;
-import modes.ModeButtons;
-import modes.ModeColorTokens;
-import modes.ModeDefaults;
+import chip.basic.ChipVariant;
+import chip.basic.BasicChipColors;
+import chip.basic.BasicChip;
+import chip.basic.BasicChipTokens;
+import chip.basic.BasicChipDefaults;
 
-import callbacks.ModeRestarter;
+import chip.basic.ChipRestarter;
 import callbacks.ScaledImageRestarter;
 import callbacks.SizeUpdater;
 
@@ -1077,93 +1077,94 @@ public abstract class ComposeHelpers {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            AppColors colors;
+            ColorScheme colors;
             // Every color slot of the theme is taken from a shade of the shared palette.
             if (darkTheme) {
-                ColorPalette palette = Palettes.palette;
-                ColorScale grey = palette.grey;
-                ColorScale neutral = palette.neutral;
-                ColorScale error = palette.error;
-                ColorScale primary = palette.primary;
-                ColorScale accent = palette.accent;
-                ColorScale success = palette.success;
-                ColorScale secondary = palette.secondary;
-                ColorScale warning = palette.warning;
-                // AppColors arguments are positional, and each position is one color slot.
+                TeldeVelColors palette = DefaultPalettes.palette;
+                ColorSwatch grey = palette.grey;
+                ColorSwatch neutral = palette.neutral;
+                ColorSwatch error = palette.red;
+                ColorSwatch primary = palette.primary;
+                ColorSwatch accent = palette.info;
+                ColorSwatch success = palette.green;
+                ColorSwatch secondary = palette.blue;
+                ColorSwatch warning = palette.orange;
+                // The scheme's colours are positional, and each position is one color slot (the last
+                // one is left at its default, Color.Unspecified).
                 // Inserting or reordering an entry shifts every later color, so both branches must
                 // keep the same count and order.
-                colors = new AppColors(grey.shade900, neutral.shade600, neutral.shade700, error.shade50, primary.shade500,
-                        palette.black, neutral.shade400, neutral.shade300, primary.shade800, primary.shade500,
-                        neutral.shade500, primary.shade700, palette.black, grey.shade900, neutral.shade500,
-                        neutral.shade100, primary.shade500, primary.shade300, primary.shade700, palette.black,
-                        primary.shade900, palette.white, neutral.shade600, neutral.shade700, accent.shade400,
-                        primary.shade300, neutral.shade500, accent.shade50, accent.shade600, neutral.shade700,
-                        neutral.shade800, primary.shade500, primary.shade600, accent.shade800, neutral.shade900,
-                        neutral.shade800, neutral.shade700, neutral.shade300, neutral.shade900, neutral.shade400,
-                        neutral.shade700, neutral.shade300, neutral.shade500, neutral.shade700, neutral.shade200,
-                        primary.shade500, neutral.shade800, neutral.shade100, neutral.shade400, primary.shade400,
-                        success.shade500, neutral.shade200, neutral.shade700, secondary.shade200, primary.shade500,
-                        accent.shade600, error.shade900, neutral.shade700, neutral.shade800, neutral.shade900,
-                        success.shade600, neutral.shade400, success.shade200, success.shade300, primary.shade400,
-                        palette.black, success.shade100, success.shade500, success.shade50, success.shade100,
-                        success.shade700, primary.shade400, success.shade800, primary.shade500, grey.shade200,
-                        neutral.shade800, grey.shade100, neutral.shade200, grey.shade400, palette.black,
-                        grey.shade100, palette.black, grey.shade900, grey.shade500, palette.black,
-                        grey.shade100, grey.shade900, error.shade900, error.shade600, error.shade200,
-                        error.shade300, error.shade200, error.shade300, error.shade500, palette.black,
-                        error.shade50, error.shade400, error.shade800, error.shade300, warning.shade600,
-                        warning.shade200, warning.shade300, warning.shade200, grey.shade900, warning.shade300,
-                        warning.shade50, warning.shade400, warning.shade900, secondary.shade600, secondary.shade200,
-                        secondary.shade900, secondary.shade900, secondary.shade300, secondary.shade200, secondary.shade500,
-                        secondary.shade300, secondary.shade50, palette.black, secondary.shade600, secondary.shade900,
-                        secondary.shade700, neutral.shade900, 0, 0, 0, 67108864);
+                colors = new ColorScheme(new long[]{grey.c900, neutral.c600, neutral.c700, error.c50, primary.c500,
+                        palette.black500, neutral.c400, neutral.c300, primary.c800, primary.c500,
+                        neutral.c500, primary.c700, palette.black500, grey.c900, neutral.c500,
+                        neutral.c100, primary.c500, primary.c300, primary.c700, palette.black500,
+                        primary.c900, palette.white500, neutral.c600, neutral.c700, accent.c400,
+                        primary.c300, neutral.c500, accent.c50, accent.c600, neutral.c700,
+                        neutral.c800, primary.c500, primary.c600, accent.c800, neutral.c900,
+                        neutral.c800, neutral.c700, neutral.c300, neutral.c900, neutral.c400,
+                        neutral.c700, neutral.c300, neutral.c500, neutral.c700, neutral.c200,
+                        primary.c500, neutral.c800, neutral.c100, neutral.c400, primary.c400,
+                        success.c500, neutral.c200, neutral.c700, secondary.c200, primary.c500,
+                        accent.c600, error.c900, neutral.c700, neutral.c800, neutral.c900,
+                        success.c600, neutral.c400, success.c200, success.c300, primary.c400,
+                        palette.black500, success.c100, success.c500, success.c50, success.c100,
+                        success.c700, primary.c400, success.c800, primary.c500, grey.c200,
+                        neutral.c800, grey.c100, neutral.c200, grey.c400, palette.black500,
+                        grey.c100, palette.black500, grey.c900, grey.c500, palette.black500,
+                        grey.c100, grey.c900, error.c900, error.c600, error.c200,
+                        error.c300, error.c200, error.c300, error.c500, palette.black500,
+                        error.c50, error.c400, error.c800, error.c300, warning.c600,
+                        warning.c200, warning.c300, warning.c200, grey.c900, warning.c300,
+                        warning.c50, warning.c400, warning.c900, secondary.c600, secondary.c200,
+                        secondary.c900, secondary.c900, secondary.c300, secondary.c200, secondary.c500,
+                        secondary.c300, secondary.c50, palette.black500, secondary.c600, secondary.c900,
+                        secondary.c700, neutral.c900, d1.v_2.i});
             } else {
-                ColorPalette palette = Palettes.palette;
-                ColorScale primary = palette.primary;
-                ColorScale accent = palette.accent;
-                ColorScale neutral = palette.neutral;
-                ColorScale success = palette.success;
-                ColorScale grey = palette.grey;
-                ColorScale error = palette.error;
-                ColorScale warning = palette.warning;
-                ColorScale secondary = palette.secondary;
+                TeldeVelColors palette = DefaultPalettes.palette;
+                ColorSwatch primary = palette.primary;
+                ColorSwatch accent = palette.info;
+                ColorSwatch neutral = palette.neutral;
+                ColorSwatch success = palette.green;
+                ColorSwatch grey = palette.grey;
+                ColorSwatch error = palette.red;
+                ColorSwatch warning = palette.orange;
+                ColorSwatch secondary = palette.blue;
                 // The last light-theme color is accent shade 200 at half alpha, the only computed
                 // color in either palette.
-                long accentHalf = Colors.withAlpha(0.5f, accent.shade200);
-                colors = new AppColors(palette.black, palette.black, palette.black, palette.black, palette.black,
-                        palette.black, palette.black, palette.black, primary.shade100, primary.shade500,
-                        primary.shade500, primary.shade500, primary.shade500, primary.shade500, primary.shade500,
-                        primary.shade700, primary.shade700, primary.shade700, primary.shade700, primary.shade900,
-                        primary.shade900, palette.white, accent.shade50, accent.shade100, accent.shade400,
-                        accent.shade500, accent.shade500, accent.shade500, accent.shade600, accent.shade700,
-                        accent.shade700, accent.shade700, accent.shade700, accent.shade800, accent.shade900,
-                        neutral.shade50, neutral.shade50, neutral.shade50, neutral.shade100, neutral.shade100,
-                        neutral.shade100, neutral.shade100, neutral.shade200, neutral.shade200, neutral.shade200,
-                        neutral.shade200, neutral.shade200, neutral.shade300, neutral.shade300, neutral.shade300,
-                        neutral.shade300, neutral.shade300, neutral.shade300, neutral.shade400, neutral.shade500,
-                        neutral.shade600, neutral.shade600, neutral.shade700, neutral.shade800, neutral.shade900,
-                        success.shade50, success.shade50, success.shade50, success.shade300, success.shade500,
-                        success.shade500, success.shade500, success.shade500, success.shade700, success.shade700,
-                        success.shade700, success.shade700, success.shade700, grey.shade200, grey.shade200,
-                        grey.shade200, grey.shade300, grey.shade300, grey.shade300, grey.shade300,
-                        grey.shade400, grey.shade500, grey.shade500, grey.shade500, grey.shade900,
-                        grey.shade900, grey.shade900, error.shade50, error.shade50, error.shade50,
-                        error.shade300, error.shade500, error.shade500, error.shade500, error.shade500,
-                        error.shade700, error.shade700, error.shade700, error.shade700, warning.shade50,
-                        warning.shade50, warning.shade300, warning.shade500, warning.shade600, warning.shade600,
-                        warning.shade700, warning.shade700, warning.shade700, secondary.shade50, secondary.shade50,
-                        secondary.shade50, secondary.shade100, secondary.shade300, secondary.shade500, secondary.shade500,
-                        secondary.shade500, secondary.shade700, secondary.shade700, secondary.shade700, secondary.shade700,
-                        secondary.shade700, accentHalf, 0, 0, 0, 67108864);
+                long accentHalf = Colors.withAlpha(0.5f, accent.c200);
+                colors = new ColorScheme(new long[]{palette.black500, palette.black500, palette.black500, palette.black500, palette.black500,
+                        palette.black500, palette.black500, palette.black500, primary.c100, primary.c500,
+                        primary.c500, primary.c500, primary.c500, primary.c500, primary.c500,
+                        primary.c700, primary.c700, primary.c700, primary.c700, primary.c900,
+                        primary.c900, palette.white500, accent.c50, accent.c100, accent.c400,
+                        accent.c500, accent.c500, accent.c500, accent.c600, accent.c700,
+                        accent.c700, accent.c700, accent.c700, accent.c800, accent.c900,
+                        neutral.c50, neutral.c50, neutral.c50, neutral.c100, neutral.c100,
+                        neutral.c100, neutral.c100, neutral.c200, neutral.c200, neutral.c200,
+                        neutral.c200, neutral.c200, neutral.c300, neutral.c300, neutral.c300,
+                        neutral.c300, neutral.c300, neutral.c300, neutral.c400, neutral.c500,
+                        neutral.c600, neutral.c600, neutral.c700, neutral.c800, neutral.c900,
+                        success.c50, success.c50, success.c50, success.c300, success.c500,
+                        success.c500, success.c500, success.c500, success.c700, success.c700,
+                        success.c700, success.c700, success.c700, grey.c200, grey.c200,
+                        grey.c200, grey.c300, grey.c300, grey.c300, grey.c300,
+                        grey.c400, grey.c500, grey.c500, grey.c500, grey.c900,
+                        grey.c900, grey.c900, error.c50, error.c50, error.c50,
+                        error.c300, error.c500, error.c500, error.c500, error.c500,
+                        error.c700, error.c700, error.c700, error.c700, warning.c50,
+                        warning.c50, warning.c300, warning.c500, warning.c600, warning.c600,
+                        warning.c700, warning.c700, warning.c700, secondary.c50, secondary.c50,
+                        secondary.c50, secondary.c100, secondary.c300, secondary.c500, secondary.c500,
+                        secondary.c500, secondary.c700, secondary.c700, secondary.c700, secondary.c700,
+                        secondary.c700, accentHalf, d1.v_2.i});
             }
-            ProvidedValue colorsValue = ThemeColors.localColors.provides(colors);
-            ProvidedValue typographyValue = TypographyLocals.localTypography.provides(AppTypography.instance);
-            ProvidedValue shapesValue = ShapeLocals.localShapes.provides(AppShapes.instance);
-            StaticLocal dimensionsLocal = DimensionLocals.localDimensions;
+            ProvidedValue colorsValue = ThemeColors.LocalColors.provides(colors);
+            ProvidedValue typographyValue = TypographyLocals.localTypography.provides(TeldeVelTypography.typography);
+            ProvidedValue shapesValue = ShapeLocals.localShapes.provides(TeldeVelShapes.shapes);
+            K0.a1_2 dimensionsLocal = ColorSwatchLocals.LocalSwatches;
             // Colors, typography, shapes and dimensions are provided in one call. The dimensions
             // are read from resources each time this body runs.
             ProvidedValue[] values = new ProvidedValue[4];
-            ProvidedValue dimensionsValue = dimensionsLocal.provides(new AppDimensions(
+            ProvidedValue dimensionsValue = dimensionsLocal.provides(new TeldeVelDimensions(
                     DimensionResources.dimension(2131165275, composer),
                     DimensionResources.dimension(2131165277, composer),
                     DimensionResources.dimension(2131165278, composer),
@@ -1183,7 +1184,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeRestarter(darkTheme, content, changed, 0);
+            scope.block = new ThemeLambdaWrapper(darkTheme, (app.functions.Function2) content, changed, 0);
         }
     }
 
@@ -1518,7 +1519,7 @@ public abstract class ComposeHelpers {
                 ModifierCompanion companion = ModifierCompanion.instance;
                 StatusCardColors defaultColors = StatusCardDefaults.colors;
                 composer.startReplaceableGroup(-48334601);
-                color = ThemeColors.resolve(StatusCardDefaults.colors.container, composer);
+                color = ThemeColors.colorFor(StatusCardDefaults.colors.container, composer);
                 composer.end(false);
                 dirty4 = ~0xe000 & dirty3;
                 usedAlign = StatusCardDefaults.textAlign;
@@ -1541,7 +1542,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void renderModeButton(Mode mode, String text, UiModifier modifier, Action onClick, Action onLongClick, Composer composer, int changed) {
+    public static final void renderModeButton(ChipVariant mode, String text, UiModifier modifier, Action onClick, Action onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(882818575);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1565,32 +1566,32 @@ public abstract class ComposeHelpers {
         if ((0xb6db & dirty) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModeColorTokens defaultTokens = ModeDefaults.colors;
-            ModeColorTokens tokens = mode.colors;
+            BasicChipTokens defaultTokens = BasicChipDefaults.defaults;
+            BasicChipTokens tokens = mode.colors;
             composer.startReplaceableGroup(-198491910);
             if ((0 & 1) != 0) {
-                tokens = ModeDefaults.colors;
+                tokens = BasicChipDefaults.defaults;
             }
             // Colors come from the mode's tokens and are resolved against the current theme on
             // every pass.
-            long container = ThemeColors.resolve(tokens.container, composer);
-            long contentColor = ThemeColors.resolve(tokens.content, composer);
-            long border = ThemeColors.resolve(tokens.border, composer);
-            long pressedContainer = ThemeColors.resolve(tokens.pressedContainer, composer);
-            long pressedContent = ThemeColors.resolve(tokens.pressedContent, composer);
+            long container = ThemeColors.colorFor(tokens.backgroundColor, composer);
+            long contentColor = ThemeColors.colorFor(tokens.borderColor, composer);
+            long border = ThemeColors.colorFor(tokens.textColor, composer);
+            long pressedContainer = ThemeColors.colorFor(tokens.leadingIconColor, composer);
+            long pressedContent = ThemeColors.colorFor(tokens.trailingIconColor, composer);
             composer.startReplaceableGroup(2103434853);
-            ModeButtonColors buttonColors = new ModeButtonColors(container, contentColor, border, pressedContainer, pressedContent);
+            BasicChipColors buttonColors = new BasicChipColors(container, contentColor, border, pressedContainer, pressedContent);
             composer.end(false);
             composer.end(false);
             int shifted = dirty << 6;
             // dirty >> 3 & 0x7e moves text and modifier down to slots 1 and 2. The << 6 moves
             // onClick and onLongClick from slots 4 and 5 to slots 6 and 7, which matches the
             // argument order of button.
-            ModeButtons.button(text, modifier, buttonColors, mode.style, null, onClick, onLongClick, composer, dirty >> 3 & 0x7e | 0x70000 & shifted | shifted & 0x380000);
+            BasicChip.BasicChip(text, modifier, buttonColors, mode.style, null, (app.functions.ClickCallback) onClick, (app.functions.ClickCallback) onLongClick, (runtime.UiComposer) composer, dirty >> 3 & 0x7e | 0x70000 & shifted | shifted & 0x380000);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModeRestarter(mode, text, modifier, onClick, onLongClick, changed, 5);
+            scope.block = new ChipRestarter(mode, text, modifier, onClick, onLongClick, changed, 5);
         }
     }
 

@@ -18,7 +18,7 @@ import app.compose.ui.LayoutNodeSetter;
 import app.compose.util.ComposableLambdas;
 import app.country.dropdown.ComposeLambda;
 import app.country.dropdown.OnboardingScreenUpdater;
-import app.alert.AlertKeys;
+import navigation.BackHandlers;
 import layout.Arrangement;
 import layout.ColumnKt;
 import app.layout.ColumnMeasurePolicy;
@@ -105,9 +105,9 @@ public abstract class VraOnboardingScreens {
           ComposableLambdas.composableLambda(-1958385046, new ComposeLambda(scrollState, uiState, onAccept, onNext, 2), composer),
           composer, 12582912, 126);
       composer.end(true);
-      // The alert is composed only for SecondPage. onDismiss sits in slot 0x70 in both calls, so
-      // its change bits are passed through unshifted.
-      AlertKeys.ShowAlert(uiState instanceof SecondPage, onDismiss, composer, changed & 0x70, 0);
+      // Back runs onDismiss only on SecondPage (activity-compose's BackHandler). onDismiss sits in
+      // slot 0x70 in both calls, so its change bits are passed through unshifted.
+      BackHandlers.backHandler(uiState instanceof SecondPage, onDismiss, composer, changed & 0x70, 0);
     }
 
     ComposeScope scopeU = composer.endRestartGroup();

@@ -16,7 +16,7 @@ import app.theme.ColorToken;
 
 import app.theme.ThemeLocals;
 
-import app.theme.ThemeTypography;
+import app.theme.AppTextStyles;
 
 import app.ui.ViewModelActionInvoker;
 
@@ -165,7 +165,7 @@ public abstract class LoginComposables {
             O1.i_2 textAlign = new O1.i_2(3);
             long titleColor = ColorRoleLookup.colorFor(backgroundColor, composer);
             Object consumed = composer.l(ThemeLocals.shadows);
-            ThemeTypography textStyles = (ThemeTypography) consumed;
+            AppTextStyles textStyles = (AppTextStyles) consumed;
             D1.J_2 textStyle = textStyles.paragraph;
 
             H0.E1_2.b(title, modifier2, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false,
@@ -220,7 +220,7 @@ public abstract class LoginComposables {
                 // secondaryAction's slot (bits 4-6) shifted left by 3 lands in 0x380. Both buttons
                 // are disabled while isLoading.
                 AppButtons.Button(secondaryButtonColors, secondaryLabel, secondaryAction, modifier2, ButtonPaddingDefaults.PaddingLarge,
-                        MenuRenderer.defaultIcon(), false, secondaryEnabled, composer, 0xc00 | dirty << 3 & 0x380, 64);
+                        MenuRenderer.defaultButtonIcon(), false, secondaryEnabled, composer, 0xc00 | dirty << 3 & 0x380, 64);
             }
         }
 

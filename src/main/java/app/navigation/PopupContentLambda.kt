@@ -1,0 +1,24 @@
+package app.navigation
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The popup container's menu (kind 1, the upload menu's): a column [menuWidth] wide holding [content], a composable of
+ * the column's scope and the container's transition.
+ */
+class PopupContentLambda(private val menuWidth: Float, private val content: Any, val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, transition: Any?, composer: Any?, changed: Any?): Any? {
+        K0.Compose.run(composer as K0.q_2) {
+            Column(Modifier.width(menuWidth.dp)) {
+                val inner = K0.q_2.of(currentComposer)
+                K0.Functions.call(content, scopes.DialogScope.INSTANCE, transition, inner, 0)
+                inner.sync()
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.popupmenu;
+
+/** Where the popup container opens against its button: TopEnd lines up their top and end edges, BottomEnd their bottom and end edges. */
+public enum PopupMenuAlignment {
+    TopEnd,
+    BottomEnd
+}

@@ -1,0 +1,24 @@
+// Stands for activity-compose's PredictiveBackHandler callback (shrunk name d.l_2): an OnBackPressedCallback that runs the back action it holds (a Function0); f is setEnabled.
+package d;
+
+import androidx.activity.OnBackPressedCallback;
+
+public final class l_2 extends OnBackPressedCallback {
+    /** The current back action (a Function0). */
+    public Object onBack;
+
+    public l_2(boolean enabled, Object onBack) {
+        super(enabled);
+        this.onBack = onBack;
+    }
+
+    /** setEnabled */
+    public void f(boolean enabled) {
+        setEnabled(enabled);
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
+    }
+}

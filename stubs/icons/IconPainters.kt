@@ -1,0 +1,7 @@
+// Stands for a shrunk merged holder of icon getters under another name that the project gives it (icons.IconPainters): defaultIcon is the error mark of the app's alert dialogs, the same as AppIcons.getErrorOutlineIcon (Icons.Outlined.Warning).
+package icons
+
+object IconPainters {
+    @JvmStatic
+    fun defaultIcon(): i1.f_2 = AppIcons.getErrorOutlineIcon()
+}
