@@ -17,6 +17,11 @@ public enum PrimitiveKind {
         this.kotlinName = kotlinName;
     }
 
+    /** The class name of the primitive's wrapper (java.lang.Integer for INT), as kotlin-reflect's JvmPrimitiveType gives it. */
+    public String wrapperName() {
+        return kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType.valueOf(name()).getWrapperFqName().asString();
+    }
+
     /** The primitive kind of a Kotlin class name, or null. */
     public static PrimitiveKind ofKotlinName(String name) {
         for (PrimitiveKind kind : values()) {

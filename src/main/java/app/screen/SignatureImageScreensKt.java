@@ -347,7 +347,7 @@ public abstract class SignatureImageScreensKt {
         boolean addInvalid = !(((changed & 0xe ^ 6) <= 4 || !composer.g(modifier)) && (changed & 6) != 4);
         Object rememberedAdd = composer.L();
         if (addInvalid || rememberedAdd == empty) {
-            rememberedAdd = new Gb.m_2(modifier, 25);
+            rememberedAdd = new app.navigation.back.NavigateBackAction(modifier, 25);
             composer.g0(rememberedAdd);
         }
         qe.a_2 onAdd = (qe.a_2) rememberedAdd;

@@ -39,7 +39,6 @@ import m0.t_2;
 import app.functions.Function0;
 import app.functions.Function1;
 
-
 import re.Intrinsics;
 import re.Lambda;
 

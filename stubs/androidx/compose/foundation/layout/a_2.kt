@@ -50,6 +50,12 @@ object a_2 {
     /** calculateEndPadding */
     @JvmStatic fun f(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateEndPadding(direction).value
 
+    /** calculateStartPadding, the direction given as its stand-in */
+    @JvmStatic fun e(padding: PaddingValues, direction: Q1.k_2): Float = e(padding, direction.real())
+
+    /** calculateEndPadding, the direction given as its stand-in */
+    @JvmStatic fun f(padding: PaddingValues, direction: Q1.k_2): Float = f(padding, direction.real())
+
     /** offset(x, y) */
     @JvmStatic fun i(modifier: Modifier, x: Float, y: Float): ui.UiModifier = p_2.of(m(modifier).offset(x.dp, y.dp))
 

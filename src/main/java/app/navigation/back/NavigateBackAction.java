@@ -1,7 +1,8 @@
 package app.navigation.back;
 
 /**
- * A screen's back action on its navigator (kind 26: the profile's app bar back arrow, which navigates up).
+ * A screen's back action on its navigator, which navigates up (kind 26: the profile's app bar back arrow; kind 25: the
+ * signature image list's).
  */
 public final class NavigateBackAction extends re.o_2 implements qe.a_2 {
     public final r7.c_2 navigator;

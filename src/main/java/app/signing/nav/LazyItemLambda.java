@@ -17,7 +17,7 @@ import graphics.SolidBrush;
 
 import menu.MenuRenderer;
 
-import palette.ColorSet;
+import theme.ColorSet;
 
 import runtime.Composer;
 import runtime.PathBuilder;
@@ -150,7 +150,7 @@ public final class LazyItemLambda extends AbstractLambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SummaryComposablesKt.IconLabel(ColorSet.turquoiseIcon(), StringResources.getString(2131821487, composer), ColorRoleLookup.colorFor(ColorToken.TurquoiseF2, composer), composer, 0);
+                        SummaryComposablesKt.IconLabel(ColorSet.turquoiseIcon(), StringResources.getString(2131821487, composer), ColorRoleLookup.colorFor(ColorToken.TurquoiseF2, composer), (runtime.UiComposer) composer, 0);
                     }
                     return unit;
                 }

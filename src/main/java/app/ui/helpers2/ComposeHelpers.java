@@ -29,17 +29,16 @@ import runtime.RecomposeScope;
 import runtime.RuntimeToken;
 import runtime.ScopeHolder;
 import runtime.State;
-import runtime.StaticLocal;
 
 import coroutines.ScopeHandle;
 
-import flows.StateValueFlow;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import compose.ComposeNodeUtils;
 
 import lifecycle.FactoryOwner;
-import lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import lifecycle.LifecycleOwner;
 import lifecycle.LifecycleState;
 import lifecycle.StoreOwner;
@@ -71,8 +70,8 @@ import collections.SetOps;
 
 import details.DetailsRestarter;
 import app.signing2.DetailsSectionLambda;
-import details.DetailsStateHolder;
-import details.DocumentDetailsActions;
+import app.signing2.DocumentDetailsViewModel2;
+import app.signing2.SignatureActionListener;
 import app.signing2.DocumentDetailsComposables;
 import app.signing2.UiState;
 
@@ -82,8 +81,8 @@ import animation.TypeConverter;
 
 import app.document.folder.DocumentFolderOperationHandler;
 import app.document.folder.DocumentListComposables;
-import documents.DocumentListModel;
-import documents.DocumentListState;
+import app.document.folder.FolderListContract;
+import app.document.folder.ViewState;
 import app.document.folder.ListActionInvoker;
 import documents.ListNavigationAction;
 import documents.ListRestarter;
@@ -247,9 +246,8 @@ import extras.EmptyExtras;
 
 import observers.LifecycleObservers;
 
-import localcontext.UiContext;
 
-import references.UnaryMethodRef;
+import app.auth.login.ActionReference;
 
 import invokers.NoArgMethodRef;
 
@@ -257,7 +255,7 @@ import adapters.BinaryMethodRef;
 
 import coroutinescopes.ScopeImpl;
 
-import snackbars.SnackbarAction;
+import app.navigation.back.NavigateBackAction;
 
 import accordion.AccordionRestarter;
 import accordion.AccordionScreen;
@@ -268,18 +266,18 @@ import hostlambdas.HostRestarter;
 
 import hostmodel.HostViewModel;
 
-import jvmtypes.JvmType;
+import jvmtypes.MappedType;
 import jvmtypes.JvmTypes;
-import jvmtypes.PrimitiveJvmType;
+import jvmtypes.PrimitiveMappedType;
 
 import names.ClassIds;
-import names.PrimitiveKind;
+import primitives.PrimitiveKind;
 
 import maps.BuiltMap;
 import maps.BuiltSet;
 
-import coroutinecontext.EmptyTaskContext;
-import coroutinecontext.TaskContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import http.HeaderList;
 
@@ -741,9 +739,9 @@ public abstract class ComposeHelpers {
         // object type of its wrapper class; everything else comes back as passed. With convert
         // true, a value that is not a JvmType fails the cast.
         if (convert) {
-            possiblyPrimitiveType = (JvmType) possiblyPrimitiveType;
-            if (possiblyPrimitiveType instanceof PrimitiveJvmType) {
-                PrimitiveKind primitive = ((PrimitiveJvmType) possiblyPrimitiveType).primitive;
+            possiblyPrimitiveType = (MappedType) possiblyPrimitiveType;
+            if (possiblyPrimitiveType instanceof PrimitiveMappedType) {
+                PrimitiveKind primitive = ((PrimitiveMappedType) possiblyPrimitiveType).kind;
                 if (primitive != null) {
                     String internalName = ClassIds.byName(primitive.wrapperName()).internalName();
                     possiblyPrimitiveType = JvmTypes.objectType(internalName);
@@ -825,7 +823,7 @@ public abstract class ComposeHelpers {
 
     // Keeps the first list's headers except 1xx warnings and end-to-end headers the second list replaces.
     public static HeaderList mergeHeaders(HeaderList baseHeaders, HeaderList newHeaders) {
-        PathBuilder builder = new PathBuilder(2);
+        HeaderList.Builder builder = new HeaderList.Builder();
         // Kept base headers go first in their original order, then the accepted new ones; no
         // header name is taken from both lists.
         int size = baseHeaders.size();
@@ -854,7 +852,7 @@ public abstract class ComposeHelpers {
         return builder.build();
     }
 
-    public static final MutableState rememberViewModelState(ValueFlow flow, Object initialValue, Lifecycle lifecycle, LifecycleState minState, TaskContext context, Composer composer, int changed) {
+    public static final MutableState rememberViewModelState(Flow flow, Object initialValue, Lifecycle lifecycle, LifecycleState minState, CoroutineContext context, Composer composer, int changed) {
         composer.startReplaceGroup(1977777920);
         Object[] keys = {flow, lifecycle, minState, context};
         composer.startReplaceGroup(710004817);
@@ -1188,7 +1186,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void renderDocumentDetailsScreen(SnackbarController snackbar, DocumentDetailsActions actions, Composer composer, int changed) {
+    public static final void renderDocumentDetailsScreen(SnackbarController snackbar, SignatureActionListener actions, Composer composer, int changed) {
         composer.startRestartGroup(102608691);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1200,7 +1198,7 @@ public abstract class ComposeHelpers {
         if ((changed & 0x70) == 0) {
             dirty |= 0x10;
         }
-        DocumentDetailsActions viewModel;
+        SignatureActionListener viewModel;
         if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             viewModel = actions;
@@ -1228,22 +1226,22 @@ public abstract class ComposeHelpers {
                 ViewModelBase created = ComposeSupport.viewModel(DocumentDetailsViewModel.class, owner, injectionScope, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                viewModel = (DocumentDetailsActions) created;
+                viewModel = (SignatureActionListener) created;
                 dirty2 = dirty & ~0x70;
             }
             composer.endDefaults();
             LifecycleObservers.observe(viewModel, null, composer, 0, 1);
-            // The view model must implement both DocumentDetailsActions and DetailsStateHolder, or
+            // The view model must implement both SignatureActionListener and DocumentDetailsViewModel2, or
             // this cast fails.
-            DetailsStateHolder stateHolder = (DetailsStateHolder) viewModel;
-            State uiState = collectStateValue(stateHolder.uiState, composer);
-            State errorTitles = collectStateValue(stateHolder.errorTitles, composer);
+            DocumentDetailsViewModel2 stateHolder = (DocumentDetailsViewModel2) viewModel;
+            State uiState = collectStateValue(stateHolder.getUiStateFlow(), composer);
+            State errorTitles = collectStateValue(stateHolder.getPreviewUiStateFlow(), composer);
             Object rememberedScope = composer.rememberedValue();
             RuntimeToken empty = ComposeStatics.empty;
             // The coroutine scope is remembered across recompositions and takes its context from
             // the composer.
             ScopeHandle scope = ((ScopeHolder) (rememberedScope == empty ? ComposeNodeUtils.rememberScope(ComposerUtils.coroutineContext(composer), composer) : rememberedScope)).scope;
-            UiContext uiContext = AppIcons.rememberUiContext(composer);
+            be.f_2 uiContext = app.ui.compose.UiControllerKt.rememberUiController(composer);
             UiState state = (UiState) uiState.getValue();
             Map errorTitleResIds = (Map) errorTitles.getValue();
             String errorFallbackLabel = StringResources.string(2131820754, composer);
@@ -1252,16 +1250,16 @@ public abstract class ComposeHelpers {
             int snackbarChanged = (dirty2 & 0xe) != 4 ? 0 : 1;
             Object rememberedDismiss = composer.rememberedValue();
             if (snackbarChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new SnackbarAction(snackbar, 13);
+                rememberedDismiss = new NavigateBackAction((r7.c_2) snackbar, 13);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Action dismiss = (Action) rememberedDismiss;
             composer.end(false);
-            DocumentDetailsComposables.screen(state, errorTitleResIds, errorFallbackLabel, dismiss,
-                    new UnaryMethodRef(1, viewModel, DocumentDetailsActions.class, "onAccordionClick", "onAccordionClick(Ljava/util/UUID;)V", 0, 27),
-                    new NoArgMethodRef(0, viewModel, DocumentDetailsActions.class, "onAlertBarExpandClick", "onAlertBarExpandClick()V", 0, 4),
-                    new BinaryMethodRef(2, viewModel, DocumentDetailsActions.class, "onDocumentDownloadClick", "onDocumentDownloadClick(Ljava/util/UUID;Z)V", 0, 3),
-                    new UnaryMethodRef(1, viewModel, DocumentDetailsActions.class, "operationFinishConsumed", "operationFinishConsumed(Lhu/teldevel/ayacucho/domain/model/document/DocumentFolderOperation;)V", 0, 28),
+            DocumentDetailsComposables.DocumentDetailsContent(state, errorTitleResIds, errorFallbackLabel, dismiss,
+                    new ActionReference(1, viewModel, SignatureActionListener.class, "onAccordionClick", "onAccordionClick(Ljava/util/UUID;)V", 0, 27),
+                    new NoArgMethodRef(0, viewModel, SignatureActionListener.class, "onAlertBarExpandClick", "onAlertBarExpandClick()V", 0, 4),
+                    new BinaryMethodRef(2, viewModel, SignatureActionListener.class, "onDocumentDownloadClick", "onDocumentDownloadClick(Ljava/util/UUID;Z)V", 0, 3),
+                    new ActionReference(1, viewModel, SignatureActionListener.class, "operationFinishConsumed", "operationFinishConsumed(Lhu/teldevel/ayacucho/domain/model/document/DocumentFolderOperation;)V", 0, 28),
                     null, ComposableLambdas.lambda(-2075530654, new DetailsSectionLambda((ScopeImpl) scope, uiContext, viewModel, 2), composer), composer, 805306432);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -1271,7 +1269,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void renderDocumentListScreen(NavController navController, SnackbarController snackbar, DocumentListModel model, Composer composer, int changed) {
+    public static final void renderDocumentListScreen(NavController navController, SnackbarController snackbar, FolderListContract model, Composer composer, int changed) {
         StoreOwner owner = ComposeNodeUtils.startAndFindOwner(composer, 1852662008, 1890788296, composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -1284,14 +1282,14 @@ public abstract class ComposeHelpers {
         composer.end(false);
         // uiState is read through DocumentListViewModel, so the view model returned by the store
         // must be that class.
-        DocumentListModel viewModel = (DocumentListModel) created;
+        FolderListContract viewModel = (FolderListContract) created;
         LifecycleObservers.observe(viewModel, ((LifecycleOwner) composer.consume(LifecycleLocals.localOwner)).lifecycle(), composer, 64, 0);
-        State listState = collectStateValue(((DocumentListViewModel) viewModel).uiState, composer);
+        State listState = collectStateValue(((DocumentListViewModel) viewModel).listState, composer);
         Object rememberedScope = composer.rememberedValue();
         RuntimeToken empty = ComposeStatics.empty;
         ScopeHandle scope = ((ScopeHolder) (rememberedScope == empty ? ComposeNodeUtils.rememberScope(ComposerUtils.coroutineContext(composer), composer) : rememberedScope)).scope;
-        UiContext uiContext = AppIcons.rememberUiContext(composer);
-        DocumentListState state = (DocumentListState) listState.getValue();
+        be.f_2 uiContext = app.ui.compose.UiControllerKt.rememberUiController(composer);
+        ViewState state = (ViewState) listState.getValue();
         String fallbackTitleLabel = StringResources.string(2131820971, composer);
         composer.startReplaceableGroup(1542757755);
         // snackbar is in the 0x30 slot. The dismiss action is rebuilt when that slot reads
@@ -1299,7 +1297,7 @@ public abstract class ComposeHelpers {
         int snackbarChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(snackbar) || (changed & 0x30) == 32 ? 1 : 0;
         Object rememberedDismiss = composer.rememberedValue();
         if (snackbarChanged != 0 || rememberedDismiss == empty) {
-            rememberedDismiss = new SnackbarAction(snackbar, 20);
+            rememberedDismiss = new NavigateBackAction((r7.c_2) snackbar, 20);
             composer.updateRememberedValue(rememberedDismiss);
         }
         Action dismiss = (Action) rememberedDismiss;
@@ -1320,11 +1318,11 @@ public abstract class ComposeHelpers {
      * Collects while the lifecycle of LocalLifecycleOwner is at least STARTED. It starts from the
      * flow's current value, so the first frame has a value before any emission.
      */
-    public static final MutableState collectStateValue(StateValueFlow flow, Composer composer) {
+    public static final MutableState collectStateValue(StateFlow flow, Composer composer) {
         composer.startReplaceGroup(743249048);
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localOwner);
         LifecycleState minState = LifecycleState.STARTED;
-        EmptyTaskContext context = EmptyTaskContext.instance;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         MutableState state = rememberViewModelState(flow, flow.getValue(), owner.lifecycle(), minState, context, composer, 8);
         composer.end(false);
         return state;
@@ -1394,7 +1392,7 @@ public abstract class ComposeHelpers {
         int snackbarChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(snackbar) || (changed & 0x30) == 32 ? 1 : 0;
         Object remembered = composer.rememberedValue();
         if (snackbarChanged != 0 || remembered == ComposeStatics.empty) {
-            remembered = new SnackbarAction(snackbar, 9);
+            remembered = new NavigateBackAction((r7.c_2) snackbar, 9);
             composer.updateRememberedValue(remembered);
         }
         Action dismiss = (Action) remembered;

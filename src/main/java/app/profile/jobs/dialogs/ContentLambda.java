@@ -1,0 +1,49 @@
+// The profile dialogs' restart block (package dialogs, as NotificationSettingsContent names it). It stands here because
+// dialogs/ is built whole and this class needs NotificationSettingsContent first.
+package dialogs;
+
+import app.profile.jobs.CertificateState2;
+import app.profile.jobs.LoadState;
+import app.profile.jobs.NotificationSettingsContent;
+import app.profile.jobs.ProfileCallback;
+
+/**
+ * Restarts the profile's dialogs with the change flags of their last run: kind 25 DeleteContent, kind 26 ActionContent
+ * (the certificate revocation).
+ */
+public final class ContentLambda extends re.o_2 implements qe.n_2 {
+    public final Object state;
+    public final ProfileCallback onConfirm;
+    public final ProfileCallback onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public ContentLambda(Object state, ProfileCallback onConfirm, ProfileCallback onDismiss, int changed, int kind) {
+        super(2);
+        this.state = state;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        return n(composer, changedFlags);
+    }
+
+    @Override
+    public Object n(Object composer, Object changedFlags) {
+        switch (kind) {
+            case 25:
+                NotificationSettingsContent.DeleteContent((LoadState) state, onConfirm, onDismiss, K0.q_2.of(composer), K0.d_2.c0(changed | 1));
+                break;
+            case 26:
+                NotificationSettingsContent.ActionContent((CertificateState2) state, onConfirm, onDismiss, K0.q_2.of(composer), K0.d_2.c0(changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("No restart of kind " + kind);
+        }
+        return de.x_2.a;
+    }
+}
