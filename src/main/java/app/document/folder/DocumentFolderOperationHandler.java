@@ -13,7 +13,7 @@ import store.Store;
  * caseIndex picks the branch. Branches differ only in the job class and the message callback they
  * build: cases 0–2 use ActionDelegate, while 3 and every other index use ViewModelActionHandler.
  */
-public final class DocumentFolderOperationHandler extends Lambda implements Function2 {
+public final class DocumentFolderOperationHandler extends Lambda implements Function2, qe.n_2 {
     public final int caseIndex;
     public final be.f_2 coroutineContext;
     public final Lf.A_2 scope;
@@ -29,6 +29,12 @@ public final class DocumentFolderOperationHandler extends Lambda implements Func
         this.viewModel = documentListContract;
         this.scope = coroutineScope;
         this.coroutineContext = coroutineContext;
+    }
+
+    /** qe.n_2's shrunk invoke: the same call. */
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Every index, including those outside 0–3, toggles selection for the given id in the same way.
  */
-public final class DocumentSelectHandler extends Lambda implements Function1 {
+public final class DocumentSelectHandler extends Lambda implements Function1, qe.k_2 {
     public final int caseIndex;
     public final DocumentListContract viewModel;
 
@@ -17,6 +17,12 @@ public final class DocumentSelectHandler extends Lambda implements Function1 {
         super(1);
         this.caseIndex = i;
         this.viewModel = documentListContract;
+    }
+
+    /** qe.k_2's shrunk invoke: the same toggle. */
+    @Override
+    public final Object e(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

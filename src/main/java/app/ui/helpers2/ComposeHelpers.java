@@ -84,10 +84,10 @@ import app.document.folder.DocumentListComposables;
 import app.document.folder.FolderListContract;
 import app.document.folder.ViewState;
 import app.document.folder.ListActionInvoker;
-import documents.ListNavigationAction;
+import app.document.folder.ListScreenHandler;
 import documents.ListRestarter;
-import documents.ListSectionLambda;
-import documents.ListToggleInvoker;
+import app.document.folder.OperationLauncher;
+import app.document.folder.DocumentSelectHandler;
 
 import image.ImageComposables;
 
@@ -1303,11 +1303,11 @@ public abstract class ComposeHelpers {
         Action dismiss = (Action) rememberedDismiss;
         composer.end(false);
         ScopeImpl scopeImpl;
-        DocumentListComposables.DocumentListScreen(state, fallbackTitleLabel, dismiss, StringResources.string(2131820973, composer), StringResources.string(2131820972, composer),
-                new ListActionInvoker(viewModel, 10), new ListActionInvoker(viewModel, 11), new ListNavigationAction(navController, snackbar, 2),
+        DocumentListComposables.DocumentListScreen(state, fallbackTitleLabel, (qe.a_2) dismiss, StringResources.string(2131820973, composer), StringResources.string(2131820972, composer),
+                new ListActionInvoker(viewModel, 10), new ListActionInvoker(viewModel, 11), new ListScreenHandler((c4.C_2) navController, (r7.c_2) snackbar, 2),
                 new DocumentFolderOperationHandler(2, scopeImpl = (ScopeImpl) scope, uiContext, viewModel), new ListActionInvoker(viewModel, 12),
-                new ListToggleInvoker(viewModel, 2), new ListActionInvoker(viewModel, 13), new ListActionInvoker(viewModel, 14), null, null,
-                ComposableLambdas.lambda(-1161540120, new ListSectionLambda(2, scopeImpl, uiContext, viewModel), composer), composer, 0, 196608, 24576);
+                new DocumentSelectHandler(viewModel, 2), new ListActionInvoker(viewModel, 13), new ListActionInvoker(viewModel, 14), null, null,
+                ComposableLambdas.lambda(-1161540120, new OperationLauncher(2, scopeImpl, uiContext, viewModel), composer), composer, 0, 196608, 24576);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ListRestarter(navController, snackbar, viewModel, changed, 2);
