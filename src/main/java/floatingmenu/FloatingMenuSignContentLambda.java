@@ -62,7 +62,7 @@ public final class FloatingMenuSignContentLambda extends AbstractLambda implemen
                 Composer c = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                FloatingMenuSignContentTokens tokens2 = FloatingMenuSignContentDefaults.tokens;
+                FloatingMenuSignContentTokens tokens2 = FloatingMenuSignDefaults.defaults;
                 // The cast throws ClassCastException if branch 0 was built with any other colors
                 // type.
                 FloatingMenuWithSelnoTecAndSignColors walletFloatingMenuItemColors = (FloatingMenuWithSelnoTecAndSignColors) colors;
@@ -79,7 +79,7 @@ public final class FloatingMenuSignContentLambda extends AbstractLambda implemen
                 Composer c = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                FloatingMenuSignContentTokens tokens = FloatingMenuSignContentDefaults.tokens;
+                FloatingMenuSignContentTokens tokens = FloatingMenuSignDefaults.defaults;
                 // Any branch other than 0 expects a FloatingMenuWithSignColors here, otherwise the
                 // cast fails.
                 FloatingMenuWithSignColors token = (FloatingMenuWithSignColors) colors;

@@ -5,10 +5,10 @@ package floatingmenu;
  */
 public abstract class FloatingMenuSignDefaults {
 
-    public static final FloatingMenuWithSignTokens defaults;
+    public static final FloatingMenuSignContentTokens defaults;
 
     static {
-        final FloatingMenuWithSignTokens m = new FloatingMenuWithSignTokens();
+        final FloatingMenuSignContentTokens m = new FloatingMenuSignContentTokens();
         defaults = m;
     }
 }

@@ -125,7 +125,7 @@ public final class CertificateStatusCard extends re.o_2 implements qe.o_2 {
                 }
                 qe.a_2 deferredCallbackAction2 = (qe.a_2) clickCallback2;
                 composer2.s(false);
-                ComposeHelpers.renderModeButton(chipVariant, signer.email, smallPadding, deferredCallbackAction, deferredCallbackAction2, composer2, 384);
+                ComposeHelpers.renderModeButton(chipVariant, signer.email, smallPadding, deferredCallbackAction, deferredCallbackAction2, (runtime.Composer) composer2, 384);
             }
             composer2.s(false);
             composer2.s(true);
@@ -149,7 +149,7 @@ public final class CertificateStatusCard extends re.o_2 implements qe.o_2 {
             boolean z = localisedMessage != null;
             String str = StringResources.messageText(localisedMessage, composer2, 0);
             ActionReference actionReference = (ActionReference) this.$iconVector;
-            TextFieldComponents.textFieldWithTrailingButton(this.$text, actionReference, strV, (app.functions.ClickCallback) clickCallback3, fieldModifier, null, this.$isExpanded, false, null, icon, z, str, null, null, null, null, composer2, 24576, 0);
+            TextFieldComponents.textFieldWithTrailingButton(this.$text, actionReference, strV, (app.functions.ClickCallback) clickCallback3, fieldModifier, null, this.$isExpanded, false, null, icon, z, str, null, null, null, null, (app.compose.runtime.Composer) composer2, 24576, 0);
             LocalisedMessage localisedMessage2 = this.$infoMessage;
             boolean z1 = localisedMessage2 != null;
             S0.a_2 infoContent = S0.b_2.c(433473108, new HelpTooltipContent(localisedMessage2, 9), composer2);

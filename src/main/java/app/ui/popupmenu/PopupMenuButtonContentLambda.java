@@ -4,7 +4,7 @@ import K0.q_2;
 
 import W0.p_2;
 
-import app.ui.menu.PopupMenuWithButtonContentContainer;
+import app.ui.popupcontainer.PopupMenuContainerKt;
 
 import de.x_2;
 
@@ -15,16 +15,16 @@ import app.functions.n_2;
 import re.o_2;
 
 /**
- * Calls PopupMenuWithButtonContentContainer.PopupMenuButton again with the arguments captured at
+ * Calls PopupMenuContainerKt.PopupMenuWithButtonContentContainer again with the arguments captured at
  * construction and the composer it is handed. The argument order must match that method's
  * parameters.
  */
 public final class PopupMenuButtonContentLambda extends o_2 implements n_2 {
     public final x0_2 modifier;
-    public final ButtonAlignment buttonAlignment;
+    public final PopupMenuAlignment buttonAlignment;
     public final long animationKey;
     public final p_2 shape;
-    public final PopupMenuWithButtonContentContainerColors colors;
+    public final PopupMenuColors colors;
     public final float shadowWidth;
     public final float borderWidth;
     public final float cornerRadius;
@@ -36,7 +36,7 @@ public final class PopupMenuButtonContentLambda extends o_2 implements n_2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public PopupMenuButtonContentLambda(x0_2 modifier, ButtonAlignment buttonAlignment, long j, p_2 modifier2, PopupMenuWithButtonContentContainerColors popupMenuWithButtonContentContainerColors, float f, float f2, float f3, int contentPadding, boolean z, S0.a_2 composableLambda, S0.a_2 composableLambda2, int i, int i2, int i3) {
+    public PopupMenuButtonContentLambda(x0_2 modifier, PopupMenuAlignment buttonAlignment, long j, p_2 modifier2, PopupMenuColors popupMenuWithButtonContentContainerColors, float f, float f2, float f3, int contentPadding, boolean z, S0.a_2 composableLambda, S0.a_2 composableLambda2, int i, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.buttonAlignment = buttonAlignment;
@@ -64,7 +64,7 @@ public final class PopupMenuButtonContentLambda extends o_2 implements n_2 {
         final int updatedChangedFlags = K0.d_2.c0(this.changedFlags | 1);
         final int updatedChangedFlags2 = K0.d_2.c0(this.changedFlags2);
         final int i = this.defaultFlags;
-        PopupMenuWithButtonContentContainer.PopupMenuButton(this.modifier, this.buttonAlignment, this.animationKey, this.shape, this.colors, this.shadowWidth, this.borderWidth, this.cornerRadius, this.contentPadding, this.isEnabled, (S0.a_2) this.leadingContent, (S0.a_2) this.trailingContent, composer, updatedChangedFlags, updatedChangedFlags2, i);
+        PopupMenuContainerKt.PopupMenuWithButtonContentContainer(this.modifier, this.buttonAlignment, this.animationKey, this.shape, this.colors, this.shadowWidth, this.borderWidth, this.cornerRadius, this.contentPadding, this.isEnabled, (S0.a_2) this.leadingContent, (S0.a_2) this.trailingContent, composer, updatedChangedFlags, updatedChangedFlags2, i);
         return x_2.a;
     }
 }
