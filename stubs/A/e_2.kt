@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges androidx.compose.animation's AnimatedContentKt with other top-level functions (shrunk name A.e_2), lottie-compose's LottieAnimation among them (d, handed on to animation.LottieViews), v an icon of the login form: b is AnimatedContent(targetState, modifier, contentAlignment, label, transitionSpec, content); bit n of mask leaves the n-th argument at its default; the transition spec gets the real AnimatedContentTransitionScope and gives a ContentTransform, the content gets the real scope as an f0.p_2 and the state.
+// Stands for a shrunk class that merges androidx.compose.animation's AnimatedContentKt with other top-level functions (shrunk name A.e_2), lottie-compose's LottieAnimation among them (d, handed on to animation.LottieViews), v an icon of the login form, A DestinationsNavigator.navigate(direction): b is AnimatedContent(targetState, modifier, contentAlignment, label, transitionSpec, content); bit n of mask leaves the n-th argument at its default; the transition spec gets the real AnimatedContentTransitionScope and gives a ContentTransform, the content gets the real scope as an f0.p_2 and the state.
 package A
 
 import androidx.compose.animation.AnimatedContent
@@ -22,6 +22,10 @@ object e_2 {
     /** A cached icon of the details screen, built by its first user. */
     @JvmField
     var f: i1.f_2? = null
+
+    /** DestinationsNavigator.navigate(direction), with no options: opens the direction's screen. */
+    @JvmStatic
+    fun A(navigator: r7.c_2, direction: com.ramcosta.composedestinations.spec.Direction) = navigator.navigate(direction, false) {}
 
     /** DestinationsNavigator.popBackStack(route, inclusive = false): back to the destination's entry on the back stack. */
     @JvmStatic

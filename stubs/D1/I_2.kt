@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.TextRange (shrunk name D1.I_2): a boxed range, a packed as Compose packs it (start high 32 bits, end low); b is collapsed, d max, e min on packed values; c is the class's stability flag.
+// Stands for androidx.compose.ui.text.TextRange (shrunk name D1.I_2): a boxed range, a packed as Compose packs it (start high 32 bits, end low); a is equality, b collapsed, d max, e min on packed values; c is the class's stability flag.
 package D1
 
 import androidx.compose.ui.text.TextRange
@@ -12,6 +12,10 @@ data class I_2(@JvmField val a: Long) : K0.Real {
         /** The real range of a packed value. */
         @JvmStatic
         fun real(range: Long): TextRange = TextRange((range shr 32).toInt(), (range and 0xffffffffL).toInt())
+
+        /** equals of two packed ranges */
+        @JvmStatic
+        fun a(first: Long, second: Long): Boolean = first == second
 
         /** collapsed */
         @JvmStatic

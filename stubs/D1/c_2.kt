@@ -1,8 +1,11 @@
-// Stands for androidx.compose.ui.text.AnnotatedString.Builder (shrunk name D1.c_2): c = append, e = pushStyle, d = pop, f = toAnnotatedString.
+// Stands for androidx.compose.ui.text.AnnotatedString.Builder (shrunk name D1.c_2): c = append, b = append of an annotated text, e = pushStyle, d = pop, f = toAnnotatedString.
 package D1
 
 class c_2 : richtext.AnnotatedStringBuilder() {
     fun c(text: String) = append(text)
+
+    /** append(AnnotatedString) */
+    fun b(text: f_2) = builder.append(text.real)
 
     fun e(style: richtext.SpanStyle): Int = pushStyle(style)
 

@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges material3's SwitchKt with other top-level functions (shrunk name E.p_2): e is Switch(checked, onCheckedChange, modifier, thumbContent, colors, enabled), bit n of mask leaving the n-th argument at its default (no thumb content, the default colours, enabled); C() is the icon Icons.Filled.KeyboardArrowDown; F() the home screen's first card icon; h is Modifier.alpha; W adds a modifier where a condition holds; S is rememberSaveable with a saver; l is checkRadix.
+// Stands for a shrunk class that merges material3's SwitchKt with other top-level functions (shrunk name E.p_2): e is Switch(checked, onCheckedChange, modifier, thumbContent, colors, enabled), bit n of mask leaving the n-th argument at its default (no thumb content, the default colours, enabled); C() is the icon Icons.Filled.KeyboardArrowDown; F() the home screen's first card icon; h is Modifier.alpha; W adds a modifier where a condition holds; S is rememberSaveable with a saver; l is checkRadix. c is an unidentified zero-argument composable that only the restart lambda app.player.ui.ProxyLambda re-calls (kind 6), a kind that nothing creates, so it is never run: it draws nothing.
 package E
 
 import K0.Compose
@@ -9,6 +9,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 
 object p_2 {
+    /** The unidentified zero-argument composable (see the first line). */
+    @JvmStatic
+    fun c(changed: Int, composer: K0.q_2) {
+    }
+
     /**
      * rememberSaveable(*inputs, saver, key, init): the value that init makes, saved and restored by saver (a real Saver); bit 2 of mask
      * leaves the key at its default (none).

@@ -3,7 +3,7 @@ package I1
 
 class z_2(weight: Int) : font.FontWeight(weight) {
     /** weight */
-    val B: Int get() = weight
+    @JvmField val B: Int = weight
 
     /** compareTo */
     fun a(other: z_2): Int = weight.compareTo(other.weight)

@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges dagger.internal.Preconditions with other top-level functions (shrunk name If.o_2): i is checkNotNullFromProvides, b Compose's Density(density) (fontScale 1), a packs a CornerRadius.
+// Stands for a shrunk class that merges dagger.internal.Preconditions with other top-level functions (shrunk name If.o_2): i is checkNotNullFromProvides, b Compose's Density(density) (fontScale 1), a packs a CornerRadius; c is material3's ProvideContentColorTextStyle (the field c is another merged value).
 package If;
 
 public final class o_2 {
@@ -15,6 +15,11 @@ public final class o_2 {
     }
 
     private o_2() {
+    }
+
+    /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content) (merged under the same name) */
+    public static void c(long contentColor, D1.J_2 textStyle, Object content, K0.q_2 composer, int changed) {
+        ContentColorTextStyle.provide(contentColor, textStyle, content, composer);
     }
 
     public static <T> T i(T reference) {

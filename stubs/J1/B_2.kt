@@ -7,4 +7,12 @@ import androidx.compose.ui.text.input.TextFieldValue
 data class B_2(@JvmField val a: D1.f_2, @JvmField val b: Long, @JvmField val c: D1.I_2?) : K0.Real {
     override val real: TextFieldValue
         get() = TextFieldValue(a.real as AnnotatedString, D1.I_2.real(b), c?.real)
+
+    companion object {
+        private fun pack(range: androidx.compose.ui.text.TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
+
+        /** The stand-in of a real value. */
+        @JvmStatic
+        fun of(value: TextFieldValue): B_2 = B_2(D1.f_2(value.annotatedString), pack(value.selection), value.composition?.let { D1.I_2(pack(it)) })
+    }
 }

@@ -16,4 +16,9 @@ public final class q_2 {
     public static String P(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** replace(oldChar, newChar), case-sensitive */
+    public static String O(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

@@ -26,4 +26,7 @@ class Y0_2() {
     fun o(dx1: Float, dy1: Float, dx2: Float, dy2: Float): Y0_2 = apply { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun q(y: Float): Y0_2 = apply { builder.verticalLineTo(y) }
     fun r(dy: Float): Y0_2 = apply { builder.verticalLineToRelative(dy) }
+
+    /** quadToRelative, as runtime.PathBuilder's relativeQuadTo hands it on. */
+    fun quadToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float): Y0_2 = apply { builder.quadToRelative(dx1, dy1, dx2, dy2) }
 }

@@ -1,9 +1,9 @@
-// Stands for androidx.compose.runtime.State (shrunk name K0.Z0_2): the real interface, so that a stand-in state is a real State; of() gives a real state under this type.
+// Stands for androidx.compose.runtime.State (shrunk name K0.Z0_2): the real interface, so that a stand-in state is a real State (and runtime.StateValue, runtime.State); of() gives a real state under this type.
 package K0
 
 import androidx.compose.runtime.State
 
-interface Z0_2<T> : runtime.State<T> {
+interface Z0_2<T> : runtime.StateValue<T> {
     companion object {
         /** The real state as a Z0_2 (itself when it already is one). */
         @JvmStatic

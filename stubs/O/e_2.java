@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged class of kotlin's top-level functions under the name O.e_2; members that the project calls, handing on to the real ones. Also holds the project's cached material icons c and f, and play services' SafeParcelReader (Z, V, w, O, P, o, r, q).
+// Stand-in for a shrunk merged class of kotlin's top-level functions under the name O.e_2; members that the project calls, handing on to the real ones. Also holds the project's cached material icons c and f, kotlin-reflect's listOfNonEmptyScopes (K), and play services' SafeParcelReader (Z, V, w, O, P, o, r, q).
 package O;
 
 import kotlin.Lazy;
@@ -17,6 +17,11 @@ public final class e_2 {
     /** The app's creation time icon (a plain placeholder). */
     public static i1.f_2 A() {
         return new i1.f_2(i1.Placeholders.INSTANCE.getDeadline());
+    }
+
+    /** The signers screen's sending icon (a plain placeholder), shown in its loading dialog. */
+    public static i1.f_2 E() {
+        return new i1.f_2(i1.Placeholders.INSTANCE.getForward());
     }
 
     /** kotlin.LazyKt.lazy(mode, initializer) */
@@ -76,5 +81,16 @@ public final class e_2 {
     public static <T> T a0(Class<?> modelClass, T2.b0_2 owner, Y7.f_2 factory, V2.c_2 extras, K0.q_2 composer) {
         return (T) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory.real, extras.real)
                 .get((Class<? extends androidx.lifecycle.ViewModel>) modelClass);
+    }
+
+    /** kotlin-reflect's listOfNonEmptyScopes: the scopes (qf.n_2) that are neither null nor MemberScope.Empty. */
+    public static java.util.List<Object> K(Iterable<?> scopes) {
+        java.util.List<Object> result = new java.util.ArrayList<>();
+        for (Object scope : scopes) {
+            if (scope != null && ((qf.n_2) scope).scope() != kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Empty.INSTANCE) {
+                result.add(scope);
+            }
+        }
+        return result;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.Density (shrunk name Q1.b_2): the real interface, with x (Dp.toPx) and U (Dp.roundToPx) on dp values held as floats, b its density; of() gives a real density under this type.
+// Stands for androidx.compose.ui.unit.Density (shrunk name Q1.b_2): the real interface, with x (Dp.toPx) and U (Dp.roundToPx) on dp values held as floats, x0 (Int.toDp), b its density; of() gives a real density under this type.
 package Q1
 
 import androidx.compose.ui.unit.Density
@@ -13,6 +13,9 @@ interface b_2 : unit.Density, app.unit.DensityScale {
 
     /** density */
     fun b(): Float = density
+
+    /** Int.toDp(): a length in px, in dp */
+    fun x0(px: Int): Float = px.toDp().value
 
     companion object {
         /** The real density as a b_2 (itself when it already is one). */

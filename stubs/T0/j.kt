@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.saveable.SaveableStateHolder (shrunk name T0.j, the holder of rememberSaveableStateHolder; the last link after app.flow3.h0_2):
-// holds the real holder. d is SaveableStateProvider(key, content); entryProvider is navigation-compose's private
+// holds the real holder, a and b its saved states and registry holders. d is SaveableStateProvider(key, content); entryProvider is navigation-compose's private
 // SaveableStateProvider(content) of a back stack entry (keyed by the id of the entry's BackStackEntryIdViewModel), and
 // ownersProvider its LocalOwnersProvider.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
@@ -14,6 +14,19 @@ import androidx.navigation.compose.LocalOwnersProvider
 import java.lang.ref.WeakReference
 
 class j(override val real: SaveableStateHolder) : K0.Real, app.flow3.h0_2 {
+    /** savedStates of the library's holder (an empty map for another holder) */
+    @JvmField
+    val a: MutableMap<Any?, Any?> = field("savedStates")
+
+    /** registryHolders of the library's holder (an empty map for another holder) */
+    @JvmField
+    val b: MutableMap<Any?, Any?> = field("registryHolders")
+
+    @Suppress("UNCHECKED_CAST")
+    private fun field(name: String): MutableMap<Any?, Any?> =
+        runCatching { real.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(real) as MutableMap<Any?, Any?> }
+            .getOrElse { mutableMapOf() }
+
     /** SaveableStateProvider(key, content) */
     override fun d(key: Any, content: Any, composer: Any?, changed: Int) {
         K0.Compose.run(K0.q_2.of(composer)) { real.SaveableStateProvider(key, composable(content)) }

@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.Lifecycle (shrunk name T2.O_2), holding the real one (a is addObserver), and the lifecycle helper merged into it: k is ViewModel.viewModelScope, j a store owner's saved state handles view model.
+// Stands for androidx.lifecycle.Lifecycle (shrunk name T2.O_2), holding the real one (a is addObserver, m removeObserver), and the lifecycle helper merged into it: k is ViewModel.viewModelScope, j a store owner's saved state handles view model.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package T2
 
@@ -13,6 +13,11 @@ open class O_2(override val real: Lifecycle) : K0.Real {
     /** addObserver */
     fun a(observer: Any) {
         real.addObserver(observer as LifecycleObserver)
+    }
+
+    /** removeObserver */
+    fun m(observer: Any) {
+        real.removeObserver(observer as LifecycleObserver)
     }
 
     companion object {

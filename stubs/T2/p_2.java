@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.LifecycleOwner (shrunk name T2.p_2): the real interface; of() gives the stand-in of a real owner, which holds it.
+// Stands for androidx.lifecycle.LifecycleOwner (shrunk name T2.p_2): the real interface; of() gives the stand-in of a real owner, which holds it. i() is getLifecycle as its stand-in T2.O_2.
 package T2;
 
 import androidx.lifecycle.Lifecycle;
@@ -11,6 +11,11 @@ public interface p_2 extends LifecycleOwner {
             return (p_2) real;
         }
         return new Held(real);
+    }
+
+    /** getLifecycle, as the Lifecycle stand-in. */
+    default O_2 i() {
+        return new O_2(getLifecycle());
     }
 
     /** A real owner, held. */

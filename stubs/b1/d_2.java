@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.focus's FocusInteropUtils (shrunk name b1.d_2): E is requestInteropFocus, J is toAndroidFocusDirection.
+// Stands for androidx.compose.ui.focus's FocusInteropUtils (shrunk name b1.d_2): E is requestInteropFocus, J is toAndroidFocusDirection; also the focus
+// transactions on a focus target (b1.s_2): B requestFocus, i findChildCorrespondingToFocusEnter.
 package b1;
 
 import android.graphics.Rect;
@@ -34,5 +35,16 @@ public final class d_2 {
             default:
                 return null;
         }
+    }
+
+    /** requestFocus of a focus target. */
+    public static boolean B(s_2 target) {
+        return target.request();
+    }
+
+    /** findChildCorrespondingToFocusEnter: the child that focus enters in the direction given, handed to onFound. */
+    @SuppressWarnings("unchecked")
+    public static boolean i(s_2 target, int direction, kotlin.jvm.functions.Function1 onFound) {
+        return target.enter(direction, (kotlin.jvm.functions.Function1<s_2, Boolean>) onFound);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json under its shrunk name bg.c_2: wraps a real Json and hands each call on to it.
+// Stand-in for kotlinx.serialization.json.Json under its shrunk name bg.c_2: wraps a real Json and hands each call on to it; a is its configuration.
 package bg;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -11,8 +11,12 @@ public class c_2 {
 
     public final Json real;
 
+    /** configuration */
+    public final JsonConfigurationFields a;
+
     public c_2(Json real) {
         this.real = real;
+        this.a = new JsonConfigurationFields(real.getConfiguration());
     }
 
     /** Json.decodeFromString */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt and DelayKt under the name coroutines.CoroutineLaunchers: launch (as Lf.C_2.u), delay, delay for a Duration, and coroutineScope; each hands on to the real one.
+// Stand-in for kotlinx.coroutines.BuildersKt and DelayKt under the name coroutines.CoroutineLaunchers: launch (as Lf.C_2.u; also as launch$default), delay, delay for a Duration, and coroutineScope; each hands on to the real one.
 package coroutines
 
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +13,12 @@ object CoroutineLaunchers {
     /** launch(scope, context, start, block); a null context or start means the default. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): Job =
+        Lf.C_2.u(scope, context, start, block, mask)
+
+    /** The same launch under the name the compiled callers give it (launch$default). */
+    @JvmStatic
+    @JvmName("launch\$default")
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): Job =
         Lf.C_2.u(scope, context, start, block, mask)
 
     /** delay(timeMillis) */

@@ -16,7 +16,7 @@ object L_2 {
 
     /** Path(): a new real path */
     @JvmStatic
-    fun j(): K_2 = K_2.of(androidx.compose.ui.graphics.Path())
+    fun j(): k_2 = k_2(android.graphics.Path())
 
     /** Color.toArgb() of a packed colour */
     @JvmStatic

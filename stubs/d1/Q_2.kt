@@ -9,10 +9,17 @@ interface Q_2 : T2.K_2 {
         createOutline(androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection.real(), density)
     )
 
+    /** createOutline hands on to c, for shapes that Java code writes (they implement c) */
+    override fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: androidx.compose.ui.unit.Density): androidx.compose.ui.graphics.Outline =
+        c((size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL), Q1.k_2.of(layoutDirection), Q1.b_2.of(density)).real
+
     companion object {
         @JvmStatic
         fun of(real: Shape): t0.d_2 = real as? t0.d_2 ?: ShapeOf(real)
     }
 }
 
-internal data class ShapeOf(override val real: Shape) : t0.d_2, K0.Real, Shape by real
+internal data class ShapeOf(override val real: Shape) : t0.d_2, K0.Real, Shape by real {
+    override fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: androidx.compose.ui.unit.Density): androidx.compose.ui.graphics.Outline =
+        real.createOutline(size, layoutDirection, density)
+}

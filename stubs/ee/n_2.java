@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (shrunk name ee.n_2): S0 first, U0 lastOrNull, q1 singleOrNull, x1 toIntArray, y1 toList, C1 toSet (or setOf one element), X0 intersect, w1 toFloatArray, k1 plus; each hands on to the real function.
+// Stand-in for kotlin.collections.CollectionsKt (shrunk name ee.n_2): S0 first, U0 lastOrNull, q1 singleOrNull, x1 toIntArray, y1 toList, C1 toSet (or setOf one element), X0 intersect, w1 toFloatArray, k1 plus, o1 single; each hands on to the real function.
 package ee;
 
 import java.util.Collection;
@@ -72,5 +72,10 @@ public final class n_2 {
     /** asSequence */
     public static If.k_2 M0(Iterable iterable) {
         return iterable::iterator;
+    }
+
+    /** single */
+    public static Object o1(Iterable iterable) {
+        return CollectionsKt.single(iterable);
     }
 }

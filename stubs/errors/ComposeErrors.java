@@ -11,6 +11,11 @@ public final class ComposeErrors {
         return f2.d_2.e(key, composer, isNode);
     }
 
+    /** The same error under the name the country dropdown's merged content lambda calls it by. */
+    public static RuntimeException invalidState(int key, K0.q_2 composer, boolean isNode) {
+        return f2.d_2.e(key, composer, isNode);
+    }
+
     /** The same error under the name the sign screen's second-factor composables call it by. */
     public static RuntimeException noBranchError(int key, K0.q_2 composer, boolean isNode) {
         return f2.d_2.e(key, composer, isNode);

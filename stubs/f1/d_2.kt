@@ -39,15 +39,12 @@ open class d_2(override val real: DrawScope) : Q1.b_2, K0.Real, Density by real,
         }
     }
 
-    /** A real canvas: e is drawRect(left, top, right, bottom, paint). */
-    class Canvas(override val real: androidx.compose.ui.graphics.Canvas) : K0.Real, canvas.SavingCanvas {
-        /** save */
-        override fun n() = real.save()
-
-        /** restore */
-        override fun m() = real.restore()
-
+    /** A real canvas: e is drawRect(left, top, right, bottom, paint), c drawPath(path, paint). */
+    class Canvas(real: androidx.compose.ui.graphics.Canvas) : d1.t_2(real) {
         fun e(left: Float, top: Float, right: Float, bottom: Float, paint: O3.j) = real.drawRect(left, top, right, bottom, paint.real)
+
+        /** drawPath(path, paint) */
+        fun c(path: Any, paint: O3.j) = real.drawPath(K0.Real.of(path) as Path, paint.real)
     }
 
     companion object {
@@ -67,6 +64,17 @@ open class d_2(override val real: DrawScope) : Q1.b_2, K0.Real, Density by real,
             fun lo(v: Long) = Float.fromBits(v.toInt())
             scope.real.drawLine(Color(color.toULong()), androidx.compose.ui.geometry.Offset(hi(start), lo(start)),
                 androidx.compose.ui.geometry.Offset(hi(end), lo(end)), strokeWidth, alpha = alpha)
+        }
+
+        /** drawPath(path, brush, alpha, style): bit 2 of mask leaves alpha at 1, bit 3 style at Fill */
+        @JvmStatic
+        fun s0(scope: d_2, path: Any, brush: d1.r_2, alpha: Float, style: Any?, mask: Int) {
+            scope.real.drawPath(
+                K0.Real.of(path) as Path,
+                brush.real,
+                if (mask and 4 != 0) 1f else alpha,
+                if (mask and 8 != 0 || style == null) Fill else K0.Real.of(style) as DrawStyle,
+            )
         }
 
         /** drawPath(path, color, alpha, style) */

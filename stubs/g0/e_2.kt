@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.core.SuspendAnimationKt, merged by the shrinker with AnimationSpecKt and InfiniteTransitionKt (shrunk name g0.e_2): d is animate(initialValue, targetValue, block), the block getting each value and velocity; r is tween, q spring, o infiniteRepeatable, p rememberInfiniteTransition, f its animateFloat.
+// Stands for androidx.compose.animation.core.SuspendAnimationKt, merged by the shrinker with AnimationSpecKt and InfiniteTransitionKt (shrunk name g0.e_2): a is Animatable(initialValue) of a float, m exponentialDecay(frictionMultiplier); d is animate(initialValue, targetValue, block), the block getting each value and velocity; r is tween, q spring, o infiniteRepeatable, p rememberInfiniteTransition, f its animateFloat.
 package g0
 
 import androidx.compose.animation.core.Easing
@@ -18,6 +18,20 @@ import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 
 object e_2 {
+    /** Animatable(initialValue) of a float: the float converter, settling within the default displacement threshold. */
+    @JvmStatic
+    fun a(initialValue: Float): d_2 = d_2(
+        initialValue,
+        D0({ value: Any? -> androidx.compose.animation.core.AnimationVector1D(value as Float) },
+            { vector: Any? -> (vector as androidx.compose.animation.core.AnimationVector1D).value }),
+        Spring.DefaultDisplacementThreshold,
+        0,
+    )
+
+    /** exponentialDecay(frictionMultiplier) as a decay spec; bit 1 of mask leaves the velocity threshold at its default. */
+    @JvmStatic
+    fun m(mask: Int, frictionMultiplier: Float): x_2 = x_2(androidx.compose.animation.core.FloatExponentialDecaySpec(frictionMultiplier))
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun d(initialValue: Float, targetValue: Float, initialVelocity: Float = 0f, block: Any) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's internal FqName (shrunk name gf.c_2), which can't be had under this name: a fully qualified name; c is ROOT, b() asString, d() isRoot.
+// Stand-in for kotlin-reflect's internal FqName (shrunk name gf.c_2), which can't be had under this name: a fully qualified name; c is ROOT, b() asString, d() isRoot, e() parent.
 package gf;
 
 public final class c_2 {
@@ -19,6 +19,15 @@ public final class c_2 {
     /** isRoot */
     public boolean d() {
         return name.isEmpty();
+    }
+
+    /** parent: the name without its last segment (ROOT for a one-segment name); ROOT has none. */
+    public c_2 e() {
+        if (name.isEmpty()) {
+            throw new IllegalStateException("root");
+        }
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? c : new c_2(name.substring(0, dot));
     }
 
     @Override

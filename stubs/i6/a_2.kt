@@ -1,4 +1,4 @@
-// Stands for a shrunk merged class of Compose's top-level functions (i6.a_2): e is Offset(x, y) and g TextRange(start, end), F Offset.isSpecified, each as its packed value (first half in the high 32 bits); the field g caches an icon that the app builds; a is AnimatedContent of a transition, b AnimatedContent of a target state.
+// Stands for a shrunk merged class of Compose's top-level functions (i6.a_2): e is Offset(x, y) and g TextRange(start, end), F Offset.isSpecified, each as its packed value (first half in the high 32 bits); the fields g and d cache icons that the app builds; a is AnimatedContent of a transition, b AnimatedContent of a target state.
 package i6
 
 import androidx.compose.animation.AnimatedContent
@@ -24,6 +24,10 @@ object a_2 {
     /** A cached icon field of the merged class: the upload menu button builds its icon once and keeps it here. */
     @JvmField
     var g: i1.f_2? = null
+
+    /** The cache of the Outlined.AddCircleOutline icon that the app builds on first use. */
+    @JvmField
+    var d: i1.f_2? = null
 
     @JvmStatic
     fun e(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

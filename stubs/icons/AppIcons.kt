@@ -1,7 +1,8 @@
-// Stands for a shrunk merged holder of icon getters under the name that the project gives it (icons.AppIcons): defaultIcon is Icons.Filled.Close (material-icons-core), the close action of the home alerts; primaryIcon the app's download icon (G6.b_2.q, a plain placeholder).
+// Stands for a shrunk merged holder of icon getters under the name that the project gives it (icons.AppIcons): defaultIcon is Icons.Filled.Close (material-icons-core), the close action of the home alerts; primaryIcon the app's download icon (G6.b_2.q, a plain placeholder); buttonIcon the check mark of a signature image's choose button (Icons.Filled.Check).
 package icons
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.outlined.Warning
 
@@ -23,4 +24,8 @@ object AppIcons {
     /** The download icon */
     @JvmStatic
     fun primaryIcon(): i1.f_2 = G6.b_2.q()
+
+    /** Icons.Filled.Check */
+    @JvmStatic
+    fun buttonIcon(): i1.f_2 = i1.f_2(Icons.Filled.Check)
 }

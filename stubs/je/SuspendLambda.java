@@ -1,11 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name je.SuspendLambda): a suspend lambda on the real ContinuationImpl, as the real SuspendLambda is, but without its generic kotlin.Function supertype, so that the project's lambdas can implement a raw FunctionN. The project's create(value, completion), written with a stand-in continuation type, is the one the Kotlin runtime calls.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name je.SuspendLambda): a suspend lambda on the real ContinuationImpl, as the real SuspendLambda is, but without its generic kotlin.Function supertype, so that the project's lambdas can implement a raw FunctionN. The project's create(value, completion), written with a stand-in continuation type, is the one the Kotlin runtime calls (and je.a_2's create).
 package je;
 
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements he.d_2<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+        implements he.d_2<Object>, kotlin.coroutines.jvm.internal.SuspendFunction, a_2 {
     private final int arity;
 
     @SuppressWarnings("unchecked")

@@ -7,6 +7,10 @@ interface c_2 : g_2 {
     companion object {
         @JvmStatic
         fun of(real: Arrangement.Horizontal): c_2 = real as? c_2 ?: HorizontalArrangementOf(real)
+
+        /** The arrangement's spacing in dp (m0.g_2.a). */
+        @JvmStatic
+        fun spacingOf(arrangement: Arrangement.Horizontal): Float = arrangement.spacing.value
     }
 }
 

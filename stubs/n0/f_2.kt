@@ -1,10 +1,13 @@
-// Stands for androidx.compose.foundation.lazy.LazyListScope (shrunk name n0.f_2): holds the real scope that LazyColumn's content gets; p is items(count, key, contentType, itemContent), o item(key, contentType, content); the item content gets the real LazyItemScope (and the index). The first link of the chain of its names; lazy.LazyListScope, the last, is the one object made.
+// Stands for androidx.compose.foundation.lazy.LazyListScope (shrunk name n0.f_2): holds the real scope that LazyColumn's content gets; p is items(count, key, contentType, itemContent), o item(key, contentType, content); the item content gets the real LazyItemScope (and the index). Also LazyListIntervalContent, made from the content lambda (that class is a LazyListScope). The first link of the chain of its names; lazy.LazyListScope, the last, is the one object made.
 package n0
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
 open class f_2(override val real: LazyListScope) : K0.Real {
+    /** LazyListIntervalContent(content), which is a LazyListScope too: the item provider builds it from the list's content lambda. */
+    constructor(content: qe.k_2) : this(IntervalContents.list(content))
+
     /** items(count, key, contentType, itemContent) */
     fun p(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
         real.items(

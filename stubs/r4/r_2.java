@@ -1,4 +1,5 @@
-// Stand-in for a shrunk merged helper class (kotlin.collections CollectionsKt and Compose's stringResource helpers; j is the screens' one-time-action effect); members that the project calls, handing on to the real ones; K and M are cached icons, placeholders.
+// Stand-in for a shrunk merged helper class (kotlin.collections CollectionsKt and Compose's stringResource helpers; j is the screens' one-time-action effect); members that the project calls, handing on to the real ones; K and M are cached icons, placeholders;
+// also kotlin-reflect's helpers: r0 tryLoadClass, k0 resolveAnnotations (LazyJavaAnnotationsKt), w createListBuilder and o build (ListBuilder, s its size).
 package r4;
 
 import java.util.List;
@@ -109,5 +110,37 @@ public final class r_2 {
     /** FontLoadingStrategy's equals on its int value (0 blocking, 1 optional local, 2 async) */
     public static boolean B(int strategy, int other) {
         return strategy == other;
+    }
+
+    /** tryLoadClass: the class of that name in the loader, or null when it has none. */
+    public static Class<?> r0(ClassLoader loader, String name) {
+        try {
+            return Class.forName(name, false, loader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** resolveAnnotations of a Java element (a stand-in holding the real one) in a real resolver context: the real annotations. */
+    public static Object k0(t.T_2 context, Object owner) {
+        return kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotationsKt.resolveAnnotations(context.real,
+                (kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner) K0.Real.of(owner));
+    }
+
+    /** createListBuilder */
+    public static ListBuilder w() {
+        return new ListBuilder();
+    }
+
+    /** build: the list that the builder holds */
+    public static ListBuilder o(ListBuilder builder) {
+        return builder;
+    }
+
+    /** kotlin.collections.builders.ListBuilder (internal there): s is its size. */
+    public static final class ListBuilder extends java.util.ArrayList<Object> {
+        public int s() {
+            return size();
+        }
     }
 }

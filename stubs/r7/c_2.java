@@ -1,6 +1,7 @@
 // Stands for compose-destinations' DestinationsNavigator (shrunk name r7.c_2): holds the real navigator of the destination's scope
-// and is one itself (also under its readable names library.version.SnackbarHost and host.ScreenHost); A is navigateUp.
-// The same shrunk name is also a draw context's transform (r is clipRect, C scale; canvas.DrawTransform, which extends it, does them) and a merged CameraX function class (CameraX is not served): c_2(kind, block) applies block (kind 5: ProcessCameraProvider's getInstance step).
+// and is one itself (also under its readable names library.version.SnackbarHost, host.ScreenHost and routing.ScreenNavigator); A is navigateUp.
+// The same shrunk name is also a draw context's transform (r is clipRect, C scale; canvas.DrawTransform, which extends it, does them) and a merged CameraX function class (CameraX is not served): c_2(kind, block) applies block (kind 5: ProcessCameraProvider's getInstance step);
+// kind 17 is kotlin-reflect's KotlinClassFinder.Result.KotlinClass, T its binary class (Me.b_2).
 package r7;
 
 import androidx.navigation.NavOptions;
@@ -14,11 +15,13 @@ import com.ramcosta.composedestinations.spec.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c_2 implements library.version.MessageHost, nav.Navigator, androidx.arch.core.util.Function<Object, P.e_2> {
+public class c_2 implements library.version.MessageHost, routing.ScreenNavigator, nav.Navigator, androidx.arch.core.util.Function<Object, P.e_2> {
     public final DestinationsNavigator real;
     /** The kind of the CameraX function (5) and the block that it applies; unset for a navigator. */
     public int cameraKind;
     public Object cameraBlock;
+    /** Kind 17: the binary class found. */
+    public Object T;
 
     public c_2(DestinationsNavigator real) {
         this.real = real;
@@ -44,6 +47,7 @@ public class c_2 implements library.version.MessageHost, nav.Navigator, androidx
         this.real = null;
         this.cameraKind = kind;
         this.cameraBlock = block;
+        this.T = kind == 17 ? block : null;
     }
 
     /** The CameraX function: the block applied to the value. */
@@ -51,6 +55,14 @@ public class c_2 implements library.version.MessageHost, nav.Navigator, androidx
     @SuppressWarnings("unchecked")
     public P.e_2 apply(Object input) {
         return (P.e_2) ((kotlin.jvm.functions.Function1<Object, Object>) cameraBlock).invoke(input);
+    }
+
+    /** navigate(direction, builder) with the options builder under its project name (navigation.PopUpToRouteNavigator), onlyIfResumed left false. */
+    public final void v(Direction direction, Object builder) {
+        real.navigate(direction, false, options -> {
+            K0.Functions.call(builder, new navigation.PopUpToRouteNavigator(options));
+            return Unit.INSTANCE;
+        });
     }
 
     /** navigateUp */

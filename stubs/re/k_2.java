@@ -1,4 +1,5 @@
 // Stand-in for a shrunk merged helper class under the name re.k_2 (the compiler's data-class hashCode helpers); members that the project calls.
+// l is the end of a layout node's composition: the node's content run with the composer and its changed flags, then the node ended.
 package re;
 
 public final class k_2 {
@@ -49,5 +50,12 @@ public final class k_2 {
     public static java.util.Iterator j(java.util.Collection list, android.os.Parcel parcel) {
         parcel.writeInt(list.size());
         return list.iterator();
+    }
+
+    /** A layout node's content (a composable of no arguments) run with the composer and changed flags, then the node's group ended (K0.q_2.s). */
+    @SuppressWarnings("unchecked")
+    public static void l(int changed, K0.q_2 composer, Object content, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.s(isNode);
     }
 }

@@ -21,4 +21,12 @@ public final class PathBuilder {
     public PathBuilder reflectiveCurveTo(float a, float b, float c, float d) { builder.n(a, b, c, d); return this; }
     public PathBuilder reflectiveCurveToRelative(float a, float b, float c, float d) { builder.o(a, b, c, d); return this; }
     public PathBuilder close() { builder.e(); return this; }
+
+    // The same commands under the names that the summary's icons call them by.
+    public PathBuilder relativeLineTo(float dx, float dy) { builder.k(dx, dy); return this; }
+    public PathBuilder relativeHorizontalLineTo(float dx) { builder.i(dx); return this; }
+    public PathBuilder verticalLineTo(float y) { builder.q(y); return this; }
+    public PathBuilder relativeVerticalLineTo(float dy) { builder.r(dy); return this; }
+    public PathBuilder relativeCurveTo(float a, float b, float c, float d, float e, float f) { builder.g(a, b, c, d, e, f); return this; }
+    public PathBuilder relativeQuadTo(float a, float b, float c, float d) { builder.quadToRelative(a, b, c, d); return this; }
 }

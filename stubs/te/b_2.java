@@ -1,5 +1,5 @@
 // Stands for compose-destinations' DestinationStyle (shrunk name te.b_2), the style a destination's a() gives: a class, so that
-// the shrunk statics that share this name can sit on it (U roundToInt, V roundToLong, B the home screen's second card icon); style() hands on the real style (Default unless a subclass says otherwise).
+// the shrunk statics that share this name can sit on it (U roundToInt, V roundToLong, B the home screen's second card icon; w kotlin-reflect's ReflectKotlinClass.Factory.create, as Me.b_2); style() hands on the real style (Default unless a subclass says otherwise).
 package te;
 
 import com.ramcosta.composedestinations.spec.DestinationStyle;
@@ -82,5 +82,12 @@ public class b_2 {
                     view, (androidx.customview.poolingcontainer.PoolingContainerListener) listener);
             return true;
         }
+    }
+
+    /** ReflectKotlinClass.Factory.create: the Kotlin binary class of a loaded class, or null when it has no Kotlin header. */
+    public static Me.b_2 w(Class<?> klass) {
+        kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass real =
+                kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory.create(klass);
+        return real == null ? null : new Me.b_2(real);
     }
 }

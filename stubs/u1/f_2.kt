@@ -1,7 +1,12 @@
-// Stands for the node helpers of androidx.compose.ui.node (shrunk name u1.f_2): m is invalidateDraw, n invalidateSemantics, each on a real node of that kind; u is requireOwner of an embedded view's focus node (T1.m_2), its host view; i is currentValueOf(local) of a node.
+// Stands for the node helpers of androidx.compose.ui.node (shrunk name u1.f_2): m is invalidateDraw, n invalidateSemantics, each on a real node of that kind; u is requireOwner of an embedded view's focus node (T1.m_2), its host view; i is currentValueOf(local) of a node. b is addLayoutNodeChildren and f pop, on the W0.o_2 nodes of a walk (M0.d_2).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package u1
 
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.currentValueOf
@@ -31,4 +36,23 @@ object f_2 {
     fun n(node: Any) {
         if (node is SemanticsModifierNode) node.invalidateSemantics()
     }
+
+    /** addLayoutNodeChildren: pushes, last child first, the first W0.o_2 node of each child layout node's chain (of its children's, where it has none). */
+    @JvmStatic
+    fun b(vector: M0.d_2, node: W0.o_2) {
+        addChildren(vector, node.requireLayoutNode())
+    }
+
+    private fun addChildren(vector: M0.d_2, layoutNode: LayoutNode) {
+        for (child in layoutNode.children.asReversed()) {
+            var head: Modifier.Node? = child.nodes.head
+            while (head != null && head !is W0.o_2) head = head.child
+            if (head != null) vector.b(head as W0.o_2) else addChildren(vector, child)
+        }
+    }
+
+    /** pop: the last node of the walk's stack, or null when there is none. */
+    @JvmStatic
+    fun f(vector: M0.d_2?): W0.o_2? =
+        if (vector == null || !vector.m()) null else vector.o(vector.X - 1) as W0.o_2
 }

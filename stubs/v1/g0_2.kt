@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.platform.CompositionLocalsKt (shrunk name v1.g0_2): f is LocalDensity (read as Q1.b_2), l is LocalLayoutDirection (read as Q1.k_2), r is LocalWindowInfo (read as v1.P0_2).
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt (shrunk name v1.g0_2): f is LocalDensity (read as Q1.b_2), l is LocalLayoutDirection (read as Q1.k_2), r is LocalWindowInfo (read as v1.P0_2). a is ProvideCommonCompositionLocals(owner, uriHandler, content), the owner being the real one behind v1.t_2.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package v1
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -15,6 +16,17 @@ object g0_2 {
 
     /** LocalLayoutDirection */
     @JvmField val l: K0.z_2 = K0.z_2(LocalLayoutDirection as ProvidableCompositionLocal<Any?>, { Q1.k_2.of(it).real() }, { Q1.k_2.of(it) })
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content) */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+    @JvmStatic
+    fun a(owner: t_2, uriHandler: X_2, content: Any, composer: K0.q_2, changed: Int) {
+        K0.Compose.run(composer) {
+            androidx.compose.ui.platform.ProvideCommonCompositionLocals(K0.Real.of(owner) as androidx.compose.ui.node.Owner, uriHandler) {
+                K0.Functions.content(content, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
 
     /** LocalWindowInfo (read as v1.P0_2) */
     @JvmField val r: K0.z_2 = K0.z_2(LocalWindowInfo as ProvidableCompositionLocal<Any?>, { K0.Real.of(it) }, { P0_2(it as WindowInfo) })

@@ -1,6 +1,15 @@
-// Stands for androidx.compose.ui.platform.AndroidComposeView (shrunk name v1.t_2) as an embedded view's focus code reads it: its focus owner.
+// Stands for androidx.compose.ui.platform.AndroidComposeView (shrunk name v1.t_2) as an embedded view's focus code reads it: its focus owner; also the view's own focus calls that its focus owner's clear-focus and focus-rect function references make (isFocused, hasFocus, clearFocus, v = onFetchFocusRect).
 package v1;
 
 public interface t_2 {
     b1.g_2 getFocusOwner();
+
+    boolean isFocused();
+
+    boolean hasFocus();
+
+    void clearFocus();
+
+    /** onFetchFocusRect: the focused rectangle, or null. */
+    Object v();
 }

@@ -1,9 +1,14 @@
 // Stands for a shrunk holder of library top-level functions (z4.f_2): W is kotlinx-serialization's buildSerialDescriptor; I(route) is compose-destinations' Direction(route), r0 is
-// datastore's preferencesDataStoreFile(context, name); P(context) is androidx.biometric's BiometricManager.from(context); s0 is constraint-layout's reference by id (W1.g_2); J is material3's Text(text, modifier, style); t0 is material's rememberPullRefreshState; d0 and c0 are two of the app's cached icons (an error, success), plain placeholders of i1.Placeholders.
+// datastore's preferencesDataStoreFile(context, name); P(context) is androidx.biometric's BiometricManager.from(context); s0 is constraint-layout's reference by id (W1.g_2); J is material3's Text(text, modifier, style); t0 is material's rememberPullRefreshState; d0 and c0 are two of the app's cached icons (an error, success), plain placeholders of i1.Placeholders; K is the app's video player view.
 package z4;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** The app's video player view (player, modifier): the held ExoPlayer's video on a SurfaceView (z4.VideoPlayerView). */
+    public static void K(h3.y player, Object modifier, K0.q_2 composer, int changed) {
+        VideoPlayerView.show(player, modifier, composer);
     }
 
     /** constraint-layout's remembered reference by id (createRefFor): references compare by id, so a new one is the same reference. */

@@ -6,7 +6,10 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 
-class m0_2(private val a: Any?, private val kind: Int, private val b: Any?) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
+class m0_2(private val a: Any?, private val kind: Int, private val b: Any?) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any?, qe.k_2 {
+    /** invoke under the shrunk Function1's name (qe.k_2: the context menu's builder is kept as one). */
+    override fun e(p1: Any?): Any? = invoke(p1)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         check(kind == 12) { "ui.scroll.m0_2 body $kind" }

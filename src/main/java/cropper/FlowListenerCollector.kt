@@ -10,11 +10,11 @@ import app.ui2.DispatchLambda
 import app.lambda.MutableState2
 
 class FlowListenerCollector(
-    private val _cropBottom1: MutableState2,
+    private val _cropBottom1: MutableState2<Any?>,
     private val cachedWidht: CropperProperties,
     private val cachedHeight: CropperState,
-    private val _topCrop1: MutableState2,
-    private val _extraTop: MutableState2,
+    private val _topCrop1: MutableState2<Any?>,
+    private val _extraTop: MutableState2<Any?>,
 ) {
 
     suspend fun run(scope: PointerInputScope) {
@@ -25,7 +25,15 @@ class FlowListenerCollector(
         // Events are handled in the Main pass, after ancestors' Initial pass and before the Final
         // pass.
         scope.runWithContext(
-            CameraAnimationContinuation(PointerEventPass.Main,input,false,transform,true,output,null)
+            // The callbacks take the project's boxed pointer change and offsets (o1.q_2, c1.c_2).
+            CameraAnimationContinuation(PointerEventPass.Main, { input.invoke(o1.q_2(it)) }, false,
+                { centroid, pan, zoom, rotation, change, changes ->
+                    transform.i(c1.c_2(pack(centroid)), c1.c_2(pack(pan)), zoom, rotation, o1.q_2(change), changes)
+                }, true, output)
         )
     }
 }
+
+/** The packed value of an offset (x's float bits high, y's low), as c1.c_2 holds it. */
+private fun pack(offset: androidx.compose.ui.geometry.Offset): Long =
+    (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)

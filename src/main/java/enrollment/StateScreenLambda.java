@@ -50,9 +50,7 @@ import lists.ListRow;
 
 import navhost.NavHostState;
 
-import pages.PageLayout;
 
-import pagescreen.PageScreenKt;
 
 import popups.PopupLayout;
 
@@ -168,7 +166,7 @@ public final class StateScreenLambda extends AbstractLambda implements Function2
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    PageScreenKt.PageScreen((PageLayout) this.captured, composer, flags);
+                    app.player.ui.ErrorMessage.showError((a3.J_2) this.captured, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -184,7 +182,7 @@ public final class StateScreenLambda extends AbstractLambda implements Function2
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    SignComponents.PageContent((PageContentData) this.captured, composer, flags);
+                    SignComponents.pageContent((PageContentData) this.captured, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -201,7 +199,8 @@ public final class StateScreenLambda extends AbstractLambda implements Function2
                     ((Number) o1).intValue();
                     int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                     // The activity itself is captured and passed back into its own MainContent.
-                    MainActivity.MainContent((MainActivity) this.captured, composer, flags);
+                    MainActivity.MainContent((MainActivity) this.captured, composer.c, flags);
+                    composer.sync();
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -217,7 +216,7 @@ public final class StateScreenLambda extends AbstractLambda implements Function2
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    SignatureScreens.SignatureImage((SignatureImage2) this.captured, composer, flags);
+                    SignatureScreens.SignaturePreview((SignatureImage2) this.captured, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 14:

@@ -204,7 +204,7 @@ public abstract class FloatingMenuContent {
             c.startReplaceGroup(-522711144);
             Object obj3 = c.rememberedValue();
             if (obj3 == empty) {
-                obj3 = new WebViewSetupLambda(isVisible, 5);
+                obj3 = new WebViewSetupLambda((K0.b0_2) isVisible, 5);
                 c.updateRememberedValue(obj3);
             }
             Function1 function1 = (Function1) obj3;
@@ -234,7 +234,7 @@ public abstract class FloatingMenuContent {
             if (rememberedValue5 == empty) {
                 // The row's click action is built once around isVisible. Because the state object
                 // never changes, it is not recreated.
-                rememberedValue5 = new StateUpdateAction(isVisible, 2);
+                rememberedValue5 = new StateUpdateAction((K0.b0_2) isVisible, 2);
                 c.updateRememberedValue(rememberedValue5);
             }
             ClickCallback clickCallback = (ClickCallback) rememberedValue5;
@@ -243,7 +243,7 @@ public abstract class FloatingMenuContent {
                     androidx.compose.foundation.a_2.d(layeredModifier, q_22, null, false, null, null, clickCallback, 28),
                     colors.backgroundColor, Shapes.defaultShape), contentPadding);
             Alignment verticalAlignment = AlignmentCompanion.centerVertically;
-            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, c, 48);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.start, (W0.f_2) verticalAlignment, c, 48);
             int keyHash = c.compoundKeyHash;
             LocalMap localMap = c.currentLocalMap();
             Modifier2 composedModifier5 = ComposedModifierKt.materializeModifier(c, rowModifier);
@@ -351,7 +351,7 @@ public abstract class FloatingMenuContent {
             // first slot. For example, 2048 >> 9 gives 4.
             androidx.compose.animation.a_2.d(showDivider, m_22, d2, ExitAnimation.none, null,
                     ComposableLambdas.composableLambda(-863112060,
-                            new ComposeContentLambda(colors, subtitle, onSubtitleClick, selected, isVisible), c),
+                            new ComposeContentLambda(colors, subtitle, onSubtitleClick, selected, (K0.b0_2) isVisible), c),
                     c, i3 >> 9 & 14 | 196608, 16);
             androidx.compose.animation.a_2.d(!showDivider, b_23.a(modifierCompanion), d2,
                     Transitions.slideAway(FloatingMenuTransitions.buttonExitOffset), null,

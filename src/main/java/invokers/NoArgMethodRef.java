@@ -6,7 +6,7 @@ import app.signing2.DocumentDetailsViewModel2;
  * A bound reference to a view model's no-argument member (kind 4: the document details' floating menu toggle,
  * DocumentDetailsViewModel2.toggleFloatingMenu, which ComposeHelpers.renderDocumentDetailsScreen hands the details content).
  */
-public final class NoArgMethodRef extends re.j implements qe.a_2 {
+public final class NoArgMethodRef extends re.j implements qe.a_2, app.functions.ClickCallback {
     public final int kind;
 
     /** The superclass takes the arguments in another order than they arrive; kind picks the member. */

@@ -10,4 +10,10 @@ object FlowRunner {
     suspend fun runPair(scope: be.f_2, onGranted: () -> Any?, onDenied: (Any?) -> Any?, minSdk: Int) {
         flows.FlowRunner.run(scope, { onGranted() }, { onDenied(app.compose.ComposeScope.denied) }, minSdk)
     }
+
+    /** The same, with the denied step a compiled one-argument lambda (app.selnotec.ResourceDispatchLambda). */
+    @JvmStatic
+    suspend fun runPair(scope: be.f_2, onGranted: () -> Any?, onDenied: qe.k_2, minSdk: Int) {
+        runPair(scope, onGranted, { refusal: Any? -> onDenied.e(refusal) }, minSdk)
+    }
 }

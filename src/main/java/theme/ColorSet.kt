@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
  * The merged class that its callers name theme.ColorSet (palette.ColorSet in the signing summary). defaultIcon is the
  * illustration of the document details' loading and error views, and turquoiseIcon the summary's signed mark, which
  * its caller tints turquoise. Their art can't be had, so each is a plain placeholder: a solid square, and the
- * success hexagon.
+ * success hexagon. Content is a document's status card.
  */
 object ColorSet {
     private val documentDetailsIllustration by lazy { icons.Placeholders.square("DocumentDetailsIllustration", Color(0xFF9CC8BC)) }
@@ -18,4 +18,17 @@ object ColorSet {
 
     @JvmStatic
     fun turquoiseIcon(): i1.f_2 = signedMark
+
+    /**
+     * A document's status card (StatusPanelKt.StatusCard's body): the card from its typed parts, with its swipe actions
+     * (statusDocumentCard, theme/StatusDocumentCard.kt). changed and changed1 are the compiled caller's change flags.
+     */
+    @JvmStatic
+    fun Content(
+        onClick: () -> Any?, onLongClick: () -> Any?, statusIcon: graphics.StatusImage?, header: app.documentcard.StatusHeader?,
+        title: String?, instruction: String?, message: app.documentcard.StatusMessage?, actions: List<*>, modifier: ui.Modifier?,
+        colors: app.documentcard.DocumentCardColors?, enabled: Boolean, selectionMode: Boolean, showHeader: Boolean,
+        swipeEnabled: Boolean, highlighted: Boolean, multipleDocuments: Boolean, composer: K0.q_2, changed: Int, changed1: Int,
+    ) = statusDocumentCard(onClick, onLongClick, statusIcon, header, title, instruction, message, actions,
+        modifier, colors, enabled, selectionMode, showHeader, swipeEnabled, highlighted, multipleDocuments, composer)
 }

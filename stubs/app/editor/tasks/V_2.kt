@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.text.LegacyTextFieldState (shrunk name app.editor.tasks.V_2): holds the real text field state (internal to foundation, so typed Any here); b is hasFocus, c its keyboard controller.
+// Stands for androidx.compose.foundation.text.LegacyTextFieldState (shrunk name app.editor.tasks.V_2): holds the real text field state (internal to foundation, so typed Any here); b is hasFocus, c its keyboard controller, u its keyboard action runner, a() its handle state (J_2), c() its layout coordinates.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.editor.tasks
@@ -10,6 +10,16 @@ class V_2(override val real: Any) : K0.Real {
     @JvmField
     val c: v1.E0? = (real as LegacyTextFieldState).keyboardController?.let { v1.h0_2(it) }
 
+    /** keyboardActionRunner */
+    @JvmField
+    val u: u0.s_2 = u0.s_2.of(real)
+
     /** hasFocus */
     fun b(): Boolean = (real as LegacyTextFieldState).hasFocus
+
+    /** handleState, as its mirror */
+    fun a(): J_2 = J_2.of((real as LegacyTextFieldState).handleState)
+
+    /** layoutCoordinates */
+    fun c(): s1.r_2? = (real as LegacyTextFieldState).layoutCoordinates?.let { s1.r_2(it) }
 }

@@ -48,7 +48,7 @@ import app.loading.LoadingErrorView2;
 import app.loading.LoadingSpinnerView;
 import app.screen.SignatureImageScreensKt;
 import app.selectfile.DocumentSelection;
-import app.selnotec.FlowHolderContinuation;
+import app.ui.datepicker.CollectInteractionsEffect;
 import app.selnotec.SelnoTecDestination;
 import app.selnotec.SelnoTecLambda;
 import app.selnotec.SignersScreenKt;
@@ -361,7 +361,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                     // The effect is created once and keyed on unit, so it starts once for the life
                     // of this content. It receives the interaction source and the expanded flag.
                     if (rememberedEffect == empty) {
-                        rememberedEffect = new FlowHolderContinuation(interactionSource, mutableState2, null);
+                        rememberedEffect = new CollectInteractionsEffect(interactionSource, mutableState2, null);
                         composer4.g0(rememberedEffect);
                     }
                     qe.n_2 effect = (qe.n_2) rememberedEffect;

@@ -53,7 +53,7 @@ class BoundLambda(
     val captured1: Any?,
     val captured2: Any?,
     val caseIndex: Int,
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?>, qe.a_2<Any?> {
 
     /**
      * Always selects case 3. The scope argument is accepted but never stored.
@@ -171,7 +171,7 @@ class BoundLambda(
 
         5 -> {
             if ((captured0 as PermissionResult).granted) {
-                Navigation.navigate(captured1 as r7.c_2, PermissionGrantedRoute)
+                (captured1 as com.ramcosta.composedestinations.navigation.DestinationsNavigator).navigate(PermissionGrantedRoute)
             } else {
                 AppSettings.open(captured2 as Context)
             }

@@ -777,7 +777,8 @@ class CallbackDispatcher(
                 val sizeState = capture2 as b0_2<Any?>
                 sizeState.value = Q1.j(coordinates.R())
                 val size = (sizeState.value as Q1.j).a
-                (capture1 as SizeTracker).size.value = Q1.j(size)
+                // The crop image's container size (app.ui.helpers2.ComposeHelpers.renderScaledImage) is also the cropper's size.
+                (capture1 as cropper.CropperState).sizeState.value = Q1.j(size)
                 Unit
             }
             22 -> {

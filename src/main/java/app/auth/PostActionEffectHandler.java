@@ -43,7 +43,7 @@ public final class PostActionEffectHandler extends SuspendLambda implements Func
     public Object effect;
     public final ScreenNavigator navigator;
     public final NavigationContext context;
-    public final Function1 collector;
+    public final AccessHandler collector;
 
     /**
      * collector must be an AccessHandler even though it is stored as Function1, because create
@@ -83,7 +83,7 @@ public final class PostActionEffectHandler extends SuspendLambda implements Func
             MenuRenderer.navigateToReplacing(screenNavigator, ScreenDestination.enrollmentRouterScreen, true, navigationContext);
         } else {
             boolean isSuccess = Intrinsics.areEqual(action, Success.instance);
-            Function1 collector = this.collector;
+            AccessHandler collector = this.collector;
             // Only Success and Failure are passed to the collector, as SuccessResult or
             // FailureResult.
             if (isSuccess) {

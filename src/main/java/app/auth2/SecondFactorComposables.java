@@ -48,6 +48,15 @@ public abstract class SecondFactorComposables {
     }
 
     /**
+     * The login's second-factor selector (the SharedSecret step of the sign-in dialog): the method list without a title of its
+     * own; the chosen method goes to onSelect as a SecondFactorType.
+     */
+    public static final void SecondFactorSelector(final SecondFactorType selected, final kotlin.jvm.functions.Function1 onSelect,
+            W0.p_2 modifier, final boolean enabled, K0.q_2 composer, final int $changed) {
+        methodPicker(selected, onSelect::invoke, null, enabled, modifier, composer, $changed & 14);
+    }
+
+    /**
      * Shows the scaffold with a title chosen by the state. Any SecondFactor other than the
      * initial, pre-sign, selector, SMS or signing state throws.
      */

@@ -4,7 +4,7 @@ import Of.s0_2;
 import R6.o0_2;
 import T2.O_2;
 
-import app.ui.helpers.ScreenHelpersKt;
+import app.util.AppUtils;
 
 import hu.teldevel.ayacucho.screens.sign.SignViewModel;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reacts to the navigation targets of the sign flow.
  */
-public final class SignStateHandler extends SuspendLambda implements Function2 {
+public final class SignStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the target passed to create; invokeSuspend reads it as a SignNavigationTarget.
      */
@@ -82,7 +82,7 @@ public final class SignStateHandler extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullParameter(dialogDescription, "biometricDialogDescription");
             String cancelText = this.cancelButtonText;
             Intrinsics.checkNotNullParameter(cancelText, "biometricCancelButtonText");
-            if (((s0_2) model.getUiState()).getValue() instanceof SelectorState) {
+            if (s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) model.getUiState()).getValue() instanceof SelectorState) {
                 O2.t_2 dialogOwner = dialogWeakRef.get();
                 if (dialogOwner != null) {
                     Lf.C_2.u(O_2.k(model), null, null,
@@ -96,7 +96,7 @@ public final class SignStateHandler extends SuspendLambda implements Function2 {
                 // only the aborted ids, together with its message.
                 List completed = ee.n_2.y1((Iterable) summary.completedDocumentFolderIds);
                 List aborted = ee.n_2.y1((Iterable) summary.abortedDocumentFolderIds);
-                ScreenHelpersKt.showDialog(this.navController, this.navState, completed, aborted, null, 16);
+                AppUtils.navigateToSummary(this.navController, this.navState, completed, aborted, null);
             } else {
                 // Any other target throws, so a new SignNavigationTarget type needs a branch here.
                 if (!(target instanceof ErrorState)) {
@@ -105,7 +105,7 @@ public final class SignStateHandler extends SuspendLambda implements Function2 {
 
                 ErrorState errorState = (ErrorState) target;
                 List aborted = errorState.abortedDocumentFolderIds;
-                ScreenHelpersKt.showDialog(this.navController, this.navState, null, aborted, errorState.message, 4);
+                AppUtils.navigateToSummary(this.navController, this.navState, java.util.Collections.emptyList(), aborted, errorState.message);
             }
         }
         return Unit.INSTANCE;

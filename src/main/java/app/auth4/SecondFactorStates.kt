@@ -1,11 +1,12 @@
 package app.auth4
 
 /**
- * The sign-in page's step as the login web view caught it: [type] names the step ("login",
- * "sms-validation", "remote-other-validation", "totp-validation", "totp-code-invalid"; anything
- * else is the OIDC redirect), [url] is the page's address.
+ * The sign-in page's step as the login web view caught it: [type] names the step (the page's
+ * current-step: "login", "sms-validation", "remote-other-validation", "totp-validation",
+ * "totp-code-invalid"; anything else is the OIDC redirect), [url] is the page's address and
+ * [title] its title.
  */
-data class SecondFactorRequest(val type: String?, val url: String?, val step: String?)
+data class SecondFactorRequest(val type: String?, val url: String?, val title: String?)
 
 /** The sign-in page asks for the user's name and password. */
 data object LoginState

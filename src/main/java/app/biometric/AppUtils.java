@@ -126,7 +126,7 @@ public abstract class AppUtils {
         composer.s(false);
         WhitespacePatternsHolder wps = (WhitespacePatternsHolder)created;
         Z0_2 uiState = w6.b_2.v(((SignatureImageCreationFromTextViewModel)wps).getStateFlow(), composer);
-        K0.d_2.f(composer, ((UiState)uiState.getValue()).navigateBackToList, new g_2(navController, content, null));
+        K0.d_2.f(composer, ((UiState)uiState.getValue()).navigateBackToList, new StateCollector(navController, content, null));
 
         app.ui.nav.LocalisedMessage text = ((UiState)uiState.getValue()).error;
 
@@ -185,7 +185,7 @@ public abstract class AppUtils {
         if (block instanceof je.a_2) {
             return ((je.a_2)block).create(receiver, completion);
         }
-        he.i_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         if (context == he.j.B) {
             return new ie.b_2(completion, receiver, block);
         }
@@ -242,7 +242,7 @@ public abstract class AppUtils {
         // returns null.
         je.c_2 impl = continuation instanceof je.c_2 ? (je.c_2)continuation : null;
         if (impl != null) {
-            he.d_2<Object> intercepted = impl.intercepted();
+            he.d_2<Object> intercepted = (he.d_2<Object>) he.Continuations.wrap((Object) impl.intercepted());
             if (intercepted != null) {
                 continuation = intercepted;
             }
@@ -345,7 +345,7 @@ public abstract class AppUtils {
     public static Object startCoroutineUninterceptedOrReturn(he.d_2 completion, Object receiver, n_2 block) {
         m_2.g(block, "<this>");
 
-        he.i_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         je.a_2 wrapper = context == he.j.B ? new ie.d_2(completion) : new ie.e_2(completion, context);
         re.D_2.e(2, block);
         return ((n_2)block).n(receiver, wrapper);

@@ -1,31 +1,33 @@
 package app.biometric;
 
-import androidx.navigation.NavController;
+import routing.NavController;
 
 import app.crop.ErrorDialogAction;
 
-import app.events.EventFlow;
+import app.dialog.DialogNavigator;
 
-import app.ui.menu.MenuRenderer;
+import menus.MenuRenderer;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import je.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that builds an error-dialog action from the event flow and hands it, with the nav
- * controller, to the menu renderer.
+ * The LaunchedEffect block of the text signature-image screen (AppUtils.SignatureImageCreationFromTextScreen,
+ * keyed on navigateBackToList): it builds the action that sends the creation result back to the list and
+ * hands it, with the nav controller, to the menu renderer, which runs it only while the screen's entry is
+ * resumed.
  */
 public final class StateCollector extends SuspendLambda implements Function2 {
     public final NavController navController;
-    public final EventFlow events;
+    public final DialogNavigator events;
 
-    public StateCollector(NavController navController, EventFlow events, Continuation continuation) {
+    public StateCollector(NavController navController, DialogNavigator events, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.events = events;
@@ -33,7 +35,7 @@ public final class StateCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        EventFlow events = this.events;
+        DialogNavigator events = this.events;
         return new StateCollector(this.navController, events, continuation);
     }
 

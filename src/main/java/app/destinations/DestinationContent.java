@@ -111,9 +111,9 @@ public final class DestinationContent extends AbstractLambda implements Function
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // HelperContent takes the flag first and both controllers after the composer, an order
-            // unlike the other branches.
-            ComposeHelpers.HelperContent(8, composer, destinationContent.$this_composeTo.getNavController(), destinationContent.$this_composeTo.getNavigator());
+            // Kind 11 is the walkthrough screen (renderAccordionScreen): the flag first and both controllers after the
+            // composer, an order unlike the other branches.
+            ComposeHelpers.renderAccordionScreen(8, composer, destinationContent.$this_composeTo.c1(), destinationContent.$this_composeTo.a1());
         }
         return Unit.INSTANCE;
     }

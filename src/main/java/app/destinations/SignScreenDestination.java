@@ -77,7 +77,7 @@ public final class SignScreenDestination extends NavDestination implements NavCa
         // is skipping.
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
             // Arguments go controller first, then navArgs, the reverse of RefuseScreen.
-            ScreenHelpersKt.SignScreen(composeScope.getController(), composeScope.getNavArgs(), null, composer, 64);
+            ScreenHelpersKt.SignScreen(composeScope.getController(), composeScope.getNavController(), null, composer, 64);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import app.bundle.ValueConverter;
 import app.destinations.VraTasksPostCheckScreenDestination;
 import app.destinations.VraTasksPreCheckScreenDestination;
 import app.destinations.VraTasksScreenDestination;
-import app.di.Dependencies;
+import app.navigation3.SupportedNavTypes;
 import app.ui.nav.LocalisedMessage;
 
 /**
@@ -58,7 +58,7 @@ public final class VraTaskNavigationLambda extends je.j implements qe.n_2 {
             re.m_2.g(videoUri, "videoUri");
             // The route is "vra_tasks_post_check_screen/" followed by r4.r_2.z applied to the
             // converted key of videoUri.
-            navigator.v(z4.f_2.I("vra_tasks_post_check_screen/".concat(r4.r_2.z(((ValueConverter) Dependencies.current.valueConverter).toKey(videoUri)))), AccessState.postCheckNavOptions);
+            navigator.v(z4.f_2.I("vra_tasks_post_check_screen/".concat(r4.r_2.z(((ValueConverter) SupportedNavTypes.uriType.converter).toKey(videoUri)))), AccessState.postCheckNavOptions);
         }
         return de.x_2.a;
     }

@@ -3,9 +3,10 @@ package app.functions;
 import callback.LazyCallback;
 
 /**
- * Function with no argument, handed to Kotlin and Compose code as a () -> R.
+ * Function with no argument, handed to Kotlin and Compose code as a () -> R; also a ClickCallback, the
+ * name that the screens cast the same remembered lambdas to.
  */
-public interface Function0 extends kotlin.jvm.functions.Function0, qe.a_2, LazyCallback {
+public interface Function0 extends ClickCallback, kotlin.jvm.functions.Function0, qe.a_2, LazyCallback {
     @Override
     Object invoke();
 }

@@ -23,8 +23,8 @@ import app.auth.state.AuthViewModelTask;
 import app.compose.items.ItemsLambda;
 import app.compose.rows.ItemRowContent;
 import app.compose.util.ContentLambda;
-import app.destinations.Destinations;
-import app.destinations.ScreenDestination;
+import app.destinations.RootRoutes;
+import app.destinations.UploadedDetailsScreenDestination;
 import app.document.folder.DocumentRefreshCoroutine;
 import app.document.folder.FolderListContract;
 import app.document.folder.ViewModelActionHandler;
@@ -45,7 +45,7 @@ import de.Unit;
 
 import g0.v0_2;
 
-import hu.teldevel.ayacucho.domain.model.document.DocumentFolderOperation;
+import signing2.Operation;
 import hu.teldevel.ayacucho.screens.auth.AuthViewModel;
 import hu.teldevel.ayacucho.screens.home.HomeViewModel;
 
@@ -191,10 +191,10 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             }
             case 3: {
                 AuthViewModel model = (AuthViewModel) this.first;
-                // The task starts in the scope from O_2.k(model) before navigating to
-                // Destinations.target.
+                // The task starts in the scope from O_2.k(model) before navigating to the welcome
+                // screen.
                 C_2.u(O_2.k(model), null, null, new AuthViewModelTask(null, model), 3);
-                navigation.Navigation.navigateClearing((r7.c_2) this.second, Destinations.target, true, (c4.C_2) this.third);
+                navigation.Navigation.navigateClearing((r7.c_2) this.second, RootRoutes.welcomeScreenRoute, true, (c4.C_2) this.third);
                 return unit;
             }
             case 4: {
@@ -361,7 +361,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return new d1.V_2(packedValue);
             }
             case 15: {
-                DocumentFolderOperation operation = (DocumentFolderOperation) obj;
+                Operation operation = (Operation) obj;
                 SelnoTecNavigation selnoTecNavigation = (SelnoTecNavigation) this.third;
                 ActionDelegate execute = new ActionDelegate(1, selnoTecNavigation, SelnoTecNavigation.class, "execute",
                         "execute(Lhu/teldevel/ayacucho/domain/model/document/DocumentFolderOperation;)V", 0, 15);
@@ -380,7 +380,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 16: {
-                DocumentFolderOperation operation = (DocumentFolderOperation) obj;
+                Operation operation = (Operation) obj;
                 FolderListContract folderListContract = (FolderListContract) this.first;
                 ViewModelActionHandler execute = new ViewModelActionHandler(1, folderListContract,
                         FolderListContract.class, "executeOnSelectedList",
@@ -402,12 +402,12 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             }
             case 17: {
                 n0.f_2 lazyListScope = (n0.f_2) obj;
-                Iterable<UploadItem> iterable = ((UploadDataState) this.first).items;
+                Iterable<UploadItem> iterable = ((UploadDataState) this.first).uploadItemList;
                 // The list only collects one Unit per item and is sized from iterable, or 10 when
-                // its size is unknown. Each row is keyed by the item's UUID.
+                // its size is unknown. Each row is keyed by the item's work request id.
                 ArrayList list = new ArrayList<>(ee.p_2.collectionSizeOrDefault(iterable, 10));
                 for (UploadItem uploadItem : iterable) {
-                    UUID uuid = uploadItem.getUuid();
+                    UUID uuid = uploadItem.getWorkRequestId();
                     ViewModelActionHandler onEndButtonClick = (ViewModelActionHandler) this.third;
                     MultiActionLambda onClick = (MultiActionLambda) this.second;
                     ContentLambda content = new ContentLambda((Object) uploadItem, (Object) onEndButtonClick,
@@ -424,7 +424,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 if (uploadItem instanceof UploadSuccess) {
                     ((HomeViewModel) this.first).onUploadItemClick();
                     UploadSuccess uploadSuccess = (UploadSuccess) uploadItem;
-                    L7.k_2 direction = (L7.k_2) ScreenDestination.INSTANCE.invoke(uploadSuccess.document, true, false);
+                    L7.k_2 direction = (L7.k_2) UploadedDetailsScreenDestination.INSTANCE.createRoute(uploadSuccess.documentFolderId, true, false);
                     ScreenComposables.navigateTo((c4.C_2) this.second, (r7.c_2) this.third, direction);
                 }
                 return unit;

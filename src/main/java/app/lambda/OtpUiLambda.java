@@ -523,15 +523,16 @@ public final class OtpUiLambda extends re.o_2 implements qe.n_2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.Q();
                     } else {
-                        yb.c_2 form = (yb.c_2) scopeRef;
-                        String firstValue = form.x0;
-                        Yd.l_2 firstLabel = form.I0;
-                        // Both fields share form.z0. The first shows x0 with the handler from
-                        // callbacks, and the second shows y0 with the handler from smsContext.
-                        yb.f_2.g(firstValue, (nb.r_2) (qe.k_2) callbacksRef, form.z0, firstLabel, composer, 0);
-                        Yd.l_2 secondLabel = form.J0;
-                        nb.r_2 secondHandler = (nb.r_2) (qe.k_2) smsContextRef;
-                        yb.f_2.d(form.y0, secondHandler, form.z0, secondLabel, composer, 0);
+                        app.compose.scroll.UiState form = (app.compose.scroll.UiState) scopeRef;
+                        String firstValue = form.birthSurname;
+                        app.ui.nav.LocalisedMessage firstLabel = form.birthSurnameError;
+                        // Both fields share form.inputEnabled. The first shows the birth surname with
+                        // the handler from callbacks, and the second the birth first name with the
+                        // handler from smsContext.
+                        app.compose.scroll.Components.drawWarningItem(firstValue, (refuse.ViewModelUpdater) callbacksRef, form.inputEnabled, firstLabel, (runtime.Composer) composer, 0);
+                        app.ui.nav.LocalisedMessage secondLabel = form.birthFirstNameError;
+                        refuse.ViewModelUpdater secondHandler = (refuse.ViewModelUpdater) smsContextRef;
+                        app.compose.scroll.Components.drawTextToggle(form.birthFirstName, secondHandler, form.inputEnabled, secondLabel, (runtime.Composer) composer, 0);
                     }
                     return unit;
                 }

@@ -122,10 +122,10 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                             ComposeNodeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K0.d_2.Y(composer, materializedModifier, u1.i_2.c);
-                        // InfoList is emitted before TermsCheckbox, and both must come before
-                        // s(true).
-                        PreCheckScreens.InfoList(0, composer);
-                        PreCheckScreens.TermsCheckbox((ViewModelActionRunner) (qe.a_2) argumentValue, enabledValue, composer, 0);
+                        // The pre-check list is emitted before the start button, and both must
+                        // come before s(true).
+                        PreCheckScreens.PreCheckList(0, (app.compose.runtime.Composer) composer);
+                        PreCheckScreens.StartButton((ViewModelActionRunner) (qe.a_2) argumentValue, enabledValue, (app.compose.runtime.Composer) composer, 0);
                         composer.s(true);
                     }
                     return unit;

@@ -38,7 +38,6 @@ import graphics.ThemeHolder;
 
 import icons.IconDefaults;
 
-import labels.SettingLabels;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -74,7 +73,6 @@ import text.TextStyle;
 
 import textlayout.TextIndent;
 
-import values.ThemeValues;
 
 /**
  * Onboarding signature screen: a full-size background column holding the image scaffold and a
@@ -185,7 +183,7 @@ public abstract class SignatureScreens {
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ScreenHelpersKt.withShadowColor(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE,
                     0.0F, actionsTopPadding, 0.0F, 0.0F, 13), 1.0F), ((app.ui2.LocalDensityHolder) composer.consume(ElevationLocals.LOCAL_ELEVATION)).shadowColor), ColorRoleLookup.colorFor(cardColor, composer), ThemeHolder.rectangleShape), contentPadding);
             Alignment verticalAlignment = AlignmentCompanion.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.rowSpacing, verticalAlignment, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.rowSpacing, (W0.f_2) verticalAlignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, cardModifier);
@@ -215,9 +213,9 @@ public abstract class SignatureScreens {
             ComposerUtils.set(composer, materializedModifier, LayoutNodeCompanion.setModifier);
             // The language row takes the language handler pair and the theme row the theme pair;
             // swapping the arguments would cross the callbacks.
-            SelectorRowKt.selectorRow(null, SettingLabels.localeLabel(onBoardingUiState.selectedLocale, composer), ThemeValues.current(composer), IconDefaults.standard, ComposableLambdas.rememberComposableLambda(940375105, new OnBoardingScreenContent(onBoardingUiState, languagePrimaryHandler, languageSecondaryHandler, 0), composer),
+            SelectorRowKt.selectorRow(null, app.profile.jobs.NotificationSettingsContent.localeFlag(onBoardingUiState.selectedLocale, composer), options.OptionDefaults.colors(composer), IconDefaults.standard, ComposableLambdas.rememberComposableLambda(940375105, new OnBoardingScreenContent(onBoardingUiState, languagePrimaryHandler, languageSecondaryHandler, 0), composer),
                     composer, 24646, 0);
-            SelectorRowKt.selectorRow(StringResources.getString(2131820966, composer), SettingLabels.themeLabel(onBoardingUiState.selectedTheme, composer), null, null,
+            SelectorRowKt.selectorRow(StringResources.getString(2131820966, composer), app.profile.jobs.NotificationSettingsContent.themeIcon(onBoardingUiState.selectedTheme, composer), null, null,
                     ComposableLambdas.rememberComposableLambda(745682488, new OnBoardingScreenContent(onBoardingUiState, themePrimaryHandler, themeSecondaryHandler, 1), composer), composer, 24640, 12);
             // Closes the row node opened by startReusableNode above.
             composer.end(true);

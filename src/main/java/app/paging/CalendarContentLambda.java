@@ -91,7 +91,7 @@ public final class CalendarContentLambda extends re.o_2 implements qe.n_2 {
     public CalendarContentLambda(
             CalendarMonth monthArg,
             ScreenLambda screenLambdaArg,
-            CalendarColors colorsArg,
+            DatePickerColors colorsArg,
             W0.p_2 modifierArg,
             boolean flagArg,
             Locale localeArg,
@@ -199,7 +199,7 @@ public final class CalendarContentLambda extends re.o_2 implements qe.n_2 {
                 CalendarMonthContent.drawMonthTitle(
                         (CalendarMonth) firstArg,
                         screenLambda,
-                        (CalendarColors) thirdArg,
+                        (DatePickerColors) thirdArg,
                         modifierValue,
                         flag,
                         (Locale) fourthArg,

@@ -38,7 +38,7 @@ public abstract class CalendarDayKt {
             LocalDate date,
             qe.k_2 onDayClicked,
             RangePickerCalendarUiState pickerState,
-            CalendarColors colors,
+            DatePickerColors colors,
             W0.p_2 modifier,
             K0.q_2 composer,
             int $changed) {

@@ -90,7 +90,7 @@ public abstract class CalendarMonthContent {
             // Week start is the 1st plus weekIndex weeks, moved back to Monday. If the 1st is a
             // Wednesday, week 0 starts two days earlier, in the previous month, and week 1 (the
             // 8th) starts on the 6th.
-            final LocalDate weekStart = week.yearMonth.atDay(1).plusWeeks(week.weekIndex).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+            final LocalDate weekStart = week.yearMonth.atDay(1).plusWeeks(week.number).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
             J_2 boxPolicy = m0.q_2.e(W0.b_2.B, false);
             int boxKey = composer.P;
             n0_2 boxLocals = composer.n();
@@ -119,8 +119,8 @@ public abstract class CalendarMonthContent {
             // Inclusive Sunday end, so both ends of the week are tested below.
             LocalDate weekEnd = weekStart.plusDays(6L);
             re.m_2.f(weekEnd, "plusDays(...)");
-            LocalDate rangeEnd = selection.endDate;
-            LocalDate rangeStart = selection.startDate;
+            LocalDate rangeEnd = selection.selectedEndDate;
+            LocalDate rangeStart = selection.selectedStartDate;
             int shifted;
             int rangeFlags;
             // Draw the range highlight only behind weeks that overlap the selection
@@ -134,13 +134,13 @@ public abstract class CalendarMonthContent {
                     // The same flag expression is used in all three branches, derived from this
                     // call's changed bits shifted left by three.
                     rangeFlags = shifted & 0x1c00 | 0x246 | shifted & 0xe000;
-                    ComposeUtils.calendarDayCell(week, weekStart, onAction, selection, colors.rangeColor, null, (runtime.UiComposer) composer, rangeFlags);
+                    ComposeUtils.calendarDayCell(week, weekStart, onAction, selection, colors.rangeDayBackgroundColor, null, (runtime.UiComposer) composer, rangeFlags);
                 } else {
                     xe.c_2 weekRange = h8.d_2.y(weekStart, weekEnd);
                     if (weekRange.d(rangeStart) || weekRange.d(rangeEnd)) {
                         shifted = changed << 3;
                         rangeFlags = shifted & 0x1c00 | 0x246 | shifted & 0xe000;
-                        ComposeUtils.calendarDayCell(week, weekStart, onAction, selection, colors.rangeColor, null, (runtime.UiComposer) composer, rangeFlags);
+                        ComposeUtils.calendarDayCell(week, weekStart, onAction, selection, colors.rangeDayBackgroundColor, null, (runtime.UiComposer) composer, rangeFlags);
                     }
                 }
             } else {
@@ -148,7 +148,7 @@ public abstract class CalendarMonthContent {
                 if ((rangeStart == null ? false : weekRange.d(rangeStart)) || (rangeEnd == null ? false : weekRange.d(rangeEnd))) {
                     shifted = changed << 3;
                     rangeFlags = shifted & 0x1c00 | 0x246 | shifted & 0xe000;
-                    ComposeUtils.calendarDayCell(week, weekStart, onAction, selection, colors.rangeColor, null, (runtime.UiComposer) composer, rangeFlags);
+                    ComposeUtils.calendarDayCell(week, weekStart, onAction, selection, colors.rangeDayBackgroundColor, null, (runtime.UiComposer) composer, rangeFlags);
                 }
             }
             composer.s(false);
@@ -191,11 +191,11 @@ public abstract class CalendarMonthContent {
         long background;
         long textColor;
         if (selected) {
-            background = colors.selectedContainerColor;
-            textColor = colors.selectedContentColor;
+            background = colors.selectedMonthBackgroundColor;
+            textColor = colors.selectedMonthTextColor;
         } else {
             background = d1.v_2.h;
-            textColor = colors.contentColor;
+            textColor = colors.unselectedMonthTextColor;
         }
         if (!(1.0F > 0.0)) {
             String message = f2.d_2.i("invalid weight ", 1.0F, "; must be greater than zero");

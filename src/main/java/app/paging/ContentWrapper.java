@@ -20,17 +20,17 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final boolean visible;
     public final Function0 initialPage;
     public final Function0 feedback;
-    public final Function1 screenLambda;
+    public final Object screenLambda;
     public final Function0 headerCallback;
     public final CalendarDefaults pickerState;
-    public final SelectorStyle style;
+    public final DatePickerColors style;
     public final Locale locale;
     public final W0.p_2 modifier;
     public final W0.p_2 headerModifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentWrapper(final boolean visible, final Function0 initialPage, final Feedback feedback, final ScreenLambda screenLambda, final Function0 headerCallback, final RangePickerState rangePickerState, final SelectorStyle style, final Locale locale, final W0.p_2 modifier, final W0.p_2 headerModifier, final int changedFlags, final int defaultFlags) {
+    public ContentWrapper(final boolean visible, final Function0 initialPage, final Feedback feedback, final ScreenLambda screenLambda, final Function0 headerCallback, final RangePickerState rangePickerState, final DatePickerColors style, final Locale locale, final W0.p_2 modifier, final W0.p_2 headerModifier, final int changedFlags, final int defaultFlags) {
         super(2);
         this.visible = visible;
         this.initialPage = initialPage;

@@ -15,3 +15,13 @@ suspend fun DelayedScrollToItem(
     val i = pageHolder.months.indexOf(item)
     A_2.g(pagerState, i)
 }
+
+/** The scroll as the calendar's month choice (app.country.dropdown.ScreenLambda kind 2) launches it in the picker's scope. */
+class DelayedScrollToItem(
+    private val pagerState: A_2,
+    private val pageHolder: PageHolder,
+    private val item: PageItem,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DelayedScrollToItem(pagerState, pageHolder, item)
+}

@@ -33,7 +33,7 @@ import app.profile.jobs.ViewModelAction;
 
 import refuse.ViewModelUpdater;
 
-import state.StateLambda;
+import app.state.DerivedStateReader;
 
 import java.util.Locale;
 
@@ -54,10 +54,10 @@ public final class SelectorContent extends Lambda implements Function3 {
     public final Object headerModifierOrOnSecondChange;
     public final Object pickerStateOrOnSixthChange;
     public final Function feedbackOrOnFifthChange;
-    public final Function1 screenLambdaOrOnFirstChange;
+    public final Object screenLambdaOrOnFirstChange;
     public final Object localeOrOnSeventhChange;
 
-    public SelectorContent(final W0.p_2 modifier, final SelectorStyle style, final Function0 clickCallback, final Function0 clickCallback2, final W0.p_2 modifier2, final RangePickerState rangePickerState, final Feedback feedback, final ScreenLambda screenLambda, final Locale locale) {
+    public SelectorContent(final W0.p_2 modifier, final DatePickerColors style, final Function0 clickCallback, final Function0 clickCallback2, final W0.p_2 modifier2, final RangePickerState rangePickerState, final Feedback feedback, final ScreenLambda screenLambda, final Locale locale) {
         super(3);
         this.variant = 0;
         // Variant 0 never takes this value from the caller. invoke casts it to m0.t_2 and applies
@@ -109,8 +109,8 @@ public final class SelectorContent extends Lambda implements Function3 {
                     // becomes the scope shared by both scroll actions.
                     final A_2 coroutineScope = ((y) (remembered == emptyMarker ? Q_2.g(K0.d_2.C(composer), composer) : remembered)).B;
                     final W0.p_2 scopedModifier = ((m0.t_2) this.scopeOrScrollState).a((W0.p_2) this.modifierOrUiState);
-                    final SelectorStyle style = (SelectorStyle) this.styleOrOnThirdChange;
-                    final W0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(scopedModifier, style.backgroundColor, L_2.a_3);
+                    final DatePickerColors style = (DatePickerColors) this.styleOrOnThirdChange;
+                    final W0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(scopedModifier, style.contentBackgroundColor, L_2.a_3);
                     final m0.w_2 columnPolicy = m0.v_2.a(m0.l_2.c, W0.b_2.C0, composer, 0);
                     final int compoundKeyHash = composer.P;
                     final n0_2 localMap = composer.n();
@@ -143,7 +143,7 @@ public final class SelectorContent extends Lambda implements Function3 {
                     }
                     K0.d_2.Y(composer, materializedModifier, u1.i_2.c);
                     final RangePickerState pickerState;
-                    final q0.d_2 pagerState = app.pager.F_2.b(((Number) this.initialPageOrOnSubmit.invoke()).intValue(), new RenriDexContentKt(pickerState = (RangePickerState) this.pickerStateOrOnSixthChange, 1), composer, 48, 0);
+                    final q0.d_2 pagerState = app.pager.F_2.b(((Number) this.initialPageOrOnSubmit.invoke()).intValue(), new MonthPagerLambda(pickerState = (RangePickerState) this.pickerStateOrOnSixthChange, 1), composer, 48, 0);
                     // The constant is the group key, and the s(false) after the block closes the
                     // group, so each W must stay paired with one s.
                     composer.W(255825335);
@@ -163,7 +163,7 @@ public final class SelectorContent extends Lambda implements Function3 {
                     // The reader is created once around derivedState and kept for all later
                     // passes.
                     if (rememberedReader == emptyMarker) {
-                        rememberedReader = new StateLambda(derivedState, 6);
+                        rememberedReader = new DerivedStateReader(derivedState, 6);
                         composer.g0(rememberedReader);
                     }
                     final Function0 stateReader = (Function0) rememberedReader;
@@ -173,10 +173,10 @@ public final class SelectorContent extends Lambda implements Function3 {
                     // versus 3.
                     final PagerScrollAction firstScrollAction = new PagerScrollAction(scope = (Qf.e_2) coroutineScope, pagerState, 2);
                     final PagerScrollAction secondScrollAction = new PagerScrollAction(scope, pagerState, 3);
-                    AuthPageState.PageHeader(stateReader, (Function0) this.headerCallbackOrOnFourthChange, firstScrollAction, secondScrollAction, style.headerStyle, (W0.p_2) this.headerModifierOrOnSecondChange, headerOption, null, null, composer, 1572870, 384);
+                    CalendarComponents.LabeledRow((qe.a_2) stateReader, (qe.a_2) this.headerCallbackOrOnFourthChange, firstScrollAction, secondScrollAction, style.headerContentColor, (W0.p_2) this.headerModifierOrOnSecondChange, headerOption, null, null, composer, 1572870, 384);
                     final k0.h_2 flingBehavior = gd.i_2.n(pagerState, new q0.w_2(10), g0.e_2.m(2, 1.0F), composer, 512, 24);
-                    final float pageSpacing = AuthPageState.pageSpacing;
-                    ge.a_2.b(pagerState, null, androidx.compose.foundation.layout.a_2.a(2, AuthPageState.horizontalPadding), null, 2, pageSpacing, null, flingBehavior, false,
+                    final float pageSpacing = CalendarComponents.IndicatorSize;
+                    ge.a_2.b(pagerState, null, androidx.compose.foundation.layout.a_2.a(2, CalendarComponents.SidePadding), null, 2, pageSpacing, null, flingBehavior, false,
                             false, null, null, null,
                             S0.b_2.c(-1881857220, new BasicDialogColorsSpec(pickerState, (Feedback) this.feedbackOrOnFifthChange, (ScreenLambda) this.screenLambdaOrOnFirstChange, style, (Locale) this.localeOrOnSeventhChange), composer),
                             composer, 221568, 3072, 8010);
@@ -199,7 +199,7 @@ public final class SelectorContent extends Lambda implements Function3 {
                 }
                 else {
                     final W0.m_2 modifierCompanion = W0.m_2.b;
-                    final W0.p_2 containerModifier = androidx.compose.foundation.layout.a_2.j(x0_2.x(androidx.compose.foundation.layout.d_2.c, (B0) this.scopeOrScrollState, false, 14), ForeignIdCardScreensKt.contentPadding);
+                    final W0.p_2 containerModifier = androidx.compose.foundation.layout.a_2.j(x0_2.x(androidx.compose.foundation.layout.d_2.c, (B0) this.scopeOrScrollState, false, 14), ForeignIdCardScreensKt.CONTENT_PADDING);
                     final W0.e_2 horizontalAlignment = W0.b_2.D0;
                     final m0.w_2 outerPolicy = m0.v_2.a(m0.l_2.f, horizontalAlignment, composer2, 54);
                     final int outerKeyHash = composer2.P;
@@ -231,7 +231,7 @@ public final class SelectorContent extends Lambda implements Function3 {
                     K0.d_2.Y(composer2, outerModifier, setModifier);
                     // The inner column nests inside the outer one and spaces its children by
                     // fieldSpacing.
-                    final m0.w_2 innerPolicy = m0.v_2.a(m0.l_2.g(ForeignIdCardScreensKt.fieldSpacing), horizontalAlignment, composer2, 54);
+                    final m0.w_2 innerPolicy = m0.v_2.a(m0.l_2.g(ForeignIdCardScreensKt.ITEM_SPACING), horizontalAlignment, composer2, 54);
                     final int innerKeyHash = composer2.P;
                     final n0_2 innerLocalMap = composer2.n();
                     final W0.p_2 innerModifier = W0.a_2.d(composer2, modifierCompanion);
@@ -252,28 +252,27 @@ public final class SelectorContent extends Lambda implements Function3 {
                         Q_2.q(innerKeyHash, composer2, innerKeyHash, setCompoundHash);
                     }
                     K0.d_2.Y(composer2, innerModifier, setModifier);
-                    ForeignIdCardScreensKt.Title(0, composer2);
+                    ForeignIdCardScreensKt.EmptyStateView(0, composer2);
                     final UiState uiState = (UiState) this.modifierOrUiState;
-                    // All seven fields show the same validationError next to their own value and
-                    // message.
-                    ForeignIdCardScreensKt.FirstEntryField(uiState.firstEntry, (ViewModelUpdater) this.screenLambdaOrOnFirstChange, uiState.validationError, uiState.firstEntryMessage, composer2, 0);
+                    // All seven fields share inputEnabled and show their own value and error.
+                    ForeignIdCardScreensKt.FormTextField(uiState.idCardNumber, (ViewModelUpdater) this.screenLambdaOrOnFirstChange, uiState.inputEnabled, uiState.idCardNumberError, composer2, 0);
                     final ViewModelUpdater viewModelUpdater2 = (ViewModelUpdater) this.headerModifierOrOnSecondChange;
-                    ForeignIdCardScreensKt.SecondEntryField(uiState.secondEntry, viewModelUpdater2, uiState.validationError, uiState.secondEntryMessage, composer2, 0);
+                    ForeignIdCardScreensKt.DocumentTextField(uiState.nationality, viewModelUpdater2, uiState.inputEnabled, uiState.nationalityError, composer2, 0);
                     final ViewModelUpdater viewModelUpdater3 = (ViewModelUpdater) this.styleOrOnThirdChange;
-                    ForeignIdCardScreensKt.ThirdEntryField(uiState.thirdEntry, viewModelUpdater3, uiState.validationError, uiState.thirdEntryMessage, composer2, 0);
+                    ForeignIdCardScreensKt.OptionalTextField(uiState.surname, viewModelUpdater3, uiState.inputEnabled, uiState.surnameError, composer2, 0);
                     final ViewModelUpdater viewModelUpdater4 = (ViewModelUpdater) this.headerCallbackOrOnFourthChange;
-                    ForeignIdCardScreensKt.FourthEntryField(uiState.fourthEntry, viewModelUpdater4, uiState.validationError, uiState.fourthEntryMessage, composer2, 0);
+                    ForeignIdCardScreensKt.SecondaryTextField(uiState.firstName, viewModelUpdater4, uiState.inputEnabled, uiState.firstNameError, composer2, 0);
                     final ViewModelUpdater viewModelUpdater5 = (ViewModelUpdater) this.feedbackOrOnFifthChange;
-                    ForeignIdCardScreensKt.FifthEntryField(uiState.fifthEntry, viewModelUpdater5, uiState.validationError, uiState.fifthEntryMessage, composer2, 8);
+                    ForeignIdCardScreensKt.IssueDatePicker(uiState.dateOfBirth, viewModelUpdater5, uiState.inputEnabled, uiState.dateOfBirthError, composer2, 8);
                     final ViewModelUpdater viewModelUpdater6 = (ViewModelUpdater) this.pickerStateOrOnSixthChange;
-                    ForeignIdCardScreensKt.SixthEntryField(uiState.sixthEntry, viewModelUpdater6, uiState.validationError, uiState.sixthEntryMessage, composer2, 8);
+                    ForeignIdCardScreensKt.BirthDatePicker(uiState.issueDate, viewModelUpdater6, uiState.inputEnabled, uiState.issueDateError, composer2, 8);
                     final ViewModelUpdater viewModelUpdater7 = (ViewModelUpdater) this.localeOrOnSeventhChange;
-                    ForeignIdCardScreensKt.SeventhEntryField(uiState.seventhEntry, viewModelUpdater7, uiState.validationError, uiState.seventhEntryMessage, composer2, 8);
-                    // This closes the inner column before the button, so SubmitButton becomes a
-                    // child of the outer column.
+                    ForeignIdCardScreensKt.ExpiryDatePicker(uiState.expirationDate, viewModelUpdater7, uiState.inputEnabled, uiState.expirationDateError, composer2, 8);
+                    // This closes the inner column before the confirmation, so it becomes a child
+                    // of the outer column.
                     composer2.s(true);
-                    final boolean submitEnabled = uiState.submitEnabled;
-                    ForeignIdCardScreensKt.SubmitButton((ViewModelAction) this.initialPageOrOnSubmit, submitEnabled, composer2, 0);
+                    final boolean submitEnabled = uiState.confirmationEnabled;
+                    ForeignIdCardScreensKt.ConsentCheckbox((ViewModelAction) this.initialPageOrOnSubmit, submitEnabled, composer2, 0);
                     // This closes the outer column opened by a0() above.
                     composer2.s(true);
                 }

@@ -271,7 +271,7 @@ public abstract class SignatureImageScreensKt {
 
     public static final void ShowTitleText(String title, K0.q_2 composer) {
         composer.W(-1946641993);
-        Xc.e_2.b(title, null, sb.a_2.B, null, null, null, composer, 432, 56);
+        app.ui.progress.LoadingDialogKt.LoadingDialog(title, null, app.crop.EmptyAction.noOp, null, null, null, composer, 432, 56);
         composer.s(false);
     }
 
@@ -318,7 +318,7 @@ public abstract class SignatureImageScreensKt {
         }
         qe.k_2 textCallback = (qe.k_2) rememberedTextCallback;
         composer.s(false);
-        d.i_2 resultLauncherC = If.o_2.C(textCallback, composer);
+        d.i_2 resultLauncherC = app.launcher.LauncherFactory.rememberImagePicker((kotlin.jvm.functions.Function1) textCallback, composer);
         composer.s(false);
         composer.W(-1267510170);
         composer.W(-498626859);
@@ -330,9 +330,9 @@ public abstract class SignatureImageScreensKt {
         }
         qe.k_2 imageCallback = (qe.k_2) rememberedImageCallback;
         composer.s(false);
-        d.i_2 resultLauncherB = If.o_2.B(imageCallback, composer);
+        d.i_2 resultLauncherB = app.launcher.LauncherFactory.rememberDocumentPicker((kotlin.jvm.functions.Function1) imageCallback, composer);
         composer.s(false);
-        be.f_2 coroutineContext = G6.b_2.A(composer);
+        be.f_2 coroutineContext = app.ui.compose.UiControllerKt.rememberUiController(composer);
         Object rememberedScope = composer.L();
         // The coroutine scope is created only while its slot is empty. After that the remembered
         // one is reused across recompositions.
@@ -764,9 +764,9 @@ public abstract class SignatureImageScreensKt {
     }
 
     public static final void access$navigateToImageCreation(Uri image, r7.c_2 snackbarHost) {
-        app.destinations.A_2 destination = app.destinations.A_2.a;
+        app.destinations.SignatureImageCreationFromImageDestination destination = app.destinations.SignatureImageCreationFromImageDestination.instance;
         A.e_2.A(snackbarHost, z4.f_2.I("signature_image_creation_from_image_screen/"
-                .concat(r4.r_2.z(((C7.b_2) jb.c_2.d.m).i(image)))));
+                .concat(r4.r_2.z(((C7.b_2) app.navigation3.NavigationConverters.Default.uriConverter).i(image)))));
     }
 
     /**

@@ -48,7 +48,7 @@ import app.ui5.ItemLayoutKt;
 
 import java.util.List;
 
-import menustate.FloatingMenuState;
+import floatingmenu.FloatingMenuSignColors;
 
 import app.auth.login.ActionReference;
 
@@ -96,10 +96,10 @@ public final class ComposeContentLambda extends re.o_2 implements qe.o_2 {
     public final Object fourth;
 
     /**
-     * Builds variant 2. first must be the FloatingMenuState, because case 2 reads its colors.
+     * Builds variant 2. first must be the FloatingMenuSignColors, because case 2 reads its colors.
      * fourth is the mutable state that case 2 hands to StateUpdateAction.
      */
-    public ComposeContentLambda(FloatingMenuState floatingMenuState, String str, qe.a_2 clickCallback, boolean z, b0_2 mutableState) {
+    public ComposeContentLambda(FloatingMenuSignColors floatingMenuState, String str, qe.a_2 clickCallback, boolean z, b0_2 mutableState) {
         super(3);
         this.variant = 2;
         this.first = floatingMenuState;
@@ -241,7 +241,7 @@ public final class ComposeContentLambda extends re.o_2 implements qe.o_2 {
                 }
                 composer3.s(false);
                 W0.p_2 clickable = androidx.compose.foundation.a_2.d(boxModifier, (l0.l_2) nextSlot, null, false, null, null, (qe.a_2) nextSlot2, 28);
-                FloatingMenuButtonKt.swipeButton((String) this.second, (qe.a_2) this.third, clickable, ((FloatingMenuState) this.first).colors, null, null, ScreenHelpers.getEditIcon(), this.enabled, composer3, 0, 48);
+                FloatingMenuButtonKt.swipeButton((String) this.second, (qe.a_2) this.third, clickable, ((FloatingMenuSignColors) this.first).colors, null, null, ScreenHelpers.getEditIcon(), this.enabled, composer3, 0, 48);
                 // This variant has no changed-flag check, so the body runs on every call.
                 return de.x_2.a;
             case 3:

@@ -317,7 +317,7 @@ public abstract class SignersScreenKt {
         if (inputDataUiState.sending) {
             // The loader is the box's last child, so it draws over the column and the button.
             W0.p_2 loaderModifier = boxScope.b(companion, W0.b_2.Z);
-            Xc.e_2.b(r4.r_2.V(2131821381, composer), O.e_2.E(), m_2.T, loaderModifier, null, null, composer, 384, 48);
+            app.ui.progress.LoadingDialogKt.LoadingDialog(r4.r_2.V(2131821381, composer), O.e_2.E(), app.crop.EmptyAction.noOp, loaderModifier, null, null, composer, 384, 48);
         }
         composer.s(false);
         composer.s(true);

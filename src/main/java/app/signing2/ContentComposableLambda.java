@@ -6,11 +6,10 @@ import app.appbar.AppBarColors;
 import app.appbar.AppBarLayout;
 import app.auth2.ViewModelActionInvoker;
 import app.compose.util.ComposableLambdas;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.country.dropdown.ScreenLambda;
-import folder.DocumentListSuccessState;
 import app.document.folder.FolderListContract;
 import app.functions.ClickCallback;
 import app.functions.Function3;
@@ -18,12 +17,11 @@ import graphics.Painter;
 import re.AbstractLambda;
 import re.Intrinsics;
 import app.lambda.MultiActionLambda;
-import layout.ColumnScope;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.MutableState;
-import runtime.SnapshotMutableState;
-import scopes.OperationSink;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import scope.OperationSink;
 import security.ui.ContentLambda;
 import library.version.SnackbarHost;
 import flow.atomic.AlignmentCompanion;
@@ -71,7 +69,7 @@ public final class ContentComposableLambda extends AbstractLambda implements Fun
                 }
                 return Unit.INSTANCE;
             case 1:
-                DocumentListSuccessState successState2 = (DocumentListSuccessState) obj;
+                app.document.folder.SuccessState successState2 = (app.document.folder.SuccessState) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(successState2, "it");
@@ -88,7 +86,7 @@ public final class ContentComposableLambda extends AbstractLambda implements Fun
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope columnScope = (ColumnScope) obj;
+                m0.Q_2 columnScope = (m0.Q_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$BasicAppBar");
@@ -100,7 +98,7 @@ public final class ContentComposableLambda extends AbstractLambda implements Fun
                 } else {
                     // Keeps the caller's change bits for the column scope (mask 14) and adds fixed
                     // flags for the other parameters.
-                    AppBarLayout.layout(columnScope, columnScope.align((Modifier2) this.viewModel, AlignmentCompanion.DEFAULT), ((AppBarColors) this.scope).basicAppBarContentColors, (Painter) this.context, (ClickCallback) this.snackbarHost, (Painter) this.navController, (ClickCallback) this.selnoTecState, true, ComposableLambdas.rememberComposableLambdaCached(-1911029580, new ContentLambda((String) this.signState, 3), composer3), composer3, (iIntValue3 & 14) | 113246208);
+                    AppBarLayout.layout(columnScope, (W0.p_2) columnScope.a((Modifier2) this.viewModel, AlignmentCompanion.DEFAULT), ((AppBarColors) this.scope).basicAppBarContentColors, (i1.f_2) this.context, (ClickCallback) this.snackbarHost, (i1.f_2) this.navController, (ClickCallback) this.selnoTecState, true, ComposableLambdas.rememberComposableLambdaCached(-1911029580, new ContentLambda((String) this.signState, 3), composer3), composer3, (iIntValue3 & 14) | 113246208);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,8 +6,6 @@ import K0.t0_2;
 import app.util.B0;
 import app.util.x0_2;
 
-import detailscontent.DocumentDetailsContentLambda;
-import dialogs.SignatureDialogs;
 import signing2.Operation;
 import app.ui.scrollcontainer.ScrollableColumnContainer;
 import sections.DocumentDetailsSectionsScope;
@@ -113,11 +111,11 @@ public abstract class DocumentDetailsComposables {
       // slot (bits 10-12) moves to bits 16-18, the dialog's 6th parameter. The mask 478 sets bits
       // 1-4 and 6-8, marking parameters 2-5 and 7-9, which are exactly the null and false
       // arguments.
-      SignatureDialogs.ShowSignatureImageDialog(documentFolderId, null, null, null, null, onAppBarNavigationClick, null, null, false, composer, changed >> 6 & 0xe | changed << 6 & 0x70000, 478);
+      app.screen.SignatureImageScreensKt.ShowSignatureImageDialog(documentFolderId, null, null, null, null, onAppBarNavigationClick, null, null, false, composer, changed >> 6 & 0xe | changed << 6 & 0x70000, 478);
       // Only detailsUiState's slot (0xe) is forwarded. The transition runs whenever detailsUiState
       // changes, and the label names it.
-      A.e_2.b(detailsUiState, null, null, "Document details screen content animation", ContentTransitions.DETAILS,
-            S0.b_2.c(1409217128, new DocumentDetailsContentLambda(previewUiState, onDeleteClick, onNavigateBack, onSendClick, content), composer), composer, changed & 0xe | 0x36c00, 6);
+      A.e_2.b(detailsUiState, null, null, "Document details screen content animation", app.document.folder.AnimationDefaults.listContentTransition,
+            S0.b_2.c(1409217128, new app.country.dropdown.ContentLambda(previewUiState, (app.functions.Function1) onDeleteClick, (app.functions.ClickCallback) onNavigateBack, (app.functions.Function2) onSendClick, (app.compose.util.ComposableLambda) content), composer), composer, changed & 0xe | 0x36c00, 6);
       composer.s(true);
       t0_2 restartScope = composer.u();
       if (restartScope != null) {

@@ -33,7 +33,6 @@ import app.helpers.HelpersKt;
 
 import app.home.ui.HomeScreenContent;
 import app.home.ui.HomeStateToggle;
-import app.home.ui.ScreenComposables;
 import app.home.ui.StateMarker;
 import app.home.ui.SuccessState;
 
@@ -186,7 +185,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 StringResources.OneTimeActionEffect((OneTimeActionValue) this.receiver1, (kotlin.jvm.functions.Function1) this.receiver2, (kotlin.jvm.functions.Function2) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 4:
-                ((SessionScreen) this.receiver1).Content((ComposeScope) this.receiver2, (ComposableLambda) this.receiver3, composer, flags);
+                ((SessionScreen) this.receiver1).wrap((Ie.b_2) this.receiver2, (S0.a_2) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 5:
                 SignersScreenKt.SignerDateSection((LocalDate) this.receiver1, (ActionReference) this.receiver2, (LocalisedMessage) this.receiver3, composer, flags);
@@ -200,7 +199,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 ComposeHelpers.applyThemedOutlineStyle((NavigationEntry) this.receiver1, (ThemeProvider) this.receiver2, (ComposableLambda) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 8:
-                ((CheckScreen) this.receiver1).Content((ComposeScope) this.receiver2, (ComposableLambda) this.receiver3, composer, flags);
+                ((CheckScreen) this.receiver1).wrap((Ie.b_2) this.receiver2, (S0.a_2) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 9:
                 ScreenHelpersKt.SecondFactorScreen((MessageHost) this.receiver2, (Navigator) this.receiver1, (SecondFactorActions) this.receiver3, composer, flags);
@@ -209,7 +208,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 SectionHeader.ShowSection((String) this.receiver1, (Modifier2) this.receiver2, (ComposableLambda) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 11:
-                StatusComposablesKt.DocumentStatus((DocumentDetail) this.receiver1, (List) this.receiver2, (Function2) this.receiver3, composer, flags);
+                StatusComposablesKt.showDownloadButton((DocumentDetail) this.receiver1, (List) this.receiver2, (qe.n_2) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 12:
                 ScreenHelpersKt.CropScreen((Navigator) this.receiver1, (SignatureRequest) this.receiver2, (CropEventHandler) this.receiver3, composer, flags);
@@ -230,7 +229,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 TermsUiContract.setupFormSection((String) this.receiver1, (String) this.receiver2, (ClickCallback) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 18:
-                ScreenComposables.SuccessContent((SuccessState) this.receiver1, (HomeStateToggle) this.receiver2, (ListScreenHandler) this.receiver3, composer, flags);
+                HomeScreenContent.ItemList((SuccessState) this.receiver1, (HomeStateToggle) this.receiver2, (ListScreenHandler) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 19:
                 HomeScreenContent.Content((Navigator) this.receiver1, (MessageHost) this.receiver2, (StateMarker) this.receiver3, composer, flags);
@@ -245,24 +244,26 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 TextSection.render((String) this.receiver1, (TextSectionStyle) this.receiver2, (Modifier2) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 23:
-                HelpersKt.HomeScreen((MessageHost) this.receiver2, (Navigator) this.receiver1, (OnBoardingScreenContract) this.receiver3, composer, flags);
+                HelpersKt.OnBoardingScreen((r7.c_2) this.receiver2, (c4.C_2) this.receiver1, (OnBoardingScreenContract) this.receiver3, composer.c, flags, 0);
+                composer.sync();
                 return Unit.INSTANCE;
             case 24:
                 SigningScreens.SigningScreen((MessageHost) this.receiver2, (Navigator) this.receiver1, (SigningNavArgs) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 25:
-                // Cases 25 and 26 pass two separate ViewModelAction values; keep receiver2 and
+                // Cases 25 and 26 pass two separate ProfileCallback values; keep receiver2 and
                 // receiver3 in this order.
-                NotificationSettingsContent.LoadStateContent((LoadState) this.receiver1, (ViewModelAction) this.receiver2, (ViewModelAction) this.receiver3, composer, flags);
+                NotificationSettingsContent.DeleteContent((LoadState) this.receiver1, (app.profile.jobs.ProfileCallback) this.receiver2, (app.profile.jobs.ProfileCallback) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 26:
-                NotificationSettingsContent.CertificateStateContent((CertificateState2) this.receiver1, (ViewModelAction) this.receiver2, (ViewModelAction) this.receiver3, composer, flags);
+                NotificationSettingsContent.ActionContent((CertificateState2) this.receiver1, (app.profile.jobs.ProfileCallback) this.receiver2, (app.profile.jobs.ProfileCallback) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 27:
                 ComposeCameraUtils.MenuAction((String) this.receiver1, (i1.f_2) this.receiver2, (Modifier2) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 28:
-                HelpersKt.TotpDisableScreen((Navigator) this.receiver1, (SignatureRequest) this.receiver2, (TotpDisableScreen) this.receiver3, composer, flags);
+                HelpersKt.TotpDisableScreen((c4.C_2) this.receiver1, (J7.h_2) this.receiver2, (TotpDisableScreen) this.receiver3, composer.c, flags, 0);
+                composer.sync();
                 return Unit.INSTANCE;
             // Every tag outside 0 to 28, including negative ones, lands here and renders
             // RefuseScreen, as long as the receivers cast.

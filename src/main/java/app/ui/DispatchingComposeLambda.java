@@ -51,7 +51,6 @@ import enrollment.state.EnrollmentScreen;
 import enrollment.state.EnrollmentStateBase;
 import enrollment.state.EnrollmentUiState;
 import app.ui3.ColorChoiceRow;
-import app.colorchoice.ColorChoiceSelection;
 import alriro.CertificateStateCellColors;
 import alriro.CertificateStateCellKt;
 import terms.DocumentAction;
@@ -331,7 +330,7 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
               int flags12 = K0.d_2.c0(changed | 1);
 
               ColorChoiceRow.ColorChoiceContent(
-                      (ColorChoiceSelection) ((qe.a_2) firstValue),
+                      (H2.a_2) firstValue,
                       (ViewModelActionInvoker) ((qe.a_2) secondValue),
                       (ViewModelActionInvoker) ((qe.a_2) thirdValue),
                       composer13,
@@ -455,7 +454,7 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
                       (LoginState) firstValue,
                       (WebView) secondValue,
                       (ActionReference) ((qe.k_2) thirdValue),
-                      composer20,
+                      (runtime.Composer) composer20,
                       flags19
               );
 
@@ -488,10 +487,10 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
               int flags21 = K0.d_2.c0(changed | 1);
 
               ComposeHelpers.renderScaledImage(
-                      (W0.p_2) firstValue,
+                      (ui.UiModifier) firstValue,
                       (CropperState) secondValue,
                       (CropperProperties) thirdValue,
-                      composer22,
+                      (runtime.Composer) composer22,
                       flags21
               );
 

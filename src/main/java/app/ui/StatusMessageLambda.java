@@ -60,7 +60,7 @@ public final class StatusMessageLambda extends re.o_2 implements qe.n_2 {
                 app.postcheck.PostCheckComposables.PostCheckContent((app.postcheck.PostCheckUiState) first, (app.registration.phone.PhoneValidationNavigation) second, (h3.y) third, (app.renridex.sign.ViewModelActionRunner) fourth, (app.renridex.sign.ViewModelActionRunner) fifth, (K0.q_2) composer, flags);
                 break;
             case 15:
-                app.paging.CalendarDayKt.DayCell((java.time.LocalDate) first, (qe.k_2) second, (app.calendar.picker.RangePickerCalendarUiState) third, (app.paging.CalendarColors) fourth, (W0.p_2) fifth, (K0.q_2) composer, flags);
+                app.paging.CalendarDayKt.DayCell((java.time.LocalDate) first, (qe.k_2) second, (app.calendar.picker.RangePickerCalendarUiState) third, (app.paging.DatePickerColors) fourth, (W0.p_2) fifth, (K0.q_2) composer, flags);
                 break;
             case 20:
                 ui.basicdialog.DialogVariantsKt.TitledDialog((String) first, (app.compose.util.ComposableLambda) second, (flow.atomic.Modifier2) third, (ui.basicdialog.BasicDialogContentColors) fourth, (layout.Insets) fifth, (runtime.Composer) composer, flags);

@@ -160,7 +160,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.n_2 {
                     K0.d_2.Y(composer2, materializeModifier3, u1.i_2.c);
                     // colors and topBar hold state objects in this kind. Their current values are
                     // passed to the four-argument function in bottomBar together with leftContent.
-                    Wd.l_2 value = (Wd.l_2) ((K0.Z0_2) this.colors).getValue();
+                    material.tooltip.AccessDeniedState value = (material.tooltip.AccessDeniedState) ((K0.Z0_2) this.colors).getValue();
                     Integer index = ((K0.g0_2) this.topBar).x();
                     ((qe.q_2) this.bottomBar).o((g0.x0_2) this.leftContent, value, index, composer2, 0);
                     composer2.s(true);

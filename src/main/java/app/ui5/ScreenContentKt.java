@@ -6,18 +6,16 @@ import android.content.Context;
 
 import borders.BorderModifiers;
 
-import buttons.ButtonStyle;
-import buttons.SecondaryButtonStyle;
+import app.sync2.ButtonStyle;
 
 import checkmark.CheckmarkRadioButton;
 
 import dropdown.DialogState;
 
-import foundation.BorderKt;
-import foundation.ButtonKt;
+import app.util.AppButtons;
 import app.util.ImageKt;
 
-import graphics.LazyCallback;
+import graphics.Shapes;
 
 import app.ui.helpers.ScreenHelpersKt;
 
@@ -52,7 +50,6 @@ import node.LayoutNodeSetter;
 
 import nodes.ComposeNodeUtils;
 
-import platform.AndroidLocals;
 
 import resources.StringResources;
 
@@ -129,11 +126,11 @@ public abstract class ScreenContentKt {
         CornerShape cardShape = ((LocalDensityHolder) composer.consume(elevation)).cardShape;
         Modifier2 clipped = ScreenHelpersKt.clip(androidx.compose.foundation.layout.d_2.b(mod, 1.0f), cardShape);
         long surface = ColorTokens.resolve(surfaceColor, composer);
-        DefaultShape defaultShape = LazyCallback.defaultShape;
+        DefaultShape defaultShape = Shapes.defaultShape;
         Modifier2 withBackground = androidx.compose.foundation.a_2.b(clipped, surface, defaultShape);
         long outline = ColorTokens.resolve(outlineColor, composer);
         // Clip and border both use cardShape, so the outline follows the clipped corners.
-        Modifier2 padded = androidx.compose.foundation.layout.a_2.l(BorderKt.border(withBackground, borderWidth, outline, cardShape), smallPadding, mediumPadding);
+        Modifier2 padded = androidx.compose.foundation.layout.a_2.l(BorderModifiers.border(withBackground, borderWidth, outline, cardShape), smallPadding, mediumPadding);
         VerticalArrangement top = Arrangements.top;
         HorizontalAlignment columnAlignment = AlignmentCompanion.columnAlignment;
         ColumnMeasurePolicy mp = ColumnKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
@@ -198,16 +195,16 @@ public abstract class ScreenContentKt {
         long label = ColorTokens.resolve(labelColor, composer);
         Modifier2 imageModifier = androidx.compose.foundation.a_2.b(ScreenHelpersKt.clip(BorderModifiers.outline(imageSize, outlineWidth, label, imageShape, 0.0f, 56), imageShape),
                 ColorTokens.resolve(backgroundColor, composer), defaultShape);
-        ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidLocals.context));
+        ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(v1.O_2.b));
         // The request loads img.image. The size resolver is replaced, and the resolved lifecycle,
         // size resolver and scale are set to null before build().
-        builder.data = img.image;
+        builder.data = img.imageUri;
         ImageSize defaultSize = ImageSize.original;
         builder.sizeResolver = new SizeResolver();
         builder.resolvedLifecycle = null;
         builder.resolvedSizeResolver = null;
         builder.resolvedScale = null;
-        ImageKt.image(ScreenHelpersKt.rememberImagePainter(builder.build(), composer), description, imageModifier, null, null, 0.0f, null, composer, 0, 120);
+        ImageKt.image(ScreenHelpersKt.rememberAsyncImagePainter(builder.build(), composer), description, imageModifier, null, null, 0.0f, null, composer, 0, 120);
 
         Modifier2 textColumn = androidx.compose.foundation.layout.a_2.o(modifierCompanion, startPadding, 0.0f, 0.0f, 0.0f, 14);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, columnAlignment, composer, 6);
@@ -232,7 +229,7 @@ public abstract class ScreenContentKt {
         ComposerUtils.set(composer, columnMaterialized, setModifier);
         // Read once. It picks the branch below and, negated, becomes the main button's enabled
         // flag.
-        boolean selected = img.selected;
+        boolean selected = img.isDefault;
         if (selected) {
             // Already chosen: show a checkmark with the description
             composer.startReplaceGroup(198500318);
@@ -267,7 +264,7 @@ public abstract class ScreenContentKt {
         } else {
             composer.startReplaceGroup(198501262);
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-            ButtonKt.button(new SecondaryButtonStyle(null, null, null, null, null, null, 4095), StringResources.stringResource(2131821455, composer),
+            AppButtons.Button(app.util.c0_2.q(), StringResources.stringResource(2131821455, composer),
                     new SelectAction(onDismiss, img, 0), fillWidth, null, null, false, false, composer, 3072, 240);
             composer.end(false);
         }
@@ -277,7 +274,7 @@ public abstract class ScreenContentKt {
         String confirmText = StringResources.stringResource(2131821454, composer);
         VectorIcon buttonIcon = AppIcons.buttonIcon();
         // The main button is enabled only while the image is not chosen yet
-        ButtonKt.button(primaryStyle, confirmText, new SelectAction(onSelect, img, 1), buttonModifier, null, buttonIcon, false, !selected, composer, 3072, 80);
+        AppButtons.Button(primaryStyle, confirmText, new SelectAction(onSelect, img, 1), buttonModifier, null, buttonIcon, false, !selected, composer, 3072, 80);
         // Closes the text column, then the header row, then the outer column. This places the
         // spacer and main button inside the text column, beside the image.
         composer.end(true);

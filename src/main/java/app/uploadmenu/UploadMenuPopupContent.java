@@ -63,7 +63,7 @@ public final class UploadMenuPopupContent extends Lambda implements qe.p_2 {
     public final Object iconOrVariant;
     public final Object colors;
     public final String label;
-    public final Function0 onClick;
+    public final app.functions.ClickCallback onClick;
     public final boolean enabled;
 
     /**
@@ -81,9 +81,9 @@ public final class UploadMenuPopupContent extends Lambda implements qe.p_2 {
     }
 
     /**
-     * Kind 1 keeps an icon and ExpandIconColors. onClick can be any Function0 here.
+     * Kind 1 keeps an icon and ExpandIconColors. onClick can be any click callback here.
      */
-    public UploadMenuPopupContent(boolean z, Function0 onClick, i1.f_2 icon, String str, ExpandIconColors iconColors) {
+    public UploadMenuPopupContent(boolean z, app.functions.ClickCallback onClick, i1.f_2 icon, String str, ExpandIconColors iconColors) {
         super(4);
         this.kind = 1;
         this.enabled = z;

@@ -1,8 +1,5 @@
 package pager.indicator;
 
-import runtime.FloatStateHolder;
-
-import pager.PagerThresholds;
 import app.pager.MonthHolder;
 
 import app.functions.ClickCallback;
@@ -28,12 +25,14 @@ public final class PagerIndicatorStateLambda extends AbstractLambda implements C
             case 3: return pagerState.getPageCount();
             // While a scroll is in progress, reports the last settled page instead of the current
             // page.
-            case 4: return pagerState.scrollableState.isScrollInProgress() ? pagerState.lastSettledPage.getIntValue() : pagerState.getCurrentPage();
+            // (PagerState.settledPage, which the stand-in reads from the real state.)
+            case 4: return ((Number) pagerState.settledPage.getValue()).intValue();
             // Not scrolling: current page. Otherwise a programmatic target other than -1 wins.
             // Failing that, the next page in the scroll direction is used once the offset fraction
             // reaches min(threshold px, pageSize / 2) / pageSize. A 400 px threshold on a 1000 px
             // page gives 0.4. The result is clamped by coercePageIndex.
-            default: return pagerState.coercePageIndex(!pagerState.scrollableState.isScrollInProgress() ? pagerState.getCurrentPage() : (pagerState.programmaticTargetPage.getIntValue() != -1 ? pagerState.programmaticTargetPage.getIntValue() : (Math.abs(((FloatStateHolder)pagerState.scrollPosition.pageOffsetFraction).getFloatValue()) >= Math.abs(Math.min(pagerState.density.toPx(PagerThresholds.positional), pagerState.getPageSize() / 2.0f) / pagerState.getPageSize()) ? (((Boolean)pagerState.scrollingForward.getValue()).booleanValue() ? pagerState.firstVisiblePage + 1 : pagerState.firstVisiblePage) : pagerState.getCurrentPage())));
+            // (PagerState.targetPage, which the stand-in reads from the real state.)
+            default: return pagerState.getTargetPage();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (shrunk name d_2): the size modifiers that the project calls, each worked out from how it is used (arguments, names of the values passed); sizes in dp; p is sizeIn as j.
+// Stands for androidx.compose.foundation.layout.SizeKt (shrunk name d_2): the size modifiers that the project calls, each worked out from how it is used (arguments, names of the values passed); sizes in dp; p is sizeIn as j; t wrapContentSize, s wrapContentHeight.
 package androidx.compose.foundation.layout
 
 import W0.p_2
@@ -74,4 +74,14 @@ object d_2 {
     /** wrapContentWidth(align, unbounded); bit 2 of mask leaves unbounded false */
     @JvmStatic fun u(modifier: Modifier, align: W0.e_2, unbounded: Boolean, mask: Int): ui.UiModifier =
         p_2.of(m(modifier).wrapContentWidth(align, if (mask and 2 != 0) false else unbounded))
+
+    /** wrapContentSize(align, unbounded); bit 0 of mask leaves align at Center, bit 1 unbounded false */
+    @JvmStatic fun t(modifier: Modifier, align: Any?, unbounded: Boolean, mask: Int): ui.UiModifier =
+        p_2.of(m(modifier).wrapContentSize(
+            if (mask and 1 != 0 || align == null) androidx.compose.ui.Alignment.Center else K0.Real.of(align) as androidx.compose.ui.Alignment,
+            if (mask and 2 != 0) false else unbounded))
+
+    /** wrapContentHeight(CenterVertically, unbounded); bit 1 of mask leaves unbounded false */
+    @JvmStatic fun s(modifier: Modifier, unbounded: Boolean, mask: Int): ui.UiModifier =
+        p_2.of(m(modifier).wrapContentHeight(androidx.compose.ui.Alignment.CenterVertically, if (mask and 2 != 0) false else unbounded))
 }

@@ -43,7 +43,7 @@ import java.util.UUID;
  * T to the type that index expects and forwards the argument, so a reference built with the wrong
  * index fails with ClassCastException.
  */
-public final class ActionReference extends re.j implements app.functions.k_2 {
+public final class ActionReference extends re.j implements app.functions.k_2, actions.ViewModelCallback {
     public final int index;
     /**
      * The superclass gets these arguments in a different order than they arrive. Only i3 is kept
@@ -52,6 +52,15 @@ public final class ActionReference extends re.j implements app.functions.k_2 {
     public ActionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.index = i3;
+    }
+
+    /**
+     * A Kotlin function and a ViewModelCallback too (the document details' sections and the sign screen take it as
+     * one): invoke is the shrunk invoke e.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        return app.functions.k_2.super.invoke(p1);
     }
 
     @Override

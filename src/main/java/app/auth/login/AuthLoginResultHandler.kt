@@ -1,6 +1,14 @@
 package app.auth.login
 
 import app.auth2.SecondFactorType
+import app.auth4.AccessDeniedState
+import app.auth4.LoginState
+import app.auth4.RemoteValidationState
+import app.auth4.RetryState
+import app.auth4.SecondFactorRequest
+import app.auth4.SharedSecretRegistrationState
+import app.auth4.SmsValidationState
+import app.auth4.TotpCodeInvalidState
 import app.ui.support.handleAction
 import app.ui.support.toErrorState
 import hu.teldevel.ayacucho.screens.auth.login.AuthLoginViewModel
@@ -14,105 +22,94 @@ import timber.log.Timber
 internal suspend fun AuthLoginViewModel.handleLoginResult(result: AuthStateItem) {
     Timber.d(result.toString())
 
-    smsOtpHandler.attempt(
-        SecondFactorRequest(result.title, result.url, result.step),
+    checkAuthUrlUseCase(
+        SecondFactorRequest(result.step, result.url, result.title),
     ).fold(
         onSuccess = { response ->
             Timber.d(response.toString())
 
             when (response) {
-                is AuthStep -> {
+                TotpCodeInvalidState -> {
                     launchAuthFlow()
                 }
 
                 // Leaves the state unchanged.
-                SmsRequired -> {
+                LoginState -> {
                 }
 
-                is TotpRequired -> {
+                is RetryState -> {
                     // Set before EncryptToken is dispatched.
-                    pendingUsername = response.username
-                    // Only AuthLoginState is replaced, but EncryptToken is dispatched whatever the
+                    pendingUsername = response.tokenJson
+                    // Only an AuthStep is replaced, but EncryptToken is dispatched whatever the
                     // current state is.
-                    stateFlow().update { state ->
+                    uiState.update { state ->
                         when (state) {
-                            is AuthLoginState -> {
-                                Token(
-                                    authUrl = state.authUrl,
-                                    tokenMode = true,
-                                    loading = true,
-                                )
+                            is AuthStep -> {
+                                Token(state.authUrl, true, true)
                             }
 
                             else -> state
                         }
                     }
-                    handleAction(EncryptToken)
+                    handleAction(EncryptToken.INSTANCE)
                 }
 
                 AccessDeniedState -> {
                     // From WebInit, the form is shown with the password cleared and the username
-                    // taken from derivedState, or empty if none. A Form already on screen is left
+                    // taken from the stored username, or empty if none. A Form already on screen is left
                     // as is. Any other state restarts the auth flow.
-                    if (stateFlow().value is WebInit) {
-                        stateFlow().update { state ->
+                    if (uiState.value is WebInit) {
+                        uiState.update { state ->
                             when (state) {
                                 is WebInit -> {
-                                    Form(
-                                        authUrl = state.authUrl,
-                                        username = derivedState.username.value ?: "",
-                                        password = "",
-                                        visible = true,
-                                        loading = true,
-                                        feedback = state.feedback,
-                                    )
+                                    Form(state.authUrl, username.value ?: "", "", true, true, state.feedback)
                                 }
 
                                 else -> state
                             }
                         }
-                    } else if (stateFlow().value !is Form) {
+                    } else if (uiState.value !is Form) {
                         launchAuthFlow()
                     }
                 }
 
-                ProcessingRequired -> {
+                SmsValidationState -> {
                     // Each of these three updates matches only one source state, so whichever of
-                    // Form, SharedSecret or RemoteDevice is current becomes ProcessingStatus.
+                    // Form, SharedSecret or RemoteDevice is current becomes the SmsForm.
                     // GetPhoneNumber is dispatched even when none of them matched.
-                    stateFlow().update { state ->
+                    uiState.update { state ->
                         when (state) {
                             is Form -> {
-                                ProcessingStatus(state.authUrl)
+                                SmsForm(state.authUrl)
                             }
 
                             else -> state
                         }
                     }
-                    stateFlow().update { state ->
+                    uiState.update { state ->
                         when (state) {
                             is SharedSecret -> {
-                                ProcessingStatus(state.authUrl)
+                                SmsForm(state.authUrl)
                             }
 
                             else -> state
                         }
                     }
-                    stateFlow().update { state ->
+                    uiState.update { state ->
                         when (state) {
                             is RemoteDevice -> {
-                                ProcessingStatus(state.authUrl)
+                                SmsForm(state.authUrl)
                             }
 
                             else -> state
                         }
                     }
-                    handleAction(GetPhoneNumber)
+                    handleAction(GetPhoneNumber.INSTANCE)
                 }
 
-                SecretRequired -> {
+                RemoteValidationState -> {
                     // Only Form moves to RemoteDevice; other states are left unchanged.
-                    stateFlow().update { state ->
+                    uiState.update { state ->
                         when (state) {
                             is Form -> {
                                 RemoteDevice(state.authUrl)
@@ -123,25 +120,21 @@ internal suspend fun AuthLoginViewModel.handleLoginResult(result: AuthStateItem)
                     }
                 }
 
-                is SharedSecretNeeded -> {
+                is SharedSecretRegistrationState -> {
                     // Acts only from Form. pendingCode is stored before DecryptSharedSecret is
                     // dispatched.
-                    if (stateFlow().value is Form) {
-                        pendingCode = response.code
-                        stateFlow().update { state ->
+                    if (uiState.value is Form) {
+                        pendingCode = response.encryptedTotpSecretHolder
+                        uiState.update { state ->
                             when (state) {
                                 is Form -> {
-                                    SharedSecret(
-                                        authUrl = state.authUrl,
-                                        secret = SecondFactorType.Biometric,
-                                        isBiometric = true,
-                                    )
+                                    SharedSecret(state.authUrl, SecondFactorType.Biometric, true)
                                 }
 
                                 else -> state
                             }
                         }
-                        handleAction(DecryptSharedSecret)
+                        handleAction(DecryptSharedSecret.INSTANCE)
                     }
                 }
             }

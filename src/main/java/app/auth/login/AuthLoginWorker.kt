@@ -1,13 +1,37 @@
 package app.auth.login
 
 import androidx.fragment.app.FragmentActivity
+import app.auth5.ErrorResult
+import app.auth5.FailedResult
+import app.auth5.SuccessResult
+import app.auth5.TotpEnrollParam
 import app.ui.support.handleAction
+import biometric.result.AuthDefaults
 import app.ui.support.toErrorState
 import hu.teldevel.ayacucho.screens.auth.login.AuthLoginViewModel
 import java.lang.ref.WeakReference
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
 import timber.log.Timber
+
+/**
+ * The block that the login's effect handler (LoginEffectHandler, DecryptSharedSecret) launches in the view
+ * model's scope: launchAuthLogin with the pending code, the biometric prompt's texts and the activity.
+ */
+class AuthLoginWorker(
+    private val authStateId: String,
+    private val viewModel: AuthLoginViewModel,
+    private val deviceName: String?,
+    private val version: String?,
+    private val format: String?,
+    private val activity: WeakReference<FragmentActivity>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.launchAuthLogin(authStateId, deviceName, version, format, activity)
+}
 
 internal suspend fun AuthLoginViewModel.launchAuthLogin(
     authStateId: String,
@@ -38,29 +62,22 @@ private suspend fun AuthLoginViewModel.handleAuthRequest(
     format: String?,
     activity: WeakReference<FragmentActivity>,
 ): Result<Any?> {
-    // Requires a session saved through saveSession. This !! and the one below throw outside the
+    // Requires a stored username. This !! and the one below throw outside the
     // returned Result, so they escape launchAuthLogin instead of becoming a Failure action.
-    val store = tokenRepository.loadApi()!!
+    val store = usernameHolder.loadApi()!!
 
     // Throws if the activity has already been collected.
     val hostActivity = activity.get()!!
     val requestData = AuthDefaults.config
         .apply {
-            this.deviceId = deviceName
-            this.appVersion = version
-            this.platform = format
+            this.title = deviceName
+            this.description = version
+            this.negativeButtonTitle = format
         }
         .build()
 
     return decryptSharedSecretAndGetTotpCodeUseCase
-        .attempt(
-            SecretDecryptor.TotpEnrollParam(
-                pinCode = authStateId,
-                cipher = store,
-                activity = hostActivity,
-                authState = requestData,
-            ),
-        )
+        .invoke(TotpEnrollParam(authStateId, store, hostActivity, requestData))
 }
 
 private suspend fun AuthLoginViewModel.processAuthState(
@@ -68,30 +85,27 @@ private suspend fun AuthLoginViewModel.processAuthState(
 ) {
     // Any other value, including null, is ignored because this when has no else branch.
     when (authState) {
-        is SecretDecryptor.SuccessResult -> {
+        is SuccessResult -> {
             Timber.d("Login succeeded")
             // The code is submitted only while the SharedSecret state is current; otherwise the
             // result is dropped.
-            if (stateFlow().value is SharedSecret) {
+            if (uiState.value is SharedSecret) {
                 handleAction(SubmitTotpCode(authState.totpCodeForLogin))
             }
         }
 
-        is SecretDecryptor.ErrorResult -> {
+        is ErrorResult -> {
             Timber.d(authState.toString())
-            AuthLoginViewModel.handleLoginError(
-                this,
-                authState.error,
-            )
+            handleAuthError(authState.error)
         }
 
-        is SecretDecryptor.FailedResult -> {
+        is FailedResult -> {
             Timber.d(authState.toString())
             // Key and algorithm errors get their own actions; every other exception becomes a
             // generic Failure.
             when (val throwable = authState.exception) {
-                is InvalidKeyException -> handleAction(InvalidKeyFailure)
-                is InvalidAlgorithmParameterException -> handleAction(InvalidAlgorithmFailure)
+                is InvalidKeyException -> handleAction(InvalidKeyFailure.INSTANCE)
+                is InvalidAlgorithmParameterException -> handleAction(InvalidAlgorithmFailure.INSTANCE)
                 else -> handleAction(
                     Failure(
                         throwable.toErrorState(),

@@ -79,7 +79,7 @@ public final class AuthScreenWrapper extends re.o_2 implements qe.n_2 {
         AccessHandler accessHandler5 = (AccessHandler) this.flagB;
         ViewModelActionRunner viewModelActionRunner4 = (ViewModelActionRunner) this.contentC;
         // authState and viewModel are passed as stored; the composer comes from p0.
-        LoginScreenKt.LoginContent(authState, viewModel, boundLambda, accessHandler, accessHandler2, accessHandler3, formFieldSetter, viewModelActionRunner, actionReference, actionReference2, accessHandler4, viewModelActionRunner2, viewModelActionRunner3, accessHandler5, viewModelActionRunner4, composer, changed, defaultsChanged);
+        LoginScreenKt.LoginContent(authState, viewModel, boundLambda, accessHandler, accessHandler2, accessHandler3, formFieldSetter, viewModelActionRunner, actionReference, actionReference2, accessHandler4, viewModelActionRunner2, viewModelActionRunner3, accessHandler5, viewModelActionRunner4, (runtime.Composer) composer, changed, defaultsChanged);
         return de.x_2.a;
     }
 }

@@ -40,11 +40,11 @@ public final class LoginEffectHandler extends SuspendLambda implements Function2
     public final String $faceDescription;
     public final String $faceTitle;
     public final HostView $hostView;
-    public final Function1 $onEffect;
-    public final AuthLoginActions $viewModel;
+    public final AccessHandler $onEffect;
+    public final LoginEnvironment $viewModel;
     public Object L$0;
 
-    public LoginEffectHandler(LoginState loginState, AuthLoginActions actions, String str, String str2, String str3, HostView hostView, String str4, String str5, String str6, AccessHandler accessHandler, Continuation continuation) {
+    public LoginEffectHandler(LoginState loginState, LoginEnvironment actions, String str, String str2, String str3, HostView hostView, String str4, String str5, String str6, AccessHandler accessHandler, Continuation continuation) {
         super(2, continuation);
         this.$viewState = loginState;
         this.$viewModel = actions;
@@ -109,7 +109,7 @@ public final class LoginEffectHandler extends SuspendLambda implements Function2
                 // A weak reference, so the launched work does not keep the host view reachable
                 // once it is gone.
                 WeakReference weakReference = new WeakReference<>(this.$hostView);
-                AuthLoginActions obj2 = this.$viewModel;
+                LoginEnvironment obj2 = this.$viewModel;
                 // Precondition: $viewModel must be an AuthLoginViewModel, or this cast throws.
                 AuthLoginViewModel authLoginViewModel = (AuthLoginViewModel) obj2;
                 authLoginViewModel.getClass();
@@ -142,7 +142,7 @@ public final class LoginEffectHandler extends SuspendLambda implements Function2
                 }
             } else if (Intrinsics.areEqual(action, EncryptToken.INSTANCE)) {
                 WeakReference weakReference2 = new WeakReference<>(this.$hostView);
-                AuthLoginActions obj3 = this.$viewModel;
+                LoginEnvironment obj3 = this.$viewModel;
                 AuthLoginViewModel authLoginViewModel2 = (AuthLoginViewModel) obj3;
                 authLoginViewModel2.getClass();
                 String str7 = this.$faceTitle;

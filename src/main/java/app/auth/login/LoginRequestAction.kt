@@ -1,14 +1,16 @@
 package app.auth.login
 
-import app.auth4.LoginFailure
-import app.auth4.LoginParams
-import app.auth4.LoginError
-import app.auth4.LoginSuccess
+import androidx.fragment.app.FragmentActivity
+import app.auth4.BiometricEncryptParams
+import app.auth4.EncryptBiometricError
+import app.auth4.EncryptFailure
+import app.auth4.EncryptSuccess
 import app.ui.support.ScreenHelpers
-import app.helpers.LoginView
 import biometric.result.AuthDefaults
 import hu.teldevel.ayacucho.screens.auth.login.AuthLoginViewModel
 import java.lang.ref.WeakReference
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoginRequestAction(
     private val email: String,
@@ -16,59 +18,68 @@ class LoginRequestAction(
     private val locale: String,
     private val platform: String,
     private val appVersion: String,
-    private val viewRef: WeakReference<LoginView>
-) {
+    private val viewRef: WeakReference<FragmentActivity>
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form that the login's effect handler (LoginEffectHandler, EncryptToken) launches. */
+    constructor(
+        email: String,
+        viewModel: AuthLoginViewModel,
+        locale: String,
+        platform: String,
+        appVersion: String,
+        viewRef: WeakReference<FragmentActivity>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(email, viewModel, locale, platform, appVersion, viewRef)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
 
         AppLogger.instance.log()
         val useCase    = viewModel.encryptAndSaveTokenUseCase
-        // Throws ClassCastException unless the derived state currently holds a String URL.
-        val authUrl    = viewModel.derivedState.value as String
+        // Throws unless a username is stored.
+        val authUrl    = viewModel.username.value as String
         // The cast rejects null, so this throws if the view has already been garbage-collected.
-        val authView   = viewRef.get() as LoginView
+        val authView   = viewRef.get() as FragmentActivity
         // The shared config is mutated before build(), so these values must be set first to reach
         // this request.
-        AuthDefaults.config.locale = locale
-        AuthDefaults.config.platform = platform
-        AuthDefaults.config.appVersion = appVersion
+        AuthDefaults.config.title = locale
+        AuthDefaults.config.description = platform
+        AuthDefaults.config.negativeButtonTitle = appVersion
         val authConfig = AuthDefaults.config.build()
-        val loginParams: LoginParams = LoginParams(
-            email = email,
-            login2Url = authUrl,
-            view = authView,
-            authConfig
-        )
+        val loginParams = BiometricEncryptParams(authUrl, email, authView, authConfig)
         val result = useCase.invoke(loginParams)
         val exception = result.exceptionOrNull()
 
         // With no exception, getOrThrow below cannot throw.
         if ( exception == null){
             when(val loginResult  = result.getOrThrow()){
-                is LoginSuccess -> {
+                is EncryptSuccess -> {
                     AppLogger.instance.log()
-                    // SuccessAuth is dispatched only when the one-time flow is ReadyStatus;
-                    // otherwise success is silent.
+                    // Success is dispatched only while the Token step is showing; otherwise
+                    // success is silent.
                     loginResult.let { viewModel.getOneTimeFlow().value }.also{ state ->
-                        if (state is ReadyStatus) {
-                            ScreenHelpers.dispatchActionData(viewModel, SuccessAuth)
+                        if (state is Token) {
+                            ScreenHelpers.dispatchActionData(viewModel, Success.INSTANCE)
                         }
                     }
                 }
-                is LoginFailure -> {
+                is EncryptBiometricError -> {
                     AppLogger.instance.log()
-                    AuthLoginViewModel.Companion.handleLoginResult(viewModel,loginResult.reason)
+                    viewModel.handleAuthError(loginResult.error)
                 }
-                is LoginError -> {
+                is EncryptFailure -> {
                     AppLogger.instance.log()
-                    val error = ScreenHelpers.toErrorState(loginResult.error)
-                    ScreenHelpers.dispatchActionData(viewModel,FailureAuth(error))
+                    val error = ScreenHelpers.toErrorState(loginResult.throwable)
+                    ScreenHelpers.dispatchActionData(viewModel,Failure(error))
                 }
             }
         } else {
-            // A thrown exception ends in the same FailureAuth path as LoginError.
+            // A thrown exception ends in the same Failure path as EncryptFailure.
             AppLogger.instance.logError()
             val error = ScreenHelpers.toErrorState(exception)
-            ScreenHelpers.dispatchActionData(viewModel,FailureAuth(error))
+            ScreenHelpers.dispatchActionData(viewModel,Failure(error))
         }
 
     }

@@ -1,11 +1,10 @@
 package app.auth.login;
 
 import app.async.BoundLambda;
-import async.NetworkErrorHandler;
 import app.ui.AccessHandler;
 import app.ui.StatusMessageLambda;
+import app.ui.DispatchingComposeLambda;
 import app.ui.WebViewSetupLambda;
-import callbacks.WebViewStateCallback;
 import re.Intrinsics;
 import webview.client.WebViewChromeClient;
 import webview.client.WebViewNavigationClient;
@@ -15,7 +14,6 @@ import draw.AlphaModifiers;
 import app.functions.ClickCallback;
 import app.functions.Function1;
 import app.ui.helpers2.ComposeHelpers;
-import labels.ColorSet;
 import app.compose.util.ComposableLambdas;
 import login.Credentials;
 import login.LoginState;
@@ -30,8 +28,7 @@ import runtime.ComposerDefaults;
 import runtime.MutableState;
 import runtime.SnapshotState;
 import app.renridex.sign.ViewModelActionRunner;
-import steps.ActionPromptKt;
-import steps.LoginFormKt;
+import app.auth.ui.SmsSwitchKt;
 import app.theme.ColorToken;
 import app.compose.lambda.StateUpdateAction;
 import webview.WebViewHost;
@@ -96,7 +93,7 @@ public abstract class LoginScreenKt {
                 string = "";
             }
             composer.endGroup(false);
-            ColorSet.showLabel(string, ComposableLambdas.rememberComposableLambdaCached(633883089, new ContentLambda(authStep, actionReference, accessHandler, clickCallback, viewModelActionRunner, 3), composer), composer);
+            ye.H_2.F(string, ComposableLambdas.rememberComposableLambdaCached(633883089, new ContentLambda(authStep, actionReference, accessHandler, clickCallback, viewModelActionRunner, 3), composer), composer);
         }
         // This is null when the call read no state. Otherwise the block re-runs this function with
         // the original flags on recomposition.
@@ -110,7 +107,7 @@ public abstract class LoginScreenKt {
      * Root of the login screen. i2 carries change flags for the first ten parameters, and i8 for
      * the remaining five.
      */
-    public static final void LoginContent(LoginUiState uiState, LoginState loginWebViewState, NetworkErrorHandler networkErrorHandler, AccessHandler validateState, AccessHandler bulkImport, AccessHandler authState, FormFieldSetter setFormField, ViewModelActionRunner onNetworkCallback, ActionReference connectionWatcher, ActionReference verifyWatcher, AccessHandler passwordReminder, ViewModelActionRunner passkey, ViewModelActionRunner fingerprint, AccessHandler biometric, ViewModelActionRunner onBiometricCallback, Composer composer, int i2, int i8) {
+    public static final void LoginContent(State uiState, LoginState loginWebViewState, BoundLambda networkErrorHandler, AccessHandler validateState, AccessHandler bulkImport, AccessHandler authState, FormFieldSetter setFormField, ViewModelActionRunner onNetworkCallback, ActionReference connectionWatcher, ActionReference verifyWatcher, AccessHandler passwordReminder, ViewModelActionRunner passkey, ViewModelActionRunner fingerprint, AccessHandler biometric, ViewModelActionRunner onBiometricCallback, Composer composer, int i2, int i8) {
         int i9;
         int i10;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -184,14 +181,14 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(-1041568893);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new StateUpdateAction(visibleState, 4);
+                objRememberedValue2 = new StateUpdateAction((K0.b0_2) visibleState, 4);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             ClickCallback clickCallback = (ClickCallback) objRememberedValue2;
             composer.endGroup(false);
             // (i11 >> 6) & 14 moves networkErrorHandler's flags (bits 7-9) into the first argument
             // slot. 432 gives fixed flags to the remembered callback and the cached lambda.
-            ComposeHelpers.renderHeaderSection(networkErrorHandler, clickCallback, ComposableLambdas.rememberComposableLambdaCached(1701936596, new AuthScreenContent(uiState, onBiometricCallback, loginWebViewState, validateState, bulkImport, authState, setFormField, onNetworkCallback, connectionWatcher, verifyWatcher, passwordReminder, passkey, fingerprint, biometric, visibleState), composer), composer, ((i11 >> 6) & 14) | 432, 0);
+            ComposeHelpers.renderHeaderSection(networkErrorHandler, clickCallback, ComposableLambdas.rememberComposableLambdaCached(1701936596, new AuthScreenContent(uiState, onBiometricCallback, loginWebViewState, validateState, bulkImport, authState, setFormField, onNetworkCallback, connectionWatcher, verifyWatcher, passwordReminder, passkey, fingerprint, biometric, (K0.b0_2) visibleState), composer), composer, ((i11 >> 6) & 14) | 432, 0);
         }
         ComposeScope composeScopeEndRestartGroup = composer.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
@@ -205,22 +202,22 @@ public abstract class LoginScreenKt {
         SnapshotState credentials = loginWebViewState.credentials;
         // Each effect is keyed on the current value, so it is cancelled and restarted only when
         // that value changes, not on other recompositions.
-        ComposeEffects.launchedEffect(composer, (Credentials) credentials.getValue(), new CredentialsEffect(credentials, view, loginWebViewState, null));
+        ComposeEffects.launchedEffect(composer, (Credentials) credentials.getValue(), new SubmitCredentialsJs(credentials, view, loginWebViewState, null));
         SnapshotState password = loginWebViewState.password;
-        ComposeEffects.launchedEffect(composer, (String) password.getValue(), new PasswordEffect(password, view, loginWebViewState, null));
+        ComposeEffects.launchedEffect(composer, (String) password.getValue(), new SubmitTotpJs(password, view, loginWebViewState, null));
         SnapshotState secret = loginWebViewState.secret;
-        ComposeEffects.launchedEffect(composer, (String) secret.getValue(), new SecretEffect(secret, view, loginWebViewState, null));
+        ComposeEffects.launchedEffect(composer, (String) secret.getValue(), new SubmitSmsJs(secret, view, loginWebViewState, null));
         Boolean loading = (Boolean) loginWebViewState.loading.getValue();
         // getClass() works as a null check: a null loading value throws here, before the effect is
         // keyed.
         loading.getClass();
-        ComposeEffects.launchedEffect(composer, loading, new LoadingEffect(view, loginWebViewState, null));
+        ComposeEffects.launchedEffect(composer, loading, new ClickFirstLinkJs(view, loginWebViewState, null));
         Boolean error = (Boolean) loginWebViewState.error.getValue();
         error.getClass();
-        ComposeEffects.launchedEffect(composer, error, new ErrorEffect(view, actionReference, loginWebViewState, null));
+        ComposeEffects.launchedEffect(composer, error, new FetchPhoneNumberJs(view, actionReference, loginWebViewState, null));
         ComposeScope composeScopeEndRestartGroup = composer.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
-            composeScopeEndRestartGroup.block = new WebViewSetupLambda(loginWebViewState, view, actionReference, i2, 20);
+            composeScopeEndRestartGroup.block = new DispatchingComposeLambda(loginWebViewState, view, actionReference, i2, 20);
         }
     }
 
@@ -280,7 +277,7 @@ public abstract class LoginScreenKt {
         if ((1533916891 & i9) == 306783378 && (5851 & i11) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String url = authStep.getUrl();
+            String url = authStep.getAuthUrl();
             int initToken = WebViewHost.initToken;
             // The step's url must not be null; this throws before anything is remembered.
             Intrinsics.checkNotNullParameter(url, "url");
@@ -345,7 +342,7 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(-694473735);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
-                objRememberedValue5 = new WebViewStateCallback(webViewState, 6);
+                objRememberedValue5 = new WebViewSetupLambda((K0.b0_2) webViewState, 6);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function1 onCreated = (Function1) objRememberedValue5;
@@ -353,7 +350,7 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(-694473642);
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
-                objRememberedValue6 = new WebViewStateCallback(webViewState, 7);
+                objRememberedValue6 = new WebViewSetupLambda((K0.b0_2) webViewState, 7);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function1 onDispose = (Function1) objRememberedValue6;
@@ -363,38 +360,38 @@ public abstract class LoginScreenKt {
             if (!visible) {
                 // An idle step draws nothing. The empty group keeps group positions stable across
                 // branches.
-                if (authStep instanceof IdleStep) {
+                if (authStep instanceof WebInit) {
                     composer.startReplaceGroup(-694473406);
                     composer.endGroup(false);
-                } else if (authStep instanceof CredentialsStep) {
+                } else if (authStep instanceof Form) {
                     composer.startReplaceGroup(-694473334);
-                    CredentialsStep credentialsStep = (CredentialsStep) authStep;
+                    Form credentialsStep = (Form) authStep;
                     composer.startReplaceGroup(-694472915);
                     Object objRememberedValue7 = composer.rememberedValue();
                     if (objRememberedValue7 == empty) {
-                        objRememberedValue7 = new StateUpdateAction(webViewState, 5);
+                        objRememberedValue7 = new StateUpdateAction((K0.b0_2) webViewState, 5);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
                     ClickCallback callback = (ClickCallback) objRememberedValue7;
                     composer.endGroup(false);
-                    boolean enabled = credentialsStep.enabled;
-                    boolean busy = credentialsStep.busy;
+                    boolean enabled = credentialsStep.inputEnabled;
+                    boolean busy = credentialsStep.loginEnabled;
                     // Remaps authState (bits 16-18) to slot 1, setFormField (bits 19-21) to slot 3
                     // and onNetworkCallback (bits 22-24) to slot 6. 12582912 is a fixed flag for
                     // the remembered callback in slot 7.
-                    LoginFormKt.LoginForm(credentialsStep.content, authState, credentialsStep.state, setFormField, enabled, busy, onNetworkCallback, callback, null, credentialsStep.error, composer, ((i9 >> 12) & 112) | 12582912 | ((i9 >> 9) & 7168) | ((i9 >> 3) & 3670016));
+                    app.auth.ui.LoginScreenKt.LoginFormColumn(credentialsStep.username, authState, credentialsStep.password, setFormField, enabled, busy, onNetworkCallback, callback, null, credentialsStep.feedback, composer, ((i9 >> 12) & 112) | 12582912 | ((i9 >> 9) & 7168) | ((i9 >> 3) & 3670016));
                     composer.endGroup(false);
-                } else if (authStep instanceof PromptStep) {
+                } else if (authStep instanceof RemoteDevice) {
                     composer.startReplaceGroup(-694472729);
                     composer.startReplaceGroup(-694472694);
                     Object objRememberedValue7 = composer.rememberedValue();
                     if (objRememberedValue7 == empty) {
-                        objRememberedValue7 = new StateUpdateAction(webViewState, 6);
+                        objRememberedValue7 = new StateUpdateAction((K0.b0_2) webViewState, 6);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
                     ClickCallback callback = (ClickCallback) objRememberedValue7;
                     composer.endGroup(false);
-                    ActionPromptKt.ActionPrompt(callback, composer, 6);
+                    SmsSwitchKt.SmsSwitchDialog(callback, composer, 6);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-694472614);
@@ -421,7 +418,7 @@ public abstract class LoginScreenKt {
         }
         ComposeScope composeScopeEndRestartGroup = composer.endRestartGroup();
         if (composeScopeEndRestartGroup != null) {
-            composeScopeEndRestartGroup.block = new LoginPanelLambda(visible, authStep, loginWebViewState, validateState, bulkImport, authState, setFormField, onNetworkCallback, connectionWatcher, verifyWatcher, passwordReminder, passkey, fingerprint, biometric, i2, i8);
+            composeScopeEndRestartGroup.block = new AuthScreenLauncher(visible, authStep, loginWebViewState, validateState, bulkImport, authState, setFormField, onNetworkCallback, connectionWatcher, verifyWatcher, passwordReminder, passkey, fingerprint, biometric, i2, i8);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.certificates.switchcell;
 
-import animation.Transition;
 
 import app.compose.util.ComposableLambda;
 import app.compose.util.ComposableLambdas;
@@ -24,14 +23,9 @@ import app.uploadmenu.UploadMenuPopupContent;
 
 import base.Unit;
 
-import containers.ContainerAnchor;
-import containers.ContainerColorTokens;
-import containers.ContainerColors;
-import containers.ContainerDefaults;
 
 import controls.AlphaModifiers;
 
-import geometry.DpOffsets;
 
 import re.AbstractLambda;
 import re.Intrinsics;
@@ -55,7 +49,6 @@ import outline.ComposeErrors;
 
 import painter.Painter;
 
-import popups.PopupMenuButtonContent;
 
 import runtime.Applier;
 import runtime.ComposeStatics;
@@ -66,11 +59,9 @@ import runtime.CompositionLocalMap;
 
 import semantics.ChipDefaults;
 
-import style.RetryState;
 
 import text.TextStyle;
 
-import transitions.TransitionContainers;
 
 import flow.atomic.AlignmentCompanion;
 import flow.atomic.ComposedModifierKt;
@@ -227,7 +218,7 @@ public final class CertificateSwitchCellContent extends AbstractLambda implement
                         // onLinkClick.
                         Modifier2 a10 = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, enabled, null, new ChipDefaults(0), this.onLinkClick, 8);
                         TextStyle linkStyle = ((ThemeTextStyles) composer.consume(typographyLocal)).linkStyle;
-                        RetryState underline = RetryState.UNDERLINE;
+                        style.TextDecoration underline = style.TextDecoration.underline;
                         TextKt.Text((String) description, a10, cellColors.linkColor, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, linkStyle,
                                 composer, 100663296, 0, 65272);
                         // These two ends close the column, then the row. They must mirror the two
@@ -240,7 +231,7 @@ public final class CertificateSwitchCellContent extends AbstractLambda implement
                 }
             default:
                 {
-                    Transition transition = (Transition) obj;
+                    g0.x0_2 transition = (g0.x0_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(transition, "contentContainerTransition");
@@ -252,29 +243,29 @@ public final class CertificateSwitchCellContent extends AbstractLambda implement
                     if ((intValue & 91) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        float defaultElevation = ContainerDefaults.defaultElevation;
+                        float defaultElevation = app.ui.popupmenu.PopupMenuDefaults.defaultSpacing;
                         DropdownColors dropdownColors = (DropdownColors) contentArgs;
-                        ColorToken backgroundToken = dropdownColors.container.background;
-                        ColorToken dividerToken = dropdownColors.divider;
-                        ColorToken shadowToken = dropdownColors.shadow;
-                        ColorToken borderToken = dropdownColors.border;
-                        ContainerColors containerColors = ContainerDefaults.resolveColors(new ContainerColorTokens(backgroundToken, borderToken, dividerToken, shadowToken, 6), composer, 0);
+                        ColorToken backgroundToken = dropdownColors.anchorIconButtonTokens.unpressedBackgroundColor;
+                        ColorToken dividerToken = dropdownColors.expandedBorderColor;
+                        ColorToken shadowToken = dropdownColors.expandedShadowColor;
+                        ColorToken borderToken = dropdownColors.expandedBackgroundColor;
+                        app.ui.popupmenu.PopupMenuColors containerColors = app.ui.popupmenu.PopupMenuDefaults.colors(new app.ui.popupmenu.PopupMenuWithButtonContentContainerTokens(backgroundToken, borderToken, dividerToken, shadowToken, 6), composer, 0);
                         // true anchors the popup at TopStart, false at TopEnd.
-                        ContainerAnchor anchor = this.checked ? ContainerAnchor.TopStart : ContainerAnchor.TopEnd;
+                        app.ui.popupmenu.PopupMenuAlignment anchor = this.checked ? app.ui.popupmenu.PopupMenuAlignment.TopStart : app.ui.popupmenu.PopupMenuAlignment.TopEnd;
                         float menuOffset = DropdownDefaults.MENU_OFFSET;
                         // The same MENU_OFFSET is used on both axes.
-                        long offset = DpOffsets.pack(menuOffset, menuOffset);
+                        long offset = geometry.DpOffsets.pack(menuOffset, menuOffset);
                         String buttonText = this.title;
                         DropdownColors buttonColors = (DropdownColors) contentArgs;
                         boolean enabled = this.enabled;
                         ClickCallback onClick = this.onLinkClick;
                         Painter painter = (Painter) description;
-                        ComposableLambda buttonContent = ComposableLambdas.composableLambda(572903615, new PopupMenuButtonContent(enabled, onClick, painter, buttonText, buttonColors), composer);
+                        ComposableLambda buttonContent = ComposableLambdas.composableLambda(572903615, new UploadMenuPopupContent(enabled, onClick, (i1.f_2) painter, buttonText, new app.ui.expandicon.ExpandIconColors(buttonColors.expandedIconButtonColor, buttonColors.collapsedIconButtonColor)), composer);
                         ComposableLambda menuContent = (ComposableLambda) colors;
                         // intValue & 14 passes only the transition's flag slot on to the
                         // container.
-                        TransitionContainers.animatedContainer(transition, anchor, offset, null, containerColors, 0.0F, 0.0F, 0.0F, 0, false, buttonContent,
-                                ComposableLambdas.composableLambda(854596839, new UploadMenuPopupContent(8, menuContent), composer), composer, intValue & 14 | 384, 54, 1000);
+                        app.ui.popupcontainer.PopupMenuContainerKt.PopupMenuWithButtonContentContainer(transition, anchor, offset, null, containerColors, 0.0F, 0.0F, 0.0F, 0, false, buttonContent,
+                                ComposableLambdas.composableLambda(854596839, new app.navigation.PopupContentLambda(menuContent, 8), composer), composer, intValue & 14 | 384, 54, 1000);
                     }
                     return unit;
                 }

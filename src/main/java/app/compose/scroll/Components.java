@@ -286,7 +286,7 @@ public abstract class Components {
             // 12582912 sets bits 22-23, the slot of the eighth argument, which is the content
             // lambda. Mask 126 takes defaults for arguments 1-6. The lambda is cached under a
             // fixed key so the same instance survives recomposition.
-            ScrollableColumnContainer.renderScrollableColumn(scrollState, null, null, false, 0.0f, false, 0.0f, ComposableLambdas.rememberComposableLambdaCached(1563839809, new RenriDexContentKt(scrollState, secondAction, uiState, firstUpdater, secondUpdater, thirdUpdater, firstAction, sixthUpdater, seventhUpdater, eighthUpdater, fourthUpdater, fifthUpdater), composer), composer, 12582912, 126);
+            ScrollableColumnContainer.renderScrollableColumn(scrollState, null, null, false, 0.0f, false, 0.0f, ComposableLambdas.rememberComposableLambdaCached(1563839809, new ScrollableColumnContent((app.util.B0) scrollState, secondAction, uiState, firstUpdater, secondUpdater, thirdUpdater, firstAction, sixthUpdater, seventhUpdater, eighthUpdater, fourthUpdater, fifthUpdater), composer), composer, 12582912, 126);
             // This closes the column node. The overlay below then becomes a sibling inside the box
             // and draws over the column.
             composer.end(true);
@@ -660,7 +660,8 @@ public abstract class Components {
     }
 
     /**
-     * Labelled switch row, pushed down from the top by topInset.
+     * The id card's consent button (FloatRangeKt.switchRow, the app's labelled button; checked is its
+     * enabled flag), pushed down from the top by topInset.
      */
     public static final void drawSwitchRow(final ViewModelAction onClick, final boolean checked, Composer composer, final int changed) {
         int dirty;

@@ -149,7 +149,7 @@ public final class ScrollableColumnContent extends Lambda implements Function3 {
             Components.drawHintItem(uiState.hintItem, hintContentProvider, uiState.commonItemState, uiState.hintItemState, composer, 0);
             S0.a_2 row2SlotContent = S0.b_2.c(1494683064, new OtpUiLambda(uiState, (ViewModelUpdater) this.extraContent, (ViewModelUpdater) this.extraBottomContent, 10), composer);
             ViewModelAction body = (ViewModelAction) this.scrollBody;
-            Components.drawAnimatedRow(uiState.animatedRowState, body, row2SlotContent, composer, 384);
+            Components.drawAnimatedRow(uiState.animatedRowState, body, (app.compose.util.ComposableContent) row2SlotContent, composer, 384);
             ViewModelUpdater rowContentProvider = (ViewModelUpdater) this.overlayContent;
             Components.drawInfoItem(uiState.infoItem, rowContentProvider, uiState.commonItemState, uiState.infoItemState, composer, 0);
             ViewModelUpdater datePickerContentProvider = (ViewModelUpdater) this.trailingContent;

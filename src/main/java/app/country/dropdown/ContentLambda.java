@@ -43,7 +43,6 @@ import app.signing2.DocumentDetailsComposables;
 import app.signing2.ErrorState;
 import app.signing2.LoadingState;
 import app.signing2.SuccessState;
-import app.signing2.UiState2;
 
 import app.subscription.SubscriptionScreenKt;
 
@@ -82,7 +81,7 @@ import results.ResultUtils;
 
 import runtime.Composer;
 
-import secondfactor.SecondFactorComposables;
+import app.auth2.SecondFactorComposables;
 
 import theme.ColorSet;
 
@@ -242,7 +241,7 @@ public final class ContentLambda extends AbstractLambda implements Function3 {
                     } else if (authStep instanceof Token) {
                         composer4.startReplaceableGroup(1247031928);
                         Token token = (Token) authStep;
-                        ResultUtils.TokenSelector(token.selected, (ViewModelActionRunner) this.tertiary, token.enabled, null, composer4, 0);
+                        AuthUiComposables.TokenSelector(token.selected, (ViewModelActionRunner) this.tertiary, token.enabled, null, composer4, 0);
                         composer4.end(false);
                     } else {
                         // Unrecognised steps emit an empty group instead of throwing, unlike cases
@@ -275,7 +274,7 @@ public final class ContentLambda extends AbstractLambda implements Function3 {
                 }
                 return unit;
             case 5:
-                UiState2 state = (UiState2) obj;
+                app.signing2.UiState state = (app.signing2.UiState) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(state, "state");
@@ -292,7 +291,7 @@ public final class ContentLambda extends AbstractLambda implements Function3 {
                     } else if (state instanceof SuccessState) {
                         composer6.startReplaceableGroup(677127965);
                         SuccessState successState = (SuccessState) state;
-                        DocumentDetailsComposables.DocumentDetailsSections(successState, (Map) this.primary, (Function1) this.argument, (ClickCallback) this.secondary, (Function2) this.tertiary, (ComposableLambda) this.extra, composer6, 64);
+                        DocumentDetailsComposables.DocumentDetailsSections(successState, (Map) this.primary, (kotlin.jvm.functions.Function1) this.argument, (ClickCallback) this.secondary, (kotlin.jvm.functions.Function2) this.tertiary, (ComposableLambda) this.extra, composer6, 64);
                         composer6.end(false);
                     } else if (state.equals(ErrorState.INSTANCE)) {
                         composer6.startReplaceableGroup(677128518);

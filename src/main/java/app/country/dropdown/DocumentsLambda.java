@@ -8,8 +8,8 @@ import app.biometric.SignatureScreen;
 import app.crop.ErrorDialogAction;
 import app.document.folder.ViewModelActionHandler;
 import app.selectfile.MandateDialogs;
-import app.selectfile.MandateHeader;
-import app.selectfile.MandateSlot;
+import app.selectfile.MandateMode;
+import app.selectfile.SelectedFile;
 import app.ui.AccessHandler;
 import app.ui.Document;
 import app.ui.nav.LocalisedMessage;
@@ -88,7 +88,7 @@ public final class DocumentsLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public DocumentsLambda(MandateHeader mandateHeader, AccessHandler accessHandler, MandateSlot mandateSlot, MandateSlot mandateSlot2, AccessHandler accessHandler2, boolean label, boolean trackingKey, LocalisedMessage localisedMessage, int changed) {
+    public DocumentsLambda(MandateMode mandateHeader, AccessHandler accessHandler, SelectedFile mandateSlot, SelectedFile mandateSlot2, AccessHandler accessHandler2, boolean label, boolean trackingKey, LocalisedMessage localisedMessage, int changed) {
         super(2);
         this.variant = 1;
         this.subject = mandateHeader;
@@ -116,7 +116,7 @@ public final class DocumentsLambda extends Lambda implements Function2 {
                 ((Number) rawChanged).intValue();
                 AccessHandler accessHandler = (AccessHandler) this.callback;
                 AccessHandler accessHandler2 = (AccessHandler) this.action;
-                MandateDialogs.MandateContent((MandateHeader) this.subject, accessHandler, (MandateSlot) this.value, (MandateSlot) this.extra, accessHandler2, this.label, this.trackingKey, (LocalisedMessage) this.payload, composer, K0.d_2.c0(this.changed | 1));
+                MandateDialogs.MandateContent((MandateMode) this.subject, accessHandler, (SelectedFile) this.value, (SelectedFile) this.extra, accessHandler2, this.label, this.trackingKey, (LocalisedMessage) this.payload, composer, K0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Number) rawChanged).intValue();

@@ -80,7 +80,6 @@ import lazy.LazyListScope;
 
 import logging.sinks.LogSink;
 
-import menus.MenuRenderer;
 
 import navigation.LayoutNode;
 import navigation.NavBackStackEntry;
@@ -94,7 +93,6 @@ import runtime.MutableState2;
 
 import signing2.Operation;
 
-import snackbar.SnackbarHostState;
 
 import ui.scroll.DecayAnimation;
 
@@ -171,11 +169,11 @@ public final class ScreenLambda extends AbstractLambda implements Function1 {
                 // While the flag holds true, scale and translation follow the cropper's live
                 // animatable and offset. Otherwise they come from the stored scale and offset
                 // states. Each setter reads the flag separately.
-                graphicsLayer.setScaleX(((Boolean) ((MutableState2) this.secondary).getValue()).booleanValue() ? ((CropperState) this.primary).scaleAnimatable.currentValue() : ((Number) ((MutableState) this.tertiary).getValue()).floatValue());
-                graphicsLayer.setScaleY(((Boolean) ((MutableState2) this.secondary).getValue()).booleanValue() ? ((CropperState) this.primary).scaleAnimatable.currentValue() : ((Number) ((MutableState) this.tertiary).getValue()).floatValue());
+                graphicsLayer.setScaleX(((Boolean) ((MutableState2) this.secondary).getValue()).booleanValue() ? ((CropperState) this.primary).scaleAnimatable.currentValue() : ((Number) ((runtime.State) this.tertiary).getValue()).floatValue());
+                graphicsLayer.setScaleY(((Boolean) ((MutableState2) this.secondary).getValue()).booleanValue() ? ((CropperState) this.primary).scaleAnimatable.currentValue() : ((Number) ((runtime.State) this.tertiary).getValue()).floatValue());
                 // X and Y are both taken from a single packed offset value.
-                graphicsLayer.setTranslationX(DpValue.getX(((Boolean) ((MutableState2) this.secondary).getValue()).booleanValue() ? ((CropperState) this.primary).getOffset() : ((DpValue) ((MutableState) this.quaternary).getValue()).packedValue));
-                graphicsLayer.setTranslationY(DpValue.getY(((Boolean) ((MutableState2) this.secondary).getValue()).booleanValue() ? ((CropperState) this.primary).getOffset() : ((DpValue) ((MutableState) this.quaternary).getValue()).packedValue));
+                graphicsLayer.setTranslationX(DpValue.getX(((Boolean) ((MutableState2) this.secondary).getValue()).booleanValue() ? ((CropperState) this.primary).getOffset() : ((DpValue) ((runtime.State) this.quaternary).getValue()).packedValue));
+                graphicsLayer.setTranslationY(DpValue.getY(((Boolean) ((MutableState2) this.secondary).getValue()).booleanValue() ? ((CropperState) this.primary).getOffset() : ((DpValue) ((runtime.State) this.quaternary).getValue()).packedValue));
                 graphicsLayer.setClip(ClipShape.DEFAULT);
                 return unit;
             case 2:
@@ -222,17 +220,17 @@ public final class ScreenLambda extends AbstractLambda implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     DocumentDetailsViewModel2 detailsViewModel = (DocumentDetailsViewModel2) this.primary;
                     LogSink.log(new Object[0]);
-                    StateFlow detailsState = detailsViewModel.getUiState();
+                    StateFlow detailsState = detailsViewModel.getSignMenuFlow();
                     MutableStateFlow detailsFlow;
                     Object detailsValue;
                     // retry until the state update is applied atomically
                     do {
                         detailsFlow = (MutableStateFlow) detailsState;
                         detailsValue = detailsFlow.getValue();
-                    } while (!detailsFlow.compareAndSet(detailsValue, SignUiState.copy((SignUiState) detailsValue, true, false, true, 2)));
+                    } while (!detailsFlow.compareAndSet(detailsValue, SignUiState.copy$default((SignUiState) detailsValue, true, false, true, 2)));
                 } else {
                     // The route carries exactly one id, the folder of the loaded details.
-                    MenuRenderer.navigate((SnackbarHostState) this.secondary, SelnoTecScreenDestination.INSTANCE.createRoute(new String[]{((SuccessState) this.quaternary).documentFolderDetails.getId()}), (NavController) this.tertiary, null, 22);
+                    navigation.Navigation.navigate((r7.c_2) this.secondary, SelnoTecScreenDestination.INSTANCE.createRoute(new String[]{((SuccessState) this.quaternary).documentFolderDetails.getId()}), (c4.C_2) this.tertiary, null, 22);
                 }
                 return unit;
             // After syncing from the animation frame, the value is clamped to the drag bounds.
@@ -342,23 +340,23 @@ public final class ScreenLambda extends AbstractLambda implements Function1 {
                     animationRun.isRunning.setValue(Boolean.valueOf(!allFinished));
                 }
                 return unit;
-            // This matches case 6, but the NavController and SnackbarHostState sit in the opposite
+            // This matches case 6, but the NavController and the navigator sit in the opposite
             // slots. The route carries every selected folder id, and an empty selection gives an
             // empty array.
             case 9:
                 if (((Boolean) obj).booleanValue()) {
                     DocumentListViewModel model = (DocumentListViewModel) this.primary;
                     LogSink.log(new Object[0]);
-                    StateFlow listState = model.getUiState();
+                    StateFlow listState = model.signState;
                     MutableStateFlow listFlow;
                     Object listValue;
                     // retry until the state update is applied atomically
                     do {
                         listFlow = (MutableStateFlow) listState;
                         listValue = listFlow.getValue();
-                    } while (!listFlow.compareAndSet(listValue, SignUiState.copy((SignUiState) listValue, true, false, true, 2)));
+                    } while (!listFlow.compareAndSet(listValue, SignUiState.copy$default((SignUiState) listValue, true, false, true, 2)));
                 } else {
-                    MenuRenderer.navigate((SnackbarHostState) this.tertiary, SelnoTecScreenDestination.INSTANCE.createRoute((String[]) ((app.document.folder.SuccessState) this.quaternary).selectedDocumentFolderIdList.toArray(new String[0])), (NavController) this.secondary, null, 22);
+                    navigation.Navigation.navigate((r7.c_2) this.tertiary, SelnoTecScreenDestination.INSTANCE.createRoute((String[]) ((app.document.folder.SuccessState) this.quaternary).selectedDocumentFolderIdList.toArray(new String[0])), (c4.C_2) this.secondary, null, 22);
                 }
                 return unit;
             // On each decay frame, the change since the last seen value is scrolled. The last

@@ -12,11 +12,11 @@ suspend fun fetchPairJobC(
     user: Operation,
     localSignOperationRepo: ActionCallback,
 ) {
-    // Dispatch index 25 and invoker index 13, the highest pair here, keep the same gap of 12.
+    // Invoker index 25 and dispatch index 13, the highest pair here, keep the same gap of 12.
     FlowRunner.runPair(
         scope,
-        ResourceDispatchLambda(remoteSignOperationRepo, user, 25),
-        SignerActionInvoker(localSignOperationRepo, remoteSignOperationRepo, user, 13),
+        SignerActionInvoker(remoteSignOperationRepo, user, 25),
+        ResourceDispatchLambda(localSignOperationRepo, remoteSignOperationRepo, user, 13),
         33,
     )
 }

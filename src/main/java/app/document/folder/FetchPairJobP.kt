@@ -13,12 +13,12 @@ suspend fun fetchPairJobP(
     user: Operation,
     localSignOperationRepo: ActionDelegate,
 ) {
-    // Dispatch index 20 is invoker index 8 plus 12, the same gap every dispatch/invoker pair here
+    // Invoker index 20 is dispatch index 8 plus 12, the same gap every invoker/dispatch pair here
     // keeps.
     FlowRunner.runPair(
         scope,
-        ResourceDispatchLambda(remoteSignOperationRepo, user, 20),
-        SignerActionInvoker(localSignOperationRepo, remoteSignOperationRepo, user, 8),
+        SignerActionInvoker(remoteSignOperationRepo, user, 20),
+        ResourceDispatchLambda(localSignOperationRepo, remoteSignOperationRepo, user, 8),
         33,
     )
 }

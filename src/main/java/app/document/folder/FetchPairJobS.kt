@@ -13,12 +13,12 @@ suspend fun fetchPairJobS(
     user: Operation,
     localSignOperationRepo: ActionDelegate,
 ) {
-    // remoteSignOperationRepo reaches both parts, the local repo only the invoker; indices 21 and
+    // remoteSignOperationRepo reaches both parts, the local repo only the dispatch; indices 21 and
     // 9 differ by 12.
     FlowRunner.runPair(
         scope,
-        ResourceDispatchLambda(remoteSignOperationRepo, user, 21),
-        SignerActionInvoker(localSignOperationRepo, remoteSignOperationRepo, user, 9),
+        SignerActionInvoker(remoteSignOperationRepo, user, 21),
+        ResourceDispatchLambda(localSignOperationRepo, remoteSignOperationRepo, user, 9),
         33,
     )
 }

@@ -13,11 +13,11 @@ suspend fun fetchPairJobU(
     user: Operation,
     localSignOperationRepo: ActionDelegate,
 ) {
-    // Indices 22 and 10 keep the gap of 12 seen in every dispatch/invoker pair here.
+    // Indices 22 and 10 keep the gap of 12 seen in every invoker/dispatch pair here.
     FlowRunner.runPair(
         scope,
-        ResourceDispatchLambda(remoteSignOperationRepo, user, 22),
-        SignerActionInvoker(localSignOperationRepo, remoteSignOperationRepo, user, 10),
+        SignerActionInvoker(remoteSignOperationRepo, user, 22),
+        ResourceDispatchLambda(localSignOperationRepo, remoteSignOperationRepo, user, 10),
         33,
     )
 }

@@ -16,8 +16,8 @@ suspend fun fetchPairJobX(
     // Here the local repo is an ActionCallback; indices 23 and 11 still differ by 12.
     FlowRunner.runPair(
         scope,
-        ResourceDispatchLambda(remoteSignOperationRepo, user, 23),
-        SignerActionInvoker(localSignOperationRepo, remoteSignOperationRepo, user, 11),
+        SignerActionInvoker(remoteSignOperationRepo, user, 23),
+        ResourceDispatchLambda(localSignOperationRepo, remoteSignOperationRepo, user, 11),
         33,
     )
 }

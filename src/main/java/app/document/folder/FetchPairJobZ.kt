@@ -15,8 +15,8 @@ suspend fun fetchPairJobZ(
     // Both repos are ActionCallback here; indices 24 and 12 still keep the gap of 12.
     FlowRunner.runPair(
         scope,
-        ResourceDispatchLambda(remoteSignOperationRepo, user, 24),
-        SignerActionInvoker(localSignOperationRepo, remoteSignOperationRepo, user, 12),
+        SignerActionInvoker(remoteSignOperationRepo, user, 24),
+        ResourceDispatchLambda(localSignOperationRepo, remoteSignOperationRepo, user, 12),
         33,
     )
 }

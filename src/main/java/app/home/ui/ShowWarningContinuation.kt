@@ -11,3 +11,8 @@ suspend fun showWarning(viewModel: HomeViewModel) {
     // Shown as a warning (MessageChannels sends every message as one) with the extra long timeout.
     (localMessageHandler as MessageChannels).sendMessage(R.string.loading_details_error, Timeouts.EXTRA_LONG_TIMEOUT)
 }
+
+/** The warning as the upload's picker lambda (SwitchLambda kind 25) launches it in the view model's scope. */
+class ShowWarningContinuation(continuation: Any?, private val viewModel: HomeViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showWarning(viewModel)
+}

@@ -25,7 +25,7 @@ import app.theme.AppThemeLocals;
 import app.theme.ColorRoleLookup;
 import app.theme.ColorToken;
 
-import app.ui.appbar.AppBarKt;
+import app.screen.SignatureImageScreensKt;
 
 import app.ui.button.ButtonPaddingDefaults;
 import app.ui.button.PrimaryButtonColors;
@@ -348,7 +348,7 @@ public abstract class PermissionContent {
 			K0.d_2.Y(composer, materialized, setModifier);
 			// (i2 << 9) & 57344 moves the callback's bits 4 to 6 up to bits 13 to 15. For example,
 			// 32 becomes 16384.
-			AppBarKt.AppBar(null, null, null, null, onAppBarNavigationClick, null, null, false, composer,
+			SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, onAppBarNavigationClick, null, null, false, composer,
 					(i2 << 9) & 57344, 239);
 			p_2 paddedContent = androidx.compose.foundation.layout.a_2.j(fillElement, contentPadding);
 			W0.e_2 horizontalAlignment = W0.b_2.D0;

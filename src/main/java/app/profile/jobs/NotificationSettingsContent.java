@@ -424,11 +424,11 @@ public abstract class NotificationSettingsContent {
                 Q.Q_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K0.d_2.Y(composer, materializedModifier, u1.i_2.c);
-            components.SettingRows.SettingRow(null, localeFlag(state.locale, composer),
+            settings.SelectorRowKt.selectorRow(null, localeFlag(state.locale, composer),
                     options.OptionDefaults.colors(composer), null,
                     S0.b_2.c(770506061, new StatusRowLambda(state, onGrantAccessClick, onStopAccessClick, 0), composer),
                     composer, 24646, 8);
-            components.SettingRows.SettingRow(r4.r_2.V(2131821036, composer), themeIcon(state.theme, composer), null,
+            settings.SelectorRowKt.selectorRow(r4.r_2.V(2131821036, composer), themeIcon(state.theme, composer), null,
                     null,
                     S0.b_2.c(1030143108, new StatusRowLambda(state, onCancelRequestClick, onResendCodeClick, 1),
                     composer), composer, 24640, 12);

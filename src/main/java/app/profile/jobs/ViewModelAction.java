@@ -9,8 +9,6 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import app.compose.scroll.IdCardFormSubmitter;
 import app.compose.scroll.IdCardStep;
-import app.compose.scroll.LocalIdCardUiState;
-import app.compose.scroll.LocalIdCardValidationResult;
 import app.emailvalidation.ResendCodeTask;
 import app.emailvalidation.ValidationEvents;
 import app.emailvalidation.ValidationUiState;
@@ -36,7 +34,6 @@ import app.ui.nav.Message;
 import app.ui.support.ScreenHelpers;
 import passport.PassportScreenContract;
 import passport.PassportUiState;
-import passport.PassportValidationResult;
 import passport.SubmitPassportAction;
 import refuse.InProgressState;
 import refuse.LoadedState;
@@ -424,7 +421,7 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                         Object foreignValue;
                         do {
                             foreignState = (s0_2) foreignFlow;
-                        } while (!foreignState.j(foreignValue = foreignState.getValue(), UiState.copy$default((UiState) foreignValue, null, null, null, null, null, null, null, false, false, true, null, null, null, null, null, null, null, null, 127)));
+                        } while (!foreignState.j(foreignValue = foreignState.getValue(), UiState.copy((UiState) foreignValue, null, null, null, null, null, null, null, false, false, true, null, null, null, null, null, null, null, null, 127)));
                         g7.d_2 logSink10 = yg.a_2.a;
                         logSink10.getClass();
                         g7.d_2.B(new Object[0]);
@@ -443,9 +440,9 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                                 expirationDate == null ? new Message(2131821095) : null);
                         validation.toString();
                         g7.d_2.B();
-                        // The three dates reach ForeignIdCardSubmit only when isValid holds. The
+                        // The three dates reach ForeignIdCardSubmit only when isEmpty holds. The
                         // other path writes the seven messages into the state instead.
-                        if (validation.isValid) {
+                        if (validation.isEmpty) {
                             re.m_2.d(dateOfBirth);
                             re.m_2.d(issueDate);
                             re.m_2.d(expirationDate);
@@ -457,7 +454,7 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                             Object foreignValue2;
                             do {
                                 foreignState2 = (s0_2) foreignFlow2;
-                            } while (!foreignState2.j(foreignValue2 = foreignState2.getValue(), UiState.copy$default((UiState) foreignValue2, null, null, null, null, null, null, null, true, true, false, (Message) validation.idCardNumberError, (Message) validation.nationalityError, (Message) validation.surnameError, (Message) validation.firstNameError, (Message) validation.dateOfBirthError, (Message) validation.issueDateError, (Message) validation.expirationDateError, null, 131199)));
+                            } while (!foreignState2.j(foreignValue2 = foreignState2.getValue(), UiState.copy((UiState) foreignValue2, null, null, null, null, null, null, null, true, true, false, (Message) validation.idCardNumberError, (Message) validation.nationalityError, (Message) validation.surnameError, (Message) validation.firstNameError, (Message) validation.dateOfBirthError, (Message) validation.issueDateError, (Message) validation.expirationDateError, null, 131199)));
                         }
                     }
                 }
@@ -465,8 +462,8 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
             case 18:
                 LocalIdCardEntryViewModel localIdCardEntryViewModel = (LocalIdCardEntryViewModel) ((IdCardStep) obj);
                 Object value6 = (Of.s0_2.of((kotlinx.coroutines.flow.MutableStateFlow) localIdCardEntryViewModel.getUiStateFlow())).getValue();
-                if (value6 instanceof LocalIdCardUiState) {
-                    LocalIdCardUiState uiState3 = (LocalIdCardUiState) value6;
+                if (value6 instanceof app.compose.scroll.UiState) {
+                    app.compose.scroll.UiState uiState3 = (app.compose.scroll.UiState) value6;
                     // Uses the same guard: ignored while registration is in progress or
                     // confirmation is disabled.
                     if (!uiState3.registrationInProgress && uiState3.confirmationEnabled) {
@@ -475,13 +472,13 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                         Object localValue;
                         do {
                             localState = (s0_2) localFlow;
-                        } while (!localState.j(localValue = localState.getValue(), LocalIdCardUiState.copy$default((LocalIdCardUiState) localValue, null, null, null, null, null, null, false, null, null, false, false, true, null, null, null, null, null, null, null, null, null, 511)));
+                        } while (!localState.j(localValue = localState.getValue(), app.compose.scroll.UiState.copy((app.compose.scroll.UiState) localValue, null, null, null, null, null, null, false, null, null, false, false, true, null, null, null, null, null, null, null, null, null, 511)));
                         g7.d_2 logSink11 = yg.a_2.a;
                         logSink11.getClass();
                         g7.d_2.B(new Object[0]);
                         LocalDate dateOfBirth2 = uiState3.dateOfBirth;
                         // Birth name fields are only required while they are shown.
-                        LocalIdCardValidationResult validation2 = new LocalIdCardValidationResult(
+                        app.compose.scroll.FormValidationResult validation2 = new app.compose.scroll.FormValidationResult(
                                 Jf.j.f0(uiState3.idCardNumber) ? new Message(2131821131) : null,
                                 Jf.j.f0(uiState3.surname) ? new Message(2131821143) : null,
                                 Jf.j.f0(uiState3.firstName) ? new Message(2131821136) : null,
@@ -504,7 +501,7 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                             Object localValue2;
                             do {
                                 localState2 = (s0_2) localFlow2;
-                            } while (!localState2.j(localValue2 = localState2.getValue(), LocalIdCardUiState.copy$default((LocalIdCardUiState) localValue2, null, null, null, null, null, null, false, null, null, true, true, false, (Message) validation2.idCardNumberError, (Message) validation2.surnameError, (Message) validation2.firstNameError, (Message) validation2.birthPlaceError, (Message) validation2.dateOfBirthError, (Message) validation2.mothersNameError, (Message) validation2.birthSurnameError, (Message) validation2.birthFirstNameError, null, 1049087)));
+                            } while (!localState2.j(localValue2 = localState2.getValue(), app.compose.scroll.UiState.copy((app.compose.scroll.UiState) localValue2, null, null, null, null, null, null, false, null, null, true, true, false, (Message) validation2.idCardNumberError, (Message) validation2.surnameError, (Message) validation2.firstNameError, (Message) validation2.birthPlaceError, (Message) validation2.dateOfBirthError, (Message) validation2.mothersNameError, (Message) validation2.birthSurnameError, (Message) validation2.birthFirstNameError, null, 1049087)));
                         }
                     }
                 }
@@ -516,12 +513,12 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                 Of.Y_2 toggleFlow = Of.Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) localIdCardEntryViewModel2.getUiStateFlow());
                 s0_2 toggleState;
                 Object toggleValue;
-                LocalIdCardUiState toggleUiState;
+                app.compose.scroll.UiState toggleUiState;
                 do {
                     toggleState = (s0_2) toggleFlow;
                     toggleValue = toggleState.getValue();
-                    toggleUiState = (LocalIdCardUiState) toggleValue;
-                } while (!toggleState.j(toggleValue, LocalIdCardUiState.copy$default(toggleUiState, null, null, null, null, null, null, !toggleUiState.showBirthNames, null, null, false, false, false, null, null, null, null, null, null, null, null, null, 2097087)));
+                    toggleUiState = (app.compose.scroll.UiState) toggleValue;
+                } while (!toggleState.j(toggleValue, app.compose.scroll.UiState.copy(toggleUiState, null, null, null, null, null, null, !toggleUiState.showBirthNames, null, null, false, false, false, null, null, null, null, null, null, null, null, null, 2097087)));
                 return unit;
             default:
                 // Reached for every caseIndex outside 0 to 19.
@@ -536,7 +533,7 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                         Object passportValue;
                         do {
                             passportState = (s0_2) passportFlow;
-                        } while (!passportState.j(passportValue = passportState.getValue(), PassportUiState.copy$default((PassportUiState) passportValue, null, null, null, null, null, false, false, true, null, null, null, null, null, null, 31)));
+                        } while (!passportState.j(passportValue = passportState.getValue(), PassportUiState.copy((PassportUiState) passportValue, null, null, null, null, null, false, false, true, null, null, null, null, null, null, 31)));
                         g7.d_2 logSink12 = yg.a_2.a;
                         logSink12.getClass();
                         g7.d_2.B(new Object[0]);
@@ -544,7 +541,7 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                         // Passport number, surname, first name and birth place are tested with
                         // Jf.j.f0, and the date of birth is checked for null. No issue or expiry
                         // date is checked here.
-                        PassportValidationResult validation3 = new PassportValidationResult(
+                        passport.FormValidationResult validation3 = new passport.FormValidationResult(
                                 Jf.j.f0(passportUiState.passportNumber) ? new Message(2131821161) : null,
                                 Jf.j.f0(passportUiState.surname) ? new Message(2131821165) : null,
                                 Jf.j.f0(passportUiState.firstName) ? new Message(2131821158) : null,
@@ -552,7 +549,7 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                                 localDate == null ? new Message(2131821150) : null);
                         validation3.toString();
                         g7.d_2.B();
-                        if (validation3.isValid) {
+                        if (validation3.isEmpty) {
                             re.m_2.d(localDate);
                             g7.d_2.B();
                             Lf.C_2.u(T2.O_2.k(passportEntryViewModel), null, null, new SubmitPassportAction(passportEntryViewModel, passportUiState.passportNumber, passportUiState.surname, passportUiState.firstName, passportUiState.birthPlace, localDate, null), 3);
@@ -562,7 +559,7 @@ public final class ViewModelAction extends re.j implements qe.a_2, app.functions
                             Object passportValue2;
                             do {
                                 passportState2 = (s0_2) passportFlow2;
-                            } while (!passportState2.j(passportValue2 = passportState2.getValue(), PassportUiState.copy$default((PassportUiState) passportValue2, null, null, null, null, null, true, true, false, (Message) validation3.passportNumberError, (Message) validation3.surnameError, (Message) validation3.firstNameError, (Message) validation3.birthPlaceError, (Message) validation3.dateOfBirthError, null, 8223)));
+                            } while (!passportState2.j(passportValue2 = passportState2.getValue(), PassportUiState.copy((PassportUiState) passportValue2, null, null, null, null, null, true, true, false, (Message) validation3.passportNumberError, (Message) validation3.surnameError, (Message) validation3.firstNameError, (Message) validation3.birthPlaceError, (Message) validation3.dateOfBirthError, null, 8223)));
                         }
                     }
                 }

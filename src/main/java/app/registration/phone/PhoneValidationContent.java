@@ -11,14 +11,9 @@ import app.ui.AnimatedContentBody;
 import app.ui.AnimatedContentUpdate;
 import app.ui.ScopeRestarter;
 import app.ui.ViewModelActionInvoker;
-import app.ui.action.ActionButtons;
-import app.ui.action.ButtonIcons;
 import app.ui.button.ButtonPaddingDefaults;
-import app.ui.component.ButtonComponent;
 import app.ui.datepicker.LabeledText;
 import app.ui.nav.LocalisedMessage;
-import app.ui.notice.NoticeBanner;
-import app.ui.topbar.ScreenTopBar;
 
 import H0.E1_2;
 
@@ -72,7 +67,7 @@ public abstract class PhoneValidationContent {
             LabeledText.showLabeledText(2131231215,
                   StringResources.string(2131821239, composer),
                   StringResources.string(2131821232, composer),
-                  null, composer, 0, 8);
+                  null, (app.compose.runtime.Composer) composer, 0, 8);
         } else {
             composer.Q();
         }
@@ -96,7 +91,7 @@ public abstract class PhoneValidationContent {
             // & binds tighter than |, so this is 0xc00 | ((dirty << 6) & 896). The invoker's bits
             // 1-3 land in bits 7-9, the third argument's slot, and 0xc00 fills bits 10-11 of the
             // fourth slot.
-            ActionButtons.iconButton(ButtonIcons.trailing(), StringResources.string(2131821234, composer), viewModelActionInvoker,
+            app.util.AppButtons.Button(buttons.ButtonIcons.defaultIcon(), StringResources.string(2131821234, composer), viewModelActionInvoker,
                   modifier, ButtonPaddingDefaults.PaddingLarge, null, false, false, composer, 0xc00 | (dirty << 6) & 896, 224);
         } else {
             composer.Q();
@@ -205,7 +200,7 @@ public abstract class PhoneValidationContent {
             K0.d_2.Y(composer, columnModifier, setModifier);
             // Shifting left by 9 moves onAppBarNavigationClick's slot (0x70) to 0xe000, the fifth
             // slot, which matches its fifth position in this call.
-            ScreenTopBar.draw(null, null, null, null, onAppBarNavigationClick, null, null, false, composer,
+            app.screen.SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, onAppBarNavigationClick, null, null, false, composer,
                   dirtyAll << 9 & 0xe000, 239);
             AnimatedContentSlot(uiState.bannerMessage, composer, 6);
 
@@ -353,7 +348,7 @@ public abstract class PhoneValidationContent {
             W0.p_2 modifier = androidx.compose.foundation.layout.d_2.b(W0.m_2.b, 1.0F);
             // This uses the same layout as PhoneNumberField: the invoker's slot moves to 0x380 for
             // the third argument. The only difference is the button text.
-            ActionButtons.iconButton(ButtonIcons.trailing(), StringResources.string(2131821237, composer), onClick,
+            app.util.AppButtons.Button(buttons.ButtonIcons.defaultIcon(), StringResources.string(2131821237, composer), onClick,
                   modifier, ButtonPaddingDefaults.PaddingLarge, null, false, false, composer,
                   0xc00 | dirty << 6 & 0x380, 224);
         }
@@ -451,7 +446,7 @@ public abstract class PhoneValidationContent {
             // The error flag follows localisedMessage alone, so a non-null message marks an error
             // even if its text is empty. Bits 1-6 pass value and accessHandler through unchanged.
             // enabled's slot (bits 7-9) shifted by 6 lands in 0xe000, the fifth argument.
-            ButtonComponent.render(value, accessHandler, null, null, enabled, false, null, label, localisedMessage != null,
+            app.input.InputFieldKt.inputField(value, accessHandler, null, null, enabled, false, null, label, localisedMessage != null,
                   errorText, null, null, null, null, null, composer,
                   (dirty & 126) | ((dirty << 6) & 57344), 0, 31852);
         } else {
@@ -469,8 +464,8 @@ public abstract class PhoneValidationContent {
     public static final void TermsNotice(int changed, K0.q_2 composer) {
         composer.Y(-1329958065);
         if (changed != 0 || !composer.B()) {
-            NoticeBanner.show(StringResources.string(2131821233, composer),
-                  null, TermsIcon.icon, null, null, null, composer, 432, 56);
+            app.ui.progress.LoadingDialogKt.LoadingDialog(StringResources.string(2131821233, composer),
+                  null, app.crop.EmptyAction.noOp, null, null, null, composer, 432, 56);
         } else {
             composer.Q();
         }

@@ -1,6 +1,5 @@
 package app.signing.nav;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.functions.Function3;
@@ -29,7 +28,7 @@ import strings.StringResources;
 import re.AbstractLambda;
 import re.Intrinsics;
 
-import vector.Painter;
+import vector.IconVector;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 
@@ -70,7 +69,7 @@ public final class LazyItemLambda extends AbstractLambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Painter painter = ComposeHelpers.editOffIcon;
+                        IconVector painter = ComposeHelpers.editOffIcon;
                         // Builds the icon once and caches it for later compositions.
                         if (painter == null) {
                             // Coordinates below are in the 24 by 24 viewport set here. Each run
@@ -124,7 +123,7 @@ public final class LazyItemLambda extends AbstractLambda implements Function3 {
                         }
                         // The edit-off and shield labels both use RedF3; only variant 2 uses
                         // TurquoiseF2.
-                        SummaryComposablesKt.IconLabel(painter, StringResources.getString(2131821476, composer), ColorRoleLookup.colorFor(ColorToken.RedF3, composer), composer, 0);
+                        SummaryComposablesKt.IconLabel(painter, StringResources.getString(2131821476, composer), ColorRoleLookup.colorFor(ColorToken.RedF3, composer), (runtime.UiComposer) composer, 0);
                     }
                     return unit;
                 }
@@ -137,7 +136,7 @@ public final class LazyItemLambda extends AbstractLambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SummaryComposablesKt.IconLabel(MenuRenderer.menuIcon(), StringResources.getString(2131821485, composer), ColorRoleLookup.colorFor(ColorToken.RedF3, composer), composer, 0);
+                        SummaryComposablesKt.IconLabel(MenuRenderer.menuIcon(), StringResources.getString(2131821485, composer), ColorRoleLookup.colorFor(ColorToken.RedF3, composer), (runtime.UiComposer) composer, 0);
                     }
                     return unit;
                 }
@@ -165,7 +164,7 @@ public final class LazyItemLambda extends AbstractLambda implements Function3 {
                     } else {
                         // The spacer's top padding is TextSpacing and its bottom padding is
                         // IconSize, so it follows those SummaryComposablesKt constants.
-                        SpacingKt.spacer(PaddingKt.o(ModifierCompanion.INSTANCE, 0.0f, SummaryComposablesKt.TextSpacing, 0.0f, SummaryComposablesKt.IconSize, 5), 0L,
+                        SpacingKt.spacer(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0f, SummaryComposablesKt.TextSpacing, 0.0f, SummaryComposablesKt.IconSize, 5), 0L,
                                 false, 0.0f, true, 0.0f, 0.0f, 0.0f, composer, 24582, 238);
                     }
                     return unit;

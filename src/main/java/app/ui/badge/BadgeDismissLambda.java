@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument wrapper that hands the stored status to callback. Both kinds do the same thing,
  * and the callback's result is dropped in favour of Unit.
  */
-public final class BadgeDismissLambda extends Lambda implements Function0 {
+public final class BadgeDismissLambda extends Lambda implements Function0, functions.Action {
 
     public final int kind;
     public final Function1 callback;

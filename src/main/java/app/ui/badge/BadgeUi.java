@@ -51,11 +51,11 @@ import alriro.CertificateStateCellTokens;
 
 import utils.ComposeUtils;
 
-import detailsection.DetailSectionUI;
+import app.ui.section.LabeledSection;
 
 import errors.ComposeErrors;
 
-import exceptions.ImpossibleBranchException;
+import errors.NoMatchException;
 
 import icons.IconPainters;
 
@@ -149,7 +149,7 @@ public abstract class BadgeUi {
             }
             // Mask 29 = 0b11101 defaults every argument but the second, so only cardBorderColor is
             // applied.
-            CertificateColors colors = CertificateColorsDefaults.colors$default(0L, cardBorderColor, 0L, 0L, 0L, composer, 29);
+            CertificateColors colors = CertificateColorsDefaults.colors(0L, cardBorderColor, 0L, 0L, 0L, composer, 29);
             S0.a_2 leadingContent = S0.b_2.c(-1214539476, new DocumentSelection($this$BadgeCard, 12, onDismiss), composer);
             S0.a_2 trailingContent = S0.b_2.c(-1898769781, new ComposeLambda($this$BadgeCard, content, action, onSelect, 10), composer);
             composer.W(-2006821987);
@@ -165,7 +165,7 @@ public abstract class BadgeUi {
             // within << 9 moves selected's slot from bits 16–18 to 25–27 (mask 0xe000000), which
             // is its slot as the ninth argument here. 0xc36 is a fixed flag set for the other
             // arguments.
-            AccordionItem.AccordionItemContent(leadingContent, trailingContent, title, clickCallback, null, colors, expanded, false, selected, composer, within << 9 & 0xe000000 | 0xc36, 144);
+            AccordionItem.AccordionItemContent((app.compose.util.ComposableLambda) leadingContent, (app.compose.util.ComposableLambda) trailingContent, title, (app.functions.Function0) clickCallback, null, colors, expanded, false, selected, (runtime.Composer) composer, within << 9 & 0xe000000 | 0xc36, 144);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
@@ -198,8 +198,7 @@ public abstract class BadgeUi {
         if ((dirty & 0x16db) == 1170 && composer.B()) {
             composer.Q();
         } else {
-            DetailSectionUI.DetailSection2(r_2.V(2131820981, composer), null, 0L, false, S0.b_2.c(-1124803182, new LabelComposeLambda($this$TitledSection, content, onClick, action, 3), composer), composer,
-                    27648, 6);
+            LabeledSection.labeledSection(r_2.V(2131820981, composer), null, 0L, S0.b_2.c(-1124803182, new LabelComposeLambda($this$TitledSection, content, onClick, action, 3), composer), composer, 3072, 6);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
@@ -225,17 +224,15 @@ public abstract class BadgeUi {
             Credential content = $this$ActionButtons.getCertificateContent();
             if (content instanceof BusinessCertificate) {
                 composer.W(-1583325047);
-                DetailSectionUI.DetailSection2(r_2.V(2131820976, composer), null, 0L, false, S0.b_2.c(1202337976, new BadgeContentLambda((BusinessCertificate) content, 0), composer), composer,
-                        24576, 14);
+                LabeledSection.labeledSection(r_2.V(2131820976, composer), null, 0L, S0.b_2.c(1202337976, new BadgeContentLambda((BusinessCertificate) content, 0), composer), composer, 3072, 6);
                 composer.s(false);
             } else if (content instanceof SealCredential) {
                 composer.W(-1583324294);
-                DetailSectionUI.DetailSection2(r_2.V(2131820976, composer), null, 0L, false, S0.b_2.c(-597744799, new BadgeContentLambda((SealCredential) content, 1), composer), composer,
-                        24576, 14);
+                LabeledSection.labeledSection(r_2.V(2131820976, composer), null, 0L, S0.b_2.c(-597744799, new BadgeContentLambda((SealCredential) content, 1), composer), composer, 3072, 6);
                 composer.s(false);
             } else {
                 if (!(content instanceof PersonalCredential)) {
-                    throw ComposeErrors.OperationErrorHost(-1583325154, composer, false);
+                    throw ComposeErrors.invalidBranch(-1583325154, composer, false);
                 }
                 composer.W(-1583323550);
                 composer.s(false);
@@ -263,26 +260,26 @@ public abstract class BadgeUi {
         } else if ($this$BadgeItemUi instanceof ExpiredCertificateStatus) {
             composer.W(760606272);
             String label = r_2.V(2131820994, composer);
-            String date = ComposeUtils.formatDateTime(((ExpiredCertificateStatus) $this$BadgeItemUi).certificate.getExpiry(), (runtime.UiComposer) composer);
+            String date = ComposeUtils.formatDateTime(((ExpiredCertificateStatus) $this$BadgeItemUi).certificateContent.getExpiry(), (runtime.UiComposer) composer);
             SingleLineTextCellTokens defaultTokens = SingleLineTextCellDefaults.defaultTokens;
-            SingleLineTextCell.SingleLineTextCell(label, date, null, SingleLineTextCellDefaults.colors(new SingleLineTextCellTokens(ColorToken.RedF, 1), composer, 0), composer, 0, 4);
+            SingleLineTextCell.singleLineTextCell(label, date, null, SingleLineTextCellDefaults.colors(new SingleLineTextCellTokens(ColorToken.RedF, 1), (runtime.Composer) composer, 0), (runtime.Composer) composer, 0, 4);
             composer.s(false);
         } else if ($this$BadgeItemUi instanceof RevokedCertificateStatus) {
             composer.W(760606766);
             String label = r_2.V(2131820995, composer);
             String date = ComposeUtils.formatDateTime(((RevokedCertificateStatus) $this$BadgeItemUi).revocationDate, (runtime.UiComposer) composer);
             SingleLineTextCellTokens defaultTokens = SingleLineTextCellDefaults.defaultTokens;
-            SingleLineTextCell.SingleLineTextCell(label, date, null, SingleLineTextCellDefaults.colors(new SingleLineTextCellTokens(ColorToken.RedF, 1), composer, 0), composer, 0, 4);
+            SingleLineTextCell.singleLineTextCell(label, date, null, SingleLineTextCellDefaults.colors(new SingleLineTextCellTokens(ColorToken.RedF, 1), (runtime.Composer) composer, 0), (runtime.Composer) composer, 0, 4);
             composer.s(false);
         } else {
             if (!($this$BadgeItemUi instanceof ValidCertificateStatus)) {
-                throw ComposeErrors.OperationErrorHost(760606212, composer, false);
+                throw ComposeErrors.invalidBranch(760606212, composer, false);
             }
             composer.W(760607247);
             String label = r_2.V(2131820993, composer);
-            String date = ComposeUtils.formatDateTime(((ValidCertificateStatus) $this$BadgeItemUi).certificate.getExpiry(), (runtime.UiComposer) composer);
+            String date = ComposeUtils.formatDateTime(((ValidCertificateStatus) $this$BadgeItemUi).certificateContent.getExpiry(), (runtime.UiComposer) composer);
             SingleLineTextCellTokens defaultTokens = SingleLineTextCellDefaults.defaultTokens;
-            SingleLineTextCell.SingleLineTextCell(label, date, null, SingleLineTextCellDefaults.colors(new SingleLineTextCellTokens(ColorToken.UltramarineF, 1), composer, 0), composer, 0, 4);
+            SingleLineTextCell.singleLineTextCell(label, date, null, SingleLineTextCellDefaults.colors(new SingleLineTextCellTokens(ColorToken.UltramarineF, 1), (runtime.Composer) composer, 0), (runtime.Composer) composer, 0, 4);
             composer.s(false);
         }
         t0_2 scope = composer.u();
@@ -308,21 +305,18 @@ public abstract class BadgeUi {
             Credential content = $this$BadgeItemUi.getCertificateContent();
             if (content instanceof PersonalCredential) {
                 composer.W(-774423874);
-                DetailSectionUI.DetailSection2(r_2.V(2131820985, composer), null, 0L, false, S0.b_2.c(1552065080, new BadgeContentLambda((PersonalCredential) content, 2), composer), composer,
-                        24576, 14);
+                LabeledSection.labeledSection(r_2.V(2131820985, composer), null, 0L, S0.b_2.c(1552065080, new BadgeContentLambda((PersonalCredential) content, 2), composer), composer, 3072, 6);
                 composer.s(false);
             } else if (content instanceof BusinessCertificate) {
                 composer.W(-774422461);
-                DetailSectionUI.DetailSection2(r_2.V(2131820985, composer), null, 0L, false, S0.b_2.c(-248017695, new BadgeContentLambda((BusinessCertificate) content, 3), composer), composer,
-                        24576, 14);
+                LabeledSection.labeledSection(r_2.V(2131820985, composer), null, 0L, S0.b_2.c(-248017695, new BadgeContentLambda((BusinessCertificate) content, 3), composer), composer, 3072, 6);
                 composer.s(false);
             } else {
                 if (!(content instanceof SealCredential)) {
-                    throw ComposeErrors.OperationErrorHost(-774423981, composer, false);
+                    throw ComposeErrors.invalidBranch(-774423981, composer, false);
                 }
                 composer.W(-774421356);
-                DetailSectionUI.DetailSection2(r_2.V(2131820985, composer), null, 0L, false, S0.b_2.c(-540403520, new BadgeContentLambda((SealCredential) content, 4), composer), composer,
-                        24576, 14);
+                LabeledSection.labeledSection(r_2.V(2131820985, composer), null, 0L, S0.b_2.c(-540403520, new BadgeContentLambda((SealCredential) content, 4), composer), composer, 3072, 6);
                 composer.s(false);
             }
         }
@@ -341,7 +335,7 @@ public abstract class BadgeUi {
         if ((dirty & 0xb) == 2 && composer.B()) {
             composer.Q();
         } else {
-            SingleLineTextCell.SingleLineTextCell(r_2.V(2131820998, composer), $this$BadgeItemUi.getCertificateContent().getSerialNumber(), null, null, composer, 0, 12);
+            SingleLineTextCell.singleLineTextCell(r_2.V(2131820998, composer), $this$BadgeItemUi.getCertificateContent().getSerialNumber(), null, null, (runtime.Composer) composer, 0, 12);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
@@ -364,23 +358,23 @@ public abstract class BadgeUi {
         } else if ($this$BadgeItemUi instanceof ExpiredCertificateStatus) {
             composer.W(1789990045);
             String label = r_2.V(2131820999, composer);
-            CertificateStateCellTokens defaultTokens = CertificateStateCellColorsKt.defaultTokens;
-            CertificateStateCellKt.CertificateStateCell(label, null, CertificateStateCellColorsKt.colors(new CertificateStateCellTokens(ColorToken.RedF, 2), composer, 0), composer, 0);
+            CertificateStateCellTokens defaultTokens = CertificateStateCellColorsKt.Default;
+            CertificateStateCellKt.CertificateStateCell(label, null, CertificateStateCellColorsKt.rememberColors(new CertificateStateCellTokens(ColorToken.RedF, 2), composer, 0), composer, 0);
             composer.s(false);
         } else if ($this$BadgeItemUi instanceof RevokedCertificateStatus) {
             composer.W(1789990381);
             String label = r_2.V(2131821000, composer);
-            CertificateStateCellTokens defaultTokens = CertificateStateCellColorsKt.defaultTokens;
-            CertificateStateCellKt.CertificateStateCell(label, null, CertificateStateCellColorsKt.colors(new CertificateStateCellTokens(ColorToken.RedF, 2), composer, 0), composer, 0);
+            CertificateStateCellTokens defaultTokens = CertificateStateCellColorsKt.Default;
+            CertificateStateCellKt.CertificateStateCell(label, null, CertificateStateCellColorsKt.rememberColors(new CertificateStateCellTokens(ColorToken.RedF, 2), composer, 0), composer, 0);
             composer.s(false);
         } else {
             if (!($this$BadgeItemUi instanceof ValidCertificateStatus)) {
-                throw ComposeErrors.OperationErrorHost(1789989985, composer, false);
+                throw ComposeErrors.invalidBranch(1789989985, composer, false);
             }
             composer.W(1789990715);
             String label = r_2.V(2131821001, composer);
-            CertificateStateCellTokens defaultTokens = CertificateStateCellColorsKt.defaultTokens;
-            CertificateStateCellKt.CertificateStateCell(label, null, CertificateStateCellColorsKt.colors(new CertificateStateCellTokens(ColorToken.TurquoiseF2, 2), composer, 0), composer, 0);
+            CertificateStateCellTokens defaultTokens = CertificateStateCellColorsKt.Default;
+            CertificateStateCellKt.CertificateStateCell(label, null, CertificateStateCellColorsKt.rememberColors(new CertificateStateCellTokens(ColorToken.TurquoiseF2, 2), composer, 0), composer, 0);
             composer.s(false);
         }
         t0_2 scope = composer.u();
@@ -408,7 +402,7 @@ public abstract class BadgeUi {
                 labelRes = 2131821003;
             } else {
                 if (!(content instanceof SealCredential)) {
-                    throw new ImpossibleBranchException(0);
+                    throw new NoMatchException(0);
                 }
                 labelRes = 2131821004;
             }
@@ -421,7 +415,7 @@ public abstract class BadgeUi {
                 badgeType = BadgeType.Personal;
             } else {
                 if (!(badgeContent instanceof SealCredential)) {
-                    throw new ImpossibleBranchException(0);
+                    throw new NoMatchException(0);
                 }
                 badgeType = BadgeType.Stamp;
             }
@@ -460,7 +454,7 @@ public abstract class BadgeUi {
         } else if ($this$ItemHint instanceof ValidCertificateStatus) {
             String str = r_2.V(2131820997, composer);
             i1.f_2 emptyPainter = IconPainters.emptyPainter();
-            ComposeHelpers.renderStatusCard(null, str, new BadgeDismissLambda(onDismiss, $this$ItemHint, 1), null, 0L, null, emptyPainter, false, composer, 6, 184);
+            ComposeHelpers.renderStatusCard(null, str, new BadgeDismissLambda(onDismiss, $this$ItemHint, 1), null, 0L, null, emptyPainter, false, (runtime.Composer) composer, 6, 184);
         }
         t0_2 scope = composer.u();
         if (scope != null) {

@@ -3,8 +3,6 @@ package app.ui.helpers2;
 import paths.PathStarts;
 
 import app.async.ConfirmAction;
-import common.HeaderImage;
-import common.SizeCallback;
 
 import cards.BadgeTitle;
 import cards.StatusCardContent;
@@ -61,7 +59,6 @@ import android.text.SpannableStringBuilder;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import graphics.BitmapHolder;
 import graphics.Colors;
 import graphics.SolidColor;
 
@@ -156,8 +153,8 @@ import navigation.EntryRestarter;
 import nav.BackStackEntry;
 import nav.NavController;
 
-import navigators.AnimatedEntryContent;
-import navigators.EntryContent;
+import app.navigation.destinations.AnimatedDestinationContent;
+import app.navigation.destinations.NonAnimatedDestinationContent;
 
 import textstyle.TextAlignment;
 
@@ -175,7 +172,7 @@ import app.theme.ColorSwatchLocals;
 import app.theme.DefaultPalettes;
 import app.theme.ShapeLocals;
 import app.theme.ThemeColors;
-import app.theme.ThemeLambdaWrapper;
+import theme.ThemeRestarter;
 import app.theme.TypographyLocals;
 
 import icons.AppIcons;
@@ -190,23 +187,17 @@ import chip.basic.BasicChipDefaults;
 
 import chip.basic.ChipRestarter;
 import callbacks.ScaledImageRestarter;
-import callbacks.SizeUpdater;
 
-import zoom.ZoomConfig;
-import zoom.ZoomGestureHandler;
-import zoom.ZoomState;
+import cropper.CropperProperties;
+import cropper.FlowListenerCollector;
+import cropper.CropperState;
 
-import ranges.FloatRange;
 
-import units.PackedSize;
 
-import extensions.BitmapScaling;
 import extensions.ClassRef;
 
 import effects.BadgeForTypeRestarter;
-import effects.ZoomLayerBlock;
 
-import gestures.PointerInput;
 
 import geometry.PointValue;
 
@@ -260,7 +251,7 @@ import app.navigation.back.NavigateBackAction;
 import accordion.AccordionRestarter;
 import accordion.AccordionScreen;
 
-import navactions.NavigateAction;
+import app.auth.state.DispatchAction;
 
 import hostlambdas.HostRestarter;
 
@@ -295,7 +286,7 @@ import res.DimensionResources;
 
 import matrix.ColorValues;
 
-import animatedscope.AnimatedScope;
+import app.animation.VisibilityScope;
 
 /**
  * Static Compose and utility helpers, plus one abstract hook that subclasses supply for buffer
@@ -308,6 +299,8 @@ public abstract class ComposeHelpers {
     public static IconVector cancel;
     public static IconVector extraIcon;
     public static IconVector spareIcon;
+    /** The summary's failed label icon (Outlined.EditOff), built once by its first user. */
+    public static IconVector editOffIcon;
     public static IconVector settings;
 
     /**
@@ -627,7 +620,7 @@ public abstract class ComposeHelpers {
      * 0x380. Inside a slot, 2 reads as unchanged and 4 as changed, each shifted to the slot's
      * position.
      */
-    public static final void renderHeaderSection(HeaderImage image, Action onClick, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void renderHeaderSection(kotlin.jvm.functions.Function0 image, Action onClick, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1476250432);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -703,7 +696,9 @@ public abstract class ComposeHelpers {
             composer.end(false);
             // dirty << 12 & 0xe000 moves the image slot from bits 1-3 to bits 13-15, the fifth
             // parameter, which is where signatureImage takes the image.
-            SignatureImageScreensKt.signatureImage(ModifierExtensions.merge(companion, false, androidx.compose.foundation.a_2.f(companion, false, null, null, clickAction, 7)), null, null, null, image, null, null, false, composer, dirty << 12 & 0xe000, 238);
+            // The header is the logo app bar (SignatureImageScaffold); its navigation action is the image's back action.
+            qe.a_2 back = image == null ? null : image::invoke;
+            SignatureImageScreensKt.SignatureImageScaffold(ModifierExtensions.merge(companion, false, androidx.compose.foundation.a_2.f(companion, false, null, null, clickAction, 7)), null, null, null, back, null, null, false, composer, dirty << 12 & 0xe000, 238);
             // The content slot moves from 0x380 down to 0x70, its place as the second argument
             // after the column scope, whose slot is fixed at 6.
             content.invoke(columnScope, composer, dirty >> 3 & 0x70 | 6);
@@ -864,9 +859,11 @@ public abstract class ComposeHelpers {
         Object remembered = composer.rememberedValue();
         RuntimeToken empty = ComposeStatics.empty;
         if (invalid || remembered == empty) {
-            RepeatOnLifecycleCoroutine collector = new RepeatOnLifecycleCoroutine(lifecycle, minState, context, flow, null);
-            composer.updateRememberedValue(collector);
-            remembered = collector;
+            RepeatOnLifecycleCoroutine collector = new RepeatOnLifecycleCoroutine(lifecycle, minState.real(), context, flow);
+            // produceState's producer: the collector run as a suspend block on the ProduceStateScope.
+            BinaryCallback producer = (scope, continuation) -> collector.run((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation);
+            composer.updateRememberedValue(producer);
+            remembered = producer;
         }
         BinaryCallback collect = (BinaryCallback) remembered;
         composer.end(false);
@@ -1182,7 +1179,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeLambdaWrapper(darkTheme, (app.functions.Function2) content, changed, 0);
+            scope.block = new ThemeRestarter(darkTheme, content, changed, 0);
         }
     }
 
@@ -1372,7 +1369,7 @@ public abstract class ComposeHelpers {
      * and 300 it is (400L << 32) | 300.
      */
     public static final long packedSize(MutableState state) {
-        return ((PackedSize) state.getValue()).value;
+        return ((Q1.j) state.getValue()).a;
     }
 
     /**
@@ -1398,14 +1395,15 @@ public abstract class ComposeHelpers {
         Action dismiss = (Action) remembered;
         composer.end(false);
         // A new NavigateAction is created on every pass.
-        AccordionScreen.screen(dismiss, new NavigateAction(snackbar, navController, 1), composer, 0);
+        // Kind 1 goes on to the subscription screen.
+        AccordionScreen.screen(dismiss, new DispatchAction((r7.c_2) snackbar, (c4.C_2) navController, 1), composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AccordionRestarter(navController, snackbar, changed);
         }
     }
 
-    public static final void renderAnimatedDestination(AnimatedScope animatedScope, EntryDecorator decorator, NavController navController, BackStackEntry entry, ContentCallback content, Composer composer, int changed) {
+    public static final void renderAnimatedDestination(VisibilityScope animatedScope, EntryDecorator decorator, NavController navController, BackStackEntry entry, ContentCallback content, Composer composer, int changed) {
         composer.startRestartGroup(670974915);
         composer.startReplaceableGroup(1535670589);
         // The remembered entry content is rebuilt when any of the five inputs changes. Decorator
@@ -1415,10 +1413,10 @@ public abstract class ComposeHelpers {
                 | ((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(content) || (changed & 0x6000) == 16384);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposeStatics.empty) {
-            remembered = new AnimatedEntryContent(decorator, entry, navController, animatedScope, content);
+            remembered = new AnimatedDestinationContent(decorator, (androidx.navigation.NavBackStackEntry) K0.Real.of(entry), (androidx.navigation.NavController) K0.Real.of(navController), animatedScope, content);
             composer.updateRememberedValue(remembered);
         }
-        AnimatedEntryContent entryContent = (AnimatedEntryContent) remembered;
+        AnimatedDestinationContent entryContent = (AnimatedDestinationContent) remembered;
         composer.end(false);
         composer.startReplaceableGroup(361461105);
         // decorate runs on every pass, but it is given the remembered content, whose identity
@@ -1440,10 +1438,10 @@ public abstract class ComposeHelpers {
                 | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(content) || (changed & 0xc00) == 2048);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposeStatics.empty) {
-            remembered = new EntryContent(decorator, entry, navController, content);
+            remembered = new NonAnimatedDestinationContent(decorator, (androidx.navigation.NavBackStackEntry) K0.Real.of(entry), (androidx.navigation.NavController) K0.Real.of(navController), content);
             composer.updateRememberedValue(remembered);
         }
-        EntryContent entryContent = (EntryContent) remembered;
+        NonAnimatedDestinationContent entryContent = (NonAnimatedDestinationContent) remembered;
         composer.end(false);
         composer.startReplaceableGroup(1597302825);
         decorator.decorate(entryContent, composer, 0);
@@ -1593,7 +1591,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void renderScaledImage(UiModifier modifier, ZoomState imageState, ZoomConfig imageConfig, Composer composer, int changed) {
+    public static final void renderScaledImage(UiModifier modifier, CropperState imageState, CropperProperties imageConfig, Composer composer, int changed) {
         composer.startRestartGroup(1744919351);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1610,7 +1608,7 @@ public abstract class ComposeHelpers {
         if ((changed & 0x1c00) == 0) {
             dirty |= 0x400;
         }
-        ZoomConfig config;
+        CropperProperties config;
         if ((dirty & 0x16db) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             config = imageConfig;
@@ -1623,8 +1621,8 @@ public abstract class ComposeHelpers {
                 dirty2 = dirty & ~0x1c00;
             } else {
                 // Default config zooms from 1x to 5x.
-                FloatRange zoomRange = new FloatRange(1.0f, 5.0f);
-                config = new ZoomConfig(1600, 900, true, true, zoomRange);
+                xe.a_2 zoomRange = new xe.a_2(1.0f, 5.0f);
+                config = new CropperProperties(1600, 900, true, true, zoomRange);
                 dirty2 = dirty & ~0x1c00;
             }
             composer.endDefaults();
@@ -1635,7 +1633,7 @@ public abstract class ComposeHelpers {
             // Container size starts at zero and lasts as long as this call site; onContainerSized,
             // built below with this state, is attached to the outer box.
             if (rememberedContainer == empty) {
-                rememberedContainer = ComposerUtils.mutableStateOf(new PackedSize(0L), policy);
+                rememberedContainer = ComposerUtils.mutableStateOf(new Q1.j(0L), policy);
                 composer.updateRememberedValue(rememberedContainer);
             }
             MutableState containerSize = (MutableState) rememberedContainer;
@@ -1648,23 +1646,23 @@ public abstract class ComposeHelpers {
             int stateChanged = stateBits == 256 ? 1 : 0;
             Object rememberedImage = composer.rememberedValue();
             if (stateChanged != 0 || rememberedImage == empty) {
-                rememberedImage = ComposerUtils.mutableStateOf(new PackedSize(0L), policy);
+                rememberedImage = ComposerUtils.mutableStateOf(new Q1.j(0L), policy);
                 composer.updateRememberedValue(rememberedImage);
             }
             MutableState imageSize = (MutableState) rememberedImage;
             composer.end(false);
             // The bitmap is rescaled on every pass to the container size, passing the upper 32
             // bits first and the lower second. Both are 0 until the container has been measured.
-            Bitmap bitmap = BitmapScaling.scaleTo((Bitmap) imageState.bitmap.getValue(), (int) (packedSize(containerSize) >> 32),
-                    (int) (((PackedSize) containerSize.getValue()).value & 0xffffffffL));
-            BitmapHolder bitmapHolder = new BitmapHolder(bitmap);
+            Bitmap bitmap = ye.H_2.o0((Bitmap) imageState.bitmapState.getValue(), (int) (packedSize(containerSize) >> 32),
+                    (int) (((Q1.j) containerSize.getValue()).a & 0xffffffffL));
+            d1.i_2 bitmapHolder = new d1.i_2(bitmap);
             UiModifier sized = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f),
                     config.aspectRatio, false);
             composer.startReplaceableGroup(2086933241);
             int stateChanged2 = stateBits == 256 ? 1 : 0;
             Object rememberedSizeCallback = composer.rememberedValue();
             if (stateChanged2 != 0 || rememberedSizeCallback == empty) {
-                rememberedSizeCallback = new SizeCallback(imageState, 21, containerSize);
+                rememberedSizeCallback = new app.async.CallbackDispatcher(imageState, 21, containerSize);
                 composer.updateRememberedValue(rememberedSizeCallback);
             }
             UnaryCallback onContainerSized = (UnaryCallback) rememberedSizeCallback;
@@ -1709,8 +1707,8 @@ public abstract class ComposeHelpers {
             composer.end(false);
             // Scale and offset animate toward imageState's current values, and the layer block
             // reads the animated states.
-            State animatedScale = Animations.animateFloat(imageState.scale.floatValue(), null, null, null, composer, 0, 30);
-            long offset = imageState.offset();
+            State animatedScale = g0.h_2.b(imageState.scaleAnimatable.x(), null, null, null, composer, 0, 30);
+            long offset = imageState.getOffset();
             TypeConverter converter = Animations.offsetConverter;
             State animatedOffset = Animations.animateValue(new PointValue(offset), AnimationSpecs.offsetThreshold, converter, null, "OffsetAnimation", null, composer, 0, 8);
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -1718,7 +1716,7 @@ public abstract class ComposeHelpers {
             boolean layerInvalid = stateBits == 256 | composer.changed(animatedScale) | composer.changed(animatedOffset);
             Object rememberedLayer = composer.rememberedValue();
             if (layerInvalid || rememberedLayer == empty) {
-                rememberedLayer = new ZoomLayerBlock(imageState, gestureActive, animatedScale, animatedOffset, 1);
+                rememberedLayer = new app.country.dropdown.ScreenLambda(imageState, gestureActive, animatedScale, animatedOffset, 1);
                 composer.updateRememberedValue(rememberedLayer);
             }
             UnaryCallback layerBlock = (UnaryCallback) rememberedLayer;
@@ -1728,18 +1726,20 @@ public abstract class ComposeHelpers {
             boolean gestureInvalid = composer.changed(config) | stateBits == 256 | composer.changed(imageSize);
             Object rememberedGesture = composer.rememberedValue();
             if (gestureInvalid || rememberedGesture == empty) {
-                ZoomGestureHandler handler = new ZoomGestureHandler(gestureActive, config, imageState, imageSize, containerSize, null);
+                FlowListenerCollector collector = new FlowListenerCollector((app.lambda.MutableState2) gestureActive, config, imageState, (app.lambda.MutableState2) imageSize, (app.lambda.MutableState2) containerSize);
+                // The pointer-input block: the collector run as a suspend block on the PointerInputScope.
+                BinaryCallback handler = (scope, continuation) -> collector.run((androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(handler);
                 rememberedGesture = handler;
             }
             BinaryCallback gestureHandler = (BinaryCallback) rememberedGesture;
             composer.end(false);
-            UiModifier withGestures = PointerInput.pointerInput(layered, imageState, gestureHandler);
+            UiModifier withGestures = o1.x_2.a(layered, imageState, gestureHandler);
             composer.startReplaceableGroup(-877129264);
             boolean imageSizeChanged = composer.changed(imageSize);
             Object rememberedUpdater = composer.rememberedValue();
             if (imageSizeChanged || rememberedUpdater == empty) {
-                rememberedUpdater = new SizeUpdater(imageSize, 9);
+                rememberedUpdater = new app.ui.WebViewSetupLambda((K0.b0_2) imageSize, 9);
                 composer.updateRememberedValue(rememberedUpdater);
             }
             UnaryCallback onImageSized = (UnaryCallback) rememberedUpdater;

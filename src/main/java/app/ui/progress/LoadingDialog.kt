@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
@@ -14,13 +15,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 
 /**
- * The app's loading dialog: a spinner over the given text, shown in a dialog while a request runs; a dismiss
- * request goes to onDismissRequest. The three arguments after it are left at their defaults by every caller
- * (mask bits 3-5); bit 1 of mask leaves the modifier empty.
+ * The app's loading dialog: a spinner over the given text, shown in a dialog while a request runs, with the
+ * given icon above them (the signers screen's sending loader; the others pass none); a dismiss request goes to
+ * onDismissRequest. Bit 3 of mask leaves the modifier empty; the last two arguments are left at their defaults by
+ * every caller (mask bits 4-5).
  */
-fun LoadingDialog(text: String, modifier: Any?, onDismissRequest: Any?, unused3: Any?, unused4: Any?, unused5: Any?,
+fun LoadingDialog(text: String, icon: Any?, onDismissRequest: Any?, modifier: Any?, unused4: Any?, unused5: Any?,
                   composer: K0.q_2, changed: Int, mask: Int) {
-    val m = if (mask and 2 != 0 || modifier == null) Modifier else K0.Real.of(modifier) as Modifier
+    val m = if (mask and 8 != 0 || modifier == null) Modifier else K0.Real.of(modifier) as Modifier
+    val image = (icon as? i1.f_2)?.real
     K0.Compose.run(composer) {
         Dialog(onDismissRequest = { if (onDismissRequest != null) K0.Functions.call(onDismissRequest) }) {
             Column(
@@ -28,6 +31,7 @@ fun LoadingDialog(text: String, modifier: Any?, onDismissRequest: Any?, unused3:
                 Arrangement.spacedBy(16.dp),
                 Alignment.CenterHorizontally,
             ) {
+                if (image != null) Icon(image, null)
                 CircularProgressIndicator()
                 Text(text, style = MaterialTheme.typography.bodyLarge)
             }

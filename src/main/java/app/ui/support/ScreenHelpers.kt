@@ -2,6 +2,7 @@ package app.ui.support
 
 import android.os.Parcelable
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -98,6 +99,12 @@ object ScreenHelpers {
     /** The search fields' icon: material icons' Icons.Filled.Search, as the icon stand-in that the screens draw. */
     @JvmStatic
     fun getSearchIcon(): i1.f_2 = searchIconVector
+
+    private val editIconVector by lazy { i1.f_2(Icons.Filled.Edit) }
+
+    /** The edit actions' icon (the floating menu's edit button, a list's primary button): material icons' Icons.Filled.Edit. */
+    @JvmStatic
+    fun getEditIcon(): i1.f_2 = editIconVector
 
     /**
      * The floating menu of a screen's bottom: a raised, rounded bar that holds [items] (the menu's AccessState items:

@@ -70,7 +70,8 @@ class SignViewModel
     ) : ViewModel(),
         DefaultLifecycleObserver,
         SmsOtpHost,
-        OneTimeActionHost {
+        OneTimeActionHost,
+        app.auth2.SecondFactorActions {
         // The route's errorMessageKeys are the option list sent to prepare, and every ErrorState
         // navigation carries them along.
         private val securityLevels = getNavArgs(NavArgs::class.java, savedStateHandle).documentFolderIds.toList()
@@ -108,6 +109,15 @@ class SignViewModel
             }
 
         override val smsOtpAdapter = SmsOtpAdapter(smsOtpHandler)
+
+        private val smsSink = app.lambda.SmsRetrieverReceiver()
+
+        // The SMS code retrieval of the second factor (SecondFactorActions): the handler's defaults, six digits, the sink.
+        override fun getDefaults(): OnDeviceOtpHandler = smsOtpHandler
+
+        override fun getOtpRegex(): Jf.h_2 = app.lambda.OtpPatterns.sixDigitPattern
+
+        override fun getSink(): app.lambda.SmsRetrieverReceiver = smsSink
 
         // Returns the secret's enabled flag, or false if the request failed.
         suspend fun fetchEncryptedSharedSecret(): Boolean =

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.text.input.TextInputSession (shrunk name J1.H_2): holds the real session; a is updateState(oldValue, newValue).
+package J1
+
+import androidx.compose.ui.text.input.TextInputSession
+
+class H_2(override val real: TextInputSession) : K0.Real {
+    /** updateState */
+    fun a(oldValue: B_2?, newValue: B_2): Boolean = real.updateState(oldValue?.real, newValue.real)
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.text.TextLinkScope (shrunk name app.editor.tasks.y0_2), internal to foundation: a is the initial text, c the text with the annotators' changes (null until they ran), d the annotators (functions of an e0_2 scope), kept in a snapshot list.
+package app.editor.tasks;
+
+public final class y0_2 {
+    public final D1.f_2 a;
+    public D1.f_2 c;
+    public final U0.q_2 d = new U0.q_2();
+
+    public y0_2(D1.f_2 initialText) {
+        this.a = initialText;
+        this.c = initialText;
+    }
+}
