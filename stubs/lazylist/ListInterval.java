@@ -1,12 +1,12 @@
-// Stands for androidx.compose.foundation.lazy.LazyListInterval under a readable name (lazylist.ListInterval): item is the interval's item content.
+// Stands for androidx.compose.foundation.lazy.LazyListInterval under a readable name (lazylist.ListInterval): item is the interval's item content (lazy.IntervalItem).
 package lazylist;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
 
 public final class ListInterval {
-    public final kotlin.jvm.functions.Function4 item;
+    public final lazy.IntervalItem item;
 
     public ListInterval(Object real) {
-        this.item = ((LazyListInterval) real).getItem();
+        this.item = new lazy.IntervalItem(((LazyListInterval) real).getItem());
     }
 }

@@ -1,13 +1,13 @@
 // Stands for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval under a readable name (lazystaggered.StaggeredInterval):
-// item is the interval's item content.
+// item is the interval's item content (lazy.IntervalItem).
 package lazystaggered;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval;
 
 public final class StaggeredInterval {
-    public final kotlin.jvm.functions.Function4 item;
+    public final lazy.IntervalItem item;
 
     public StaggeredInterval(Object real) {
-        this.item = ((LazyStaggeredGridInterval) real).getItem();
+        this.item = new lazy.IntervalItem(((LazyStaggeredGridInterval) real).getItem());
     }
 }

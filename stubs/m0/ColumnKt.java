@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy a(e_2 arrangement, W0.e_2 alignment, K0.q_2 composer, int changed) {
+    public static w_2 a(e_2 arrangement, W0.e_2 alignment, K0.q_2 composer, int changed) {
         return v_2.a(arrangement, alignment, composer, changed);
     }
 }

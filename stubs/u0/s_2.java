@@ -5,23 +5,33 @@ public final class s_2 implements K0.Real {
     public final Object real;
 
     public s_2(Object real) {
-        this.real = real;
+        this(real, null);
     }
 
-    /** The runner of a LegacyTextFieldState (its private keyboardActionRunner). */
+    /** The runner of a LegacyTextFieldState (its private keyboardActionRunner), looked up when first used. */
     public static s_2 of(Object legacyTextFieldState) {
-        return new s_2(invoke(null, androidx.compose.foundation.text.LegacyTextFieldState.class, "access$getKeyboardActionRunner$p",
-                new Class<?>[]{androidx.compose.foundation.text.LegacyTextFieldState.class}, legacyTextFieldState));
+        return new s_2(null, legacyTextFieldState);
+    }
+
+    private final Object textFieldState;
+
+    private s_2(Object real, Object textFieldState) {
+        this.real = real;
+        this.textFieldState = textFieldState;
     }
 
     @Override
     public Object getReal() {
-        return real;
+        if (real != null) {
+            return real;
+        }
+        return invoke(null, androidx.compose.foundation.text.LegacyTextFieldState.class, "access$getKeyboardActionRunner$p",
+                new Class<?>[]{androidx.compose.foundation.text.LegacyTextFieldState.class}, textFieldState);
     }
 
     /** runAction(imeAction) */
     public void e(J1.m_2 imeAction) {
-        invoke(real, androidx.compose.foundation.text.KeyboardActionRunner.class, "runAction-KlQnJC8", new Class<?>[]{int.class}, imeAction.a);
+        invoke(getReal(), androidx.compose.foundation.text.KeyboardActionRunner.class, "runAction-KlQnJC8", new Class<?>[]{int.class}, imeAction.a);
     }
 
     private static Object invoke(Object target, Class<?> owner, String name, Class<?>[] types, Object... args) {

@@ -1,6 +1,6 @@
 // Stands for a shrunk holder of statics (w6.b_2; z is CameraX's directExecutor); here the one that the DI reads: a is play-core's app-update component of the
 // process (w6.d_2), made once under the class lock (AppUpdateManagerFactory's singleton). A (the app bar's back), B and C are three of the app's cached icons, plain placeholders; v is collectAsStateWithLifecycle; p and i are
-// navigation-compose's SaveableStateProvider and LocalOwnersProvider of a back stack entry.
+// navigation-compose's SaveableStateProvider and LocalOwnersProvider of a back stack entry; J is kotlin's setOf(element).
 package w6;
 
 public class b_2 {
@@ -46,5 +46,10 @@ public class b_2 {
             return kotlin.Unit.INSTANCE;
         });
         return K0.Z0_2.Companion.of(state[0]);
+    }
+
+    /** kotlin.collections' setOf(element): the one-element set. */
+    public static java.util.Set J(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

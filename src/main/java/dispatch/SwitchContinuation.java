@@ -18,8 +18,7 @@ import T2.O_2;
 import android.content.Context;
 import android.content.Intent;
 
-import dispatch.j;
-import dispatch.s_2;
+import b1.s_2;
 
 import bg.w_2;
 
@@ -128,7 +127,7 @@ public final class SwitchContinuation extends re.o_2 implements qe.a_2, app.func
         // Kinds 0 to 28 have their own branch. Any other value falls through to default.
         switch (this.kind) {
             case 0:
-                j result = ((s_2) this.second).N0();
+                s_2.Properties result = ((s_2) this.second).N0();
                 ((z_2) this.first).B = result;
                 return unit;
             case 1:

@@ -81,7 +81,7 @@ public final class BasicFloatingMenuLambda extends AbstractLambda implements Fun
         else {
             long dividerColor = this.colors.dividerColor;
             // The item list always gets the divider color of the captured colors.
-            FloatingMenuItems.floatingMenuItemsContent(columnScope, this.items, null, dividerColor, c, (n & 0xE) | 0x40);
+            FloatingMenuItems.items((layouts.ColumnScope2) columnScope, this.items, null, dividerColor, (composition.UiComposer) c, (n & 0xE) | 0x40);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 itemsModifier = columnScope.modify(modifierCompanion);
             // Both sections enter with a fade-in plus a slide and leave with a fade-out plus a

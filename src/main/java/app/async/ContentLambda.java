@@ -10,7 +10,7 @@ import app.auth.login.ActionReference;
 import app.country.dropdown.ItemAccessor;
 import app.navigation.PopupMenuContent;
 import s1.S_2;
-import terms2.TermsHandler;
+import terms2.UrlClickHandler;
 
 /**
  * One class serves four callbacks. The kind field picks the branch of e(), and each constructor
@@ -23,7 +23,7 @@ public final class ContentLambda extends re.o_2 implements qe.k_2 {
     public final boolean enabled;
     public final Object state;
 
-    public ContentLambda(List items, ActionReference target, TermsHandler state, boolean enabled) {
+    public ContentLambda(List items, ActionReference target, UrlClickHandler state, boolean enabled) {
         super(1);
         this.kind = 1;
         this.items = items;
@@ -100,7 +100,7 @@ public final class ContentLambda extends re.o_2 implements qe.k_2 {
                 ItemAccessor keyAccessor = new ItemAccessor(13, items);
                 ItemAccessor contentTypeAccessor = new ItemAccessor(14, items);
                 ActionReference actionReference = (ActionReference) (qe.k_2) this.target;
-                TermsHandler state = (TermsHandler) (qe.k_2) this.state;
+                UrlClickHandler state = (UrlClickHandler) (qe.k_2) this.state;
                 boolean selected = this.enabled;
                 PopupMenuContent popupMenuContent = new PopupMenuContent(2, state, actionReference, items, selected);
                 S0.a_2 itemContent = new S0.a_2(popupMenuContent, true, -632812321);

@@ -486,16 +486,16 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // F0 chooses between S_2.f and S_2.d. Both get the same offsets converted by
                 // density.U.
                 if (offsetNode.F0) {
-                    S_2.f(placementScope, placeable, density.U(ui.scroll.D0), density.U(offsetNode.E0));
+                    S_2.f(placementScope, placeable, density.U(offsetNode.D0), density.U(offsetNode.E0));
                 } else {
-                    S_2.d(placementScope, placeable, density.U(ui.scroll.D0), density.U(offsetNode.E0));
+                    S_2.d(placementScope, placeable, density.U(offsetNode.D0), density.U(offsetNode.E0));
                 }
                 return unit;
             }
             case 23: {
                 S_2 placementScope = (S_2) obj;
                 m0.I_2 offsetNode = (m0.I_2) this.first;
-                long packedOffset = ((Q1.h_2) ui.scroll.D0.invoke((L_2) this.second)).a;
+                long packedOffset = ((Q1.h_2) offsetNode.D0.invoke((L_2) this.second)).a;
                 if (offsetNode.E0) {
                     // The packed offset holds x in the upper 32 bits and y in the lower 32;
                     // 0x0000000500000003 places at x=5, y=3.
@@ -515,20 +515,20 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // H0 chooses between S_2.f and S_2.d. Both get the same offsets converted by
                 // density.U.
                 if (paddingNode.H0) {
-                    S_2.f(placementScope, placeable, density.U(ui.scroll.D0), density.U(paddingNode.E0));
+                    S_2.f(placementScope, placeable, density.U(paddingNode.D0), density.U(paddingNode.E0));
                 } else {
-                    S_2.d(placementScope, placeable, density.U(ui.scroll.D0), density.U(paddingNode.E0));
+                    S_2.d(placementScope, placeable, density.U(paddingNode.D0), density.U(paddingNode.E0));
                 }
                 return unit;
             }
             case 25: {
                 S_2 placementScope = (S_2) obj;
                 m0.L_2 paddingNode = (m0.L_2) this.third;
-                m0.K_2 paddingValues = ui.scroll.D0;
+                m0.K_2 paddingValues = paddingNode.D0;
                 L_2 measureScope = (L_2) this.second;
                 // The left padding depends on layout direction but the top padding does not.
                 int left = measureScope.U(paddingValues.b(measureScope.getLayoutDirection()));
-                int top = measureScope.U(ui.scroll.D0.d());
+                int top = measureScope.U(paddingValues.d());
                 S_2.d(placementScope, (T_2) this.first, left, top);
                 return unit;
             }

@@ -685,11 +685,11 @@ public abstract class CalendarComponents {
         // Only the enter transition is customised; exit uses E_2.b.
         androidx.compose.animation.a_2.d(visible, alignedModifier,
                 new D_2(new T_2(null, new f0.Q_2(slideOffset, slideSpec), null, null, false, null, 61)), E_2.b, null,
-                S0.b_2.c(-669886636, new AnimatedContentLambda(companion, colors, onPrevious, onToggleClick, boxModifier, calendarState, monthFeedback, coroutineDispatch, locale), composer), composer,
+                S0.b_2.c(-669886636, new SelectorContent(companion, colors, onPrevious, onToggleClick, boxModifier, calendarState, monthFeedback, coroutineDispatch, locale), composer), composer,
                 0xe & changed >> 3 | 0x30180, 16);
         t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PagerDisplayLambda(visible, onPrevious, monthFeedback, coroutineDispatch, onToggleClick, calendarState, colors, locale, companion, boxModifier, changed, changed2);
+            restartScope.d = new ContentWrapper(visible, onPrevious, monthFeedback, coroutineDispatch, onToggleClick, calendarState, colors, locale, companion, boxModifier, changed, changed2);
         }
     }
 

@@ -194,7 +194,7 @@ public final class CalendarContentLambda extends re.o_2 implements qe.n_2 {
                 modifierValue = modifier;
 
                 // secondArg must pass both the qe.k_2 cast and the ScreenLambda cast.
-                ScreenLambda screenLambda = (ScreenLambda) (qe.k_2) secondArg;
+                ScreenLambda screenLambda = (ScreenLambda) (Object) (qe.k_2) secondArg;
 
                 CalendarMonthContent.drawMonthTitle(
                         (CalendarMonth) firstArg,
@@ -222,7 +222,7 @@ public final class CalendarContentLambda extends re.o_2 implements qe.n_2 {
 
                 // fourthArg must be a ConfirmAction, and the earlier cast also requires it to be a
                 // qe.a_2.
-                ConfirmAction action = (ConfirmAction) onClickCallback;
+                ConfirmAction action = (ConfirmAction) (Object) onClickCallback;
 
                 ComposeHelpers.renderBadge(
                         (Label) firstArg,

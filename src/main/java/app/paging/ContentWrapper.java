@@ -14,7 +14,7 @@ import app.country.dropdown.ScreenLambda;
 import java.util.Locale;
 
 /**
- * This re-invokes AuthPageState.Selection with the same captured arguments.
+ * This re-invokes CalendarComponents.AnimatedMonthPager (the month selector) with the same captured arguments.
  */
 public final class ContentWrapper extends Lambda implements Function2 {
     public final boolean visible;
@@ -59,7 +59,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         final Feedback feedback = (Feedback) this.feedback;
         final ScreenLambda screenLambda = (ScreenLambda) this.screenLambda;
         final RangePickerState rangePickerState = (RangePickerState) this.pickerState;
-        AuthPageState.Selection(visible, initialPage, feedback, screenLambda, headerCallback, rangePickerState, style, locale, modifier, headerModifier, composer, changed, defaults);
+        CalendarComponents.AnimatedMonthPager(visible, (qe.a_2) initialPage, feedback, screenLambda, (qe.a_2) headerCallback, rangePickerState, style, locale, modifier, headerModifier, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

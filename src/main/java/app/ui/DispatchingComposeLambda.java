@@ -18,8 +18,6 @@ import app.selectfile.FileSelectDestination;
 import app.theme.ContentColor;
 import app.screens.enrollment.EnrollmentScreens;
 import app.screens.ScreenRenderers;
-import app.postcheck.PostCheckState;
-import app.postcheck.screens.PostCheckScreens;
 import app.paging.PagingCallbacks;
 import app.paging.PagingScreens;
 import app.phoneentry.PhoneNumberEntryContract;
@@ -520,10 +518,11 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
 
               int flags23 = K0.d_2.c0(changed | 1);
 
-              PostCheckScreens.postCheckScreen(
+              // The VRA post-check screen (DestinationContent kind 8).
+              app.postcheck.VraTasksPostCheckScreens.PostCheckScreen(
                       (r7.c_2) firstValue,
                       (c4.C_2) secondValue,
-                      (PostCheckState) thirdValue,
+                      (hu.teldevel.ayacucho.screens.registration.enrollment.vra.tasks.postcheck.VraTasksPostCheckViewModel) thirdValue,
                       composer24,
                       flags23
               );

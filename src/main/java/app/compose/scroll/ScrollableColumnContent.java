@@ -1,7 +1,7 @@
 package app.compose.scroll;
 
 import K0.Applier;
-import K0.Composer;
+import runtime.Composer;
 import K0.n0_2;
 
 import Q.ComposeNodeUtils;
@@ -31,7 +31,7 @@ import app.lambda.OtpUiLambda;
 
 /**
  * Three-argument composable body: receiver ColumnScope, Composer, and an int of change flags. It
- * emits an outer column holding an inner spaced column of items, then a switch row.
+ * emits an outer column holding an inner spaced column of the id card fields, then the consent button.
  */
 public final class ScrollableColumnContent extends Lambda implements Function3 {
     public final B0 modifier;
@@ -139,27 +139,27 @@ public final class ScrollableColumnContent extends Lambda implements Function3 {
             }
             K0.d_2.Y(composer, materialized$iv$iv2, setModifier);
             Components.drawErrorState(0, composer);
-            // Items appear in call order. Each gets the shared commonItemState plus its own state,
-            // so reordering these calls reorders the screen.
+            // The id card fields in call order: each gets its value, its updater, the shared inputEnabled
+            // flag and its own error, so reordering these calls reorders the screen.
             UiState uiState = this.params;
-            Components.drawErrorItem(uiState.errorItem, (ViewModelUpdater) this.headerContent, uiState.commonItemState, uiState.errorItemState, composer, 0);
+            Components.drawErrorItem(uiState.idCardNumber, (ViewModelUpdater) this.headerContent, uiState.inputEnabled, uiState.idCardNumberError, composer, 0);
             ViewModelUpdater tipContentProvider = (ViewModelUpdater) this.footerContent;
-            Components.drawTipItem(uiState.tipItem, tipContentProvider, uiState.commonItemState, uiState.tipItemState, composer, 0);
+            Components.drawTipItem(uiState.surname, tipContentProvider, uiState.inputEnabled, uiState.surnameError, composer, 0);
             ViewModelUpdater hintContentProvider = (ViewModelUpdater) this.sideContent;
-            Components.drawHintItem(uiState.hintItem, hintContentProvider, uiState.commonItemState, uiState.hintItemState, composer, 0);
+            Components.drawHintItem(uiState.firstName, hintContentProvider, uiState.inputEnabled, uiState.firstNameError, composer, 0);
             S0.a_2 row2SlotContent = S0.b_2.c(1494683064, new OtpUiLambda(uiState, (ViewModelUpdater) this.extraContent, (ViewModelUpdater) this.extraBottomContent, 10), composer);
             ViewModelAction body = (ViewModelAction) this.scrollBody;
-            Components.drawAnimatedRow(uiState.animatedRowState, body, (app.compose.util.ComposableContent) row2SlotContent, composer, 384);
+            Components.drawAnimatedRow(uiState.showBirthNames, body, (app.compose.util.ComposableContent) row2SlotContent, composer, 384);
             ViewModelUpdater rowContentProvider = (ViewModelUpdater) this.overlayContent;
-            Components.drawInfoItem(uiState.infoItem, rowContentProvider, uiState.commonItemState, uiState.infoItemState, composer, 0);
+            Components.drawInfoItem(uiState.birthPlace, rowContentProvider, uiState.inputEnabled, uiState.birthPlaceError, composer, 0);
             ViewModelUpdater datePickerContentProvider = (ViewModelUpdater) this.trailingContent;
-            Components.drawDatePicker(uiState.datePickerItem, datePickerContentProvider, uiState.commonItemState, uiState.datePickerState, composer, 8);
+            Components.drawDatePicker(uiState.dateOfBirth, datePickerContentProvider, uiState.inputEnabled, uiState.dateOfBirthError, composer, 8);
             ViewModelUpdater codeContentProvider = (ViewModelUpdater) this.bottomContent;
-            Components.drawCodeItem(uiState.codeItem, codeContentProvider, uiState.commonItemState, uiState.codeItemState, composer, 0);
-            // The switch row below is drawn after this call and before the second
+            Components.drawCodeItem(uiState.mothersName, codeContentProvider, uiState.inputEnabled, uiState.mothersNameError, composer, 0);
+            // The consent button below is drawn after this call and before the second
             // composer.s(true), not among the spaced items above.
             composer.s(true);
-            boolean showErrorMessage = uiState.switchChecked;
+            boolean showErrorMessage = uiState.confirmationEnabled;
             Components.drawSwitchRow((ViewModelAction) this.scrollState, showErrorMessage, composer, 0);
             composer.s(true);
         }
