@@ -16,6 +16,16 @@ public final class ComposeErrors {
         return f2.d_2.e(key, composer, isNode);
     }
 
+    /** The same error under the name the signing summary calls it by. */
+    public static RuntimeException createComposeError(int key, K0.q_2 composer, boolean isNode) {
+        return f2.d_2.e(key, composer, isNode);
+    }
+
+    /** A lazy list item's key: the prefix followed by the index (the signing summary's "description_" + index). */
+    public static String cellKey(int index, String prefix) {
+        return prefix + index;
+    }
+
     /** The same error under the name the sign screen's second-factor composables call it by. */
     public static RuntimeException noBranchError(int key, K0.q_2 composer, boolean isNode) {
         return f2.d_2.e(key, composer, isNode);

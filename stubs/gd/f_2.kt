@@ -1,4 +1,4 @@
-// Stands for the horizontal pager of androidx.compose.foundation.pager (shrunk name gd.f_2): d is HorizontalPager with every argument given (the content gets each page's scope as an app.pager.v_2, and the page).
+// Stands for the horizontal pager of androidx.compose.foundation.pager (shrunk name gd.f_2): d is HorizontalPager with every argument given (the content gets each page's scope as an app.pager.v_2, and the page); merged with it, k is foundation's visibleBounds of a layout (its bounds in the window, in its own coordinates).
 package gd
 
 import androidx.compose.foundation.gestures.snapping.SnapPosition
@@ -9,8 +9,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.boundsInWindow
 
 object f_2 {
+    /** visibleBounds(): the part of the layout that shows in the window, in the layout's own coordinates. */
+    @JvmStatic
+    fun k(coordinates: s1.r_2): c1.d_2 {
+        val inWindow = coordinates.real.boundsInWindow()
+        val topLeft = coordinates.real.windowToLocal(inWindow.topLeft)
+        val bottomRight = coordinates.real.windowToLocal(inWindow.bottomRight)
+        return c1.d_2(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
+    }
+
     @JvmStatic
     fun d(
         modifier: Any?, state: app.pager.d_2, padding: PaddingValues, reversed: Boolean, fling: k0.h_2, scrollEnabled: Boolean,

@@ -15,6 +15,9 @@ public final class ColorUtils extends app.ui.theme.ColorUtils {
     /** The packed value, under the other name that the project reads it by (the text field's glow). */
     public final long packedColor;
 
+    /** Color.Black, packed (the summary's icons fill with it). */
+    public static final long Black = 0xFF00000000000000L;
+
     /** Color.Black, boxed (the summary's icons fill with it). */
     public static final ColorUtils black = new ColorUtils(0xFF00000000000000L);
 

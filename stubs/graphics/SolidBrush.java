@@ -8,6 +8,10 @@ public final class SolidBrush implements K0.Real {
         fill = new SolidFill(color.value);
     }
 
+    public SolidBrush(long color) {
+        fill = new SolidFill(color);
+    }
+
     @Override
     public Object getReal() {
         return fill.real;

@@ -25,6 +25,7 @@ public class AlignmentCompanion {
     public static final W0.Align start = new W0.Align(-1f, -1f);
     public static final W0.Align TOP_START = new W0.Align(-1f, -1f);
     public static final W0.Align TopStart = new W0.Align(-1f, -1f);
+    public static final W0.Align TopEnd = new W0.Align(1f, -1f);
     public static final W0.Align topStart = new W0.Align(-1f, -1f);
     public static final W0.Align boxStart = new W0.Align(-1f, -1f);
     public static final W0.Align Top = new W0.Align(-1f, -1f);

@@ -15,4 +15,12 @@ public final class ScreenHelpersKt {
                 changed, viewModel == null ? 4 : 0);
         composer.sync();
     }
+
+    /** The same screen under the name its restart (app.subscription.ScreenLambda case 9) calls it by. */
+    public static void SecondFactorScreen(library.version.MessageHost navigator, navigation.Navigator navController, SecondFactorActions viewModel,
+            K0.q_2 composer, int changed) {
+        app.auth2.SignScreenKt.SignScreen((r7.c_2) navigator, (c4.C_2) navController, (SignViewModel) viewModel, composer.c, changed,
+                viewModel == null ? 4 : 0);
+        composer.sync();
+    }
 }

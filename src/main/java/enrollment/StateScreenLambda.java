@@ -131,7 +131,7 @@ public final class StateScreenLambda extends AbstractLambda implements Function2
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    LoginScreenKt.FeedbackContent((Feedback) this.captured, composer, flags);
+                    LoginScreenKt.AnimatedErrorBanner((Feedback) this.captured, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -111,7 +111,7 @@ public abstract class DocumentDetailsComposables {
       // slot (bits 10-12) moves to bits 16-18, the dialog's 6th parameter. The mask 478 sets bits
       // 1-4 and 6-8, marking parameters 2-5 and 7-9, which are exactly the null and false
       // arguments.
-      app.screen.SignatureImageScreensKt.ShowSignatureImageDialog(documentFolderId, null, null, null, null, onAppBarNavigationClick, null, null, false, composer, changed >> 6 & 0xe | changed << 6 & 0x70000, 478);
+      app.screen.SignatureImageScreensKt.ShowSignatureImageDialog(documentFolderId, null, null, null, null, (qe.a_2) onAppBarNavigationClick, null, null, false, composer, changed >> 6 & 0xe | changed << 6 & 0x70000, 478);
       // Only detailsUiState's slot (0xe) is forwarded. The transition runs whenever detailsUiState
       // changes, and the label names it.
       A.e_2.b(detailsUiState, null, null, "Document details screen content animation", app.document.folder.AnimationDefaults.listContentTransition,

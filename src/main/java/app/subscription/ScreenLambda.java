@@ -70,7 +70,6 @@ import app.ui.sections.SectionHeader;
 import app.util.AppUtils;
 import app.util.SigningScreens;
 
-import builders.ScreenBuilders;
 
 import clickable.ClickableBox;
 
@@ -92,12 +91,10 @@ import library.version.MessageHost;
 
 import messages.FlowRunner;
 
-import navigation.NavigationEntry;
 import navigation.Navigator;
 
 import app.actions.PageResult;
 
-import parentrefuse.ParentRefuseRoute;
 
 import refuse.RefuseDefaults;
 
@@ -117,7 +114,6 @@ import terms2.TermsUiContract;
 import text.TextSection;
 import text.TextSectionStyle;
 
-import theme.ThemeProvider;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -179,7 +175,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 ClickableBox.render((ClickCallback) this.receiver1, (ClickableState) this.receiver2, (ComposableLambda) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 2:
-                ScreenBuilders.ParentRefuseScreen((Navigator) this.receiver1, (MessageHost) this.receiver2, (ParentRefuseRoute) this.receiver3, composer, flags);
+                ComposeHelpers.renderDocumentListScreen((nav.NavController) this.receiver1, (snackbar.SnackbarController) this.receiver2, (app.document.folder.FolderListContract) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 3:
                 StringResources.OneTimeActionEffect((OneTimeActionValue) this.receiver1, (kotlin.jvm.functions.Function1) this.receiver2, (kotlin.jvm.functions.Function2) this.receiver3, composer, flags);
@@ -196,13 +192,13 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 DocumentFolderSection.SelnoTecScreen((MessageHost) this.receiver2, (Navigator) this.receiver1, (SelnoTecDestination) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 7:
-                ComposeHelpers.applyThemedOutlineStyle((NavigationEntry) this.receiver1, (ThemeProvider) this.receiver2, (ComposableLambda) this.receiver3, composer, flags);
+                ComposeHelpers.renderThemedContent((nav.BackStackEntry) this.receiver1, (saveable.StateHolder) this.receiver2, (composables.ComposableLambda) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 8:
                 ((CheckScreen) this.receiver1).wrap((Ie.b_2) this.receiver2, (S0.a_2) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 9:
-                ScreenHelpersKt.SecondFactorScreen((MessageHost) this.receiver2, (Navigator) this.receiver1, (SecondFactorActions) this.receiver3, composer, flags);
+                F.ScreenHelpersKt.SecondFactorScreen((MessageHost) this.receiver2, (Navigator) this.receiver1, (SecondFactorActions) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 10:
                 SectionHeader.ShowSection((String) this.receiver1, (Modifier2) this.receiver2, (ComposableLambda) this.receiver3, composer, flags);

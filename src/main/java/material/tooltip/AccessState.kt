@@ -39,9 +39,17 @@ class AccessState(private val spacing: Int, private val positions: List<*>) : Po
             AccessDeniedState.End ->
                 if (ltr) IntOffset(anchorBounds.right + spacing, centre.y - height / 2) else IntOffset(anchorBounds.left - width - spacing, centre.y - height / 2)
         }
-        fun fits(at: IntOffset) = at.x >= 0 && at.y >= 0 && at.x + width <= windowSize.width && at.y + height <= windowSize.height
+        // Along the anchor's side the tooltip is moved into the window below, so only the other axis decides whether it fits.
+        fun fits(position: AccessDeniedState): Boolean {
+            val at = place(position)
+            return if (position == AccessDeniedState.Top || position == AccessDeniedState.Bottom) {
+                at.y >= 0 && at.y + height <= windowSize.height
+            } else {
+                at.x >= 0 && at.x + width <= windowSize.width
+            }
+        }
         val candidates = positions.filterIsInstance<AccessDeniedState>()
-        val chosen = candidates.firstOrNull { fits(place(it)) } ?: candidates.firstOrNull() ?: AccessDeniedState.Bottom
+        val chosen = candidates.firstOrNull { fits(it) } ?: candidates.firstOrNull() ?: AccessDeniedState.Bottom
         var at = place(chosen)
         val vertical = chosen == AccessDeniedState.Top || chosen == AccessDeniedState.Bottom
         at = if (vertical) {

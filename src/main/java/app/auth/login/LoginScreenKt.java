@@ -93,7 +93,7 @@ public abstract class LoginScreenKt {
                 string = "";
             }
             composer.endGroup(false);
-            ye.H_2.F(string, ComposableLambdas.rememberComposableLambdaCached(633883089, new ContentLambda(authStep, actionReference, accessHandler, clickCallback, viewModelActionRunner, 3), composer), composer);
+            ye.H_2.F(string, ComposableLambdas.rememberComposableLambdaCached(633883089, new ContentLambda(authStep, actionReference, (lang.CallableRef) accessHandler, clickCallback, viewModelActionRunner, 3), composer), composer);
         }
         // This is null when the call read no state. Otherwise the block re-runs this function with
         // the original flags on recomposition.

@@ -80,7 +80,6 @@ import text.StyledText;
 import text.StyledTextBuilder;
 import text.TextAppearance;
 import text.TextSpan;
-import toolbar.TopBars;
 import vector.FillTypes;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
@@ -426,8 +425,8 @@ public abstract class SummaryComposablesKt {
             }
             ComposerUtils.set(composer, materializeModifier2, layoutNodeProperty4);
             // (i3 << 12) & 458752 moves dispatchAction's bits from slot 1 to slot 5, its position
-            // in topBar.
-            TopBars.topBar(StringResources.stringResource(2131821488, composer), null, null, null, null, dispatchAction, null, null, false, composer, (i3 << 12) & 458752, 478);
+            // in the app bar (ShowSignatureImageDialog, the titled top bar).
+            app.screen.SignatureImageScreensKt.ShowSignatureImageDialog(StringResources.stringResource(2131821488, composer), null, null, null, null, dispatchAction, null, null, false, composer, (i3 << 12) & 458752, 478);
             float f = PaddingLarge;
             // Both loading states show the spinner; only the loaded state lists documents.
             if (summaryUiState.equals(DocumentSignedArgs.INSTANCE) || summaryUiState.equals(SuccessArgs.INSTANCE)) {

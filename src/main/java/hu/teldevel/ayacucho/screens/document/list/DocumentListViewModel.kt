@@ -49,7 +49,7 @@ internal class DocumentListViewModel(
     @JvmField val downloadDocumentUseCase: DownloadDocumentsUseCase,
     private val deviceVibrationManager: DeviceVibrationManager,
     @JvmField val localMessageHandler: TimeoutsHolder
-) : ViewModel(), FolderListContract {
+) : ViewModel(), FolderListContract, doclist.DocumentListActions {
 
     @JvmField
     val navArgs = readNavArgs(DocumentFolderNavStruct::class.java, savedStateHandle).documentFolderListKind
@@ -292,7 +292,7 @@ internal class DocumentListViewModel(
                 listOf<Operation>()
     }
 
-    fun beginSelectionMode() {
+    override fun beginSelectionMode() {
         Timber.i("Starting to sign")
         selnoTecState.update { SelnoTecUiState(false) }
         signState.update { SignUiState(false, false, false) }
