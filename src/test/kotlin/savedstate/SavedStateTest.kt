@@ -9,6 +9,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SavedStateTest {
+    /** Lets the main looper run what the state writes posted, so that no later test inherits it. */
+    @org.junit.After
+    fun idle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
 
     private class Screen(handle: SavedStateHandle) {
         var title: String by handle.savedState { mutableStateOf("first") }
