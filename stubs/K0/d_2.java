@@ -55,6 +55,11 @@ public final class d_2 {
         return G_2.of(SnapshotStateKt.derivedStateOf(Functions.f0(calculation)));
     }
 
+    /** snapshotFlow */
+    public static Of.h_2<Object> Z(Object block) {
+        return Of.h_2.Companion.of(SnapshotStateKt.snapshotFlow(Functions.<Object>f0(block)));
+    }
+
     /** rememberUpdatedState: the remembered state is a MutableState that takes each new value. */
     @SuppressWarnings("unchecked")
     public static b0_2 U(Object value, q_2 composer) {

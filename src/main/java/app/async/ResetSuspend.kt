@@ -1,6 +1,6 @@
 package app.async
 
-suspend fun PlayerUiState.ResetSuspend() {
+suspend fun PlaybackState.ResetSuspend() {
     // Pairs selector 3 with state collector 1.
-    K0.d_2.Z(PlayerStateSelector(this, 3)).d(PlayerStateCollector(this, 1))
+    K0.d_2.Z(DerivedValueProvider(this, 3)).d(VisibilityCollector(this, 1))
 }

@@ -22,12 +22,10 @@ public final class ScrollStateCheck extends AbstractLambda implements ClickCallb
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: return this.scrollState.currentState();
-            case 1: return this.scrollState.getValue() > 0;
-            default: {
-                ScrollState scrollState = this.scrollState;
-                return scrollState.valueState.getIntValue() < scrollState.maxValueState.getIntValue();
-            }
+            case 0: return this.scrollState;
+            // canScrollBackward is value > 0, canScrollForward value < maxValue.
+            case 1: return this.scrollState.a();
+            default: return this.scrollState.c();
         }
     }
 }

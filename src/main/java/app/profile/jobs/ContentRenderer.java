@@ -15,8 +15,6 @@ import app.totp.enable.SecondFactorState;
 import ui.alertbar.BasicAlertBar;
 import ui.alertbar.BasicAlertBarColors;
 import app.totp.enable.SecondFactorScreenContent;
-import visuals.ImageComposables;
-import visuals.ImageStyle;
 import app.menu.MenuColors;
 
 /**
@@ -64,7 +62,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                 K0.q_2 composer = (K0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = K0.d_2.c0(this.flags | 1);
-                ImageComposables.imageContent((i1.f_2) this.firstArg, (String) this.secondArg, (W0.p_2) this.thirdArg, (ImageStyle) this.fourthArg, (S0.a_2) this.fifthArg, composer, changedFlags);
+                app.selnotec.SignersScreenKt.InputDataCard((i1.f_2) this.firstArg, (String) this.secondArg, (W0.p_2) this.thirdArg, (qe.o_2) this.fourthArg, (S0.a_2) this.fifthArg, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
