@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges material3's SwitchKt with other top-level functions (shrunk name E.p_2): e is Switch(checked, onCheckedChange, modifier, thumbContent, colors, enabled), bit n of mask leaving the n-th argument at its default (no thumb content, the default colours, enabled); C() is the icon Icons.Filled.KeyboardArrowDown; F() the home screen's first card icon; h is Modifier.alpha; W adds a modifier where a condition holds; S is rememberSaveable with a saver; l is checkRadix. c is an unidentified zero-argument composable that only the restart lambda app.player.ui.ProxyLambda re-calls (kind 6), a kind that nothing creates, so it is never run: it draws nothing.
+// Stands for a shrunk class that merges material3's SwitchKt with other top-level functions (shrunk name E.p_2): e is Switch(checked, onCheckedChange, modifier, thumbContent, colors, enabled), bit n of mask leaving the n-th argument at its default (no thumb content, the default colours, enabled); C() is the icon Icons.Filled.KeyboardArrowDown; F() the home screen's first card icon; h is Modifier.alpha; W adds a modifier where a condition holds; S is rememberSaveable with a saver; l is checkRadix; O is constraintlayout-compose's placeWithFrameTransform. c is an unidentified zero-argument composable that only the restart lambda app.player.ui.ProxyLambda re-calls (kind 6), a kind that nothing creates, so it is never run: it draws nothing.
 package E
 
 import K0.Compose
@@ -7,6 +7,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.constraintlayout.core.state.WidgetFrame
+import androidx.constraintlayout.core.widgets.ConstraintWidget
 
 object p_2 {
     /** The unidentified zero-argument composable (see the first line). */
@@ -77,4 +80,33 @@ object p_2 {
     /** Modifier.alpha */
     @JvmStatic
     fun h(modifier: Modifier, alpha: Float): ui.UiModifier = W0.p_2.of((K0.Real.of(modifier) as Modifier).alpha(alpha))
+
+    /**
+     * constraintlayout-compose's placeWithFrameTransform: the placeable goes to its solved frame's left and top; a frame with
+     * transforms (rotation, scale, translation, alpha, pivot) gets a layer that applies them; a gone frame is not placed.
+     */
+    @JvmStatic
+    fun O(scope: s1.S_2, placeable: s1.T_2, frame: WidgetFrame) {
+        if (frame.visibility == ConstraintWidget.GONE) return
+        with(scope.real) {
+            if (frame.isDefaultTransform) {
+                placeable.real.place(frame.left, frame.top)
+            } else {
+                val zIndex = if (frame.translationZ.isNaN()) 0f else frame.translationZ
+                placeable.real.placeWithLayer(frame.left, frame.top, zIndex) {
+                    if (!frame.pivotX.isNaN() || !frame.pivotY.isNaN()) {
+                        transformOrigin = TransformOrigin(if (frame.pivotX.isNaN()) 0.5f else frame.pivotX, if (frame.pivotY.isNaN()) 0.5f else frame.pivotY)
+                    }
+                    if (!frame.rotationX.isNaN()) rotationX = frame.rotationX
+                    if (!frame.rotationY.isNaN()) rotationY = frame.rotationY
+                    if (!frame.rotationZ.isNaN()) rotationZ = frame.rotationZ
+                    if (!frame.translationX.isNaN()) translationX = frame.translationX
+                    if (!frame.translationY.isNaN()) translationY = frame.translationY
+                    if (!frame.scaleX.isNaN()) scaleX = frame.scaleX
+                    if (!frame.scaleY.isNaN()) scaleY = frame.scaleY
+                    if (!frame.alpha.isNaN()) alpha = frame.alpha
+                }
+            }
+        }
+    }
 }

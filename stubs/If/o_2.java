@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges dagger.internal.Preconditions with other top-level functions (shrunk name If.o_2): i is checkNotNullFromProvides, b Compose's Density(density) (fontScale 1), a packs a CornerRadius; c is material3's ProvideContentColorTextStyle (the field c is another merged value).
+// Stands for a shrunk class that merges dagger.internal.Preconditions with other top-level functions (shrunk name If.o_2): i is checkNotNullFromProvides, b Compose's Density(density) (fontScale 1), a packs a CornerRadius; c is material3's ProvideContentColorTextStyle (the field c is another merged value); the method d is the Showkase browser's screen for a missing generated provider (Showkase is not served: it draws nothing).
 package If;
 
 public final class o_2 {
@@ -15,6 +15,10 @@ public final class o_2 {
     }
 
     private o_2() {
+    }
+
+    /** The Showkase browser's screen when no generated provider exists (ComposeLambda case 7). Showkase is not served: nothing is drawn. */
+    public static void d(int changed, K0.q_2 composer) {
     }
 
     /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content) (merged under the same name) */

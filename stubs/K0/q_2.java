@@ -14,6 +14,15 @@ public class q_2 {
     public boolean O;
     /** Composer.compoundKeyHash, read again after each call. */
     public int P;
+    /**
+     * ComposerImpl's private recording state, which the merged lambda BoundLambda (case 3) swaps around a nested recording and puts
+     * back (the real fields can't be reached): L its change list writer, F the composition it records into, n the pending group
+     * offsets, u the insert recorder. The real composer never reads these copies.
+     */
+    public final L0.b_2 L = new L0.b_2();
+    public androidx.compose.runtime.ControlledComposition F;
+    public Object n;
+    public Object u;
 
     protected q_2(Composer real) {
         c = real;

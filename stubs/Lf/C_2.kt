@@ -21,6 +21,12 @@ object C_2 {
         scope.launch(context ?: EmptyCoroutineContext, (start as CoroutineStart?) ?: CoroutineStart.DEFAULT,
             block as suspend CoroutineScope.() -> Unit)
 
+    /** The same launch for a Kotlin class that implements the suspend block's type (jobs.HandlerJob), as Kotlin callers hand it. */
+    @JvmStatic
+    @JvmName("uSuspend")
+    fun u(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: suspend (CoroutineScope) -> Unit, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, (start as CoroutineStart?) ?: CoroutineStart.DEFAULT, block)
+
     /** async(scope, context, block) */
     @JvmStatic
     fun d(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): G_2 =

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.collection.MutableVector (shrunk name M0.d_2; the real class is final and the compiled code reads its
-// fields): a growable vector of its own, B the content array, X the size; b add, o removeAt, m isNotEmpty, i contains.
+// fields): a growable vector of its own, B the content array, X the size; b add, o removeAt, m isNotEmpty, l isEmpty, i contains.
 package M0;
 
 import java.util.Arrays;
@@ -33,6 +33,11 @@ public final class d_2 {
 
     public boolean m() {
         return X != 0;
+    }
+
+    /** isEmpty */
+    public boolean l() {
+        return X == 0;
     }
 
     public boolean i(Object element) {

@@ -1,4 +1,4 @@
-// Stands for a shrunk merged class of Compose's top-level functions (i6.a_2): e is Offset(x, y) and g TextRange(start, end), F Offset.isSpecified, each as its packed value (first half in the high 32 bits); the fields g and d cache icons that the app builds; a is AnimatedContent of a transition, b AnimatedContent of a target state.
+// Stands for a shrunk merged class of Compose's top-level functions (i6.a_2): e is Offset(x, y) and g TextRange(start, end), F Offset.isSpecified, V throwIllegalArgumentException, each as its packed value (first half in the high 32 bits); the fields g and d cache icons that the app builds; a is AnimatedContent of a transition, b AnimatedContent of a target state.
 package i6
 
 import androidx.compose.animation.AnimatedContent
@@ -92,4 +92,8 @@ object a_2 {
     /** Offset.isSpecified of a packed offset: it is not Offset.Unspecified (both halves NaN). */
     @JvmStatic
     fun F(packed: Long): Boolean = packed != 0x7FC000007FC00000L
+
+    /** throwIllegalArgumentException(message) */
+    @JvmStatic
+    fun V(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -1,9 +1,14 @@
 // Stand-in for a shrunk merged helper class under the name re.k_2 (the compiler's data-class hashCode helpers); members that the project calls.
 // l is the end of a layout node's composition: the node's content run with the composer and its changed flags, then the node ended.
+// n is the Showkase browser over a generated component provider (ComposeLambda case 7); Showkase is not served, so it draws nothing.
 package re;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    /** The Showkase browser over the generated provider (ComposeLambda case 7). Showkase is not served: nothing is drawn. */
+    public static void n(Object provider) {
     }
 
     /** Adds the text's hash to the running hash, then multiplies by the factor. */

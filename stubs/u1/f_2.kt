@@ -1,4 +1,4 @@
-// Stands for the node helpers of androidx.compose.ui.node (shrunk name u1.f_2): m is invalidateDraw, n invalidateSemantics, each on a real node of that kind; u is requireOwner of an embedded view's focus node (T1.m_2), its host view; i is currentValueOf(local) of a node. b is addLayoutNodeChildren and f pop, on the W0.o_2 nodes of a walk (M0.d_2).
+// Stands for the node helpers of androidx.compose.ui.node (shrunk name u1.f_2): m is invalidateDraw, n invalidateSemantics, each on a real node of that kind; u is requireOwner of an embedded view's focus node (T1.m_2), its host view; i is currentValueOf(local) of a node. b is addLayoutNodeChildren and f pop, on the W0.o_2 nodes of a walk (M0.d_2). s is requireLayoutCoordinates (as u1.X_2), j findNearestAncestor(traverseKey), a bring-into-view parent found handed back as r0.a_2.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package u1
@@ -13,6 +13,9 @@ import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.invalidateSemantics
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.findNearestAncestor
+import androidx.compose.ui.node.requireLayoutCoordinates
 
 object f_2 {
     @JvmStatic
@@ -49,6 +52,16 @@ object f_2 {
             while (head != null && head !is W0.o_2) head = head.child
             if (head != null) vector.b(head as W0.o_2) else addChildren(vector, child)
         }
+    }
+
+    /** requireLayoutCoordinates: the node's layout coordinates (its coordinator). */
+    @JvmStatic
+    fun s(node: DelegatableNode): X_2 = X_2(node.requireLayoutCoordinates())
+
+    /** findNearestAncestor(key): the nearest ancestor node with that traverse key; a bring-into-view parent is handed back as r0.a_2. */
+    @JvmStatic
+    fun j(node: DelegatableNode, key: Any?): Any? = node.findNearestAncestor(key)?.let {
+        if (it is androidx.compose.foundation.relocation.BringIntoViewParent) r0.a_2.of(it) else it
     }
 
     /** pop: the last node of the walk's stack, or null when there is none. */

@@ -6,6 +6,9 @@ package permission
  */
 interface PermissionStatus
 
+/** The permission was given. */
+data object PermissionGranted : PermissionStatus
+
 /** The permission was refused. */
 data object PermissionDenied : PermissionStatus
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric.BiometricPrompt.AuthenticationCallback under the shrunk name app.document.folder.d0_2: q is onAuthenticationError, r onAuthenticationSucceeded; both do nothing unless overridden. It is the real callback, so a BiometricPrompt takes it. The shrinker merged the app's text field into the same name: c draws it (K0.TextFields).
+// Stand-in for androidx.biometric.BiometricPrompt.AuthenticationCallback under the shrunk name app.document.folder.d0_2: q is onAuthenticationError, r onAuthenticationSucceeded; both do nothing unless overridden. It is the real callback, so a BiometricPrompt takes it. The shrinker merged the app's text field into the same name: c draws it (K0.TextFields); and the lazy grid: e is LazyGrid (vertical).
 package app.document.folder;
 
 import androidx.biometric.BiometricPrompt;
@@ -22,6 +22,18 @@ public abstract class d0_2 extends BiometricPrompt.AuthenticationCallback {
             int changed1, int changed2, int mask) {
         K0.TextFields.field(value, onValueChange, modifier, enabled, readOnly, label, isError, keyboardOptions, singleLine, maxLines,
                 false, composer);
+    }
+
+    /**
+     * Also compose-foundation's LazyGrid with isVertical fixed to true (LazyVerticalGrid's body, as the shrinker inlined it): modifier,
+     * state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, the vertical and horizontal arrangements and the
+     * content; the flags are left to the real grid.
+     */
+    public static void e(W0.p_2 modifier, o0.w_2 state, o0.c_2 slots, m0.K_2 contentPadding, boolean reverseLayout, ui.scroll.X_2 flingBehavior,
+            boolean userScrollEnabled, m0.i_2 verticalArrangement, m0.g_2 horizontalArrangement, qe.k_2 content, K0.q_2 composer, int changed,
+            int changed1) {
+        o0.LazyGrids.verticalGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, verticalArrangement,
+                horizontalArrangement, content, composer);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.material's SwipeableState under a readable name (app.swipeable.state.SwipeableState; material's
 // swipeable is not served in its own form here): the handle's offset between anchors (offset clamped to minBound..maxBound,
 // absoluteOffset as dragged, overflow past the bounds), the value of the anchor it rests at (currentValue) and progress()
-// between two anchors. SwipeableComposables.swipeable drives it.
+// between two anchors. SwipeableComposables.swipeable drives it. z0.S_2, the shrunk name, extends it.
 package app.swipeable.state
 
 import androidx.compose.runtime.MutableFloatState
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 
-class SwipeableState(initialValue: Any?) {
+open class SwipeableState(initialValue: Any?) {
     @JvmField val offset: MutableFloatState = mutableFloatStateOf(0f)
     @JvmField val overflow: MutableFloatState = mutableFloatStateOf(0f)
     @JvmField val absoluteOffset: MutableFloatState = mutableFloatStateOf(0f)
@@ -47,8 +47,11 @@ class SwipeableState(initialValue: Any?) {
         offset.floatValue = position
         absoluteOffset.floatValue = position
         overflow.floatValue = 0f
-        anchors[position]?.let { currentValue.value = it }
+        anchors[position]?.let { if (confirmStateChange(it)) currentValue.value = it }
     }
+
+    /** Whether the handle may take the value of the anchor that it settles at (z0.S_2 asks its confirmStateChange). */
+    protected open fun confirmStateChange(value: Any?): Boolean = true
 }
 
 /** material's SwipeProgress: from and to are anchor values, fraction how far the handle is from the one to the other. */

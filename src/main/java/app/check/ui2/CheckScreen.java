@@ -95,7 +95,7 @@ public final class CheckScreen implements WrapperFunction {
          composer.end(false);
          CheckStateViewModel checkViewModel = (CheckStateViewModel) viewModel;
          State viewState = FlowStates.collectAsState(((CheckViewModel) checkViewModel).viewState, composer);
-         LifecycleEffects.onLifecycleEvent(new LifecycleEventHandler(scope, 12, checkViewModel), composer, 0);
+         LifecycleEffects.onLifecycleEvent(new app.compose.lambda.ComposeLambda(scope, 12, checkViewModel), composer, 0);
          CheckState value = (CheckState) viewState.getValue();
          SnackbarHost snackbarHost = scope.a1();
          NavController navController = scope.c1();
