@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges androidx.compose.animation's AnimatedContentKt with other top-level functions (shrunk name A.e_2), lottie-compose's LottieAnimation among them (d, handed on to animation.LottieViews), v an icon of the login form, A DestinationsNavigator.navigate(direction): b is AnimatedContent(targetState, modifier, contentAlignment, label, transitionSpec, content); bit n of mask leaves the n-th argument at its default; the transition spec gets the real AnimatedContentTransitionScope and gives a ContentTransform, the content gets the real scope as an f0.p_2 and the state.
+// Stands for a shrunk class that merges androidx.compose.animation's AnimatedContentKt with other top-level functions (shrunk name A.e_2), lottie-compose's LottieAnimation among them (d, handed on to animation.LottieViews), v an icon of the login form, A DestinationsNavigator.navigate(direction), u a navigation destination's hierarchy (itself, then its parents, as c4.w_2): b is AnimatedContent(targetState, modifier, contentAlignment, label, transitionSpec, content); bit n of mask leaves the n-th argument at its default; the transition spec gets the real AnimatedContentTransitionScope and gives a ContentTransform, the content gets the real scope as an f0.p_2 and the state.
 package A
 
 import androidx.compose.animation.AnimatedContent
@@ -10,6 +10,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 object e_2 {
+    /** NavDestination.hierarchy, each as its stand-in. */
+    @JvmStatic
+    fun u(destination: c4.w_2): Sequence<c4.w_2> =
+        androidx.navigation.NavDestination.Companion.run { destination.real.hierarchy }.map { if (it is androidx.navigation.NavGraph) c4.z_2(it) else c4.w_2(it) }
+
     /** LottieAnimation(raw resource, modifier, speed, iterations, dynamic properties) of lottie-compose: animation.LottieViews.RawAnimation. */
     @JvmStatic
     fun d(rawRes: Int, modifier: Any?, speed: Float, iterations: Int, dynamicProperties: Any?, composer: K0.q_2, changed: Int, mask: Int) =

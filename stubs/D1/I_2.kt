@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.TextRange (shrunk name D1.I_2): a boxed range, a packed as Compose packs it (start high 32 bits, end low); a is equality, b collapsed, d max, e min on packed values; c is the class's stability flag.
+// Stands for androidx.compose.ui.text.TextRange (shrunk name D1.I_2): a boxed range, a packed as Compose packs it (start high 32 bits, end low); a is equality, b collapsed, d max, e min, f reversed on packed values; c is the class's stability flag.
 package D1
 
 import androidx.compose.ui.text.TextRange
@@ -28,5 +28,9 @@ data class I_2(@JvmField val a: Long) : K0.Real {
         /** min */
         @JvmStatic
         fun e(range: Long): Int = real(range).min
+
+        /** reversed */
+        @JvmStatic
+        fun f(range: Long): Boolean = real(range).reversed
     }
 }

@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges material3's SwitchKt with other top-level functions (shrunk name E.p_2): e is Switch(checked, onCheckedChange, modifier, thumbContent, colors, enabled), bit n of mask leaving the n-th argument at its default (no thumb content, the default colours, enabled); C() is the icon Icons.Filled.KeyboardArrowDown; F() the home screen's first card icon; h is Modifier.alpha; W adds a modifier where a condition holds; S is rememberSaveable with a saver; l is checkRadix; O is constraintlayout-compose's placeWithFrameTransform. c is an unidentified zero-argument composable that only the restart lambda app.player.ui.ProxyLambda re-calls (kind 6), a kind that nothing creates, so it is never run: it draws nothing.
+// Stands for a shrunk class that merges material3's SwitchKt with other top-level functions (shrunk name E.p_2): e is Switch(checked, onCheckedChange, modifier, thumbContent, colors, enabled), bit n of mask leaving the n-th argument at its default (no thumb content, the default colours, enabled); C() is the icon Icons.Filled.KeyboardArrowDown; F() the home screen's first card icon; h is Modifier.alpha; W adds a modifier where a condition holds; S is rememberSaveable with a saver; l is checkRadix; g is DragAndDropNode's contains(position); O is constraintlayout-compose's placeWithFrameTransform; x is NavGraph.findStartDestination (as c4.w_2). c is an unidentified zero-argument composable that only the restart lambda app.player.ui.ProxyLambda re-calls (kind 6), a kind that nothing creates, so it is never run: it draws nothing.
 package E
 
 import K0.Compose
@@ -7,11 +7,18 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.constraintlayout.core.state.WidgetFrame
 import androidx.constraintlayout.core.widgets.ConstraintWidget
 
 object p_2 {
+    /** NavGraph.findStartDestination */
+    @JvmStatic
+    fun x(graph: c4.z_2): c4.w_2 =
+        c4.w_2(with(androidx.navigation.NavGraph.Companion) { (graph.real as androidx.navigation.NavGraph).findStartDestination() })
+
     /** The unidentified zero-argument composable (see the first line). */
     @JvmStatic
     fun c(changed: Int, composer: K0.q_2) {
@@ -68,6 +75,18 @@ object p_2 {
     fun W(modifier: Modifier, condition: Boolean, other: Modifier): ui.UiModifier {
         val base = K0.Real.of(modifier) as Modifier
         return W0.p_2.of(if (condition) base.then(K0.Real.of(other) as Modifier) else base)
+    }
+
+    /** DragAndDropNode's contains(position): whether the node's laid-out bounds, in root coordinates, hold the position (a packed Offset). */
+    @JvmStatic
+    fun g(node: Z0.d_2, position: Long): Boolean {
+        if (!node.isAttached) return false
+        val coordinates = node.requireLayoutCoordinates()
+        if (!coordinates.isAttached) return false
+        val topLeft = coordinates.positionInRoot()
+        val x = Float.fromBits((position shr 32).toInt())
+        val y = Float.fromBits(position.toInt())
+        return x >= topLeft.x && x <= topLeft.x + coordinates.size.width && y >= topLeft.y && y <= topLeft.y + coordinates.size.height
     }
 
     /** checkRadix: the radix when Character accepts it, else an IllegalArgumentException. */

@@ -9,4 +9,9 @@ public class m_2 extends RuntimeException {
     public m_2(String message) {
         super(message);
     }
+
+    /** With a cause (kotlinx.coroutines' UndeliveredElementException, one of the merged classes). */
+    public m_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

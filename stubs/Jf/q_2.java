@@ -17,6 +17,11 @@ public final class q_2 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** equals(other, ignoreCase): the receiver first, the flag between (the order of the project's call) */
+    public static boolean K(String text, boolean ignoreCase, String other) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
     /** replace(oldChar, newChar), case-sensitive */
     public static String O(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.MutableFloatState (shrunk name K0.f0_2): x reads and F writes the float value of the real state.
+// Stands for androidx.compose.runtime.MutableFloatState (shrunk name K0.f0_2): x (and currentValue) reads and F writes the float value of the real state.
 package K0
 
 import androidx.compose.runtime.MutableFloatState
@@ -9,4 +9,7 @@ class f0_2(val real: MutableFloatState) : MutableFloatState by real {
     fun F(value: Float) {
         real.floatValue = value
     }
+
+    /** the current value (the cropper's animated scale) */
+    fun currentValue(): Float = real.floatValue
 }

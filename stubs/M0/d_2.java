@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.collection.MutableVector (shrunk name M0.d_2; the real class is final and the compiled code reads its
-// fields): a growable vector of its own, B the content array, X the size; b add, o removeAt, m isNotEmpty, l isEmpty, i contains.
+// fields): a growable vector of its own, B the content array, X the size; b add, o removeAt, n remove, m isNotEmpty, l isEmpty, i contains.
 package M0;
 
 import java.util.Arrays;
@@ -38,6 +38,17 @@ public final class d_2 {
     /** isEmpty */
     public boolean l() {
         return X == 0;
+    }
+
+    /** remove(element): the first equal element, if any. */
+    public boolean n(Object element) {
+        for (int index = 0; index < X; index++) {
+            if (java.util.Objects.equals(B[index], element)) {
+                o(index);
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean i(Object element) {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged class of kotlin's top-level functions under the name O.e_2; members that the project calls, handing on to the real ones. Also holds the project's cached material icons c and f, kotlin-reflect's listOfNonEmptyScopes (K), and play services' SafeParcelReader (Z, V, w, O, P, o, r, q).
+// Stand-in for a shrunk merged class of kotlin's top-level functions under the name O.e_2; members that the project calls, handing on to the real ones. Also holds the project's cached material icons c and f, kotlin-reflect's listOfNonEmptyScopes (K), and play services' SafeParcelReader (Z, V, w, O, P, o, r, q); b is kotlinx.coroutines' Channel(capacity).
 package O;
 
 import kotlin.Lazy;
@@ -15,6 +15,13 @@ public final class e_2 {
     public static i1.f_2 f;
 
     /** The app's creation time icon (a plain placeholder). */
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement); bits 1 and 2 of mask leave the last two at their defaults (SUSPEND, none). */
+    @SuppressWarnings("unchecked")
+    public static Nf.l_2 b(int capacity, int mask, Object onUndeliveredElement) {
+        return Nf.l_2.of(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement));
+    }
+
     public static i1.f_2 A() {
         return new i1.f_2(i1.Placeholders.INSTANCE.getDeadline());
     }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.focus's FocusInteropUtils (shrunk name b1.d_2): E is requestInteropFocus, J is toAndroidFocusDirection; also the focus
-// transactions on a focus target (b1.s_2): B requestFocus, i findChildCorrespondingToFocusEnter.
+// transactions on a focus target (b1.s_2): B requestFocus, i findChildCorrespondingToFocusEnter; o getFocusState of a focus event node, A refreshFocusEventNodes.
 package b1;
 
 import android.graphics.Rect;
@@ -35,6 +35,16 @@ public final class d_2 {
             default:
                 return null;
         }
+    }
+
+    /** getFocusState of a focus event node: the state of the focus targets under it. */
+    public static q_2 o(c_2 node) {
+        return q_2.of(androidx.compose.ui.focus.FocusEventModifierNodeKt.getFocusState(node));
+    }
+
+    /** refreshFocusEventNodes of a focus target. */
+    public static void A(s_2 target) {
+        androidx.compose.ui.focus.FocusEventModifierNodeKt.refreshFocusEventNodes((androidx.compose.ui.focus.FocusTargetNode) target.getReal());
     }
 
     /** requestFocus of a focus target. */

@@ -1,6 +1,8 @@
 // Stands for androidx.navigation.NavHostController / NavController (shrunk name c4.C_2, the two merged): the controller of a
 // destination's scope, the last link of the chain of the controller's readable names (routing.NavController ...
 // app.nav.controller.NavController, navigation.Navigator), so it is each of them, and navigation.NavigationContext; real is the real controller; w its navigator provider.
+// k() is its graph (c4.z_2), i() its current destination; p is the lifecycle owner that the NavHost gave it and t the observer that it keeps on
+// that owner's lifecycle, which hands the owner on to the real controller (setLifecycleOwner).
 package c4;
 
 import androidx.navigation.NavController;
@@ -12,6 +14,23 @@ public class C_2 extends navigation.Navigator implements navhost.NavigationContr
 
     /** navigatorProvider, under its shrunk name: a adds a navigator (c4.Q_2). */
     public final Navigators w = new Navigators();
+
+    /** lifecycleOwner */
+    public T2.p_2 p;
+
+    /** lifecycleObserver */
+    public final Yd.d_2 t = new Yd.d_2(1, this);
+
+    /** graph */
+    public z_2 k() {
+        return new z_2(real.getGraph());
+    }
+
+    /** currentDestination */
+    public w_2 i() {
+        androidx.navigation.NavDestination destination = real.getCurrentDestination();
+        return destination == null ? null : new w_2(destination);
+    }
 
     public final class Navigators {
         @SuppressWarnings({"rawtypes", "unchecked"})

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
 
-public class l_2 implements K0.Real, nav.BackStackEntry {
+public class l_2 implements K0.Real, navigation.NavBackStackEntry {
     public final NavBackStackEntry real;
     /** destination */
     public final w_2 T;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.EnterExitTransitionKt (shrunk name f0.y): c fadeIn, d fadeOut, e scaleIn, b expandVertically, h shrinkVertically, j fadeIn of a spec; bit n of a mask leaves the n-th argument at its default.
+// Stands for androidx.compose.animation.EnterExitTransitionKt (shrunk name f0.y): c fadeIn, d fadeOut, e scaleIn, b expandVertically, h shrinkVertically, j fadeIn of a spec, a the transform origin's vector converter; bit n of a mask leaves the n-th argument at its default.
 package f0
 
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -11,6 +11,13 @@ import androidx.compose.ui.graphics.TransformOrigin
 
 object y {
     private val none = T_2(null, null, null, null, false, null)
+
+    /** The converter of a transform origin (packed pivot fractions) to a two-dimensional vector and back. */
+    @JvmField
+    val a: g0.D0 = g0.D0(
+        { packed: Any? -> D_2.origin(packed as Long).let { androidx.compose.animation.core.AnimationVector2D(it.pivotFractionX, it.pivotFractionY) } },
+        { vector: Any? -> (vector as androidx.compose.animation.core.AnimationVector2D).let { D_2.packed(TransformOrigin(it.v1, it.v2)) } }
+    )
 
     /** The given spec, or null for the function's own default. */
     private fun <T> spec(spec: Any?, mask: Int): FiniteAnimationSpec<T>? = if (mask and 1 != 0) null else D_2.spec(spec)

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) : K0.Real {
+class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) : K0.Real, e_2 {
     override val real = Stroke(
         if (mask and 1 != 0) Stroke.HairlineWidth else width,
         if (mask and 2 != 0) Stroke.DefaultMiter else miter,

@@ -1,10 +1,18 @@
-// Stands for androidx.compose.animation.core.Transition (shrunk name g0.x0_2): holds the real transition; the first link of the chain of its names (animation.ListState, transition.ContentTransition, transition.StateTransition, the one made); a is its transition state (a.Y0() the current state), d its target state as a state, f() the current segment, g() isSeeking, a() its animateTo, b() its total duration in nanoseconds.
+// Stands for androidx.compose.animation.core.Transition (shrunk name g0.x0_2): holds the real transition; the first link of the chain of its names (animation.ListState, transition.ContentTransition, transition.StateTransition, the one made); a is its transition state (a.Y0() the current state), d its target state as a state, f() the current segment, g() isSeeking, a() its animateTo, b() its total duration in nanoseconds; j and i are the child transitions and the animations that the compiled code registers on it while their effects are in the composition.
 package g0
 
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.Transition
 
 open class x0_2(override val real: Transition<Any?>, private val source: MutableTransitionState<Any?>? = null) : K0.Real {
+    /** The child transitions registered by the compiled code. */
+    @JvmField
+    val j = U0.q_2()
+
+    /** The animations registered by the compiled code. */
+    @JvmField
+    val i = U0.q_2()
+
     /** totalDurationNanos */
     fun b(): Long = real.totalDurationNanos
 

@@ -21,4 +21,14 @@ class GraphicsLayerScope(real: androidx.compose.ui.graphics.GraphicsLayerScope) 
     fun setTranslationY(translationY: Float) {
         real.translationY = translationY
     }
+
+    fun setTranslationX(translationX: Float) {
+        real.translationX = translationX
+    }
+
+    /** clips the layer to shape (shape, then clip = true) */
+    fun setClip(shape: androidx.compose.ui.graphics.Shape) {
+        real.shape = shape
+        real.clip = true
+    }
 }

@@ -4,7 +4,7 @@ package saveable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 
-class StateHolder(override val real: SaveableStateHolder) : K0.Real {
+open class StateHolder(override val real: SaveableStateHolder) : K0.Real {
     /** SaveableStateProvider(key) { content } */
     fun provide(key: Any, content: Any, composer: K0.q_2, changed: Int) {
         K0.Compose.run(composer) {

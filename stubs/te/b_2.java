@@ -1,5 +1,5 @@
 // Stands for compose-destinations' DestinationStyle (shrunk name te.b_2), the style a destination's a() gives: a class, so that
-// the shrunk statics that share this name can sit on it (U roundToInt, V roundToLong, B the home screen's second card icon; w kotlin-reflect's ReflectKotlinClass.Factory.create, as Me.b_2); style() hands on the real style (Default unless a subclass says otherwise).
+// the shrunk statics that share this name can sit on it (U roundToInt, V roundToLong, B the home screen's second card icon; w kotlin-reflect's ReflectKotlinClass.Factory.create, as Me.b_2; j Velocity(x, y) packed); style() hands on the real style (Default unless a subclass says otherwise).
 package te;
 
 import com.ramcosta.composedestinations.spec.DestinationStyle;
@@ -18,6 +18,11 @@ public class b_2 {
     /** The app's time icon (a plain placeholder). */
     public static i1.f_2 z() {
         return new i1.f_2(i1.Placeholders.INSTANCE.getDeadline());
+    }
+
+    /** Velocity(x, y), packed (x's float bits high, y's low): one of the statics that share this shrunk name. */
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** kotlin.math's roundToInt, one of the statics that share this shrunk name. */

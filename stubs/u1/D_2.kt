@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.node.LayoutNode (shrunk name u1.D_2), internal to compose ui: holds the real node (real); c0 sets its modifier; N0 its layout delegate
+// Stands for androidx.compose.ui.node.LayoutNode (shrunk name u1.D_2), internal to compose ui: holds the real node (real); y0 is its owner (u1.d0_2), c0 sets its modifier; N0 its layout delegate
 // (u1.J_2), M0 its node chain, v() and n() its children (copies).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -9,6 +9,10 @@ import androidx.compose.ui.node.LayoutNode
 import M0.d_2 as Vector
 
 class D_2(override val real: Any) : K0.Real {
+    /** owner (as it is when this is made; null while the node is not attached) */
+    @JvmField
+    val y0: d0_2? = (real as LayoutNode).owner?.let { owner -> object : d0_2 { override val real: Any = owner } }
+
     /** layoutDelegate */
     val N0: J_2 get() = J_2((real as LayoutNode).layoutDelegate)
 

@@ -1,4 +1,4 @@
-// Stands for the node helpers of androidx.compose.ui.node (shrunk name u1.f_2): m is invalidateDraw, n invalidateSemantics, each on a real node of that kind; u is requireOwner of an embedded view's focus node (T1.m_2), its host view; i is currentValueOf(local) of a node. b is addLayoutNodeChildren and f pop, on the W0.o_2 nodes of a walk (M0.d_2). s is requireLayoutCoordinates (as u1.X_2), j findNearestAncestor(traverseKey), a bring-into-view parent found handed back as r0.a_2.
+// Stands for the node helpers of androidx.compose.ui.node (shrunk name u1.f_2): m is invalidateDraw, n invalidateSemantics, each on a real node of that kind; u is requireOwner of an embedded view's focus node (T1.m_2), its host view, or of a node; i is currentValueOf(local) of a node. b is addLayoutNodeChildren and f pop, on the W0.o_2 nodes of a walk (M0.d_2). s is requireLayoutCoordinates (as u1.X_2), j findNearestAncestor(traverseKey), a bring-into-view parent found handed back as r0.a_2.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package u1
@@ -16,6 +16,7 @@ import androidx.compose.ui.node.invalidateSemantics
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.findNearestAncestor
 import androidx.compose.ui.node.requireLayoutCoordinates
+import androidx.compose.ui.node.requireOwner
 
 object f_2 {
     @JvmStatic
@@ -24,7 +25,7 @@ object f_2 {
     }
 
     @JvmStatic
-    fun u(node: Any): Any = (node as T1.m_2).owner
+    fun u(node: Any): Any = if (node is T1.m_2) node.owner else (node as DelegatableNode).requireOwner()
 
     /** currentValueOf(local) of a node that reads composition locals; a stand-in local (K0.z_2) gives the value as the project sees it. */
     @JvmStatic

@@ -1,11 +1,14 @@
 // Stands for the pager state functions of androidx.compose.foundation.pager (shrunk name app.pager.F_2): b is rememberPagerState(initialPage,
-// pageCount), the page count a lambda of the project; bit 0 of defaults leaves the initial page at 0.
+// pageCount), the page count a lambda of the project; bit 0 of defaults leaves the initial page at 0; a is DefaultPositionThreshold, in dp.
 package app.pager
 
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.remember
 
 object F_2 {
+    @JvmField
+    val a: Float = PagerSnapping.DEFAULT_POSITION_THRESHOLD
+
     /** rememberPagerState: the state (the q0.d_2 of the real state) is remembered with it. */
     @JvmStatic
     fun b(initialPage: Int, pageCount: Any, composer: Any?, changed: Int, defaults: Int): q0.d_2 {

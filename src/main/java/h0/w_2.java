@@ -3,7 +3,7 @@ package h0;
 /**
  * The merged class of the app's top-level composables under its shrunk name h0.w_2 (the same class as app.util.ScaffoldKt
  * and app.util.w_2): l is the alert bar (ScaffoldKt.AlertBar), j LazyColumn and k LazyRow with every argument given;
- * n is Compose's VelocityTracker.addPointerInputChange and a foundation's Canvas.
+ * n is Compose's VelocityTracker.addPointerInputChange and a foundation's Canvas; b is compose-destinations' DestinationsNavHost.
  */
 public final class w_2 extends app.util.ScaffoldKt {
     private w_2() {
@@ -12,6 +12,15 @@ public final class w_2 extends app.util.ScaffoldKt {
     public static void l(app.sync2.AlertStyle style, String title, String description, W0.p_2 modifier, i1.f_2 icon, i1.f_2 trailingIcon,
             String actionLabel, app.functions.a_2 onClick, K0.q_2 composer, int changed, int mask) {
         AlertBar(style, title, description, modifier, icon, trailingIcon, actionLabel, onClick, composer, changed, mask);
+    }
+
+    /**
+     * compose-destinations' DestinationsNavHost(navGraph, modifier, startRoute, engine, navController), merged into this class; the
+     * null arguments (the fourth, the dependencies and the manual composable calls) are left at their defaults.
+     */
+    public static void b(Object navGraph, W0.p_2 modifier, Object startRoute, Object unused, y7.d_2 engine, c4.C_2 navController,
+            Object dependencies, Object manualCalls, K0.q_2 composer, int changed) {
+        h0.DestinationsNavHosts.show(navGraph, modifier, startRoute, engine, navController, composer);
     }
 
     /** Compose's VelocityTracker.addPointerInputChange(change), merged into this class. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric.BiometricPrompt.AuthenticationCallback under the shrunk name app.document.folder.d0_2: q is onAuthenticationError, r onAuthenticationSucceeded; both do nothing unless overridden. It is the real callback, so a BiometricPrompt takes it. The shrinker merged the app's text field into the same name: c draws it (K0.TextFields); and the lazy grid: e is LazyGrid (vertical).
+// Stand-in for androidx.biometric.BiometricPrompt.AuthenticationCallback under the shrunk name app.document.folder.d0_2: q is onAuthenticationError, r onAuthenticationSucceeded; both do nothing unless overridden. It is the real callback, so a BiometricPrompt takes it. The shrinker merged the app's text field into the same name: c draws it (K0.TextFields); and the lazy grid: e is LazyGrid (vertical); and compose-ui's throwIllegalStateException: v.
 package app.document.folder;
 
 import androidx.biometric.BiometricPrompt;
@@ -34,6 +34,11 @@ public abstract class d0_2 extends BiometricPrompt.AuthenticationCallback {
             int changed1) {
         o0.LazyGrids.verticalGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, verticalArrangement,
                 horizontalArrangement, content, composer);
+    }
+
+    /** Also compose-ui's throwIllegalStateException(message). */
+    public static void v(String message) {
+        throw new IllegalStateException(message);
     }
 
     @Override

@@ -1,11 +1,11 @@
-// Stands for androidx.compose.foundation.text.LegacyTextFieldState (shrunk name app.editor.tasks.V_2): holds the real text field state (internal to foundation, so typed Any here); b is hasFocus, c its keyboard controller, u its keyboard action runner, a() its handle state (J_2), c() its layout coordinates.
+// Stands for androidx.compose.foundation.text.LegacyTextFieldState (shrunk name app.editor.tasks.V_2; the last link of the chain u0.V_2 <- app.editor.tasks.V_2, and the one made): holds the real text field state (internal to foundation, so typed Any here); b is hasFocus, c its keyboard controller, u its keyboard action runner, a() its handle state (J_2), c() its layout coordinates.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.editor.tasks
 
 import androidx.compose.foundation.text.LegacyTextFieldState
 
-class V_2(override val real: Any) : K0.Real {
+class V_2(real: Any) : u0.V_2(real) {
     /** keyboardController */
     @JvmField
     val c: v1.E0? = (real as LegacyTextFieldState).keyboardController?.let { v1.h0_2(it) }

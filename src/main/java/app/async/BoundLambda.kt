@@ -53,7 +53,7 @@ class BoundLambda(
     val captured1: Any?,
     val captured2: Any?,
     val caseIndex: Int,
-) : Lambda<Any?>(0), Function0<Any?>, qe.a_2<Any?> {
+) : Lambda<Any?>(0), Function0<Any?>, qe.a_2<Any?>, app.functions.ClickCallback {
 
     /**
      * Always selects case 3. The scope argument is accepted but never stored.
@@ -74,6 +74,13 @@ class BoundLambda(
      */
     constructor(holder: g0.l_2, onChange: (Any?) -> Any?) :
         this(0, holder, onChange, 24)
+
+    /**
+     * The login form's SMS resend callback (LoginScreenKt): selects case 25, which runs the view model's action. The login page's
+     * WebView state goes into captured1 and the compiled caller's kind into captured2.
+     */
+    constructor(action: Any?, kind: Int, webViewState: Any?) :
+        this(action, webViewState, kind, 25)
 
     /**
      * Any caseIndex not matched below, including negative values, runs the passport scan branch.
@@ -418,6 +425,11 @@ class BoundLambda(
 
         24 -> {
             S_2(captured0, captured1 as g0.l_2, captured2 as (Any?) -> Any?)
+        }
+
+        25 -> {
+            (captured0 as () -> Any?).invoke()
+            Unit
         }
 
         else -> {

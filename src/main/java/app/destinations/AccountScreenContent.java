@@ -80,7 +80,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     break;
                 } else {
                     Ie.b_2 composeScope4 = this.scope;
-                    app.util.ImageKt.a(composeScope4.a1(), composeScope4.c1(), null, composer4, 64);
+                    app.destinations.entries.ScreenEntries.emailValidationScreen(composeScope4.a1(), composeScope4.c1(), null, composer4, 64);
                     break;
                 }
             case 4:
@@ -152,7 +152,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     break;
                 } else {
                     Ie.b_2 composeScope10 = this.scope;
-                    app.util.NavScreensKt.c(composeScope10.a1(), composeScope10.c1(), null, composer11, 64);
+                    app.util.IdCardScreenKt.IdCardScreen(composeScope10.a1(), composeScope10.c1(), null, composer11, 64);
                     break;
                 }
             case 11:
@@ -202,7 +202,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     break;
                 } else {
                     Ie.b_2 composeScope14 = this.scope;
-                    app.util.DestinationScreensKt.a(composeScope14.a1(), composeScope14.c1(), null, composer16, 64);
+                    app.util.PassportScreenKt.PassportScreen(composeScope14.a1(), composeScope14.c1(), null, composer16, 64);
                     break;
                 }
             case 16:

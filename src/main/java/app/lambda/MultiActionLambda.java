@@ -20,9 +20,8 @@ import android.graphics.Canvas;
 import android.view.DragEvent;
 
 import app.auth.state.AuthViewModelTask;
-import app.compose.items.ItemsLambda;
-import app.compose.rows.ItemRowContent;
-import app.compose.util.ContentLambda;
+import access.confirm.ScreenContentLambda;
+import app.country.dropdown.ItemAccessor;
 import app.destinations.RootRoutes;
 import app.destinations.UploadedDetailsScreenDestination;
 import app.document.folder.DocumentRefreshCoroutine;
@@ -410,7 +409,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     UUID uuid = uploadItem.getWorkRequestId();
                     ViewModelActionHandler onEndButtonClick = (ViewModelActionHandler) this.third;
                     MultiActionLambda onClick = (MultiActionLambda) this.second;
-                    ContentLambda content = new ContentLambda((Object) uploadItem, (Object) onEndButtonClick,
+                    ScreenContentLambda content = new ScreenContentLambda((Object) uploadItem, (Object) onEndButtonClick,
                             (Object) onClick, 9);
                     n0.f_2.o(lazyListScope, uuid, null, new S0.a_2(content, true, -310913648), 2);
                     list.add(unit);
@@ -435,9 +434,9 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // Count, key and content type all come from the same list, so they stay consistent
                 // with each other.
                 int size = list.size();
-                ItemsLambda key = new ItemsLambda(18, list);
-                ItemsLambda contentType = new ItemsLambda(19, list);
-                ItemRowContent content = new ItemRowContent(list, (ViewModelActionHandler) this.second,
+                ItemAccessor key = new ItemAccessor(18, list);
+                ItemAccessor contentType = new ItemAccessor(19, list);
+                app.subscription.ComposeLambda content = new app.subscription.ComposeLambda(list, (ViewModelActionHandler) this.second,
                         (ViewModelActionHandler) this.third);
                 lazyListScope.p(size, key, contentType, new S0.a_2(content, true, -632812321));
                 return unit;

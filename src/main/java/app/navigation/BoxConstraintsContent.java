@@ -13,7 +13,7 @@ import app.document.folder.i0_2;
 
 import app.screen.B_2;
 
-import ui.scroll.a0_2;
+import j0.a0_2;
 
 import m0.v_2;
 import m0.w_2;

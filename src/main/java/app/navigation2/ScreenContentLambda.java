@@ -23,7 +23,7 @@ import app.util.x0_2;
 
 import i1.G_2;
 
-import ui.scroll.Orientation;
+import j0.a0_2;
 import ui.scroll.u_2;
 import ui.scroll.w0_2;
 
@@ -214,7 +214,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                     t0_2 scrollerPosition = (t0_2) targetValue;
                     // true for vertical orientation or a left-to-right layout. So horizontal in
                     // left-to-right gives true, and horizontal in right-to-left gives false.
-                    boolean reverseDirection = (Orientation) scrollerPosition.e.getValue() == Orientation.Vertical || isRtl == 0;
+                    boolean reverseDirection = (a0_2) scrollerPosition.e.getValue() == a0_2.Vertical || isRtl == 0;
                     boolean positionChanged = composer.g(scrollerPosition);
                     Object deltaHandler = composer.L();
                     // The handler is rebuilt when scrollerPosition changes or nothing is stored
@@ -246,7 +246,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                     // Scrolling is enabled only when enabledValue holds and scrollerPosition.b.x()
                     // is non-zero, so a value of exactly 0 disables it.
                     W0.p_2 result = androidx.compose.foundation.gestures.a_2.b(W0.m_2.b, scrollAction,
-                            (Orientation) scrollerPosition.e.getValue(), null,
+                            (a0_2) scrollerPosition.e.getValue(), null,
                             enabledValue && scrollerPosition.b.x() != 0.0F, reverseDirection, null,
                             (l0.l_2) argumentValue, null);
                     composer.s(false);

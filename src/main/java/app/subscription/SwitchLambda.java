@@ -239,6 +239,7 @@ public final class SwitchLambda extends re.o_2 implements qe.k_2 {
                     // A null current destination is compared as null, so it matches only a null
                     // hierarchy element.
                     w_2 current;
+                    w_2 next;
                     do {
                         if (!hierarchy.hasNext()) {
                             int graphConstant = z_2.D0;
@@ -248,7 +249,7 @@ public final class SwitchLambda extends re.o_2 implements qe.k_2 {
                             return unit;
                         }
 
-                        w_2 next = (w_2) hierarchy.next();
+                        next = (w_2) hierarchy.next();
                         C_2 navController = (C_2) p2;
                         w_2 currentDestination = navController.i();
                         current = currentDestination;
@@ -339,11 +340,11 @@ public final class SwitchLambda extends re.o_2 implements qe.k_2 {
                         : 0L;
                 f0.j scopeRef = (f0.j) p2;
                 P_2 transitionSpec = (P_2) scopeRef.c.getValue();
-                g0.C_2 focusState;
+                androidx.compose.animation.core.FiniteAnimationSpec focusState;
                 // With no transition spec, or a spec that returns null, the default built by
                 // g0.e_2.q(0f, null, 7) is used.
                 if (transitionSpec == null
-                        || (focusState = (g0.C_2) transitionSpec.b.n(new Q1.j(sourceCenter), new Q1.j(targetCenter))) == null) {
+                        || (focusState = (androidx.compose.animation.core.FiniteAnimationSpec) transitionSpec.b.n(new Q1.j(sourceCenter), new Q1.j(targetCenter))) == null) {
                     focusState = g0.e_2.q(0.0f, null, 7);
                 }
                 return focusState;
@@ -470,7 +471,7 @@ public final class SwitchLambda extends re.o_2 implements qe.k_2 {
                 FileDescriptor descriptor = (FileDescriptor) p2;
                 String filename = descriptor.fileName;
 
-                ye.x_2[] delegatedProperties = HomeViewModel.uiStateProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = HomeViewModel.uiStateProperties;
                 HomeViewModel viewModel = (HomeViewModel) p1;
                 viewModel.getClass();
 

@@ -9,3 +9,13 @@ internal suspend fun AuthViewModel.clearAuthTask() {
     forcedLogoutUseCase.runGuarded(Unit)
     launchMainFlow()
 }
+
+/** The launch form of [clearAuthTask] that the screen's compiled callbacks start in the view model's scope. */
+internal class ClearAuthTask(
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val viewModel: AuthViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.clearAuthTask()
+    }
+}

@@ -18,3 +18,9 @@ suspend fun loadTitle(viewModel: HomeViewModel, titleId: String) {
         mapItems(viewModel)
     }
 }
+
+/** The title loading as the upload's picker lambda (SwitchLambda kind 26) launches it in the view model's scope. */
+class LoadTitleContinuation(private val viewModel: HomeViewModel, private val titleId: String, continuation: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadTitle(viewModel, titleId)
+}

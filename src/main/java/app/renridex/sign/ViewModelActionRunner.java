@@ -77,8 +77,9 @@ import terms.TermsType;
 
 import app.ui.nav.Message;
 
+import hu.teldevel.ayacucho.screens.auth.unlock.AuthUnlockContract;
+
 import unlock.UnlockAction;
-import unlock.UnlockUiState;
 
 /**
  * Bound callback whose behaviour is selected by {@link #actionId}.
@@ -391,25 +392,25 @@ public final class ViewModelActionRunner extends re.j implements qe.a_2, app.fun
             case 21: {
                 AuthUnlockViewModel authUnlockViewModel = (AuthUnlockViewModel) receiver;
                 Object value = authUnlockViewModel.getStateFlow().getValue();
-                if (value instanceof UnlockUiState) {
-                    UnlockUiState unlockUiState = (UnlockUiState) value;
-                    // Only a pending prompt on a still-locked state triggers; once replaced by
-                    // UnlockUiState(true, true), a repeat call does nothing.
-                    if (!unlockUiState.unlocked && unlockUiState.promptRequested) {
+                if (value instanceof AuthUnlockContract.UiState) {
+                    AuthUnlockContract.UiState unlockUiState = (AuthUnlockContract.UiState) value;
+                    // Only an enabled, unfinished state triggers; once replaced by
+                    // UiState(true, true), a repeat call does nothing.
+                    if (!unlockUiState.getFinished() && unlockUiState.getEnabled()) {
                         MutableStateFlow mutableStateFlow = authUnlockViewModel.getStateFlow();
                         Object current;
                         Object updated;
                         do {
                             current = mutableStateFlow.getValue();
-                            if (current instanceof UnlockUiState) {
-                                ((UnlockUiState) current).getClass();
-                                updated = new UnlockUiState(true, true);
+                            if (current instanceof AuthUnlockContract.UiState) {
+                                ((AuthUnlockContract.UiState) current).getClass();
+                                updated = new AuthUnlockContract.UiState(true, true);
                             } else {
                                 updated = current;
                             }
                         } while (!mutableStateFlow.compareAndSet(current, updated));
                         // The state is replaced before UnlockAction is dispatched.
-                        authUnlockViewModel.dispatch(UnlockAction.INSTANCE);
+                        ScreenHelpers.dispatchActionData(authUnlockViewModel, UnlockAction.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;

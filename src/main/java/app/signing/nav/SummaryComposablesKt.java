@@ -5,13 +5,14 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.d_2;
 import animation.IconLabelLambda;
-import app.app.destinations.DestinationLambda;
+import access.confirm.ScreenContentLambda;
 import app.async.BoundLambda;
 import app.auth.state.DispatchAction;
 import app.auth2.ViewModelActionInvoker;
 import app.compose.util.ComposableBlock;
 import app.country.dropdown.ItemAccessor;
 import app.document.folder.ListScreenHandler;
+import app.destinations.DestinationContentWrapper;
 import app.documentdetails.StatusPanelKt;
 import app.floatingmenu.FloatingMenuItem;
 import app.functions.Function1;
@@ -25,6 +26,7 @@ import app.theme.ThemeTextStyles;
 import app.ui.AlertMessageLambda;
 import app.ui.nav.LocalisedMessage;
 import app.ui.nav.Message;
+import app.ui.popupmenu.PopupMenuAnimationLambda;
 import app.ui.scrollcontainer.LazyItemContent;
 import app.ui.support.ScreenHelpers;
 import app.ui2.IconViews;
@@ -32,7 +34,6 @@ import app.ui2.SummaryScreenUpdateLambda;
 import app.ui2.TextViews;
 import app.util.Borders;
 import app.util.ListViews;
-import cells.DescriptionCellContent;
 import errors.ComposeErrors;
 import flow.atomic.Alignments;
 import flow.atomic.Modifier2;
@@ -71,7 +72,6 @@ import runtime.UiComposer;
 import runtime.VectorPathBuilder;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import sign.SignButtonContent;
 import signing2.Document;
 import webview.WebViewLambda;
 import re.Intrinsics;
@@ -155,7 +155,7 @@ public abstract class SummaryComposablesKt {
             return;
         }
         // Restarts re-enter with the caller's original flags i, not the computed i2.
-        endRestartGroup.block = new DestinationLambda(document, function1, i, 29);
+        endRestartGroup.block = new DestinationContentWrapper(document, function1, i, 29);
     }
 
     // Bits of the last argument mark the optional parameters that were left at their defaults.
@@ -168,7 +168,7 @@ public abstract class SummaryComposablesKt {
         // Only the description key depends on i. The alert and button keys are fixed, so calling
         // this twice on one builder repeats them.
         String cellKey = ComposeErrors.cellKey(i, "description_");
-        DescriptionCellContent descriptionCellContent = new DescriptionCellContent(i, 4);
+        PopupMenuAnimationLambda descriptionCellContent = new PopupMenuAnimationLambda(i, 4);
         lazyListBuilder.item(cellKey, "DESCRIPTION_CELL_TYPE", new ComposableBlock(descriptionCellContent, true, -2079075242));
         // The alert cell goes between the description and the documents, and only when there is a
         // message.
@@ -185,7 +185,7 @@ public abstract class SummaryComposablesKt {
         // The sign button appears only for exactly one document. With zero or several documents it
         // is left out even when a handler is given.
         if (listScreenHandler3 != null && list.size() == 1) {
-            lazyListBuilder.item("sign_button", "SIGN_BUTTON_TYPE", new ComposableBlock(new SignButtonContent(o, listScreenHandler3, list, 10), true, 1027290536));
+            lazyListBuilder.item("sign_button", "SIGN_BUTTON_TYPE", new ComposableBlock(new ScreenContentLambda(o, listScreenHandler3, list, 10), true, 1027290536));
         }
         // Download is offered whatever the list size, including an empty list.
         if (boundLambda3 != null) {
@@ -331,7 +331,7 @@ public abstract class SummaryComposablesKt {
      * Full summary screen: a top bar, a body chosen by the state, and a home menu item aligned to
      * the top end.
      */
-    public static final void SummaryScreen(final SummaryUiState summaryUiState, final DispatchAction dispatchAction, final ViewModelActionInvoker viewModelActionInvoker, final ViewModelActionInvoker viewModelActionInvoker2, final ListScreenHandler listScreenHandler, final ListScreenHandler listScreenHandler2, final BoundLambda boundLambda, final DispatchAction dispatchAction2, final Modifier2 modifier2, UiComposer composer, final int i) {
+    public static final void SummaryScreen(final SigningArgument summaryUiState, final DispatchAction dispatchAction, final ViewModelActionInvoker viewModelActionInvoker, final ViewModelActionInvoker viewModelActionInvoker2, final ListScreenHandler listScreenHandler, final ListScreenHandler listScreenHandler2, final BoundLambda boundLambda, final DispatchAction dispatchAction2, final Modifier2 modifier2, UiComposer composer, final int i) {
         int i2;
         Modifier2 modifier22;
         // A null state throws here, before any group is started.

@@ -144,7 +144,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 int updateChangedFlags6 = K0.d_2.c0($$changed | 1);
-                ImageKt.ValidationScreen((r7.c_2) $snackbarHostState, (C_2) $navController, (ValidationEvents) $onResult, composer, updateChangedFlags6);
+                app.destinations.entries.ScreenEntries.emailValidationScreen((r7.c_2) $snackbarHostState, (C_2) $navController, (hu.teldevel.ayacucho.screens.registration.account.email.validation.EmailValidationViewModel) (ValidationEvents) $onResult, composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 int updateChangedFlags7 = K0.d_2.c0($$changed | 1);
@@ -192,7 +192,8 @@ public final class ComposeBlock extends Lambda implements Function2 {
                 int updateChangedFlags15 = K0.d_2.c0($$changed | 1);
                 y0.h_2 scope = (y0.h_2) $snackbarHostState;
                 S0.a_2 composableLambda2 = (S0.a_2) $onResult;
-                ScreenComposables.ContentBox(scope, (W0.c_2) $navController, composableLambda2, composer, updateChangedFlags15);
+                ScreenComposables.HandlePopup(scope, (W0.c_2) $navController, composableLambda2.getReal(), composer.c, updateChangedFlags15);
+                composer.sync();
                 return Unit.INSTANCE;
             case 15:
                 int updateChangedFlags16 = K0.d_2.c0($$changed | 1);

@@ -66,4 +66,20 @@ object ComposableScreens {
             if (viewModel == null) VraOnboardingScreen(navigator) else VraOnboardingScreen(navigator, viewModel)
         }
     }
+
+    /** The to-sign details screen as its destination's content (DestinationContent kind 1) calls it. */
+    @JvmStatic
+    fun ToSignDetailsScreen(
+        navController: androidx.navigation.NavController,
+        navigator: DestinationsNavigator,
+        navArgs: app.signing2.SignNavArgs,
+        viewModel: hu.teldevel.ayacucho.screens.document.details.DocumentDetailsViewModel?,
+        composer: K0.q_2,
+        changed: Int
+    ) {
+        K0.Compose.run(composer) {
+            if (viewModel == null) ui.DocumentDetailsWithMenuScreen(navigator, navArgs)
+            else ui.DocumentDetailsWithMenuScreen(navigator, navArgs, viewModel)
+        }
+    }
 }

@@ -47,8 +47,9 @@ class MainActivity : t_2(), GeneratedComponentManager<Any> {
     /** Decides the first screen. */
     lateinit var startScreenProvider: ScreenMapper
 
-    /** The controller of the root graph while it is shown. */
-    var navController: NavHostController? = null
+    /** The controller of the root graph while it is shown (its stand-in, as the compiled DisposableEffect, SwitchLambda kind 11, sets it). */
+    @JvmField
+    var navController: c4.C_2? = null
 
     private lateinit var activityComponent: ViewModelRegistry
 
@@ -71,9 +72,9 @@ class MainActivity : t_2(), GeneratedComponentManager<Any> {
     @Composable
     fun StartDecorationGraph(navController: NavHostController) {
         DisposableEffect(navController) {
-            this@MainActivity.navController = navController
+            this@MainActivity.navController = c4.C_2(navController)
             onDispose {
-                if (this@MainActivity.navController === navController) this@MainActivity.navController = null
+                if (this@MainActivity.navController?.real === navController) this@MainActivity.navController = null
             }
         }
     }

@@ -56,6 +56,9 @@ class AuthViewModel(
         MutableStateFlow(savedUiState)
     }
 
+    /** The screen state, under the name that the screen's compiled callbacks read it by. */
+    fun getOneTimeFlow(): MutableStateFlow<UiState> = uiState
+
     /**
      * Must stay below savedUiState: reading uiState here runs its lazy initializer, which reads
      * through that delegate, and property initializers run in declaration order.

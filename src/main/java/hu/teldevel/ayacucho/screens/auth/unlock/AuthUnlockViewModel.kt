@@ -46,6 +46,9 @@ class AuthUnlockViewModel(
 
     val uiState by lazy { MutableStateFlow(savedUiState) }
 
+    /** The screen state, under the name that the screen's compiled callbacks read it by. */
+    fun getStateFlow(): MutableStateFlow<AuthUnlockContract.UiState> = uiState
+
     // Writes every UI state change back to the saved state handle.
     val state = uiState.also { flow ->
         viewModelScope.launch {
