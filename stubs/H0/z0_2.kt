@@ -1,5 +1,6 @@
-// Stands for androidx.compose.material3.DatePickerKt (shrunk name H0.z0_2): b is DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors), a null modifier or formatter taking the default; e is the headline's padding; o is rememberDatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, selectableDates) with its defaults mask.
+// Stands for androidx.compose.material3.DatePickerKt (shrunk name H0.z0_2): b is DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors), a null modifier or formatter taking the default; e is the headline's padding; o is rememberDatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, selectableDates) with its defaults mask; i is WeekDays(colors, calendarModel), the row of weekday names from the model's first day of the week.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package H0
 
@@ -51,5 +52,11 @@ object z0_2 {
             state = remember { A0(selected, month, yearRange, 0, selectableDates, java.util.Locale.getDefault()) }
         }
         return state!!
+    }
+
+    /** WeekDays(colors, calendarModel) */
+    @JvmStatic
+    fun i(colors: D_2, calendarModel: I0.b_2, composer: K0.q_2, changed: Int) {
+        K0.Compose.run(composer) { androidx.compose.material3.WeekDays(colors.real, calendarModel.real) }
     }
 }

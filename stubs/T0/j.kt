@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.saveable.SaveableStateHolder (shrunk name T0.j, the holder of rememberSaveableStateHolder; the last link after app.flow3.h0_2):
+// Stands for androidx.compose.runtime.saveable.SaveableStateHolder (shrunk name T0.j, the holder of rememberSaveableStateHolder; the last link after app.flow3.h0_2 and T0.e_2):
 // holds the real holder, a and b its saved states and registry holders. d is SaveableStateProvider(key, content); entryProvider is navigation-compose's private
 // SaveableStateProvider(content) of a back stack entry (keyed by the id of the entry's BackStackEntryIdViewModel), and
 // ownersProvider its LocalOwnersProvider.
@@ -13,7 +13,7 @@ import androidx.navigation.compose.BackStackEntryIdViewModel
 import androidx.navigation.compose.LocalOwnersProvider
 import java.lang.ref.WeakReference
 
-class j(override val real: SaveableStateHolder) : K0.Real, app.flow3.h0_2 {
+class j(override val real: SaveableStateHolder) : K0.Real, e_2 {
     /** savedStates of the library's holder (an empty map for another holder) */
     @JvmField
     val a: MutableMap<Any?, Any?> = field("savedStates")

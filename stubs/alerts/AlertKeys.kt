@@ -1,6 +1,6 @@
 // Stands for a shrunk merged class of material-icons getters under a name that the project gives it (alerts.AlertKeys): getDropdownIcon is Icons.Filled.ArrowDropDown, createSize a packed Size.
 // R8 merged into it the document details' operation menu (RenderAlerts, AlertList its restart's name): the project's floating menu
-// (app.ui.support.ScreenHelpers.FloatingMenu) with one item per signing2.Operation.
+// (app.ui.support.ScreenHelpers.FloatingMenu) with one item per signing2.Operation; and show, that menu with the send-to-sign and sign questions.
 package alerts
 
 import androidx.compose.material.icons.Icons
@@ -10,6 +10,10 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.Send
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
 
 object AlertKeys {
     private val arrowDropDown by lazy { i1.f_2(Icons.Filled.ArrowDropDown) }
@@ -42,6 +46,43 @@ object AlertKeys {
                 { K0.Functions.call(onOperation, operation) })
         }
         app.ui.support.ScreenHelpers.FloatingMenu(items, null, null, composer, 0, 6)
+    }
+
+    /**
+     * The document operations of a list or a folder with the two questions that they lead to: the operations as the floating
+     * menu ([RenderAlerts]); while [selnoTecVisible] (send to sign was chosen), whether to sign first ([onSendChoice] true) or
+     * only send ([onSendChoice] false); while [signVisible] and [signEnabled] (sign was chosen), the signing of the [count]
+     * documents, which [onConfirmClick] confirms before [onSign] opens the signing, or [onSignCancel] withdraws. A confirmed
+     * signing ([confirmed]) is not offered again.
+     */
+    @JvmStatic
+    fun show(
+        operations: List<*>, onOperation: Any, onSendChoice: Any, selnoTecVisible: Boolean, signVisible: Boolean, count: Int,
+        onConfirmClick: Any, confirmed: Boolean, onSign: Any, onSignCancel: Any, signEnabled: Boolean, composer: K0.q_2, changed: Int,
+        mask: Int,
+    ) {
+        RenderAlerts(operations, onOperation, composer, 0)
+        K0.Compose.run(composer) {
+            val sign = stringResource(operationLabels[1])
+            if (selnoTecVisible) {
+                AlertDialog(
+                    onDismissRequest = {},
+                    confirmButton = { TextButton({ K0.Functions.call(onSendChoice, false) }) { Text(stringResource(operationLabels[0])) } },
+                    dismissButton = { TextButton({ K0.Functions.call(onSendChoice, true) }) { Text(sign) } },
+                    text = { Text(stringResource(operationLabels[0])) },
+                )
+            }
+            if (signVisible && signEnabled) {
+                AlertDialog(
+                    onDismissRequest = { K0.Functions.call(onSignCancel) },
+                    confirmButton = {
+                        TextButton({ K0.Functions.call(onConfirmClick); K0.Functions.call(onSign) }, enabled = !confirmed) { Text("$sign ($count)") }
+                    },
+                    dismissButton = { TextButton({ K0.Functions.call(onSignCancel) }) { Text(stringResource(hu.teldevel.ayacucho.R.string.cancel)) } },
+                    text = { Text("$sign ($count)") },
+                )
+            }
+        }
     }
 
     /** RenderAlerts under the name that its restart (DestinationContentWrapper case 21) calls. */

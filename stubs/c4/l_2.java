@@ -1,4 +1,5 @@
-// Stands for androidx.navigation.NavBackStackEntry (shrunk name c4.l_2; the real class is final): holds the real entry, as c4.C_2
+// Stands for androidx.navigation.NavBackStackEntry (shrunk name c4.l_2; the real class is final; the last link after navigation.NavBackStackEntry
+// and app.hosts.ComposeHost): holds the real entry, as c4.C_2
 // holds the real controller. T is its destination, x0 its lifecycle, Y the host's lifecycle state that j() (updateState) hands on.
 package c4;
 
@@ -8,7 +9,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
 
-public class l_2 implements K0.Real, navigation.NavBackStackEntry {
+public class l_2 implements K0.Real, app.hosts.ComposeHost {
     public final NavBackStackEntry real;
     /** destination */
     public final w_2 T;

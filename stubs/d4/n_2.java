@@ -1,7 +1,7 @@
-// Stands for androidx.navigation.compose.DialogNavigator (shrunk name d4.n_2): holds the real navigator; e is popBackStack(popUpTo, savedState), which dismisses a dialog's entry.
+// Stands for androidx.navigation.compose.DialogNavigator (shrunk name d4.n_2): holds the real navigator; e is popBackStack(popUpTo, savedState), which dismisses a dialog's entry; navhost.NavHostState is its other name.
 package d4;
 
-public class n_2 implements K0.Real {
+public class n_2 implements K0.Real, navhost.NavHostState {
     public final androidx.navigation.compose.DialogNavigator real;
 
     public n_2(androidx.navigation.compose.DialogNavigator real) {

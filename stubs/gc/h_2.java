@@ -1,5 +1,5 @@
 // Stand-in for certificate-transparency's TLS stream readers (shrunk name gc.h_2; the library isn't served): o reads a big-endian number of
-// the given byte count, p a byte string with a two-byte length before it.
+// the given byte count, p a byte string with a two-byte length before it; j is compose-ui's KeyEventType equality, merged into the same name.
 package gc;
 
 import java.io.EOFException;
@@ -8,6 +8,11 @@ import java.io.InputStream;
 
 public final class h_2 {
     private h_2() {
+    }
+
+    /** Also compose-ui's KeyEventType.equals-impl0 (the shrinker merged it here): whether two key event types are one. */
+    public static boolean j(int type, int other) {
+        return type == other;
     }
 
     public static long o(InputStream stream, int byteCount) throws IOException {

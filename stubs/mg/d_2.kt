@@ -1,4 +1,4 @@
-// Stands for a shrunk merged class of top-level functions (mg.d_2), here its cached icons, which the app builds once from vector paths that the shrunk code no longer holds: plain placeholders of i1.Placeholders (u information, y go on, s pick an image, t a further card); g is the loading spinner; K runs an action only while the navigation controller's current entry is resumed.
+// Stands for a shrunk merged class of top-level functions (mg.d_2), here its cached icons, which the app builds once from vector paths that the shrunk code no longer holds: plain placeholders of i1.Placeholders (u information, y go on, s pick an image, t a further card); g is the loading spinner; K runs an action only while the navigation controller's current entry is resumed; p is equals of two unboxed inline-class ints (TextOverflow).
 package mg
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -33,6 +33,10 @@ object d_2 {
         app.menu.MenuRenderer.Render(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask)
 
     /** Runs [action] only while [navController]'s current entry is resumed, so a late result does not navigate twice. */
+    /** equals of two unboxed inline-class values (TextOverflow's equals-impl0: the text field's overflow against Visible) */
+    @JvmStatic
+    fun p(first: Int, second: Int): Boolean = first == second
+
     @JvmStatic
     fun K(navController: c4.C_2, action: Function0<*>) {
         if (navController.real.currentBackStackEntry?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.RESUMED) action.invoke()

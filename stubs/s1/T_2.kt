@@ -1,11 +1,11 @@
-// Stands for androidx.compose.ui.layout.Placeable (shrunk name s1.T_2): holds the real placeable; B is its width, T its height; p0 (placeAt)
+// Stands for androidx.compose.ui.layout.Placeable (shrunk name s1.T_2): holds the real placeable (u1.L_2 and u1.X_2 extend it); B is its width, T its height; p0 (placeAt)
 // places it in the scope that S_2.a handed it, through the real place, which adds the real apparentToRealOffset itself (so Z, the offset the
 // inlined call adds first, is zero here).
 package s1
 
 import androidx.compose.ui.layout.Placeable
 
-class T_2(override val real: Placeable) : K0.Real {
+open class T_2(override val real: Placeable) : K0.Real {
     /** width */
     @JvmField
     val B: Int = real.width

@@ -13,7 +13,7 @@ open class V_2(override val real: Any) : K0.Real {
     private val state get() = real as LegacyTextFieldState
 
     /** layoutResult */
-    fun d(): v0_2? = state.layoutResult?.let { v0_2(it) }
+    open fun d(): v0_2? = state.layoutResult?.let { v0_2(it) }
 
     /** selectionPreviewHighlightRange */
     @JvmField

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.text.KeyboardActionRunner (shrunk name u0.s_2), internal to foundation: holds the real runner of a text field's keyboard actions; e runs the action of an IME action (runAction, whose name Kotlin mangles: called through reflection).
+// Stands for androidx.compose.foundation.text.KeyboardActionRunner (shrunk name u0.s_2), internal to foundation: holds the real runner of a text field's keyboard actions; e runs the action of an IME action (runAction, whose name Kotlin mangles: called through reflection); e(value) is also the state's onValueChange.
 package u0;
 
 public final class s_2 implements K0.Real {
@@ -27,6 +27,13 @@ public final class s_2 implements K0.Real {
         }
         return invoke(null, androidx.compose.foundation.text.LegacyTextFieldState.class, "access$getKeyboardActionRunner$p",
                 new Class<?>[]{androidx.compose.foundation.text.LegacyTextFieldState.class}, textFieldState);
+    }
+
+    /** Also the text field state's onValueChange (merged into the same name): hands the new value (J1.B_2) to it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void e(J1.B_2 value) {
+        kotlin.jvm.functions.Function1 onValueChange = ((androidx.compose.foundation.text.LegacyTextFieldState) textFieldState).getOnValueChange();
+        onValueChange.invoke(value.getReal());
     }
 
     /** runAction(imeAction) */

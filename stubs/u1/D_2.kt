@@ -17,7 +17,8 @@ class D_2(override val real: Any) : K0.Real {
     val N0: J_2 get() = J_2((real as LayoutNode).layoutDelegate)
 
     /** nodes: the node chain, whose d is the outer coordinator */
-    val M0: Nodes get() = Nodes(real as LayoutNode)
+    @JvmField
+    val M0: Nodes = Nodes(real)
 
     /** _children, as an M0.d_2 of D_2 (a copy) */
     fun v(): Vector {
@@ -30,8 +31,8 @@ class D_2(override val real: Any) : K0.Real {
     /** children, as D_2 */
     fun n(): List<D_2> = (real as LayoutNode).children.map { D_2(it) }
 
-    /** A node's NodeChain: d is its outer coordinator. */
-    class Nodes(private val node: Any) {
+    /** A node's NodeChain (K0.u_2: e its tail, f its head): d is its outer coordinator. */
+    class Nodes(private val node: Any) : K0.u_2(node) {
         val d: X_2 get() = X_2((node as LayoutNode).nodes.outerCoordinator)
     }
 

@@ -1,10 +1,14 @@
 // Stands for a shrunk holder of statics (w6.b_2; z is CameraX's directExecutor); here the one that the DI reads: a is play-core's app-update component of the
 // process (w6.d_2), made once under the class lock (AppUpdateManagerFactory's singleton). A (the app bar's back), B and C are three of the app's cached icons, plain placeholders; v is collectAsStateWithLifecycle; p and i are
-// navigation-compose's SaveableStateProvider and LocalOwnersProvider of a back stack entry; J is kotlin's setOf(element).
+// navigation-compose's SaveableStateProvider and LocalOwnersProvider of a back stack entry; J is kotlin's setOf(element); e the profile card's cached
+// Outlined.MobileFriendly icon.
 package w6;
 
 public class b_2 {
     public static d_2 a;
+
+    /** The cached Outlined.MobileFriendly icon of the profile card (built on first use). */
+    public static i1.f_2 e;
 
     /** z: CameraX's CameraXExecutors.directExecutor(), which runs each command on the calling thread. */
     public static java.util.concurrent.Executor z() {

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.pager.PagerState (shrunk name app.pager.A_2): holds the real state; j is currentPage,
 // l pageCount, and g(state, page) animateScrollToPage; k its layout info as the snapping reads it (PagerLayout), p the density it
-// measures with, m the page size with spacing.
+// measures with, m the page size with spacing, c its scroll position (app.flow3.T_2.Position).
 package app.pager
 
 import androidx.compose.foundation.pager.PagerState
@@ -18,6 +18,10 @@ open class A_2(override val real: PagerState) : K0.Real {
     /** The density that the pager measures with, read at each use. */
     @JvmField
     val p: Q1.b_2 = PagerDensity(real)
+
+    /** scrollPosition: its nearest range state (f) */
+    @JvmField
+    val c: app.flow3.T_2.Position = app.flow3.T_2.position(real)
 
     /** pageSizeWithSpacing */
     fun m(): Int = PagerSnapping.pageSizeWithSpacing(real)

@@ -10,7 +10,7 @@ import K0.t0_2;
 
 import W0.p_2;
 
-import alerts.AlertKeys;
+import app.flags.AlertKeys;
 
 import app.async.ConfirmAction;
 
@@ -56,7 +56,7 @@ public abstract class DialCodeListItems {
         if ((changedBits & 5851) == 1170 && composer.B()) {
             composer.Q();
         } else {
-            int flagIcon = AlertKeys.resourceFor(dialCode.countryCode);
+            int flagIcon = AlertKeys.flagResId(dialCode.countryCode);
             String countryName = dialCode.countryName;
             f_2 highlightedName = DocumentFolderSection.highlight(countryName, dialCodeFilter, defaultTextStyle);
             composer.W(2116587561);

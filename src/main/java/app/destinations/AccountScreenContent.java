@@ -101,7 +101,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     break;
                 } else {
                     Ie.b_2 composeScope6 = this.scope;
-                    app.common.CommonScreensKt.c(composeScope6.a1(), composeScope6.c1(), null, composer6, 64);
+                    app.destinations.entries.ScreenEntries.enrollmentStateScreen(composeScope6.a1(), composeScope6.c1(), null, composer6, 64);
                     break;
                 }
             case 6:
@@ -232,7 +232,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     break;
                 } else {
                     Ie.b_2 composeScope17 = this.scope;
-                    te.b_2.h(composeScope17.a1(), composeScope17.c1(), null, composer19, 64);
+                    app.destinations.entries.ScreenEntries.phoneNumberValidationSuccessScreen(composeScope17.a1(), composeScope17.c1(), null, composer19, 64);
                     break;
                 }
             case 19:
@@ -318,7 +318,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     // function called.
                     J7.h_2 resultBackNavigator = ye.H_2.p0(composeScope22.Z0(), app.screen.TextResState.class, composeScope22.c1(), composeScope22.b1(), composer26);
                     composer26.s(false);
-                    app.ui.helpers.ScreenHelpersKt.g(navController3, resultBackNavigator, null, composer26, 72);
+                    app.destinations.entries.ScreenEntries.signatureImageCreationFromImageScreen(navController3, resultBackNavigator, null, composer26, 72);
                     break;
                 }
             case 26:

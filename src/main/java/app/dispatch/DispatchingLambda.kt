@@ -24,7 +24,7 @@ import cropper.CropperState as ZoomState
 class DispatchingLambda(
     val caseIndex: Int,
     val payload: Any?,
-) : Lambda<Any?>(0), () -> Any?, dayinfo.DayStatus {
+) : Lambda<Any?>(0), qe.a_2<Any?>, dayinfo.DayStatus {
 
     /**
      * Any index outside 0 to 28 falls through to the last branch.

@@ -219,13 +219,13 @@ public final class DispatchLambda extends LambdaBase implements functions.NoArgF
                     return ((ZipInputStream) value).getNextEntry();
                 case 6: {
                     ImmediateUpdateViewModel model = (ImmediateUpdateViewModel) value;
-                    tasks.UpdateTask updateFlow = model.appUpdateManager.requestUpdateInfo();
+                    com.google.android.gms.tasks.Task updateFlow = model.appUpdateManager.getAppUpdateInfo();
                     handlers.DispatchHandler handler = new handlers.DispatchHandler(16, model);
-                    listeners.ListenerAdapter callback = new listeners.ListenerAdapter(handler, 3);
+                    app.lambda.ResumeCallback callback = new app.lambda.ResumeCallback(handler, 3);
                     updateFlow.getClass();
                     // The listener runs on the main executor, so the handler is called on the main
                     // thread. This call returns without waiting for the result.
-                    updateFlow.addListener(tasks.TaskExecutors.MAIN, callback);
+                    updateFlow.addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, callback);
                     return unit;
                 }
                 case 7: {
@@ -241,21 +241,21 @@ public final class DispatchLambda extends LambdaBase implements functions.NoArgF
                     return new StateHolder(text, status);
                 }
                 case 9: {
-                    kotlin.reflect.KProperty[] properties = WelcomeViewModel.delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = WelcomeViewModel.properties;
                     WelcomeViewModel model = (WelcomeViewModel) value;
                     model.getClass();
-                    kotlin.reflect.KProperty property = WelcomeViewModel.delegatedProperties[0];
-                    return FlowCollector.create((welcomestate.WelcomeState) model.stateDelegate.getValue(model, property));
+                    kotlin.reflect.KProperty property = WelcomeViewModel.properties[0];
+                    return FlowCollector.create(model.getSavedUiState());
                 }
                 case 10: {
-                    datasource.Repository repository = (datasource.Repository) value;
+                    app.auth.AuthenticationRepository repository = (app.auth.AuthenticationRepository) value;
                     welcomestate.CheckTask task = new welcomestate.CheckTask(repository, null);
                     // Blocks the calling thread until the check completes. The result seeds the
                     // initial state.
                     boolean booleanValue = (Boolean) Blocking.runBlocking(coroutinecontext.EmptyContext.INSTANCE, task);
                     // Under the structural policy, writing a state equal to the current one does
                     // not count as a change.
-                    return snapshot.States.mutableStateOf(new welcomestate.WelcomeState(booleanValue), Policies.STRUCTURAL);
+                    return snapshot.States.mutableStateOf(new hu.teldevel.ayacucho.screens.welcome.WelcomeContract.UiState(booleanValue), Policies.STRUCTURAL);
                 }
                 case 11: {
                     ClassScope classScope = (ClassScope) value;

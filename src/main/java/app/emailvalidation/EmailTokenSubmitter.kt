@@ -2,9 +2,9 @@ package app.emailvalidation
 
 import app.auth8.DigitalSignatureParam
 import app.logging.AppLogger
-import app.ui.messages.show
 import app.ui.support.dispatch
 import hu.teldevel.ayacucho.R
+import hu.teldevel.ayacucho.screens.common.OneTimeActionHandler
 import hu.teldevel.ayacucho.screens.registration.account.email.validation.EmailValidationViewModel
 
 class EmailTokenSubmitter(
@@ -15,8 +15,8 @@ class EmailTokenSubmitter(
     suspend operator fun invoke() {
         // On success, a null fallbackMessage reaches onCodeEntered as an empty string. On failure,
         // the verification-code error message is shown and SessionCreationFailed is dispatched.
-        model.useCase
-            .safeInvoke(DigitalSignatureParam(digitallySignedToken))
+        model.createAccountRegistrationSessionUseCase
+            .runGuarded(DigitalSignatureParam(digitallySignedToken))
             .fold(
                 onSuccess = {
                     AppLogger.instance.info()
@@ -25,7 +25,7 @@ class EmailTokenSubmitter(
                 onFailure = {
                     AppLogger.instance.error()
                     model.localMessageHandler.show(R.string.error_message_verification_code)
-                    model.dispatch(SessionCreationFailed)
+                    (model as OneTimeActionHandler).dispatch(SessionCreationFailed.INSTANCE)
                 }
             )
     }

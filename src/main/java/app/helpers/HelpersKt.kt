@@ -83,6 +83,24 @@ fun renderScaffold(
     }
 }
 
+/** renderScaffold as its restart lambda (app.paging.CalendarContentLambda case 2) calls it, with the stand-in composer. */
+fun renderScaffold(
+    state: flow.ScaffoldState,
+    onDismiss: qe.a_2<*>,
+    builder: ui.scroll.ScrollCallback,
+    modifier: p_2,
+    scrollable: Boolean,
+    content: S0.a_2,
+    composer: K0.q_2,
+    changed: Int
+) {
+    K0.Compose.run(composer) {
+        renderScaffold(state as i0.m_2, { onDismiss.invoke() }, builder as m0_2, modifier, scrollable) {
+            content.n(K0.q_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+}
+
 @Composable
 fun showTitle(title: String, modifier: p_2 = W0.m_2.b) {
     H0.E1_2.b(

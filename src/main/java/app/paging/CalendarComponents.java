@@ -1,6 +1,5 @@
 package app.paging;
 
-import app.async.BoundLambda;
 import app.ui.DispatchingComposeLambda;
 
 import app.registration.phone.CalendarContentLambda;
@@ -344,7 +343,7 @@ public abstract class CalendarComponents {
         composer.s(true);
         t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new BoundLambda(onDayClicked, calendarState, datePickerColors, locale, companion, changed);
+            restartScope.d = new MonthContentLambda(onDayClicked, calendarState, datePickerColors, locale, companion, changed);
         }
     }
 

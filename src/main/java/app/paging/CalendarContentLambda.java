@@ -7,7 +7,7 @@ import app.country.dropdown.ScreenLambda;
 import app.document.folder.DocumentListItemKt;
 import app.helpers.HelpersKt;
 import app.ui.helpers2.ComposeHelpers;
-import app.ui.label.Label;
+import app.ui.label.BadgeType;
 
 import de.x_2;
 
@@ -46,7 +46,7 @@ public final class CalendarContentLambda extends re.o_2 implements qe.n_2 {
     public final int caseIndex;
 
     public CalendarContentLambda(
-            Label labelArg,
+            BadgeType labelArg,
             String titleArg,
             String subtitleArg,
             boolean flagArg,
@@ -225,13 +225,13 @@ public final class CalendarContentLambda extends re.o_2 implements qe.n_2 {
                 ConfirmAction action = (ConfirmAction) (Object) onClickCallback;
 
                 ComposeHelpers.renderBadge(
-                        (Label) firstArg,
+                        (BadgeType) firstArg,
                         (String) secondArg,
                         (String) thirdArg,
                         enabled,
                         action,
-                        modifier,
-                        composer,
+                        W0.p_2.of(modifier),
+                        (runtime.Composer) composer,
                         updatedChangedFlags);
 
                 return x_2.a;
@@ -294,16 +294,16 @@ public final class CalendarContentLambda extends re.o_2 implements qe.n_2 {
 
                 updatedChangedFlags = K0.d_2.c0(changedBits | 1);
 
-                // All three content slots must be S0.a_2 instances. thirdArg must also pass the
-                // qe.p_2 cast, while the first two must pass qe.o_2.
+                // All three content slots must be ComposableLambda instances. thirdArg must also pass
+                // the qe.p_2 cast, while the first two must pass qe.o_2.
                 BasicDocumentDetails.Layout(
-                        (S0.a_2) (qe.o_2) firstArg,
-                        (S0.a_2) (qe.o_2) secondArg,
-                        (S0.a_2) (qe.p_2) thirdArg,
-                        modifier,
+                        (app.compose.util.ComposableLambda) (qe.o_2) firstArg,
+                        (app.compose.util.ComposableLambda) (qe.o_2) secondArg,
+                        (app.compose.util.ComposableLambda) (qe.p_2) thirdArg,
+                        (flow.atomic.Modifier2) W0.p_2.of(modifier),
                         (BasicDocumentDetailsColors) fourthArg,
                         flag,
-                        composer,
+                        (runtime.Composer) composer,
                         updatedChangedFlags);
 
                 return x_2.a;

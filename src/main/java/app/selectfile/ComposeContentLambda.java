@@ -33,7 +33,7 @@ import dropdown.InputDropdownScope;
 
 import dropdownlambdas.DropdownCallback;
 
-import floatingmenu.FloatingMenuButtonKt;
+import app.swipe.SwipeButtonKt;
 
 import g0.B0;
 import g0.C0;
@@ -63,10 +63,10 @@ import terms2.TermsScreenContent;
 
 import termslist.TermsListContentLambda;
 
-import themebutton.ThemeIconButtonColors;
-import themebutton.ThemeIconButtonDefaults;
-import themebutton.ThemeIconButtonKt;
-import themebutton.ThemeIconButtonTokens;
+import ui.iconbutton.IconButtonColors;
+import ui.iconbutton.IconButtonDefaults;
+import ui.iconbutton.IconButtonKt;
+import ui.iconbutton.IconButtonTokens;
 
 import app.dropdown.DropdownColors;
 
@@ -241,7 +241,7 @@ public final class ComposeContentLambda extends re.o_2 implements qe.o_2 {
                 }
                 composer3.s(false);
                 W0.p_2 clickable = androidx.compose.foundation.a_2.d(boxModifier, (l0.l_2) nextSlot, null, false, null, null, (qe.a_2) nextSlot2, 28);
-                FloatingMenuButtonKt.swipeButton((String) this.second, (qe.a_2) this.third, clickable, ((FloatingMenuSignColors) this.first).colors, null, null, ScreenHelpers.getEditIcon(), this.enabled, composer3, 0, 48);
+                SwipeButtonKt.swipeButton((String) this.second, (app.functions.ClickCallback) this.third, (flow.atomic.Modifier2) clickable, ((FloatingMenuSignColors) this.first).colors, null, null, ScreenHelpers.getEditIcon(), this.enabled, (app.runtime.Composer) composer3, 0, 48);
                 // This variant has no changed-flag check, so the body runs on every call.
                 return de.x_2.a;
             case 3:
@@ -407,9 +407,9 @@ public final class ComposeContentLambda extends re.o_2 implements qe.o_2 {
                     qe.k_2 layerBlock = (qe.k_2) nextSlot3;
                     composer8.s(false);
                     W0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(W0.m_2.b, layerBlock);
-                    ThemeIconButtonTokens defaultTokens = ThemeIconButtonDefaults.DefaultTokens;
-                    ThemeIconButtonColors iconButtonColors = ThemeIconButtonDefaults.colors(((DropdownColors) this.first).anchorIconButtonTokens, composer8, 0);
-                    ThemeIconButtonKt.ThemeIconButton((i1.f_2) this.second, (String) this.third, (qe.a_2) this.fourth, layerModifier, iconButtonColors, this.enabled, composer8, 0, 0);
+                    IconButtonTokens defaultTokens = IconButtonDefaults.DefaultTokens;
+                    IconButtonColors iconButtonColors = IconButtonDefaults.colors(((DropdownColors) this.first).anchorIconButtonTokens, composer8, 0);
+                    IconButtonKt.IconButton((i1.f_2) this.second, (String) this.third, (qe.a_2) this.fourth, layerModifier, iconButtonColors, this.enabled, composer8, 0, 0);
                     break;
                 } else {
                     composer8.Q();

@@ -5,7 +5,6 @@ import app.auth.login.ActionReference;
 import app.auth2.SecondFactorActions;
 import app.auth2.ViewModelActionInvoker;
 
-import app.biometric.TextSignatureRoute;
 import app.biometric.WhitespacePatternsHolder;
 
 import app.camera.ComposeCameraUtils;
@@ -33,7 +32,6 @@ import app.helpers.HelpersKt;
 
 import app.home.ui.HomeScreenContent;
 import app.home.ui.HomeStateToggle;
-import app.home.ui.StateMarker;
 import app.home.ui.SuccessState;
 
 import app.mfa.TotpDisableScreen;
@@ -68,7 +66,6 @@ import app.ui.nav.LocalisedMessage;
 import app.ui.sections.SectionHeader;
 
 import app.util.AppUtils;
-import app.util.SigningScreens;
 
 
 import clickable.ClickableBox;
@@ -107,7 +104,6 @@ import runtime.ComposerUtils;
 
 import scope.ComposeScope;
 
-import signature.SignatureRequest;
 
 import terms2.TermsUiContract;
 
@@ -189,7 +185,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
             case 6:
                 // Cases 6, 9, 23 and 24 pass receiver2 first because their targets take
                 // MessageHost before Navigator.
-                DocumentFolderSection.SelnoTecScreen((MessageHost) this.receiver2, (Navigator) this.receiver1, (SelnoTecDestination) this.receiver3, composer, flags);
+                app.documents.DocumentFolderSection.f((r7.c_2) this.receiver2, (c4.C_2) this.receiver1, (hu.teldevel.ayacucho.screens.selnotec.SelnoTecViewModel) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 7:
                 ComposeHelpers.renderThemedContent((nav.BackStackEntry) this.receiver1, (saveable.StateHolder) this.receiver2, (composables.ComposableLambda) this.receiver3, composer, flags);
@@ -207,7 +203,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 StatusComposablesKt.showDownloadButton((DocumentDetail) this.receiver1, (List) this.receiver2, (qe.n_2) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 12:
-                ScreenHelpersKt.CropScreen((Navigator) this.receiver1, (SignatureRequest) this.receiver2, (CropEventHandler) this.receiver3, composer, flags);
+                app.destinations.entries.ScreenEntries.signatureImageCreationFromImageScreen((c4.C_2) this.receiver1, (J7.h_2) this.receiver2, (CropEventHandler) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 13:
                 FlowRunner.ExpiryMessage((SyncState) this.receiver1, (Modifier2) this.receiver2, (String) this.receiver3, composer, flags);
@@ -216,7 +212,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 TextFieldComposables.FolderListScreen((Navigator) this.receiver1, (MessageHost) this.receiver2, (FolderListBaseContract) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 15:
-                WhitespacePatternsHolder.textSignatureScreen((Navigator) this.receiver1, (SignatureRequest) this.receiver2, (TextSignatureRoute) this.receiver3, composer, flags);
+                app.biometric.AppUtils.SignatureImageCreationFromTextScreen((c4.C_2) this.receiver1, (J7.h_2) this.receiver2, (WhitespacePatternsHolder) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 16:
                 ComposeCameraUtils.PermissionLaunching((PageResult) this.receiver1, (ClickCallback) this.receiver2, (Modifier2) this.receiver3, composer, flags);
@@ -228,7 +224,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 HomeScreenContent.ItemList((SuccessState) this.receiver1, (HomeStateToggle) this.receiver2, (ListScreenHandler) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 19:
-                HomeScreenContent.Content((Navigator) this.receiver1, (MessageHost) this.receiver2, (StateMarker) this.receiver3, composer, flags);
+                app.home.ui.ScreenComposables.c((c4.C_2) this.receiver1, (r7.c_2) this.receiver2, (hu.teldevel.ayacucho.screens.home.HomeViewModel) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 20:
                 SignatureImageListScreenKt.StateContent((SignatureViewState) this.receiver1, (ViewModelActionHandler) this.receiver2, (ViewModelActionInvoker) this.receiver3, composer, flags);
@@ -244,7 +240,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
                 composer.sync();
                 return Unit.INSTANCE;
             case 24:
-                SigningScreens.SigningScreen((MessageHost) this.receiver2, (Navigator) this.receiver1, (SigningNavArgs) this.receiver3, composer, flags);
+                util.UtilScreens.SummaryScreen(((r7.c_2) this.receiver2).real, ((c4.C_2) this.receiver1).real, (hu.teldevel.ayacucho.screens.summary.SummaryViewModel) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 25:
                 // Cases 25 and 26 pass two separate ProfileCallback values; keep receiver2 and

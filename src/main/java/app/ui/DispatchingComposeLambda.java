@@ -16,10 +16,7 @@ import app.pager.ScopeHolder;
 import app.result.ResultUtils;
 import app.selectfile.FileSelectDestination;
 import app.theme.ContentColor;
-import app.screens.enrollment.EnrollmentScreens;
 import app.screens.ScreenRenderers;
-import app.paging.PagingCallbacks;
-import app.paging.PagingScreens;
 import app.phoneentry.PhoneNumberEntryContract;
 import app.registration.phone.PhoneNumberRoute;
 import app.resources.StringResources;
@@ -218,7 +215,7 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
 
               int flags6 = K0.d_2.c0(changed | 1);
 
-              ScreenHelpers.phoneNumberValidationSuccessScreen(
+              app.destinations.entries.ScreenEntries.phoneNumberValidationSuccessScreen(
                       (r7.c_2) firstValue,
                       (c4.C_2) secondValue,
                       (PhoneNumberValidationAction) thirdValue,
@@ -276,7 +273,7 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
 
               int flags9 = K0.d_2.c0(changed | 1);
 
-              EnrollmentScreens.enrollmentStateScreen(
+              app.destinations.entries.ScreenEntries.enrollmentStateScreen(
                       (r7.c_2) firstValue,
                       (c4.C_2) secondValue,
                       (EnrollmentStateBase) thirdValue,

@@ -49,7 +49,7 @@ import app.destinations.ScreenDestination;
 
 import ee.l_2;
 
-import app.home.ui.A_2;
+import app.home.ui.ScreenComposables;
 
 import i1.G_2;
 import i1.e_2;
@@ -481,8 +481,8 @@ public abstract class AppScreens implements u0_2 {
                 composer.g0(rememberedInput);
             }
             // dirty << 3 & 0x3f0 moves start's group (0xe) and direction's group (0x70) up one
-            // slot, because position takes the first argument of A_2.f.
-            A_2.f(position, start, direction, reversedRange, 0L, x_2.a(modifier, observer, (qe.n_2) rememberedInput),
+            // slot, because position takes the first argument of SelectionHandle.
+            ScreenComposables.SelectionHandle(position, start, direction, reversedRange, 0L, x_2.a(modifier, observer, (qe.n_2) rememberedInput),
                     composer, dirty << 3 & 0x3f0);
         }
         t0_2 scope = composer.u();

@@ -44,7 +44,7 @@ public abstract class ScreenDefaults {
         if ((46811 & i3) != 9362 || !composer.B()) {
             // (i3 >> 3) & 14 moves boundLambda's flags into slot one, because it is the first
             // argument here. 384 adds a fixed flag for the third argument.
-            ComposeHelpers.renderHeaderSection(boundLambda, null, S0.b_2.c(-173218710, new ComposeLambda(uiState, viewModelActionRunner, contextAction, viewModelActionRunner2, 4), composer), composer, ((i3 >> 3) & 14) | 384, 2);
+            ComposeHelpers.renderHeaderSection(boundLambda, null, S0.b_2.c(-173218710, new ComposeLambda(uiState, viewModelActionRunner, contextAction, viewModelActionRunner2, 4), composer), (runtime.Composer) composer, ((i3 >> 3) & 14) | 384, 2);
         } else {
             composer.Q();
         }

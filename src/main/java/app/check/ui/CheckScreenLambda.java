@@ -42,10 +42,10 @@ public final class CheckScreenLambda extends o_2 implements n_2 {
                 DeviceCheckScreenKt.CheckScreenContent((TermsState) this.function, composer, d_2.c0(this.changed | 1));
                 return x_2.a;
             case 1:
-                TextFieldComposables.ListScreen((ListScreenHandler) this.function, composer, d_2.c0(this.changed | 1));
+                TextFieldComposables.ListScreen((ListScreenHandler) (Object) this.function, composer, d_2.c0(this.changed | 1));
                 return x_2.a;
             default:
-                AppScreens.WebViewContent((WebViewLambda) this.function, composer, d_2.c0(this.changed | 1));
+                AppScreens.WebViewContent((WebViewLambda) (Object) this.function, composer, d_2.c0(this.changed | 1));
                 return x_2.a;
         }
     }

@@ -163,7 +163,7 @@ public final class ContentLambda extends AbstractLambda implements Function3 {
                 // Content is emitted unless the masked flags equal 16 and the composer is
                 // skipping. In that case the group is skipped whole.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    HorizontalArrangement horizontalArrangement = Arrangement.spacedBy(ProcessingStatus.spacing);
+                    HorizontalArrangement horizontalArrangement = Arrangement.spacedBy(DocumentsSection.dividerWidth);
                     // The general constructor places these four values in ScreenLambda's slots in
                     // order, which is the layout its case 0 reads.
                     ScreenLambda screenLambda = new ScreenLambda((List) this.secondary, (Document) this.tertiary, (AccessHandler) this.argument, (Function1) this.extra, 0);

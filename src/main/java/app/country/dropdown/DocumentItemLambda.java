@@ -1,6 +1,6 @@
 package app.country.dropdown;
 
-import app.accordion.Accordion;
+import app.ui.accordion.Accordion;
 import app.appbar.BasicAppBarColors;
 import app.appbar.BasicAppBarContent;
 import app.auth.login.ActionReference;

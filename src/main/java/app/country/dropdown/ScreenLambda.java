@@ -43,8 +43,6 @@ import binding.BindingResult;
 
 import collections.EmptyList;
 
-import contexts.CoroutineContext;
-
 import core.Unit;
 
 import coroutines.CoroutineLaunchers;
@@ -85,7 +83,7 @@ import navigation.LayoutNode;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import operations.OperationSink;
+import scope.OperationSink;
 
 import runtime.DrawScope;
 import runtime.MutableState;
@@ -113,10 +111,10 @@ public final class ScreenLambda extends AbstractLambda implements Function1 {
     public final Object quaternary;
 
     /**
-     * This always creates case 5. That case reads primary as a CoroutineScope and secondary as a
-     * CoroutineContext.
+     * This always creates case 5. That case reads primary as a CoroutineScope and secondary as the
+     * notification permission requester (be.f_2).
      */
-    public ScreenLambda(OperationSink operationSink, ActionReference actionReference, CoroutineContext coroutineContext, ActionReference actionReference2) {
+    public ScreenLambda(OperationSink operationSink, ActionReference actionReference, be.f_2 coroutineContext, ActionReference actionReference2) {
         super(1);
         this.caseId = 5;
         this.primary = operationSink;
@@ -213,7 +211,7 @@ public final class ScreenLambda extends AbstractLambda implements Function1 {
                 if (ordinal != 2 && ordinal != 3) {
                     ((Function1) this.tertiary).invoke(operation);
                 } else {
-                    CoroutineLaunchers.launch$default((CoroutineScope) this.primary, null, null, new PairedLoadContinuation((CoroutineContext) this.secondary, (ActionReference) this.tertiary, operation, (ActionReference) this.quaternary, null), 3);
+                    CoroutineLaunchers.launch$default((CoroutineScope) this.primary, null, null, new PairedLoadContinuation((be.f_2) this.secondary, (ActionReference) this.tertiary, operation, (ActionReference) this.quaternary, null), 3);
                 }
                 return unit;
             case 6:

@@ -367,6 +367,24 @@ abstract class ScreenComposables {
             }
         }
 
+        /**
+         * SelectionHandle as the text field's compiled selection handle calls it (app.ui4.AppScreens.HandleOverlay): the position as
+         * y0.h_2, the direction as O1.h_2 and the minimum touch target as a DpSize's packed bits (width high, height low).
+         */
+        @JvmStatic
+        fun SelectionHandle(
+            offsetProvider: y0.h_2, isStartHandle: Boolean, direction: O1.h_2, handlesCrossed: Boolean, minTouchTargetSize: Long,
+            modifier: Any?, composer: K0.q_2, changed: Int,
+        ) {
+            val size = DpSize(
+                androidx.compose.ui.unit.Dp(Float.fromBits((minTouchTargetSize shr 32).toInt())),
+                androidx.compose.ui.unit.Dp(Float.fromBits(minTouchTargetSize.toInt())),
+            )
+            K0.Compose.run(composer) {
+                SelectionHandle(offsetProvider, isStartHandle, direction.real(), handlesCrossed, size, K0.Real.of(modifier) as Modifier)
+            }
+        }
+
         @JvmStatic
         @Composable
         fun SelectionHandleIcon(modifier: Modifier, iconVisible: () -> Boolean, isLeft: Boolean) {

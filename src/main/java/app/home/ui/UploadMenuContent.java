@@ -21,6 +21,7 @@ import runtime.Composer;
 import sheet.ModalSheet;
 import flow.atomic.Modifier2;
 import flow.atomic.ModifierCompanion;
+import home.IndexedLambda;
 import uploadmenu.UploadMenuButtonKt;
 import uploadmenu.UploadMenuState;
 

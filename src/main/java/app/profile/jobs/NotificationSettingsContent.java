@@ -43,7 +43,7 @@ public abstract class NotificationSettingsContent {
     public static final float bottomSheetHeight = 90;
     public static final float maxContentHeight = 100;
 
-    public static final void ShowAnimatedPanel(PanelState panelState, W0.p_2 modifier, K0.q_2 composer, int changed) {
+    public static final void ShowAnimatedPanel(ProfileAlert panelState, W0.p_2 modifier, K0.q_2 composer, int changed) {
         m0.x_2 columnScope = m0.x_2.a;
         composer.Y(1634877810);
         int dirty;
@@ -371,11 +371,11 @@ public abstract class NotificationSettingsContent {
     }
 
     /**
-     * Two rows. The first shows the flag from localeFlag(state.locale), so a locale other than hu
-     * or en throws; it gets the grant and stop callbacks. The second shows themeIcon(state.theme)
+     * Two rows. The first shows the flag from localeFlag(state.selectedLocale), so a locale other than hu
+     * or en throws; it gets the grant and stop callbacks. The second shows themeIcon(state.selectedTheme)
      * and gets the cancel and resend callbacks.
      */
-    public static final void StatusRows(ProfileContentState state, common.ValueCallback onGrantAccessClick,
+    public static final void StatusRows(SuccessState state, common.ValueCallback onGrantAccessClick,
             common.ValueCallback onStopAccessClick, common.ValueCallback onCancelRequestClick,
             common.ValueCallback onResendCodeClick, K0.q_2 composer, int changed) {
         composer.Y(1418233766);
@@ -424,11 +424,11 @@ public abstract class NotificationSettingsContent {
                 Q.Q_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K0.d_2.Y(composer, materializedModifier, u1.i_2.c);
-            settings.SelectorRowKt.selectorRow(null, localeFlag(state.locale, composer),
+            settings.SelectorRowKt.selectorRow(null, localeFlag(state.selectedLocale, composer),
                     options.OptionDefaults.colors(composer), null,
                     S0.b_2.c(770506061, new StatusRowLambda(state, onGrantAccessClick, onStopAccessClick, 0), composer),
                     composer, 24646, 8);
-            settings.SelectorRowKt.selectorRow(r4.r_2.V(2131821036, composer), themeIcon(state.theme, composer), null,
+            settings.SelectorRowKt.selectorRow(r4.r_2.V(2131821036, composer), themeIcon(state.selectedTheme, composer), null,
                     null,
                     S0.b_2.c(1030143108, new StatusRowLambda(state, onCancelRequestClick, onResendCodeClick, 1),
                     composer), composer, 24640, 12);
@@ -566,7 +566,7 @@ public abstract class NotificationSettingsContent {
         }
     }
 
-    public static final void ScreenLayout(ProfileContentState state, PageCallback onPageChanged,
+    public static final void ScreenLayout(SuccessState state, PageCallback onPageChanged,
             common.ValueCallback onDeleteClick, common.ValueCallback onDeleteCodeChange,
             common.ValueCallback onConfirmDeleteClick, common.ValueCallback onCancelDeleteClick,
             common.ToggleCallback onPasswordVisibilityToggle, common.ValueCallback onPasswordChange,
@@ -664,11 +664,11 @@ public abstract class NotificationSettingsContent {
             K0.d_2.Y(composer, columnModifier, setModifier);
             // 6 sets bits 1 and 2, so columnScope's slot is nonzero and is kept without a check.
             // panelState's slot is left at zero, so ShowAnimatedPanel always checks it.
-            ShowAnimatedPanel(state.panel, null, composer, 6);
+            ShowAnimatedPanel(state.alert, null, composer, 6);
             W0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F,
                     smallSpacing, 7);
-            accounts.AccountSummary account = state.account;
-            headers.ProfileHeaders.ProfileHeader(account.primaryText, account.secondaryText, headerModifier, null,
+            profile.Profile2 account = state.profile;
+            headers.ProfileHeaders.ProfileHeader(account.name, account.emailAddress, headerModifier, null,
                     null, null, composer, 384, 56);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             s1.J_2 boxMeasurePolicy = m0.q_2.e(W0.b_2.B, false);
@@ -695,7 +695,7 @@ public abstract class NotificationSettingsContent {
             B0 bottomSheetState = x0_2.u(composer);
             // dirtyAll & 0x70 passes onPageChanged's slot unshifted, because it is the second
             // argument both here and in rememberPager.
-            pager.PagerController pagerState = paging.Pagers.rememberPager(state.pages, onPageChanged, composer,
+            pager.PagerController pagerState = paging.Pagers.rememberPager(state.certificates, onPageChanged, composer,
                     dirtyAll & 0x70);
             // The sheet content gets every callback except onPageChanged, which reaches only
             // rememberPager.
@@ -712,7 +712,7 @@ public abstract class NotificationSettingsContent {
             long inactiveColor = app.theme.ColorRoleLookup.colorFor(ultramarineColor, composer);
             // Shares pagerState with the sheet content, so the indicator follows the same pages.
             // whiteColor is the active color and ultramarineColor the inactive one.
-            pager.PageIndicators.PageIndicator(state.pages, pagerState, indicatorModifier, activeColor, inactiveColor,
+            pager.PageIndicators.PageIndicator(state.certificates, pagerState, indicatorModifier, activeColor, inactiveColor,
                     false, composer, 64);
             composer.s(true);
             // Two nodes are opened above (the column, then the box), so this method ends with two

@@ -4,9 +4,9 @@ import W1.A_2;
 
 import android.view.View;
 
-import app.args.ScreenArgs;
+import hu.teldevel.ayacucho.screens.registration.subscription.SubscriptionViewModel;
 
-import app.argsscreen.ArgsScreenKt;
+import If.ProgressBars;
 
 
 import app.bottombar.BottomBarIcons;
@@ -81,10 +81,10 @@ public final class ComposeBlock extends Lambda implements Function2 {
     public final Object $navController;
 
     /**
-     * This constructor always sets variant 3 (ArgsScreen) and stores each argument in the field
+     * This constructor always sets variant 3 (the subscription screen) and stores each argument in the field
      * that case reads.
      */
-    public ComposeBlock(C_2 navController, r7.c_2 snackbarHostState, ScreenArgs screenArgs, int i) {
+    public ComposeBlock(C_2 navController, r7.c_2 snackbarHostState, SubscriptionViewModel screenArgs, int i) {
         super(2);
         this.variant = 3;
         this.$navController = navController;
@@ -134,7 +134,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = K0.d_2.c0($$changed | 1);
-                ArgsScreenKt.ArgsScreen((C_2) $navController, (r7.c_2) $snackbarHostState, (ScreenArgs) $onResult, composer, updateChangedFlags4);
+                ProgressBars.SubscriptionScreen((C_2) $navController, (r7.c_2) $snackbarHostState, (SubscriptionViewModel) $onResult, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = K0.d_2.c0($$changed | 1);
@@ -192,7 +192,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                 int updateChangedFlags15 = K0.d_2.c0($$changed | 1);
                 y0.h_2 scope = (y0.h_2) $snackbarHostState;
                 S0.a_2 composableLambda2 = (S0.a_2) $onResult;
-                ScreenComposables.HandlePopup(scope, (W0.c_2) $navController, composableLambda2.getReal(), composer.c, updateChangedFlags15);
+                ScreenComposables.HandlePopup(scope, (W0.c_2) $navController, (kotlin.jvm.functions.Function2) composableLambda2.getReal(), composer.c, updateChangedFlags15);
                 composer.sync();
                 return Unit.INSTANCE;
             case 15:

@@ -131,6 +131,19 @@ object ScreenHelpers {
         }
     }
 
+    /**
+     * DialogHost's PopulateVisibleList as its restart block (app.compose.ComposableLambda case 23) calls it: the visible dialog
+     * entries kept in step with the transitions in progress.
+     */
+    @JvmStatic
+    fun renderNavigationEntries(visibleEntries: U0.q_2, transitionsInProgress: List<*>, composer: K0.q_2, changed: Int) =
+        d4.DialogHosts.populateVisibleList(visibleEntries, transitionsInProgress, composer)
+
+    /** DialogHost(dialogNavigator) as its restart block (enrollment.StateScreenLambda kind 10) calls it: the navigator's dialogs, shown. */
+    @JvmStatic
+    fun NavHostContent(dialogNavigator: navhost.NavHostState, composer: K0.q_2, changed: Int) =
+        K0.Compose.run(composer) { androidx.navigation.compose.DialogHost(dialogNavigator.real as androidx.navigation.compose.DialogNavigator) }
+
     /** The floating menu under the name that the signing summary and the signature screens call it by. */
     @JvmStatic
     fun stepProgressBar(items: List<*>, modifier: Any?, colors: Any?, composer: K0.q_2, changed: Int, mask: Int) =

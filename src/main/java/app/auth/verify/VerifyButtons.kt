@@ -1,0 +1,24 @@
+package app.auth.verify
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import app.auth.login.ActionReference
+import app.ui.nav.LocalisedMessage
+import resources.StringResources
+
+/** The verification form's text field (its restart is app.selectfile.ComposableLambda variant 6). */
+object VerifyButtons {
+    /** The field with [value], reporting each change to [onValueChange]; [error], when given, marks it and stands under it. */
+    @JvmStatic
+    fun VerifyButton(value: String, onValueChange: ActionReference, enabled: Boolean, error: LocalisedMessage?, composer: K0.q_2, changed: Int) {
+        val errorText = error?.let { StringResources.resolveMessage(it, composer, 0) }
+        K0.Compose.run(composer) {
+            OutlinedTextField(
+                value, { onValueChange.invoke(it) }, Modifier.fillMaxWidth(), enabled = enabled, isError = errorText != null,
+                supportingText = errorText?.let { { Text(it) } }, singleLine = true,
+            )
+        }
+    }
+}
