@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged class of kotlin's top-level functions under the name O.e_2; members that the project calls, handing on to the real ones. Also holds the project's cached material icons c and f, kotlin-reflect's listOfNonEmptyScopes (K), and play services' SafeParcelReader (Z, V, w, O, P, o, r, q); b is kotlinx.coroutines' Channel(capacity).
+// Stand-in for a shrunk merged class of kotlin's top-level functions under the name O.e_2; members that the project calls, handing on to the real ones. Also holds the project's cached material icons c and f, a login item (d), kotlin-reflect's listOfNonEmptyScopes (K), and play services' SafeParcelReader (Z, V, w, O, P, o, r, q); b is kotlinx.coroutines' Channel(capacity).
 package O;
 
 import kotlin.Lazy;
@@ -81,6 +81,12 @@ public final class e_2 {
     /** SafeParcelReader.createParcelable */
     public static <T extends android.os.Parcelable> T q(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
         return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
+    /** A login item (the project's, merged here; DocumentItemLambda variant 3 restarts it): while enabled, a click hands payload to onSelect. */
+    @SuppressWarnings("unchecked")
+    public static void d(Object payload, kotlin.jvm.functions.Function1 onSelect, W0.p_2 modifier, boolean enabled, K0.q_2 composer, int changed) {
+        LoginItems.item(payload, onSelect, modifier, enabled, composer);
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory when it has none yet. */

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (shrunk name f1.d_2): wraps the real draw scope that a draw block gets, and is a density whose calls go to it (x toPx); d() is its size (packed: width's float bits high, height's low), b() its density, getLayoutDirection() its layout direction as Q1.k_2, Z() its center, F() its draw context (F().B() the canvas, whose e draws a rectangle with a paint, O3.j, n saves and m restores; F().T the transform, L() and Z(size) its size); it is a drawscope.DrawScope (through draw.DrawScope); X is drawPath(path, color, alpha, style), bit n of mask leaving the n-th argument (the scope not counted) at its default; g0 is drawRoundRect, line drawLine.
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (shrunk name f1.d_2): wraps the real draw scope that a draw block gets, and is a density whose calls go to it (x toPx); d() is its size (packed: width's float bits high, height's low), b() its density, getLayoutDirection() its layout direction as Q1.k_2, Z() its center, F() its draw context (F().B() the canvas, whose e draws a rectangle with a paint, O3.j, n saves and m restores; F().T the transform, L() and Z(size) its size); it is a drawscope.DrawScope (through draw.DrawScope); X is drawPath(path, color, alpha, style), bit n of mask leaving the n-th argument (the scope not counted) at its default; g0 is drawRoundRect, line drawLine, u drawImage with a colour filter.
 package f1
 
 import androidx.compose.ui.graphics.Color
@@ -75,6 +75,12 @@ open class d_2(override val real: DrawScope) : Q1.b_2, K0.Real, Density by real,
                 if (mask and 4 != 0) 1f else alpha,
                 if (mask and 8 != 0 || style == null) Fill else K0.Real.of(style) as DrawStyle,
             )
+        }
+
+        /** drawImage(image, colorFilter = filter), the other arguments at their defaults (as Image draws a bitmap with a tint) */
+        @JvmStatic
+        fun u(scope: d_2, image: d1.i_2, filter: d1.o_2) {
+            scope.real.drawImage(image.real, colorFilter = filter.real)
         }
 
         /** drawPath(path, color, alpha, style) */

@@ -58,7 +58,7 @@ import security.ui.ContentLambda;
 
 import semantics.DropdownSemantics;
 
-import terms.TermsCallback;
+import terms2.DocumentClickHandler;
 import terms2.TermsScreenContent;
 
 import termslist.TermsListContentLambda;
@@ -167,9 +167,9 @@ public final class ComposeContentLambda extends re.o_2 implements qe.o_2 {
 
     /**
      * Builds variant 4 with fourth and third crossed. The ActionReference lands in fourth and the
-     * TermsCallback in third, matching the casts in case 4.
+     * DocumentClickHandler in third, matching the casts in case 4.
      */
-    public ComposeContentLambda(n0.v_2 lazyListState, List list, ActionReference actionReference, TermsCallback termsCallback, boolean z) {
+    public ComposeContentLambda(n0.v_2 lazyListState, List list, ActionReference actionReference, DocumentClickHandler termsCallback, boolean z) {
         super(3);
         this.variant = 4;
         this.first = lazyListState;
@@ -273,7 +273,7 @@ public final class ComposeContentLambda extends re.o_2 implements qe.o_2 {
                     m0.h_2 spacing = m0.l_2.g(TermsScreenContent.buttonSpacing);
                     // third and fourth are cast crossed, matching the storage done by the variant
                     // 4 constructor.
-                    h0.w_2.j(fillElement, (n0.v_2) this.first, contentPadding, false, spacing, null, null, false, new TermsListContentLambda((List) this.second, (ActionReference) ((qe.k_2) this.fourth), (TermsCallback) ((qe.k_2) this.third), this.enabled), composer5, 24966, 232);
+                    h0.w_2.j(fillElement, (n0.v_2) this.first, contentPadding, false, spacing, null, null, false, new TermsListContentLambda((List) this.second, (ActionReference) ((qe.k_2) this.fourth), (DocumentClickHandler) ((qe.k_2) this.third), this.enabled), composer5, 24966, 232);
                     break;
                 } else {
                     composer5.Q();
