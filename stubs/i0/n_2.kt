@@ -1,9 +1,10 @@
-// Stands for androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt (shrunk name i0.n_2), internal to foundation: d is ContextMenuPopup (the popup that builds its items into an i0.h_2 scope and shows them in a column), a ContextMenuColumn; both hand on to the real column with the real colours.
+// Stands for androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt (shrunk name i0.n_2), internal to foundation: d is ContextMenuPopup (the popup that builds its items into an i0.h_2 scope and shows them in a column), a ContextMenuColumn, b ContextMenuItem; all hand on to the real column with the real colours.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package i0
 
 import androidx.compose.foundation.contextmenu.ContextMenuColors
 import androidx.compose.foundation.contextmenu.ContextMenuColumn
+import androidx.compose.foundation.contextmenu.ContextMenuItem
 import androidx.compose.foundation.contextmenu.computeContextMenuColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -37,6 +38,23 @@ object n_2 {
             (builder as (Any?) -> Any?).invoke(scope)
             ContextMenuColumn(realColors, modifier(modifier)) { scope.a(colors, K0.q_2.of(currentComposer), 0) }
         }
+    }
+
+    /**
+     * ContextMenuItem(label, enabled, colors, modifier, leadingIcon, onClick) as compiled Java calls it; the leading icon (a composable
+     * block, or null for none) gets the icon's colour, packed.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(label: String, enabled: Boolean, colors: b_2, modifier: Any?, leadingIcon: Any?, onClick: Any, composer: K0.q_2, changed: Int) {
+        val icon: (@Composable (Color) -> Unit)? = leadingIcon?.let { block ->
+            @Composable { color: Color -> K0.Functions.call(block, color.value.toLong(), K0.q_2.of(currentComposer), 0) }
+        }
+        val item: @Composable () -> Unit = {
+            ContextMenuItem(label, enabled, real(colors), modifier(modifier), icon) { K0.Functions.call(onClick) }
+        }
+        (item as Function2<Composer, Int, Unit>).invoke(composer.c, changed)
+        composer.sync()
     }
 
     /** ContextMenuColumn(colors, modifier, content) as compiled Java calls it; content takes the ColumnScope. */

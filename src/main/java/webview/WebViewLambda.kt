@@ -101,7 +101,7 @@ class WebViewLambda(
         defaultReason: DefaultFailureReason,
         onItemClick: (Any?) -> Unit,
         onSecondaryClick: (Any?) -> Unit,
-        onAction: () -> Unit
+        onAction: () -> Any?
     ) : this(onItemClick, onSecondaryClick, state, onLeave, defaultReason, onAction, 6)
 
     @Suppress("UNCHECKED_CAST")

@@ -71,13 +71,13 @@ import ui.iconbutton.IconButtonTokens;
 import app.dropdown.DropdownColors;
 
 import app.uploadmenu.UploadMenuColors;
-import uploadmenu.UploadMenuInput;
+import app.home.ui.UploadDataState;
 import uploadmenu.UploadMenuStateMapper;
 import app.uploadmenu.UploadMenuZeroOffset;
 
 import uploadmenu.UploadMenuButtonColors;
 import uploadmenu.UploadMenuButtonColorsKt;
-import uploadmenubutton.UploadMenuButtonKt;
+import uploadmenu.UploadMenuTransitionKt;
 import uploadmenu.UploadMenuState;
 import uploadmenu.UploadMenuButtonTokens;
 
@@ -212,7 +212,7 @@ public final class ComposeContentLambda extends re.o_2 implements qe.o_2 {
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
                     // All four insets are zero.
                     m0.K_2 insets = new m0.K_2(0.0f, 0.0f, 0.0f, 0.0f);
-                    x0_2.b((W1.b_2) this.first, (String) this.second, (qe.a_2) this.third, null, insets, (i1.f_2) this.fourth, true, this.enabled, composer2, 1597440, 8);
+                    x0_2.b((app.sync2.ButtonStyle) this.first, (String) this.second, (qe.a_2) this.third, null, insets, (i1.f_2) this.fourth, true, this.enabled, composer2, 1597440, 8);
                     break;
                 } else {
                     composer2.Q();
@@ -250,10 +250,10 @@ public final class ComposeContentLambda extends re.o_2 implements qe.o_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 re.m_2.g(uploadTransition, "it");
                 if ((intValue3 & 81) != 16 || !composer4.B()) {
-                    UploadMenuState uploadMenuState = UploadMenuStateMapper.toUploadMenuState((UploadMenuInput) this.first);
+                    UploadMenuState uploadMenuState = UploadMenuStateMapper.toUploadMenuState((UploadDataState) this.first);
                     UploadMenuButtonTokens uploadMenuButtonTokens = UploadMenuButtonColorsKt.Default;
                     UploadMenuButtonColors uploadColors = UploadMenuButtonColorsKt.rememberColors(((UploadMenuColors) this.second).uploadMenuButtonTokens, composer4, 0);
-                    UploadMenuButtonKt.UploadMenuTransition(UploadMenuZeroOffset.instance, uploadMenuState, (String) this.third, (ViewModelActionInvoker) ((qe.a_2) this.fourth), null, uploadColors, this.enabled, composer4, 6);
+                    UploadMenuTransitionKt.UploadMenuTransition(UploadMenuZeroOffset.instance, uploadMenuState, (String) this.third, (ViewModelActionInvoker) ((qe.a_2) this.fourth), null, uploadColors, this.enabled, composer4, 6);
                     break;
                 } else {
                     composer4.Q();
@@ -352,11 +352,11 @@ public final class ComposeContentLambda extends re.o_2 implements qe.o_2 {
                     // Three rows with dividers between them. The second row's lambda takes fourth
                     // as its handler and the third row's takes third, so those two fields must not
                     // be swapped.
-                    ItemLayoutKt.ItemContent(icon, r4.r_2.V(2131821032, composer7), null, S0.b_2.c(897865797, new ContentLambda((String) this.first, 2), composer7), composer7, 3072);
-                    ItemLayoutKt.Divider(null, composer7, 0);
-                    ItemLayoutKt.ItemContent(o0_2.J(), r4.r_2.V(2131821031, composer7), null, S0.b_2.c(1095940718, new DetailLambda((DetailModel) this.second, 22, (ListScreenHandler) ((qe.k_2) this.fourth)), composer7), composer7, 3072);
-                    ItemLayoutKt.Divider(null, composer7, 0);
-                    ItemLayoutKt.ItemContent(A.e_2.v(), r4.r_2.V(2131821033, composer7), null, S0.b_2.c(-1488375731, new ProfileActionLambda(this.enabled, (ViewModelActionHandler) ((qe.k_2) this.third)), composer7), composer7, 3072);
+                    ItemLayoutKt.ItemContent(icon, r4.r_2.V(2131821032, composer7), null, (app.compose.util.ComposableLambda) S0.b_2.c(897865797, new ContentLambda((String) this.first, 2), composer7), (runtime.Composer) composer7, 3072);
+                    ItemLayoutKt.Divider(null, (runtime.Composer) composer7, 0);
+                    ItemLayoutKt.ItemContent(o0_2.J(), r4.r_2.V(2131821031, composer7), null, (app.compose.util.ComposableLambda) S0.b_2.c(1095940718, new DetailLambda((DetailModel) this.second, 22, (ListScreenHandler) ((qe.k_2) this.fourth)), composer7), (runtime.Composer) composer7, 3072);
+                    ItemLayoutKt.Divider(null, (runtime.Composer) composer7, 0);
+                    ItemLayoutKt.ItemContent(A.e_2.v(), r4.r_2.V(2131821033, composer7), null, (app.compose.util.ComposableLambda) S0.b_2.c(-1488375731, new ProfileActionLambda(this.enabled, (ViewModelActionHandler) ((qe.k_2) this.third)), composer7), (runtime.Composer) composer7, 3072);
                     break;
                 } else {
                     composer7.Q();

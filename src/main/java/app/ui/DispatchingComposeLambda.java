@@ -10,7 +10,6 @@ import app.floatingmenu.BasicFloatingMenu;
 import app.floatingmenu.BasicFloatingMenuColors;
 import app.hosts.ComposeHost;
 import app.menu.MenuRenderer;
-import app.modifiers.AlphaModifiers;
 import app.pager.MonthHolder;
 import app.pager.ScopeHolder;
 import app.result.ResultUtils;
@@ -232,10 +231,11 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
 
               int flags7 = K0.d_2.c0(changed | 1);
 
-              AlphaModifiers.stateEventScreen(
+              // The enrollment router's entry, with the view model that it resolved.
+              enrollment.RouterScreens.EnrollmentRouterScreen(
                       (r7.c_2) firstValue,
                       (c4.C_2) secondValue,
-                      (StateEvent) thirdValue,
+                      (hu.teldevel.ayacucho.screens.registration.enrollment.router.EnrollmentRouterViewModel) thirdValue,
                       composer8,
                       flags7
               );
@@ -585,11 +585,12 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
 
               int flags27 = K0.d_2.c0(changed | 1);
 
-              // As in 0x05, secondValue is passed before firstValue.
-              StringResources.navigationRouteScreen(
+              // As in 0x05, secondValue is passed before firstValue. The VRA pre-check's entry (DestinationContent
+              // kind 9), with the view model that it resolved.
+              app.navigation2.VraTasksPreCheckScreens.PreCheckScreen(
                       (c4.C_2) secondValue,
                       (r7.c_2) firstValue,
-                      (NavigationRoute) thirdValue,
+                      (hu.teldevel.ayacucho.screens.registration.enrollment.vra.tasks.precheck.VraTasksPreCheckViewModel) thirdValue,
                       composer28,
                       flags27
               );

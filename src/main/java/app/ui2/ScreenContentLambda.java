@@ -192,57 +192,58 @@ public final class ScreenContentLambda extends re.o_2 implements qe.n_2 {
                 return de.x_2.a;
             }
             case 3: {
-                v9.x_2 documentFolder = (v9.x_2) obj;
-                v9.z_2 operation = (v9.z_2) obj2;
+                signing2.Document documentFolder = (signing2.Document) obj;
+                signing2.Operation operation = (signing2.Operation) obj2;
                 re.m_2.g(documentFolder, "documentFolder");
                 re.m_2.g(operation, "operation");
-                app.document.folder.E_2 handler = (app.document.folder.E_2) this.bottomBar;
-                cg.l_2 execute = new cg.l_2(2, handler, app.document.folder.E_2.class, "execute", "execute(Ljava/lang/String;Lhu/teldevel/ayacucho/domain/model/document/DocumentFolderOperation;)V", 0, 13);
-                app.document.folder.V_2 showMessage = new app.document.folder.V_2(1, handler, app.document.folder.E_2.class, "showMessage", "showMessage(I)V", 0, 7);
+                app.document.folder.DocumentListContract handler = (app.document.folder.DocumentListContract) this.bottomBar;
+                store.Store execute = new store.Store(2, handler, app.document.folder.DocumentListContract.class, "execute", "execute(Ljava/lang/String;Lhu/teldevel/ayacucho/domain/model/document/DocumentFolderOperation;)V", 0, 13);
+                app.document.folder.ViewModelActionHandler showMessage = new app.document.folder.ViewModelActionHandler(1, handler, app.document.folder.DocumentListContract.class, "showMessage", "showMessage(I)V", 0, 7);
                 // Dispatch depends on the enum constant's ordinal, so reordering the constants of
-                // v9.z_2 changes the behaviour. 1 navigates, 2 and 3 launch a block on colors, 4
-                // calls gb.d0_2.o, and any other ordinal executes directly.
+                // Operation changes the behaviour. 1 (SIGN) opens the sign screen, 2 and 3 (the
+                // downloads) launch a job on colors, 4 (REFUSE_SIGN) opens the refuse screen, and
+                // any other ordinal executes directly.
                 int ordinal = operation.ordinal();
                 c4.C_2 c_2 = (c4.C_2) this.leftContent;
                 r7.c_2 r_2 = (r7.c_2) this.rightContent;
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3) {
                         if (ordinal != 4) {
-                            execute.n(documentFolder.a(), operation);
+                            execute.invoke(documentFolder.getDocumentId(), operation);
                         } else {
                             gb.d0_2.o(c_2, r_2, documentFolder);
                         }
                     } else {
                         // Block operations receive showMessage as well as execute and run through
                         // Lf.C_2.u on the scope in colors.
-                        gb.b0_2 block = new gb.b0_2((be.f_2) this.topBar, execute, documentFolder, operation, showMessage, null);
+                        app.document.folder.FourthFolderOperationJob block = new app.document.folder.FourthFolderOperationJob((be.f_2) this.topBar, execute, documentFolder, operation, showMessage, null);
                         Lf.C_2.u((Lf.A_2) this.colors, null, null, block, 3);
                     }
                 } else {
-                    navigation.Navigation.navigate(r_2, app.destinations.J_2.c(2, documentFolder.a(), true), c_2, null, 22);
+                    navigation.Navigation.navigate(r_2, app.destinations.SignScreenDestination.INSTANCE.createRoute(new String[]{documentFolder.getDocumentId()}), c_2, null, 22);
                 }
                 return de.x_2.a;
             }
             default: {
-                v9.x_2 documentFolder2 = (v9.x_2) obj;
-                v9.z_2 operation2 = (v9.z_2) obj2;
+                signing2.Document documentFolder2 = (signing2.Document) obj;
+                signing2.Operation operation2 = (signing2.Operation) obj2;
                 re.m_2.g(documentFolder2, "documentFolder");
                 re.m_2.g(operation2, "operation");
-                app.document.folder.D_2 handler2 = (app.document.folder.D_2) this.bottomBar;
-                cg.l_2 execute2 = new cg.l_2(2, handler2, app.document.folder.D_2.class, "execute", "execute(Ljava/lang/String;Lhu/teldevel/ayacucho/domain/model/document/DocumentFolderOperation;)V", 0, 14);
-                app.document.folder.V_2 showMessage2 = new app.document.folder.V_2(1, handler2, app.document.folder.D_2.class, "showMessage", "showMessage(I)V", 0, 10);
+                app.document.folder.DocumentListContract handler2 = (app.document.folder.DocumentListContract) this.bottomBar;
+                store.Store execute2 = new store.Store(2, handler2, app.document.folder.DocumentListContract.class, "execute", "execute(Ljava/lang/String;Lhu/teldevel/ayacucho/domain/model/document/DocumentFolderOperation;)V", 0, 14);
+                app.document.folder.ViewModelActionHandler showMessage2 = new app.document.folder.ViewModelActionHandler(1, handler2, app.document.folder.DocumentListContract.class, "showMessage", "showMessage(I)V", 0, 10);
                 int ordinal2 = operation2.ordinal();
                 // This kind navigates on ordinal 0 rather than 1 and has no special case for 4.
                 if (ordinal2 != 0) {
                     if (ordinal2 != 2 && ordinal2 != 3) {
-                        execute2.n(documentFolder2.a(), operation2);
+                        execute2.invoke(documentFolder2.getDocumentId(), operation2);
                     } else {
-                        gb.g0_2 block2 = new gb.g0_2((be.f_2) this.topBar, execute2, documentFolder2, operation2, showMessage2, null);
+                        app.document.folder.FifthFolderOperationJob block2 = new app.document.folder.FifthFolderOperationJob((be.f_2) this.topBar, execute2, documentFolder2, operation2, showMessage2, null);
                         Lf.C_2.u((Lf.A_2) this.colors, null, null, block2, 3);
                     }
                 } else {
-                    String folderId = documentFolder2.a();
-                    L7.j route = app.destinations.N_2.a.c(folderId, true, true);
+                    String folderId = documentFolder2.getDocumentId();
+                    L7.QueryResult route = app.destinations.SelnoTecScreenDestination.INSTANCE.createRoute(new String[]{folderId});
                     navigation.Navigation.navigate((r7.c_2) this.rightContent, route, (c4.C_2) this.leftContent, null, 22);
                 }
                 return de.x_2.a;

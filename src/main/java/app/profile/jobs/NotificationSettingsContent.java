@@ -258,7 +258,7 @@ public abstract class NotificationSettingsContent {
         Context context = (Context) composer.l(v1.O_2.b);
         String label = r4.r_2.V(2131820996, composer);
         ArrayList results = new ArrayList<>(ee.p_2.C0(list, 10));
-        for (entries.ListEntry entry : (List<entries.ListEntry>) list) {
+        for (app.certificates.CertificateStatus entry : (List<app.certificates.CertificateStatus>) list) {
             composer.W(1897069856);
             // Rebuilt when bits 4-5 equal 0x20, or when the slot xor 0x30 exceeds 32 and the check
             // on onItemClick returns true. Example: a slot of 0x30 gives 0 after the xor, and 0x30
@@ -298,7 +298,7 @@ public abstract class NotificationSettingsContent {
             }
             qe.k_2 selectCallback = (qe.k_2) cachedSelect;
             composer.s(false);
-            cards.ItemCards.ItemCard(entry, clickCallback, editCallback, contextCallback, selectCallback, false,
+            app.ui.badge.BadgeUi.BadgeCard(entry, clickCallback, editCallback, contextCallback, selectCallback, false,
                     composer, 8, 16);
             results.add(de.x_2.a);
         }

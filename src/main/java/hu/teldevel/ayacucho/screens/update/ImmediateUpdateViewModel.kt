@@ -22,13 +22,14 @@ import com.google.android.play.core.appupdate.AppUpdateManager
 
 /**
  * The saved fields are kept in the SavedStateHandle, so the one-time action and the UI state
- * survive process recreation.
+ * survive process recreation. It is the screen's UpdateHost (lifecycle listener and state store), as the update content takes it.
  */
 class ImmediateUpdateViewModel(
     savedStateHandle: SavedStateHandle,
     @JvmField val appUpdateManager: AppUpdateManager,
 ) : ViewModel(),
-    OneTimeActionOwner {
+    OneTimeActionOwner,
+    app.update.UpdateHost {
 
     /**
      * Must be assigned before first use, or reading it throws
