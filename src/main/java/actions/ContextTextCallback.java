@@ -9,8 +9,8 @@ import de.x_2;
 import re.AbstractLambda;
 
 /**
- * The enrollment state screen's link action (kind 1 on the continue state, 2 on the rejected one, the kinds its caller
- * passes): opens the screen's link text as a web address.
+ * A link action: the enrollment state screen's (kind 1 on the continue state, 2 on the rejected one) and a profile
+ * certificate card's (kind 3, the kinds their callers pass): opens the link text as a web address.
  */
 public final class ContextTextCallback extends AbstractLambda implements H2.a_2 {
     public final int kind;

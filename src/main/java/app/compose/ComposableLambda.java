@@ -33,7 +33,6 @@ import app.destinations.AuthScreenDestination;
 import app.destinations.DocumentSelectorScreenDestination;
 import app.destinations.EmailValidationScreenDestination;
 
-import app.dispatch.TasksState;
 import app.dispatch.VraTasksScreenKt;
 
 import app.elements.ElementComposables;
@@ -46,7 +45,6 @@ import app.flow2.StateStore;
 
 import app.help.HelpContent;
 
-import app.host.ScreenHost;
 
 import app.permissions.ui.UiEvent;
 
@@ -65,7 +63,6 @@ import app.ui.indicator.GuidelineUi;
 
 import app.ui.support.ScreenHelpers;
 
-import app.vra.VraScreenKt;
 
 import app.vra.onboarding.OnboardingUiState;
 
@@ -170,7 +167,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                VraScreenKt.OnboardingScreen((ScreenHost) this.firstArg, (OnboardingUiState) this.secondArg, composer8, K0.d_2.c0(this.changedFlags | 1));
+                // The VRA onboarding screen's entry (DestinationContent kind 5), with the view model that it resolved.
+                common.ComposableScreens.NavigatorContent((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.firstArg, (hu.teldevel.ayacucho.screens.registration.enrollment.vra.onboarding.VraOnboardingViewModel) this.secondArg, composer8, K0.d_2.c0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -190,7 +188,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                FlowRunner.handleEvent((ScreenHost) this.firstArg, (UiEvent) this.secondArg, composer12, K0.d_2.c0(this.changedFlags | 1));
+                // The VRA permission screen's entry (DestinationContent kind 6), with the view model that it resolved.
+                flow.FlowRunner.FlowContent((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.firstArg, (hu.teldevel.ayacucho.screens.registration.enrollment.vra.permission.VraPermissionViewModel) this.secondArg, composer12, K0.d_2.c0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -200,7 +199,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                VraScreenKt.TasksScreen((ScreenHost) this.firstArg, (TasksState) this.secondArg, composer14, K0.d_2.c0(this.changedFlags | 1));
+                // The VRA tasks screen's entry, with the view model that it resolved.
+                app.dispatch.VraTasksScreens.TasksScreen((r7.c_2) this.firstArg, (hu.teldevel.ayacucho.screens.registration.enrollment.vra.tasks.VraTasksViewModel) this.secondArg, composer14, K0.d_2.c0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -215,7 +215,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RenriDexContentKt.attachPlayerToZoomView((y) this.firstArg, (p_2) this.secondArg, composer17, K0.d_2.c0(this.changedFlags | 1));
+                // The app's video player view (player, modifier), as PostCheckComposables.VideoPlayerSection calls it.
+                z4.f_2.K((y) this.firstArg, (p_2) this.secondArg, composer17, K0.d_2.c0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;

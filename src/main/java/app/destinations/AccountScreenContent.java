@@ -60,7 +60,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     // argument.
                     J7.k_2 resultRecipient = ye.H_2.r0(composeScope2.b1(), TotpEnableScreenDestination.class, results.OperationResult.class, composer2);
                     composer2.s(false);
-                    O.e_2.a(navigator, navController, navArgs, resultRecipient, null, composer2, 4160);
+                    app.destinations.entries.AuthEntries.authScreen(navigator, navController, navArgs, resultRecipient, null, composer2, 4160);
                     break;
                 }
             case 2:
@@ -192,7 +192,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     break;
                 } else {
                     Ie.b_2 composeScope13 = this.scope;
-                    z4.f_2.L(composeScope13.a1(), composeScope13.c1(), null, composer15, 64);
+                    app.destinations.entries.OrganizationEntries.organizationEntryScreen(composeScope13.a1(), composeScope13.c1(), null, composer15, 64);
                     break;
                 }
             case 15:
@@ -212,7 +212,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     break;
                 } else {
                     Ie.b_2 composeScope15 = this.scope;
-                    app.content.ContentScreensKt.h(composeScope15.a1(), composeScope15.c1(), null, composer17, 64);
+                    app.registration.phone.PhoneValidationScreens.phoneNumberValidationScreen(composeScope15.a1(), composeScope15.c1(), null, composer17, 64);
                     break;
                 }
             case 17:
@@ -222,7 +222,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     break;
                 } else {
                     Ie.b_2 composeScope16 = this.scope;
-                    app.menu.MenuRenderer.f(composeScope16.c1(), composeScope16.a1(), null, composer18, 8);
+                    app.phoneentry.PhoneNumberEntryScreens.phoneNumberEntryScreen(composeScope16.c1(), composeScope16.a1(), null, composer18, 8);
                     break;
                 }
             case 18:

@@ -178,7 +178,7 @@ public final class DestinationContent extends AbstractLambda implements Function
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ResultUtils.ResultContent(destinationContent.$this_composeTo.getNavController(), destinationContent.$this_composeTo.getNavigator(), null, composer, 8);
+            app.destinations.entries.SmsEntries.smsValidationScreen(destinationContent.$this_composeTo.getNavController(), destinationContent.$this_composeTo.getNavigator(), null, composer, 8);
         }
         return Unit.INSTANCE;
     }

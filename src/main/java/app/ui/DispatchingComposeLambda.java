@@ -180,7 +180,7 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
 
               // Arguments go out as secondValue then firstValue, so this callee receives the
               // c4.C_2 value first.
-              MenuRenderer.phoneNumberEntryScreen(
+              app.phoneentry.PhoneNumberEntryScreens.phoneNumberEntryScreen(
                       (c4.C_2) secondValue,
                       (r7.c_2) firstValue,
                       (PhoneNumberEntryContract) thirdValue,

@@ -287,7 +287,7 @@ public abstract class NotificationSettingsContent {
             qe.n_2 editCallback = (qe.n_2) cachedEdit;
             composer.s(false);
             // Built anew for each entry without caching, unlike the three callbacks around it.
-            contexts.ContextLambda contextCallback = new contexts.ContextLambda(3, context, label);
+            actions.ContextTextCallback contextCallback = new actions.ContextTextCallback(3, context, label);
             composer.W(1897070415);
             // Same rule again, applied to onItemSelect's slot (0x1c00, with 0xc00 and 2048).
             int selectInvalid = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.g(onItemSelect) || (changed & 0xc00) == 2048 ? 1 : 0;

@@ -14,6 +14,7 @@ import app.flow2.MutableStateStore
 import app.flow2.OneTimeActionValue
 import enrollment2.EnrollmentHandler
 import enrollment2.EnrollmentRequestSubmitter
+import app.phoneentry.DialCode
 import app.phoneentry.DialCodePickerUiState
 import app.phoneentry.LoadPhoneCodesAction
 import app.phoneentry.ObserveFlowAction
@@ -69,6 +70,31 @@ public class PhoneNumberEntryViewModel(
       AppLogger.log()
       // An empty or failed result leaves dialCodes empty, so the next onResume loads again.
       viewModelScope.launch { LoadPhoneCodesAction() }
+    }
+  }
+
+  /** The dial code picked in the menu; its error is cleared. */
+  public fun onDialCodeSelected(dialCode: DialCode) {
+    uiStateFlow.update {
+      DialCodePickerUiState(it.dialCodes, it.filteredDialCodes, dialCode, it.dialCodeFilter, it.phoneNumber, it.inputEnabled,
+        it.confirmationEnabled, it.registrationInProgress, it.loadingInProgress, null, it.phoneNumberError, it.error)
+    }
+  }
+
+  /** The menu's filter: the dial codes whose country name holds it (ignoring case), as the list items highlight it. */
+  public fun onFilterChanged(filter: String) {
+    uiStateFlow.update {
+      val filtered = it.dialCodes.filter { code -> (code as DialCode).countryName.contains(filter, ignoreCase = true) }
+      DialCodePickerUiState(it.dialCodes, filtered, it.selectedDialCode, filter, it.phoneNumber, it.inputEnabled,
+        it.confirmationEnabled, it.registrationInProgress, it.loadingInProgress, it.selectedDialCodeError, it.phoneNumberError, it.error)
+    }
+  }
+
+  /** The typed phone number; its error is cleared. */
+  public fun onPhoneNumberChanged(phoneNumber: String) {
+    uiStateFlow.update {
+      DialCodePickerUiState(it.dialCodes, it.filteredDialCodes, it.selectedDialCode, it.dialCodeFilter, phoneNumber, it.inputEnabled,
+        it.confirmationEnabled, it.registrationInProgress, it.loadingInProgress, it.selectedDialCodeError, null, it.error)
     }
   }
 }

@@ -1,0 +1,92 @@
+package app.destinations.entries
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.async.BoundLambda
+import app.enrollment.foreignid.ApplyFormStateSuspendLambda
+import app.selectfile.MandateDialogs
+import app.selectfile.MandateMode
+import app.selectfile.SelectedFile
+import app.selectfile.UiState
+import app.ui.ViewModelActionInvoker
+import events.StringResources
+import hu.teldevel.ayacucho.screens.registration.enrollment.organization.entry.OrganizationEntryViewModel
+
+/** The organization form's fields, by their order among UiState.copy$default's arguments. */
+private const val TAX_NUMBER = 0
+private const val NAME = 1
+private const val ZIP_CODE = 2
+private const val CITY = 3
+private const val ADDRESS_LINE = 4
+private const val MANDATE_MODE = 6
+private const val MANDATE_FILE = 7
+
+/** A copy of [state] with the one argument [index] of copy$default changed to [value]; every other bit of the mask keeps its value. */
+private fun UiState.with(index: Int, value: Any?): UiState {
+    val args = arrayOfNulls<Any?>(25)
+    args[index] = value
+    val mask = ((1 shl 25) - 1) and (1 shl index).inv()
+    return UiState.`copy$default`(
+        this, args[0] as String?, args[1] as String?, args[2] as String?, args[3] as String?, args[4] as String?, false,
+        args[6] as MandateMode?, args[7] as SelectedFile?, null, false, false, false, false, false, false, false, false,
+        null, null, null, null, null, null, null, null, mask
+    )
+}
+
+/**
+ * The organization entry (OrganizationEntryScreenDestination, AccountScreenContent case 14): the first commit's
+ * MandateScreen of the view model's form. Each field's change writes that field into the form's state (the view model has
+ * no function for them); the mandate file is picked with the system's document picker. Back opens the document selector
+ * (BoundLambda 2); ViewModelActionInvoker 2 registers, 1 confirms the data's validity; a registered organization leads on to
+ * the next enrollment step, as the other entry forms do.
+ */
+@Composable
+fun OrganizationEntryScreen(navigator: r7.c_2, navController: c4.C_2, viewModel: OrganizationEntryViewModel = hiltViewModel()) {
+    val uiState by viewModel.uiState.collectAsState()
+    val owner = OrganizationEntryViewModel::class.java
+    fun field(index: Int) = object : qe.k_2 {
+        override fun e(p1: Any?): Any? {
+            val flow = viewModel.uiStateFlow
+            while (true) {
+                val current = flow.value
+                if (flow.compareAndSet(current, current.with(index, p1))) return Unit
+            }
+        }
+    }
+    val mandateFile = field(MANDATE_FILE)
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) mandateFile.e(SelectedFile(uri, uri.lastPathSegment ?: uri.toString()))
+    }
+    val fields = remember(viewModel) { listOf(TAX_NUMBER, NAME, ZIP_CODE, CITY, ADDRESS_LINE, MANDATE_MODE).map { field(it) } }
+    val onMandateFileClick = remember(picker) {
+        object : qe.k_2 {
+            override fun e(p1: Any?): Any? = picker.launch("*/*")
+        }
+    }
+    val onBack = remember(navigator, navController, viewModel) { BoundLambda(navigator, navController, viewModel, 2) }
+    val onRegister = remember(viewModel) { ViewModelActionInvoker(0, viewModel, owner, "register", "register()V", 0, 2) }
+    val onConfirm = remember(viewModel) { ViewModelActionInvoker(0, viewModel, owner, "confirm", "confirm()V", 0, 1) }
+    val composer = K0.q_2.of(currentComposer)
+    StringResources.collectEvents(viewModel, ApplyFormStateSuspendLambda(navigator, navController, null), composer, 64)
+    MandateDialogs.MandateScreen(
+        uiState, onBack, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], onMandateFileClick,
+        onRegister, onConfirm, composer, 0, 0
+    )
+}
+
+/** The organization entry as its destination's content (AccountScreenContent case 14) calls it, with the stand-in composer. */
+object OrganizationEntries {
+    @JvmStatic
+    fun organizationEntryScreen(navigator: r7.c_2, navController: c4.C_2, viewModel: Any?, composer: K0.q_2, changed: Int) {
+        K0.Compose.run(composer) {
+            if (viewModel == null) OrganizationEntryScreen(navigator, navController)
+            else OrganizationEntryScreen(navigator, navController, viewModel as OrganizationEntryViewModel)
+        }
+    }
+}

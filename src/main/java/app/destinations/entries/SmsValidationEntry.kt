@@ -1,0 +1,60 @@
+package app.destinations.entries
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import app.midelia.tasks.UiState
+import app.midelia.tasks.ValidationAction
+import app.midelia.tasks.VerificationScreenKt
+import app.navigation2.PreCheckEffectHandler
+import app.renridex.sign.ViewModelActionRunner
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import hu.teldevel.ayacucho.screens.registration.enrollment.vra.sms.MideLiaValidationContract
+import hu.teldevel.ayacucho.screens.registration.enrollment.vra.sms.MideLiaValidationViewModel
+
+/**
+ * The VRA SMS validation screen (ScreenDestination's vra_sms_validation_screen, DestinationContent kind 7): the view
+ * model's state shown through the first commit's VerificationScreen. A typed code goes to onCodeEntered; validate and
+ * retry run ViewModelActionRunner 7, resend 6. A code marked invalid offers the retry, a failed resend the resend. The
+ * view model's one-time NavigateToTasks opens the tasks, as the pre-check's effect handler does. The view model keeps its
+ * errors as plain text, which the screen's message types can't carry: they are not shown.
+ */
+@Composable
+fun SmsValidationScreen(navigator: DestinationsNavigator, navController: NavController, viewModel: MideLiaValidationViewModel = hiltViewModel()) {
+    m1.c_2.e(viewModel)
+    val state by viewModel.uiState.collectAsState()
+    val contract = state as MideLiaValidationContract.UiState
+    val host = remember(navigator) { r7.c_2(navigator) }
+    val controller = remember(navController) { c4.C_2(navController) }
+    val owner = MideLiaValidationViewModel::class.java
+    val onCodeChange = remember(viewModel) {
+        object : qe.k_2 {
+            override fun e(p1: Any?): Any? = viewModel.onCodeEntered(p1 as String)
+        }
+    }
+    val onValidate = remember(viewModel) { ViewModelActionRunner(0, viewModel, owner, "validate", "validate()V", 0, 7) }
+    val onResend = remember(viewModel) { ViewModelActionRunner(0, viewModel, owner, "resendSmsCode", "resendSmsCode()V", 0, 6) }
+    val action = when {
+        contract.isCodeInvalid -> ValidationAction.Retry
+        contract.resendError != null -> ValidationAction.Resend
+        else -> null
+    }
+    val uiState = UiState("", contract.code, action, !contract.validationInProgress, contract.validationInProgress, null, null)
+    val composer = K0.q_2.of(currentComposer)
+    r4.r_2.j(viewModel, PreCheckEffectHandler(host, controller, null), composer, 64)
+    VerificationScreenKt.VerificationScreen(uiState, onCodeChange, onValidate, onValidate, onResend, composer, 0)
+}
+
+/** The SMS validation screen as its destination's content (DestinationContent kind 7) calls it, with the stand-in composer. */
+object SmsEntries {
+    @JvmStatic
+    fun smsValidationScreen(navController: NavController, navigator: DestinationsNavigator, viewModel: MideLiaValidationViewModel?, composer: K0.q_2, changed: Int) {
+        K0.Compose.run(composer) {
+            if (viewModel == null) SmsValidationScreen(navigator, navController) else SmsValidationScreen(navigator, navController, viewModel)
+        }
+    }
+}
