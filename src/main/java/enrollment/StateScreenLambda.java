@@ -115,7 +115,7 @@ public final class StateScreenLambda extends AbstractLambda implements Function2
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    ScreenHelpersKt.FinalizeContent((FinalizeEvent) this.captured, composer, flags);
+                    finalize.VraFinalizeScreens.VraFinalizeScreen((hu.teldevel.ayacucho.screens.registration.enrollment.vra.finalize.VraFinalizeViewModel) this.captured, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -17,14 +17,14 @@ import renridex.login.flow.LoginScreenContract;
 
 import compose.runtime.Composer;
 
-import app.renridex.sign.SignScreenModel;
+import hu.teldevel.ayacucho.screens.renridex.sign.RenriDexSignViewModel;
 import app.renridex.sign.ViewModelActionRunner;
 
 import app.async.PlaybackState;
 import app.async.PlayerUiState;
 
 import app.auth.unlock.AuthScreenKt;
-import app.auth.unlock.UnlockAction;
+import unlock.UnlockAction;
 import app.auth.unlock.Feedback;
 
 
@@ -183,7 +183,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScreenHelpersKt.RenriDexSignScreen((ViewModelActionInvoker) this.firstArg, (SignScreenModel) this.secondArg, composer11, K0.d_2.c0(this.changedFlags | 1));
+                ScreenHelpersKt.RenriDexSignScreen((ViewModelActionInvoker) this.firstArg, (RenriDexSignViewModel) this.secondArg, composer11, K0.d_2.c0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;

@@ -301,7 +301,7 @@ public final class AccountScreenContent extends re.o_2 implements app.functions.
                     break;
                 } else {
                     Ie.b_2 composeScope21 = this.scope;
-                    app.documents.DocumentFolderSection.f(composeScope21.a1(), composeScope21.c1(), null, composer25, 64);
+                    app.destinations.entries.SelnoTecEntries.selnoTecScreen(composeScope21.a1(), composeScope21.c1(), null, composer25, 64);
                     break;
                 }
             case 25:

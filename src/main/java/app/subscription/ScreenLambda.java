@@ -185,7 +185,7 @@ public final class ScreenLambda extends AbstractLambda implements Function2 {
             case 6:
                 // Cases 6, 9, 23 and 24 pass receiver2 first because their targets take
                 // MessageHost before Navigator.
-                app.documents.DocumentFolderSection.f((r7.c_2) this.receiver2, (c4.C_2) this.receiver1, (hu.teldevel.ayacucho.screens.selnotec.SelnoTecViewModel) this.receiver3, composer, flags);
+                app.destinations.entries.SelnoTecEntries.selnoTecScreen((r7.c_2) this.receiver2, (c4.C_2) this.receiver1, (hu.teldevel.ayacucho.screens.selnotec.SelnoTecViewModel) this.receiver3, composer, flags);
                 return Unit.INSTANCE;
             case 7:
                 ComposeHelpers.renderThemedContent((nav.BackStackEntry) this.receiver1, (saveable.StateHolder) this.receiver2, (composables.ComposableLambda) this.receiver3, composer, flags);

@@ -17,7 +17,6 @@ import app.selectfile.FileSelectDestination;
 import app.theme.ContentColor;
 import app.screens.ScreenRenderers;
 import app.phoneentry.PhoneNumberEntryContract;
-import app.registration.phone.PhoneNumberRoute;
 import app.resources.StringResources;
 import app.ui.state.ScrollTarget;
 import app.ui.support.ScreenHelpers;
@@ -143,7 +142,8 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
 
               int flags2 = K0.d_2.c0(changed | 1);
 
-              AbstractEncoder.organizationEntryScreen(
+              // The organization entry (its view model is the FileSelectDestination).
+              app.destinations.entries.OrganizationEntries.organizationEntryScreen(
                       (r7.c_2) firstValue,
                       (c4.C_2) secondValue,
                       (FileSelectDestination) thirdValue,
@@ -197,10 +197,11 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
 
               int flags5 = K0.d_2.c0(changed | 1);
 
-              ScreenRenderers.phoneNumberScreen(
+              // The phone number validation entry, with its view model.
+              app.registration.phone.PhoneValidationScreens.phoneNumberValidationScreen(
                       (r7.c_2) firstValue,
                       (c4.C_2) secondValue,
-                      (PhoneNumberRoute) thirdValue,
+                      (hu.teldevel.ayacucho.screens.registration.enrollment.phone.validation.PhoneNumberValidationViewModel) thirdValue,
                       composer6,
                       flags5
               );
@@ -393,10 +394,11 @@ public final class DispatchingComposeLambda extends re.o_2 implements qe.n_2 {
               int flags16 = K0.d_2.c0(changed | 1);
 
               // As in 0x05, secondValue is passed before firstValue.
-              ResultUtils.verificationScreen(
-                      (c4.C_2) secondValue,
+              // The SMS validation entry (DestinationContent kind 7's), with its view model.
+              app.destinations.entries.SmsEntries.smsValidationScreen(
+                      ((c4.C_2) secondValue).real,
                       (r7.c_2) firstValue,
-                      (VerificationHost) thirdValue,
+                      (hu.teldevel.ayacucho.screens.registration.enrollment.vra.sms.MideLiaValidationViewModel) thirdValue,
                       composer17,
                       flags16
               );

@@ -11,6 +11,13 @@ import androidx.compose.ui.graphics.Shape;
  * coil-compose's rememberAsyncImagePainter.
  */
 public final class ScreenHelpersKt {
+    /**
+     * The RenriDex sign screen as ComposableLambda's restart kind 10 re-calls it, a kind that nothing creates: no destination
+     * of the root graph shows the RenriDex screens, so nothing says what it shows; it draws nothing.
+     */
+    public static void RenriDexSignScreen(Object onBack, Object viewModel, Object composer, int changed) {
+    }
+
     private ScreenHelpersKt() {
     }
 

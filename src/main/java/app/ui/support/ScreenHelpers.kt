@@ -33,6 +33,23 @@ import kotlin.math.roundToInt
  * that a failed call shows.
  */
 object ScreenHelpers {
+    /**
+     * Unidentified composables that only DispatchingComposeLambda's restart kinds 0x15 and 0x1A re-call, kinds that nothing
+     * creates, so they never run; they stand nowhere else and nothing says what they show, so they draw nothing.
+     */
+    @JvmStatic
+    fun authLoginScreen(networkErrorHandler: Any?, accessHandler: Any?, callbacks: Any?, composer: K0.q_2, changed: Int) {
+    }
+
+    /** The RenriDex login screen as ComposableLambda's restart kind 8 re-calls it (no destination of the root graph shows it). */
+    @JvmStatic
+    fun renriDexLoginScreen(onBack: Any?, viewModel: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun hostComposeContent(host: Any?, target: Any?, content: Any?, composer: K0.q_2, changed: Int) {
+    }
+
     /** Hands [data] to the screen as the view model's pending one-time action (wrapped in an [Action] unless it is one). */
     @JvmStatic
     fun dispatchActionData(viewModel: Any, data: Parcelable) = dispatchAction(viewModel, data as? OneTimeActionValue ?: Action(data))
