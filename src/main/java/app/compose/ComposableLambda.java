@@ -273,7 +273,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((MainActivity) this.firstArg).Content((C_2) this.secondArg, composer26, K0.d_2.c0(this.changedFlags | 1));
+                // The stand-in holds the real controller, which is the root graph's NavHostController.
+                ((MainActivity) this.firstArg).Content((androidx.navigation.NavHostController) ((C_2) this.secondArg).real, composer26.c, K0.d_2.c0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) obj;
