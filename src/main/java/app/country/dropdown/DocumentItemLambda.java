@@ -64,9 +64,6 @@ public final class DocumentItemLambda extends Lambda implements Function2 {
 
     public DocumentItemLambda(W0.p_2 modifier, BasicAppBarColors basicAppBarColors, boolean label, S0.a_2 content, int changed) {
         super(2);
-        // Variant 9 reads the colors from subject.
-        this.variant = 9;
-        this.subject = basicAppBarColors;
         // Fixed at 9: subject holds the colours and handler holds the content, which is the
         // reverse of the argument order.
         this.variant = 9;
