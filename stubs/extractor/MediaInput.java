@@ -8,11 +8,31 @@ public class MediaInput {
         this.real = real;
     }
 
-    public void skipFully(int length) throws java.io.IOException {
-        real.skipFully(length);
+    public void skipFully(int length) throws java.io.EOFException, java.io.InterruptedIOException, mediaerrors.MediaSourceException {
+        try {
+            real.skipFully(length);
+        } catch (java.io.EOFException | java.io.InterruptedIOException | mediaerrors.MediaSourceException e) {
+            throw e;
+        } catch (java.io.IOException e) {
+            throw sourceError(e);
+        }
     }
 
-    public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws java.io.IOException {
-        return real.peekFully(target, offset, length, allowEndOfInput);
+    public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput)
+            throws java.io.EOFException, java.io.InterruptedIOException, mediaerrors.MediaSourceException {
+        try {
+            return real.peekFully(target, offset, length, allowEndOfInput);
+        } catch (java.io.EOFException | java.io.InterruptedIOException | mediaerrors.MediaSourceException e) {
+            throw e;
+        } catch (java.io.IOException e) {
+            throw sourceError(e);
+        }
+    }
+
+    /** The callers declare only the end of the input, an interrupted read and a source error: any other read error becomes a source error. */
+    private static mediaerrors.MediaSourceException sourceError(java.io.IOException e) {
+        mediaerrors.MediaSourceException wrapped = new mediaerrors.MediaSourceException(e.getMessage());
+        wrapped.initCause(e);
+        return wrapped;
     }
 }

@@ -11,7 +11,8 @@ public final class WavChunkHeader {
     }
 
     /** Peeks the 8 header bytes (big-endian id, little-endian size) into scratch and reads them. */
-    public static WavChunkHeader read(extractor.MediaInput input, mediautil.ByteScanner scratch) throws java.io.IOException {
+    public static WavChunkHeader read(extractor.MediaInput input, mediautil.ByteScanner scratch)
+            throws java.io.EOFException, java.io.InterruptedIOException, mediaerrors.MediaSourceException {
         input.peekFully(scratch.data, 0, 8, false);
         scratch.setPosition(0);
         int id = scratch.readInt();

@@ -10,8 +10,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** Deleting the profile empties its local store, as DeleteProfileUseCase runs it. */
+@RunWith(RobolectricTestRunner::class)
 class ClearCacheLambdaTest {
     @get:Rule
     val folder = TemporaryFolder()

@@ -8,8 +8,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The home alerts' closed flags: what closing an alert saves is what the alert list reads back. */
+@RunWith(RobolectricTestRunner::class)
 class AccessCheckerTest {
     @get:Rule
     val folder = TemporaryFolder()

@@ -1,0 +1,37 @@
+package testing
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.TestLifecycleApplication
+import java.lang.reflect.Method
+import java.time.Duration
+
+/**
+ * The tests' application (robolectric.properties): after each test it settles the main thread.
+ * Robolectric drops the main looper's messages between tests, while Compose keeps one frame
+ * dispatcher for the main thread: a dispatch or frame asked for and then dropped (a click's ripple,
+ * a state that a view model wrote, a spinner's next frame) would leave it waiting for good, and no
+ * later test would recompose.
+ */
+class SettlingApplication : Application(), TestLifecycleApplication {
+    override fun beforeTest(method: Method?) = Unit
+
+    override fun prepareTest(test: Any?) = Unit
+
+    override fun afterTest(method: Method?) = settleMainThread()
+}
+
+/** Closes the test's windows, so that nothing goes on drawing, and runs the main looper until nothing is pending. */
+fun settleMainThread() {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+    val remove = global.javaClass.getMethod("removeView", View::class.java, Boolean::class.javaPrimitiveType)
+    views.toList().forEach { remove.invoke(global, it, true) }
+    val looper = shadowOf(Looper.getMainLooper())
+    repeat(100) {
+        if (looper.nextScheduledTaskTime == Duration.ZERO) return
+        looper.idleFor(Duration.ofMillis(100))
+    }
+}
