@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.SpanStyle (shrunk name D1.B_2); the link after richtext.SpanStyle, with the same constructor (compiler default mask last); c, d, e and f are its font weight, style, synthesis and family; a its foreground (O1.n_2), m its decoration, n its shadow, p its draw style; of() makes one from a real span style.
+// Stands for androidx.compose.ui.text.SpanStyle (shrunk name D1.B_2); the link after richtext.SpanStyle, with the same constructor (compiler default mask last); c, d, e and f are its font weight, style, synthesis and family; a its foreground (O1.n_2), m its decoration, n its shadow, p its draw style; c(other) is merge(other), this style where other is null; of() makes one from a real span style.
 package D1
 
 class B_2(
@@ -41,6 +41,9 @@ class B_2(
     /** drawStyle */
     @JvmField
     val p: f1.e_2? = if (mask and 16384 != 0) null else drawStyle as? f1.e_2
+
+    /** merge(other): other's set attributes over this style's */
+    fun c(other: B_2?): B_2 = if (other == null) this else of(real.merge(other.real))
 
     companion object {
         /** A real span style as a D1.B_2: its colour, sizes, weight, background, decoration, shadow and draw style. */

@@ -1,6 +1,7 @@
 // Stands for the shrinker's merged onDispose results (shrunk name D5.d_2, a DisposableEffectResult): kind 0 is accompanist-permissions'
 // launcher reset (the permissions state forgets its launcher), kinds 4 and 5 activity-compose's BackHandler (the callback leaves its
-// dispatcher), kind 2 the popup's (the popup U1.z_2 leaves its composition and its window). Kind 3 (the result launcher) waits on its stand-in.
+// dispatcher), kind 2 the popup's (the popup U1.z_2 leaves its composition and its window), kind 3 activity-compose's result launcher (the
+// holder d.a_2 unregisters its launcher).
 package D5;
 
 import androidx.activity.OnBackPressedCallback;
@@ -23,6 +24,9 @@ public final class d_2 implements DisposableEffectResult {
                 break;
             case 2:
                 ((U1.z_2) target).dismiss();
+                break;
+            case 3:
+                ((d.a_2) target).unregister();
                 break;
             case 4:
             case 5:

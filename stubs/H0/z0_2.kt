@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.DatePickerKt (shrunk name H0.z0_2): b is DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors), a null modifier or formatter taking the default; e is the headline's padding; o is rememberDatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, selectableDates) with its defaults mask; i is WeekDays(colors, calendarModel), the row of weekday names from the model's first day of the week.
+// Stands for androidx.compose.material3.DatePickerKt (shrunk name H0.z0_2): b is DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors), a null modifier or formatter taking the default; e is the headline's padding; o is rememberDatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, selectableDates) with its defaults mask; i is WeekDays(colors, calendarModel), the row of weekday names from the model's first day of the week. a_3 is RecommendedSizeForAccessibility (in dp), read from the real file's getter (internal to material3, so by reflection).
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -13,6 +13,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object z0_2 {
+    /** RecommendedSizeForAccessibility */
+    @JvmField val a_3: Float =
+        Class.forName("androidx.compose.material3.DatePickerKt").getMethod("getRecommendedSizeForAccessibility").invoke(null) as Float
+
     /** The date picker headline's padding (start 24, end 12, bottom 12 dp) */
     @JvmField val e: androidx.compose.foundation.layout.PaddingValues =
         androidx.compose.foundation.layout.PaddingValues(start = 24.dp, end = 12.dp, bottom = 12.dp)

@@ -20,7 +20,7 @@ public interface a_2 {
             public <T> void Wrap(DestinationScope<T> scope, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
                 Object given = content;
                 S0.a_2 lambda = given instanceof S0.a_2 ? (S0.a_2) given
-                        : new S0.a_2(ComposableLambdaKt.composableLambdaInstance(wrapper.hashCode(), true, content));
+                        : new app.compose.util.RememberedLambda(ComposableLambdaKt.composableLambdaInstance(wrapper.hashCode(), true, content));
                 wrapper.wrap(new Ie.b_2(scope), lambda, K0.q_2.of(composer), changed);
             }
         };

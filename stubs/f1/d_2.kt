@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (shrunk name f1.d_2): wraps the real draw scope that a draw block gets, and is a density whose calls go to it (x toPx); d() is its size (packed: width's float bits high, height's low), b() its density, getLayoutDirection() its layout direction as Q1.k_2, Z() its center, F() its draw context (F().B() the canvas, whose e draws a rectangle with a paint, O3.j, n saves and m restores; F().T the transform, L() and Z(size) its size); it is a drawscope.DrawScope (through draw.DrawScope); X is drawPath(path, color, alpha, style), bit n of mask leaving the n-th argument (the scope not counted) at its default; g0 is drawRoundRect, line drawLine, u drawImage with a colour filter.
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (shrunk name f1.d_2): wraps the real draw scope that a draw block gets, and is a density whose calls go to it (x toPx); d() is its size (packed: width's float bits high, height's low), b() its density, getLayoutDirection() its layout direction as Q1.k_2, Z() its center, F() its draw context (F().B() the canvas, whose e draws a rectangle with a paint, O3.j, n saves and m restores; F().T the transform, L() and Z(size) its size); it is a drawscope.DrawScope (through draw.DrawScope); X is drawPath(path, color, alpha, style), bit n of mask leaving the n-th argument (the scope not counted) at its default; g0 is drawRoundRect, line drawLine, L drawLine with a brush, u drawImage with a colour filter.
 package f1
 
 import androidx.compose.ui.graphics.Color
@@ -64,6 +64,20 @@ open class d_2(override val real: DrawScope) : Q1.b_2, K0.Real, Density by real,
             fun lo(v: Long) = Float.fromBits(v.toInt())
             scope.real.drawLine(Color(color.toULong()), androidx.compose.ui.geometry.Offset(hi(start), lo(start)),
                 androidx.compose.ui.geometry.Offset(hi(end), lo(end)), strokeWidth, alpha = alpha)
+        }
+
+        /**
+         * drawLine(brush, start, end, strokeWidth, alpha), start and end packed (x in the high float bits): bit 3 of mask leaves strokeWidth
+         * at the hairline width, bit 6 alpha at 1; cap, path effect, colour filter and blend mode stay at their defaults.
+         */
+        @JvmStatic
+        fun L(scope: d_2, brush: d1.r_2, start: Long, end: Long, strokeWidth: Float, alpha: Float, mask: Int) {
+            fun hi(v: Long) = Float.fromBits((v shr 32).toInt())
+            fun lo(v: Long) = Float.fromBits(v.toInt())
+            scope.real.drawLine(brush.real, androidx.compose.ui.geometry.Offset(hi(start), lo(start)),
+                androidx.compose.ui.geometry.Offset(hi(end), lo(end)),
+                if (mask and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth else strokeWidth,
+                alpha = if (mask and 64 != 0) 1f else alpha)
         }
 
         /** drawPath(path, brush, alpha, style): bit 2 of mask leaves alpha at 1, bit 3 style at Fill */

@@ -1,7 +1,7 @@
 // Stands for a shrunk holder of statics (w6.b_2; z is CameraX's directExecutor); here the one that the DI reads: a is play-core's app-update component of the
 // process (w6.d_2), made once under the class lock (AppUpdateManagerFactory's singleton). A (the app bar's back), B and C are three of the app's cached icons, plain placeholders; v is collectAsStateWithLifecycle; p and i are
 // navigation-compose's SaveableStateProvider and LocalOwnersProvider of a back stack entry; J is kotlin's setOf(element); e the profile card's cached
-// Outlined.MobileFriendly icon.
+// Outlined.MobileFriendly icon; g reads the packed size (Q1.j) that a state holds (the zoomable image's container size).
 package w6;
 
 public class b_2 {
@@ -50,6 +50,11 @@ public class b_2 {
             return kotlin.Unit.INSTANCE;
         });
         return K0.Z0_2.Companion.of(state[0]);
+    }
+
+    /** g: the packed IntSize (Q1.j) held in a state, as the zoomable image reads its container size. */
+    public static long g(K0.b0_2 state) {
+        return ((Q1.j) state.getValue()).a;
     }
 
     /** kotlin.collections' setOf(element): the one-element set. */

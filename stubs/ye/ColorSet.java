@@ -24,6 +24,6 @@ public final class ColorSet {
 
     /** The content as a composable lambda (it is one already when made by rememberComposableLambda). */
     private static S0.a_2 lambda(Object content) {
-        return content instanceof S0.a_2 ? (S0.a_2) content : new S0.a_2(content, true, content.hashCode());
+        return content instanceof S0.a_2 ? (S0.a_2) content : new app.compose.util.RememberedLambda(content, true, content.hashCode());
     }
 }

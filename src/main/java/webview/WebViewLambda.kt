@@ -17,8 +17,6 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.togetherWith
-import androidx.compose.foundation.layout.BoxMeasurePolicy
-import androidx.compose.foundation.layout.placeInBox
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.layout.Measurable
@@ -384,13 +382,14 @@ class WebViewLambda(
                 val placeables = first as Array<Placeable?>
                 var i = 0
                 for (placeable in placeables) {
-                    placementScope.placeInBox(
+                    layout.BoxPlacement.placeInBox(
+                        placementScope,
                         placeable as Placeable,
                         (second as List<Measurable>)[i],
                         (third as MeasureScope).layoutDirection,
                         (fourth as Ref.IntRef).element,
                         (fifth as Ref.IntRef).element,
-                        (sixth as BoxMeasurePolicy).alignment
+                        sixth
                     )
                     i++
                 }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The app: creates its DI component, hands the workers' factories to WorkManager, and watches the
@@ -49,9 +50,13 @@ class AyacuchoApplication : Application(), GeneratedComponentManager<Any>, Confi
         localMessageHandler = appComponent.provider34.get() as TimeoutsHolder
         // The id of the offline warning being shown, so that coming back online clears only it.
         val warningId = re.ObjectRef()
-        @Suppress("UNCHECKED_CAST")
-        val showOrClearWarning = MessageClearCoroutine(warningId, this, null) as suspend (Boolean) -> Unit
-        applicationScope.launch { offlineChanges.collectLatest(showOrClearWarning) }
+        // The compiled lambda is one of the app's own function types: each change runs it as compiled code calls it.
+        val showOrClearWarning = MessageClearCoroutine(warningId, this, null)
+        applicationScope.launch {
+            offlineChanges.collectLatest { offline ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { showOrClearWarning.invoke(offline, he.Continuations.wrap(it)) }
+            }
+        }
         applicationScope.launch { ConnectivityMonitorStart(this@AyacuchoApplication).run() }
     }
 

@@ -2,6 +2,7 @@ package hu.teldevel.ayacucho.activity.main
 
 import android.content.res.Configuration
 import android.os.Bundle
+import android.view.ContextThemeWrapper
 import O2.t_2
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
@@ -113,7 +114,8 @@ class MainActivity : t_2(), GeneratedComponentManager<Any> {
             val locale by activity.localeManager.currentLocale.collectAsState()
             val configuration = Configuration(LocalConfiguration.current)
             configuration.setLocale((locale as LocaleCode).locale)
-            val localizedContext = LocalContext.current.createConfigurationContext(configuration)
+            // Still the activity underneath (the screens' view models and prompts look for it), with the chosen locale.
+            val localizedContext = ContextThemeWrapper(LocalContext.current, 0).apply { applyOverrideConfiguration(configuration) }
             CompositionLocalProvider(LocalContext provides localizedContext, LocalConfiguration provides configuration) {
                 activity.Content(navController)
             }
