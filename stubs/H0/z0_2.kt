@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.DatePickerKt (shrunk name H0.z0_2): b is DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors), a null modifier or formatter taking the default; e is the headline's padding; o is rememberDatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, selectableDates) with its defaults mask; i is WeekDays(colors, calendarModel), the row of weekday names from the model's first day of the week. a_3 is RecommendedSizeForAccessibility (in dp), read from the real file's getter (internal to material3, so by reflection).
+// Stands for androidx.compose.material3.DatePickerKt (shrunk name H0.z0_2): b is DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors), a null modifier or formatter taking the default; e is the headline's padding; o is rememberDatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, selectableDates) with its defaults mask; i is WeekDays(colors, calendarModel), the row of weekday names from the model's first day of the week. a_3 is RecommendedSizeForAccessibility and c DatePickerHorizontalPadding (in dp), read from the real file's getters (internal to material3, so by reflection); m is YearPicker(modifier, displayedMonthMillis, onYearSelected, selectableDates, calendarModel, yearRange, colors), private to the real file and reached through its compiled accessor.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -16,6 +16,10 @@ object z0_2 {
     /** RecommendedSizeForAccessibility */
     @JvmField val a_3: Float =
         Class.forName("androidx.compose.material3.DatePickerKt").getMethod("getRecommendedSizeForAccessibility").invoke(null) as Float
+
+    /** DatePickerHorizontalPadding */
+    @JvmField val c: Float =
+        Class.forName("androidx.compose.material3.DatePickerKt").getMethod("getDatePickerHorizontalPadding").invoke(null) as Float
 
     /** The date picker headline's padding (start 24, end 12, bottom 12 dp) */
     @JvmField val e: androidx.compose.foundation.layout.PaddingValues =
@@ -56,6 +60,28 @@ object z0_2 {
             state = remember { A0(selected, month, yearRange, 0, selectableDates, java.util.Locale.getDefault()) }
         }
         return state!!
+    }
+
+    /** YearPicker, the grid of the range's years; choosing one calls onYearSelected with the year. */
+    @JvmStatic
+    fun m(
+        modifier: W0.p_2, displayedMonthMillis: Long, onYearSelected: qe.k_2, selectableDates: g1_2, calendarModel: I0.b_2,
+        yearRange: xe.f_2, colors: D_2, composer: K0.q_2, changed: Int,
+    ) {
+        val onYear: (Int) -> Unit = { year -> onYearSelected.e(year) }
+        try {
+            yearPicker.invoke(
+                null, K0.Real.of(modifier), displayedMonthMillis, onYear, selectableDates, calendarModel.real,
+                yearRange.real as IntRange, colors.real, composer.c, changed,
+            )
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.cause ?: e
+        }
+        composer.sync()
+    }
+
+    private val yearPicker: java.lang.reflect.Method by lazy {
+        Class.forName("androidx.compose.material3.DatePickerKt").methods.first { it.name == "access\$YearPicker" }
     }
 
     /** WeekDays(colors, calendarModel) */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
 open class a_2(override val real: ComposableLambda) : K0.Real,
-    qe.n_2, qe.o_2, app.functions.p_2, qe.q_2, app.functions.Function2, app.functions.Function3, app.functions.Function4,
+    app.functions.n_2, qe.o_2, app.functions.p_2, qe.q_2, app.functions.Function2, app.functions.Function3, app.functions.Function4,
     composables.ComposableLambda {
 
     /** ComposableLambdaImpl(key, tracked, block), made once outside composition. */

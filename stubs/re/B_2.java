@@ -9,4 +9,9 @@ public class B_2 {
     public KClass b(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** ReflectionFactory.property0: the reflected property, under its stand-in type (ye.s_2). */
+    public ye.c_2 f(kotlin.jvm.internal.PropertyReference0 reference) {
+        return new ye.ReflectedProperty(Reflection.property0(reference));
+    }
 }

@@ -56,6 +56,11 @@ public class FloatRangeKt {
         StatusCard.show(title, icon, first, second, modifier, trailing, composer, changed);
     }
 
+    /** showCard under the name that the document details' preview calls it by (detailRow), its icon an image vector or a painter. */
+    public static void detailRow(String title, Object icon, Object first, Object second, Object modifier, Object trailing, K0.q_2 composer, int changed) {
+        StatusCard.show(title, icon, first, second, modifier, trailing, composer, changed);
+    }
+
     /** LabeledButton under the name that the id card form calls it by (switchRow: its id_card_consent button). */
     public static void switchRow(String text, kotlin.jvm.functions.Function0 onClick, W0.p_2 modifier, boolean enabled, K0.q_2 composer, int changed, int mask) {
         LabeledButton(text, onClick, modifier, enabled, composer, changed, mask);

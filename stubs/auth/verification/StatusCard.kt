@@ -46,11 +46,11 @@ object StatusCard {
     }
 
     /**
-     * A row of the icon (title is its content description), tinted as the first message's kind, and beside it the first
+     * A row of the icon (an image vector or a painter; title is its content description), tinted as the first message's kind, and beside it the first
      * message and the optional second one, each in its kind's colour; trailing, when given, is a composable after them.
      */
     @JvmStatic
-    fun show(title: String?, icon: i1.f_2?, first: Any, second: Any?, modifier: Any?, trailing: Any?, composer: K0.q_2, changed: Int) {
+    fun show(title: String?, icon: Any?, first: Any, second: Any?, modifier: Any?, trailing: Any?, composer: K0.q_2, changed: Int) {
         val styles = composer.l(AppThemeLocals.shadows) as AppTextStyles
         val firstColor = ColorRoleLookup.colorFor(token(kind(first)), composer)
         val secondColor = if (second == null) 0L else ColorRoleLookup.colorFor(token(kind(second)), composer)

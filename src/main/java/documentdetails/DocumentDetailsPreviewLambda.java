@@ -19,9 +19,9 @@ import icons.AbstractEncoder;
 
 import painter.Painter;
 
-import status.MessageKind;
+import app.ui.kind.MessageKind;
 
-import values.SecondaryText;
+import app.ui.message.Message;
 
 import auth.verification.FloatRangeKt;
 
@@ -34,8 +34,8 @@ import size.ImageSize;
 
 import painting.ImagePainter;
 
-import preview.DocumentPreviewKt;
-import preview.PreviewState;
+import app.ui.indicator.StatusIndicator;
+import app.ui.indicator.SuccessStatus;
 
 import app.ui.helpers.ScreenHelpersKt;
 
@@ -90,11 +90,11 @@ public final class DocumentDetailsPreviewLambda extends AbstractLambda implement
                     MessageKind secondaryText = MessageKind.Info;
                     // Rows use fixed sample values: a size and a hash string.
                     FloatRangeKt.detailRow("Méret", straightenIcon,
-                            new SecondaryText("688 KB", secondaryText), null,
+                            new Message("688 KB", secondaryText), null,
                             null, null, $composer,
                             3078);
                     FloatRangeKt.detailRow("Azonosító (HASH)", ComposeUtils.getDescriptionIcon(),
-                            new SecondaryText("3jOCT57NTkb1gsdQBflHL4Oj5AqSoVY2faGIDaqMsTM=",
+                            new Message("3jOCT57NTkb1gsdQBflHL4Oj5AqSoVY2faGIDaqMsTM=",
                                     secondaryText), null,
                             null, null, $composer,
                             3078);
@@ -115,7 +115,7 @@ public final class DocumentDetailsPreviewLambda extends AbstractLambda implement
                     ImagePainter painter = ScreenHelpersKt.rememberAsyncImagePainter(requestBuilder.build(), $composer);
                     // Passes the painter with three texts: loading in progress, preview not
                     // displayable, and the preview description.
-                    DocumentPreviewKt.show(new PreviewState(painter,
+                    StatusIndicator.show(new SuccessStatus(painter,
                                     "A dokumentum előnézetének betöltése folymatban",
                                     "A dokumentum előnézetet nem megjeleníthető",
                                     "A dokumentum előnézete"), null, 0L, $composer,

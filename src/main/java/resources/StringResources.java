@@ -81,6 +81,11 @@ public class StringResources {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
 
+    /** A constant path that a static initialiser names (app.security.PhoneConfirmRoute), kept once in the VM's string pool. */
+    public static String register(String path) {
+        return path.intern();
+    }
+
     /** Uri.encode: a navigation argument as it goes into a route. */
     public static String encode(String value) {
         return android.net.Uri.encode(value);

@@ -40,6 +40,11 @@ public abstract class SwipeActionKt {
     public static final float actionSize = (float) 12;
     public static final float actionWidth = (float) 85;
     public static final float cornerRadius = actionSize;
+    /**
+     * How far a card's swipe actions reach under the card's rounded end: the document card (DocumentCard.Content) opens by its
+     * actions' width less this, so their flat start edge stays under the card's corner.
+     */
+    public static final float actionHeight = cornerRadius;
 
     /**
      * Draws a clickable column with the icon above the centred label, at width actionWidth. Only

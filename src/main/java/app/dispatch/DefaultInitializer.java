@@ -8,7 +8,7 @@ public final class DefaultInitializer extends re.o_2 implements qe.a_2 {
     public final int classId;
     /**
      * Shared instances. classId 0 yields Initialized, and any other value yields the
-     * RenriDexContentKt instance.
+     * LoadingUiState instance.
      */
     public static final DefaultInitializer DEFAULT = new DefaultInitializer(0, 0);
     public static final DefaultInitializer ALTERNATE = new DefaultInitializer(0, 1);
@@ -25,7 +25,7 @@ public final class DefaultInitializer extends re.o_2 implements qe.a_2 {
                 // Both branches pass the same W_2.v0 argument.
                 return K0.d_2.Q(Initialized.INSTANCE, W_2.v0);
             default:
-                return K0.d_2.Q(RenriDexContentKt.INSTANCE, W_2.v0);
+                return K0.d_2.Q(LoadingUiState.INSTANCE, W_2.v0);
         }
     }
 }

@@ -48,7 +48,7 @@ import s1.J_2;
 import app.swipe.SwipeOffsetLambda;
 
 import app.theme.ColorSwatchLocals;
-import theme.ThemeDimensions;
+import app.theme.TeldeVelDimensions;
 import theme.ThemeElevation;
 
 import u1.n_2;
@@ -350,14 +350,14 @@ public abstract class DocumentCard {
             }
             K0.d_2.Y(composer, cardMaterialized, setModifier);
             // This theme value sets both the leading icon's padding and the animated end inset.
-            float touchTarget = ((ThemeDimensions) composer.l(ColorSwatchLocals.LocalSwatches)).minimumTouchTarget;
+            float touchTarget = ((TeldeVelDimensions) composer.l(ColorSwatchLocals.LocalSwatches)).minimumTouchTarget;
             composer.W(639060282);
             // The leading icon's box is built only when leadingIcon is non-null. It is aligned to
             // the end of the card.
             if (leadingIcon != null) {
                 p_2 leadingPadding = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 0.0F, 0.0F, touchTarget, touchTarget, 3);
                 a1_2 interactiveLocal = L0_2.a;
-                p_2 leadingModifier = boxScope.b(leadingPadding.j(MinimumInteractiveModifier.b), endAlignment);
+                p_2 leadingModifier = boxScope.b(leadingPadding.j(MinimumInteractiveModifier.INSTANCE), endAlignment);
                 J_2 leadingPolicy = m0.q_2.e(topStart, false);
                 int leadingKey = composer.P;
                 n0_2 leadingLocals = composer.n();
@@ -383,9 +383,9 @@ public abstract class DocumentCard {
             composer.s(false);
             p_2 animatedPadding = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 0.0F, 0.0F, touchTarget, touchTarget, 3);
             a1_2 interactiveLocal = L0_2.a;
-            p_2 animatedModifier = boxScope.b(animatedPadding.j(MinimumInteractiveModifier.b), endAlignment);
+            p_2 animatedModifier = boxScope.b(animatedPadding.j(MinimumInteractiveModifier.INSTANCE), endAlignment);
             D_2 enter = f0.y.e(null, 0.0F, 7).a(f0.y.c(null, 0.0F, 3));
-            i0_2 spring = g0.e_2.q(400.0F, null, 5);
+            androidx.compose.animation.core.SpringSpec spring = g0.e_2.q(400.0F, null, 5);
             long visibilityThreshold = V_2.b;
             // outlined is passed first, together with outlined's slot shifted down by 6 (0x380 >>
             // 6 = 0xe). The block uses a 400F spring.

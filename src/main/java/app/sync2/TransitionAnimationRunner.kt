@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.sync2
 
 import androidx.compose.foundation.gestures.awaitFirstDown

@@ -7,7 +7,7 @@ package app.ui2;
 public final class MinSizeMeasurePolicy extends W0.o_2 implements u1.k_2, u1.w_2 {
     @Override
     public final s1.K_2 e(s1.L_2 measureScope, s1.I_2 measurable, long constraints) {
-        float minimumSize = ((Q1.e_2) u1.f_2.i(this, MinimumSizeLocal.key)).B;
+        float minimumSize = ((Q1.e_2) u1.f_2.i(this, H0.L0_2.a)).B;
         int minimumSizePx = 0;
         float zero = 0;
         float size = h8.d_2.i(minimumSize, zero);

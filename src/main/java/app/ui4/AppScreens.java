@@ -117,6 +117,20 @@ import z4.Routes;
 
 public abstract class AppScreens implements u0_2 {
     /**
+     * An unidentified composable that only the restart lambda app.check.ui.CheckScreenLambda re-calls (any classId but 0 and 1),
+     * a kind that nothing creates, so it is never run; it stands nowhere else and nothing says what it shows, so it draws nothing.
+     */
+    public static void WebViewContent(webview.WebViewLambda content, q_2 composer, int changed) {
+    }
+
+    /**
+     * An unidentified composable that only the restart lambda app.documentdetails.RecomposeLambda re-calls (kind 3), a kind that
+     * nothing creates, so it is never run; it stands nowhere else and nothing says what it shows, so it draws nothing.
+     */
+    public static void showToggleSection(boolean expanded, toggle.ToggleHeader header, togglestate.TogglePanelState state, q_2 composer, int changed) {
+    }
+
+    /**
      * After dispatching, a ContentLambda holding the same host, navController and changed is
      * stored on the scope from composer.u(), if there is one.
      */

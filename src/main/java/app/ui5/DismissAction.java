@@ -7,6 +7,8 @@ import app.functions.Function1;
 
 import re.AbstractLambda;
 
+import signature.SignatureImageSource;
+
 import webview.WebViewLambda;
 
 /**
@@ -16,9 +18,9 @@ public final class DismissAction extends AbstractLambda implements ClickCallback
 
     public final int kind;
     public final Function1 p0;
-    public final RetryState p1;
+    public final SignatureImageSource p1;
 
-    public DismissAction(WebViewLambda p0, RetryState p1, int i) {
+    public DismissAction(WebViewLambda p0, SignatureImageSource p1, int i) {
         super(0);
         this.kind = i;
         this.p0 = p0;

@@ -1,7 +1,10 @@
-// Stands for androidx.compose.foundation.gestures.ScrollableKt (shrunk name a_2 in its package): b is scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec).
+// Stands for androidx.compose.foundation.gestures.ScrollableKt (shrunk name a_2 in its package): b is scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec), a semanticsScrollBy(logic, offset) (Kotlin calls it through the field's invoke).
 package androidx.compose.foundation.gestures;
 
 public final class a_2 {
+    /** semanticsScrollBy, a suspend function: Kotlin calls a(logic, offset) through its invoke */
+    public static final ui.scroll.SemanticsScrollBy a = new ui.scroll.SemanticsScrollBy();
+
     private a_2() {
     }
 

@@ -41,8 +41,8 @@ object a_2 {
     /** PaddingValues(horizontal, vertical) with the mask first; bits 1 and 2 leave each at 0 */
     @JvmStatic fun a(mask: Int, horizontal: Float): m0.K_2 = m0.K_2(v(horizontal, mask, 1), 0f, v(horizontal, mask, 1), 0f)
 
-    /** PaddingValues(0) */
-    @JvmStatic fun g(): m0.K_2 = m0.K_2(0f, 0f, 0f, 0f)
+    /** Modifier.height(IntrinsicSize.Min): the document card's box, as tall as its card, so that the actions behind it fill that height */
+    @JvmStatic fun g(): ui.UiModifier = p_2.of(Modifier.height(IntrinsicSize.Min))
 
     /** calculateStartPadding */
     @JvmStatic fun e(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateStartPadding(direction).value

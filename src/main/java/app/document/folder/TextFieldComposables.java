@@ -53,6 +53,23 @@ public final class TextFieldComposables {
         ToSignListScreen(navController, navigator, viewModel, composer, changed);
     }
 
+    /**
+     * An unidentified composable that only the restart lambda app.check.ui.CheckScreenLambda re-calls (classId 1), a kind that
+     * nothing creates, so it is never run; it stands nowhere else and nothing says what it shows, so it draws nothing.
+     */
+    public static void ListScreen(ListScreenHandler onNavigate, q_2 composer, int changed) {
+    }
+
+    /**
+     * Modifier.swipeable (app.swipeable.SwipeableComposables.swipeable) under the name that the document card calls it by; with
+     * no thresholds, the default: half of the way between two anchors.
+     */
+    public static ui.UiModifier swipeable(androidx.compose.ui.Modifier modifier, app.swipeable.state.SwipeableState state, java.util.Map anchors,
+            boolean enabled, kotlin.jvm.functions.Function2 thresholds, int mask) {
+        return app.swipeable.SwipeableComposables.swipeable(modifier, state, anchors, enabled, thresholds != null ? thresholds
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (from, to) -> new app.swipeable.state.SwipeThreshold(), mask);
+    }
+
     public static void InputField(String value, k_2 onValueChange, p_2 modifier, InputColors colors, boolean enabled,
             boolean readOnly, String label, String placeholder, n_2 leadingIcon, n_2 trailingIcon, n_2 prefix, n_2 suffix,
             boolean isError, String supportingText, K_2 visualTransformation, U_2 keyboardOptions, T_2 keyboardActions,

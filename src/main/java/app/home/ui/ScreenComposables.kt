@@ -3,6 +3,8 @@ package app.home.ui
 import android.util.Base64
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
@@ -126,6 +128,18 @@ abstract class ScreenComposables {
                 items.forEach { item ->
                     MenuItem(item = item)
                 }
+            }
+        }
+
+        /**
+         * An empty box on the modifier that runs onClick when clicked while enabled, as the restart lambda
+         * app.documentdetails.RecomposeLambda re-calls it (kind 2).
+         */
+        @JvmStatic
+        fun ClickableContainer(modifier: W0.p_2?, onClick: () -> Any?, enabled: Boolean, composer: K0.q_2, changed: Int) {
+            val realModifier = (K0.Real.of(modifier) as Modifier?) ?: Modifier
+            K0.Compose.run(composer) {
+                Box(realModifier.clickable(enabled = enabled) { onClick() })
             }
         }
 

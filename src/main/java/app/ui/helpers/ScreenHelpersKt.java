@@ -60,4 +60,18 @@ public final class ScreenHelpersKt {
     public static void TopBarTitle(String text, Object modifier, long color, Object composer, int changed) {
         menus.MenuRenderer.renderMenuTitle(text, modifier, color, composer, changed);
     }
+
+    /**
+     * The floating menu with both send-to-sign and sign (FloatingMenuContentLambda re-calls it): the basic menu in the
+     * given colours, holding the items and the two sections that showTop and showBottom show.
+     */
+    public static void SignatureList(java.util.ArrayList items, java.util.List options, boolean showTop, boolean showBottom, String title,
+            app.functions.ClickCallback onTitleClick, boolean enabled, String subtitle, app.functions.ClickCallback onSubtitleClick, String label,
+            app.functions.ClickCallback onLabelClick, boolean selected, flow.atomic.Modifier2 modifier,
+            floatingmenu.FloatingMenuWithSelnoTecAndSignColors colors, runtime.Composer composer, int changed, int changed2) {
+        app.floatingmenu.BasicFloatingMenu.show(modifier, new app.floatingmenu.BasicFloatingMenuColors(colors.backgroundColor, colors.contentColor),
+                lambdas.ContentLambdas.remember(-1210542518, new floatingmenu.BasicFloatingMenuLambda(items, colors, showTop, showBottom, options, title,
+                        onTitleClick, subtitle, onSubtitleClick, enabled, label, onLabelClick, selected), composer),
+                (composition.UiComposer) (Object) composer, 0);
+    }
 }

@@ -25,7 +25,11 @@ class TextStatus(@JvmField val text: String) : IndicatorStatus()
 
 /** The loaded preview image, with the labels of the document's actions. */
 class SuccessStatus(@JvmField val preview: F4.l_2, @JvmField val test: String, @JvmField val download: String, @JvmField val share: String) :
-    IndicatorStatus()
+    IndicatorStatus() {
+    /** The loaded preview as a painter (the one that rememberAsyncImagePainter gives), as the details' preview hands it. */
+    constructor(preview: painting.ImagePainter, test: String, download: String, share: String) :
+        this(F4.l_2(K0.Real.of(preview) as coil.compose.AsyncImagePainter), test, download, share)
+}
 
 object StatusIndicator {
     @JvmStatic
