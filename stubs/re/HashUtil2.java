@@ -10,12 +10,10 @@ public final class HashUtil2 {
     private HashUtil2() {
     }
 
-    /** The end of an inlined Box: runs its content in the box scope (BoxScopeInstance), then, when endNode, ends the layout node. */
+    /** The end of an inlined Box: runs its content (a composable () -> Unit), then ends the group around it: the layout node when endNode, else the caller's replace group. */
     public static void invokeContent(int changed, K0.q_2 composer, S0.a_2 content, boolean endNode) {
-        content.j(androidx.compose.foundation.layout.b_2.a, composer, changed);
-        if (endNode) {
-            composer.s(true);
-        }
+        content.n(composer, changed);
+        composer.s(endNode);
     }
 
     private static int step(int hash, int factor, Object value) {

@@ -149,10 +149,12 @@ public abstract class AppBarLayout {
             composer.s(false);
             z_2 local = s_2.a;
             long color = colors.contentColor;
-            // content is composed with s_2.a set to colors.contentColor.
+            // content is composed with s_2.a set to colors.contentColor. A content made as a plain
+            // S0.a_2 (DefaultBasicAppBarContent) is handed on as the chain's last link around its real lambda.
             K0.d_2.a(local.c(new v_2(color)),
                     S0.b_2.c(1193132242,
-                            new BasicFloatingMenuWeightedContent((lambdas.ContentLambda) content, 6), composer),
+                            new BasicFloatingMenuWeightedContent(content instanceof lambdas.ContentLambda ? (lambdas.ContentLambda) content
+                                    : new app.compose.util.RememberedLambda(content.getReal()), 6), composer),
                     composer, 56);
             composer.W(1505339313); // AppBar: layout - actionIcon
             if (actionContentColor != null) {

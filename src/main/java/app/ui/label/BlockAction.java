@@ -31,7 +31,7 @@ import paths.FilePath;
  * The variant picks the behaviour. Variants 0, 4, 5, 6 and 11 skip a null block. All other
  * variants call it without a null check.
  */
-public final class BlockAction extends AbstractLambda implements ClickCallback {
+public final class BlockAction extends AbstractLambda implements app.functions.Function0 {
    public final int variant;
    public final ClickCallback $block;
 
