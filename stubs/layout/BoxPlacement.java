@@ -10,6 +10,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public final class BoxPlacement {
+    /** The real placement and the policy's alignment field, looked up once: this runs for every child of every placed box. */
+    private static Method place;
+    private static Field alignment;
+
     private BoxPlacement() {
     }
 
@@ -18,12 +22,18 @@ public final class BoxPlacement {
             LayoutDirection layoutDirection, int boxWidth, int boxHeight, Object boxMeasurePolicy) {
         try {
             Object policy = K0.Real.of(boxMeasurePolicy);
-            Field alignment = policy.getClass().getDeclaredField("alignment");
-            alignment.setAccessible(true);
-            Method place = Class.forName("androidx.compose.foundation.layout.BoxKt").getDeclaredMethod("placeInBox",
-                    Placeable.PlacementScope.class, Placeable.class, Measurable.class, LayoutDirection.class,
-                    int.class, int.class, Alignment.class);
-            place.setAccessible(true);
+            if (alignment == null || alignment.getDeclaringClass() != policy.getClass()) {
+                Field field = policy.getClass().getDeclaredField("alignment");
+                field.setAccessible(true);
+                alignment = field;
+            }
+            if (place == null) {
+                Method method = Class.forName("androidx.compose.foundation.layout.BoxKt").getDeclaredMethod("placeInBox",
+                        Placeable.PlacementScope.class, Placeable.class, Measurable.class, LayoutDirection.class,
+                        int.class, int.class, Alignment.class);
+                method.setAccessible(true);
+                place = method;
+            }
             place.invoke(null, scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment.get(policy));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
