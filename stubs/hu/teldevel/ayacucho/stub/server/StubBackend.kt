@@ -117,17 +117,11 @@ class StubBackend : Dispatcher() {
      * certificate for them. Every connection then starts with an HTTP CONNECT.
      */
     fun startForHosts(vararg hosts: String): StubBackend {
-        val authority = HeldCertificate.Builder().certificateAuthority(0).build()
+        val authority = sharedAuthority()
         val certificate = HeldCertificate.Builder().signedBy(authority).addSubjectAlternativeName("localhost")
             .apply { hosts.forEach { addSubjectAlternativeName(it) } }.build()
         server.useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), true)
         start()
-        val store = KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("stub-backend", authority.certificate) }
-        val file = File.createTempFile("stub-backend", ".p12").apply { deleteOnExit() }
-        file.outputStream().use { store.store(it, "stub-backend".toCharArray()) }
-        System.setProperty("javax.net.ssl.trustStore", file.path)
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
-        System.setProperty("javax.net.ssl.trustStorePassword", "stub-backend")
         val previous = ProxySelector.getDefault()
         val here = Proxy(Proxy.Type.HTTP, InetSocketAddress(server.hostName, server.port))
         ProxySelector.setDefault(object : ProxySelector() {
@@ -137,6 +131,33 @@ class StubBackend : Dispatcher() {
             override fun connectFailed(uri: URI, address: SocketAddress, e: java.io.IOException) = Unit
         })
         return this
+    }
+
+    /**
+     * One authority for every stub backend of this JVM, kept with its key in the trust store that
+     * the first one set (javax.net.ssl.trustStore), so that clients built before a later backend
+     * started still trust it.
+     */
+    private fun sharedAuthority(): HeldCertificate {
+        val password = "stub-backend".toCharArray()
+        System.getProperty("javax.net.ssl.trustStore")?.takeIf { "stub-backend" in it }?.let { path ->
+            val store = KeyStore.getInstance("PKCS12").apply { File(path).inputStream().use { load(it, password) } }
+            val key = store.getKey("stub-authority", password) as java.security.PrivateKey
+            val certificate = store.getCertificate("stub-backend") as java.security.cert.X509Certificate
+            return HeldCertificate(java.security.KeyPair(certificate.publicKey, key), certificate)
+        }
+        val authority = HeldCertificate.Builder().certificateAuthority(0).build()
+        val store = KeyStore.getInstance("PKCS12").apply {
+            load(null, null)
+            setCertificateEntry("stub-backend", authority.certificate)
+            setKeyEntry("stub-authority", authority.keyPair.private, password, arrayOf(authority.certificate))
+        }
+        val file = File.createTempFile("stub-backend", ".p12").apply { deleteOnExit() }
+        file.outputStream().use { store.store(it, password) }
+        System.setProperty("javax.net.ssl.trustStore", file.path)
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        System.setProperty("javax.net.ssl.trustStorePassword", "stub-backend")
+        return authority
     }
 
     /** Tells MockWebServer that a CONNECT, when it opens a tunnel, turns the connection into TLS. */

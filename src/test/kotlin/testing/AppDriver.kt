@@ -1,0 +1,83 @@
+package testing
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import hu.teldevel.ayacucho.AyacuchoApplication
+import hu.teldevel.ayacucho.activity.main.MainActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * Drives the app as a user does, from its start: MainActivity under Robolectric (the test class
+ * runs with AyacuchoApplication), its Compose screens read and clicked through their semantics.
+ */
+class AppDriver(val activity: MainActivity) {
+    companion object {
+        /** Starts MainActivity as the launcher does, with the notification permission granted. */
+        fun start(): AppDriver {
+            shadowOf(ApplicationProvider.getApplicationContext<AyacuchoApplication>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            return AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.idle() }
+        }
+    }
+
+    val route: String? get() = activity.navController!!.real.currentDestination?.route
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun root(v: View): RootForTest? =
+        v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    fun nodes(): List<SemanticsNode> = root(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(true).orEmpty()
+
+    private fun SemanticsNode.shows(text: String): Boolean =
+        config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.shows(text) }
+
+    fun shows(text: String) = nodes().any { it.shows(text) }
+
+    fun string(id: Int): String = activity.getString(id)
+
+    /**
+     * Runs the main looper and lets background work (disk, network) go on, until [done] holds or
+     * ten seconds of the app's time have passed; fails then.
+     */
+    fun waitUntil(what: String, done: () -> Boolean) {
+        repeat(100) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue("waited for $what; route $route, texts ${nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }.flatten()}", done())
+    }
+
+    fun waitForText(text: String) = waitUntil("\"$text\"") { shows(text) }
+
+    fun waitForRoute(route: String) = waitUntil("route $route") { this.route == route }
+
+    /** Clicks the clickable element that shows [text]. */
+    fun click(text: String) {
+        nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows(text) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Draws what the screen shows into target/[name].png. */
+    fun screenshot(name: String) {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        File("target", "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
