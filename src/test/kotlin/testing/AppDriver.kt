@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import hu.teldevel.ayacucho.AyacuchoApplication
+import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.activity.main.MainActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -71,6 +72,15 @@ class AppDriver(val activity: MainActivity) {
     fun click(text: String) {
         nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows(text) }
             .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** A first start's onboarding: waits until it shows, and takes its Continue on to the welcome screen. */
+    fun passOnboarding(): AppDriver {
+        waitForText(string(R.string.onboarding_signature_title))
+        click(string(R.string.onboarding_signature_button))
+        // The choice is stored on a background thread before the screen moves on.
+        waitForRoute("welcome_screen")
+        return this
     }
 
     /** Draws what the screen shows into target/[name].png. */

@@ -36,9 +36,6 @@ class MainActivityStartTest {
 
     @Test
     fun theOnboardingsContinueLeadsToTheWelcomeScreen() {
-        val app = start()
-        app.click(app.string(R.string.onboarding_signature_button))
-        // The choice is stored on a background thread before the screen moves on.
-        app.waitForRoute("welcome_screen")
+        start().passOnboarding()
     }
 }
