@@ -2,6 +2,8 @@ package hu.teldevel.ayacucho
 
 import android.app.Application
 import android.content.Context
+import android.content.IntentFilter
+import androidx.core.content.ContextCompat
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
@@ -12,6 +14,7 @@ import app.di.AssistedFactoryImpl
 import app.di.ConnectivityMonitorStart
 import app.di.MessageClearCoroutine
 import app.messages.TimeoutsHolder
+import app.messaging.MessagingReceiver
 import app.network.NetworkStateMonitor
 import dagger.hilt.internal.GeneratedComponentManager
 import hu.teldevel.ayacucho.core.download.cert.CertificateDownloadWorkerImpl
@@ -48,6 +51,9 @@ class AyacuchoApplication : Application(), GeneratedComponentManager<Any>, Confi
         appComponent = AppComponent(AppModule(this))
         connectivityStatusMonitor = appComponent.provider33.get() as NetworkStateMonitor
         localMessageHandler = appComponent.provider34.get() as TimeoutsHolder
+        // The messaging service's broadcasts (a new token, a new message) reach the app's flows through the receiver.
+        ContextCompat.registerReceiver(this, appComponent.provider35.get() as MessagingReceiver,
+            IntentFilter("MessagingServiceReceiverIntentFilter"), ContextCompat.RECEIVER_NOT_EXPORTED)
         // The id of the offline warning being shown, so that coming back online clears only it.
         val warningId = re.ObjectRef()
         // The compiled lambda is one of the app's own function types: each change runs it as compiled code calls it.

@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import app.di.DependencyComponent
 import app.di.ViewModelRegistry
+import app.lifecycle.ProcessLifecycleObserver
 import app.home.coroutines.StartScreenResolver
 import app.security.ScreenMapper
 import app.theme.ColorToken
@@ -59,6 +60,8 @@ class MainActivity : t_2(), GeneratedComponentManager<Any> {
         activityComponent = ViewModelRegistry(appComponent, DependencyComponent(appComponent))
         localeManager = appComponent.provider12.get() as LocaleSelector
         startScreenProvider = ScreenMapper(appComponent.provider36.get() as StartScreenResolver)
+        // The app is in the foreground while its only activity is started (the push messages ask).
+        lifecycle.addObserver(appComponent.provider44.get() as ProcessLifecycleObserver)
         super.onCreate(savedInstanceState)
         setContent { MainContent(this) }
     }

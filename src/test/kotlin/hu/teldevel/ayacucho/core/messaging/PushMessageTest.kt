@@ -1,0 +1,77 @@
+package hu.teldevel.ayacucho.core.messaging
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import androidx.core.os.bundleOf
+import androidx.test.core.app.ApplicationProvider
+import app.auth.result.RenriDexUseCase2
+import app.messaging.MessageData
+import app.messaging.MessagingFlows
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import hu.teldevel.ayacucho.AyacuchoApplication
+import hu.teldevel.ayacucho.R
+import hu.teldevel.ayacucho.activity.main.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import testing.AppDriver
+import testing.settleMainThread
+
+/**
+ * Push messages, from the app's start: the messaging library hands a sign-in request (an access
+ * attempt) to the service that the manifest registers for its event; in the background the user
+ * gets a notification, while the app is shown the message goes to the flow that its screens collect.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AyacuchoApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PushMessageTest {
+    private val app = ApplicationProvider.getApplicationContext<AyacuchoApplication>()
+
+    private val titles get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        .map { it.extras.getString(Notification.EXTRA_TITLE) }
+
+    @After
+    fun settle() = settleMainThread()
+
+    /** As the library does: finds the service for its event through the manifest, creates it and hands it the message. */
+    private fun deliverSignInRequest() {
+        val event = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
+        val name = app.packageManager.queryIntentServices(event, 0).single().serviceInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(Class.forName(name) as Class<FirebaseMessagingService>, event).create().get()
+        service.onMessageReceived(RemoteMessage(bundleOf("google.message_id" to "1", "type" to "ACCESS_ATTEMPT", "resourceType" to "CLIENT")))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aSignInRequestWhileTheAppIsInTheBackgroundShowsANotification() {
+        // The user opens the app and leaves it.
+        Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop()
+        deliverSignInRequest()
+        assertEquals(listOf(app.getString(R.string.en_default_message_challenge_title)), titles)
+    }
+
+    @Test
+    fun aSignInRequestWhileTheAppIsShownGoesToItsScreensInstead() {
+        AppDriver.start()
+        val received = mutableListOf<Any?>()
+        val screen = CoroutineScope(Dispatchers.Unconfined).launch { MessagingFlows.messageEvents.collect { received += it } }
+        deliverSignInRequest()
+        screen.cancel()
+        assertEquals(emptyList<String>(), titles)
+        assertEquals(listOf(MessageData(null, null, RenriDexUseCase2.LOGIN)), received)
+    }
+}
