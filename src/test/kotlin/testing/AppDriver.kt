@@ -90,4 +90,17 @@ class AppDriver(val activity: MainActivity) {
         decor.draw(Canvas(bitmap))
         File("target", "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /**
+     * As [waitUntil], for background work that takes the machine's time (a worker's requests,
+     * database and files): runs the main looper until [done] holds, failing after a minute.
+     */
+    fun waitForBackground(what: String, done: () -> Boolean) {
+        val end = System.nanoTime() + Duration.ofMinutes(1).toNanos()
+        while (!done() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue("waited for $what", done())
+    }
 }
