@@ -1,6 +1,7 @@
 package hu.teldevel.ayacucho
 
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Context
 import android.content.IntentFilter
 import androidx.core.content.ContextCompat
@@ -16,6 +17,7 @@ import app.di.MessageClearCoroutine
 import app.messages.TimeoutsHolder
 import app.messaging.MessagingReceiver
 import app.network.NetworkStateMonitor
+import app.notification.NotificationHelper
 import dagger.hilt.internal.GeneratedComponentManager
 import hu.teldevel.ayacucho.core.download.cert.CertificateDownloadWorkerImpl
 import hu.teldevel.ayacucho.core.download.document.DocumentDownloadWorkerImpl
@@ -30,8 +32,8 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The app: creates its DI component, hands the workers' factories to WorkManager, and watches the
- * connection, showing a warning message while the device is offline.
+ * The app: creates its DI component and the notification channels, hands the workers' factories
+ * to WorkManager, and watches the connection, showing a warning message while the device is offline.
  */
 class AyacuchoApplication : Application(), GeneratedComponentManager<Any>, Configuration.Provider {
 
@@ -51,6 +53,13 @@ class AyacuchoApplication : Application(), GeneratedComponentManager<Any>, Confi
         appComponent = AppComponent(AppModule(this))
         connectivityStatusMonitor = appComponent.provider33.get() as NetworkStateMonitor
         localMessageHandler = appComponent.provider34.get() as TimeoutsHolder
+        // The channels that the app's notifications go to: Android shows none on a channel that doesn't exist
+        // (the app has no description strings for them: each is described by its name).
+        val notifications = appComponent.provider2.get() as NotificationHelper
+        notifications.createNotificationChannel(R.string.notification_channel_default, R.string.notification_channel_default, NotificationManager.IMPORTANCE_DEFAULT, "TeldeVelDefaultChannelId")
+        notifications.createNotificationChannel(R.string.notification_channel_renridex, R.string.notification_channel_renridex, NotificationManager.IMPORTANCE_HIGH, "TeldeVelRenriDexChannelId")
+        notifications.createNotificationChannel(R.string.notification_channel_upload, R.string.notification_channel_upload, NotificationManager.IMPORTANCE_LOW, "TeldeVelUploadChannelId")
+        notifications.createNotificationChannel(R.string.notification_channel_download, R.string.notification_channel_download, NotificationManager.IMPORTANCE_LOW, "TeldeVelDownloadChannelId")
         // The messaging service's broadcasts (a new token, a new message) reach the app's flows through the receiver.
         ContextCompat.registerReceiver(this, appComponent.provider35.get() as MessagingReceiver,
             IntentFilter("MessagingServiceReceiverIntentFilter"), ContextCompat.RECEIVER_NOT_EXPORTED)

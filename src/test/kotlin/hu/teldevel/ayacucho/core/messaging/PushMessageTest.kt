@@ -40,8 +40,11 @@ import testing.settleMainThread
 class PushMessageTest {
     private val app = ApplicationProvider.getApplicationContext<AyacuchoApplication>()
 
-    private val titles get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-        .map { it.extras.getString(Notification.EXTRA_TITLE) }
+    /** The titles of the notifications that Android shows: those posted to a channel that the app made. */
+    private val titles get() = app.getSystemService(NotificationManager::class.java)!!.let { manager ->
+        shadowOf(manager).allNotifications.filter { manager.getNotificationChannel(it.channelId) != null }
+            .map { it.extras.getString(Notification.EXTRA_TITLE) }
+    }
 
     @After
     fun settle() = settleMainThread()
