@@ -4,7 +4,6 @@ package m1
 
 import android.view.KeyEvent
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -61,10 +60,10 @@ object c_2 {
 
     /** e as compiled Java calls it: bit 0 of mask leaves the lifecycle at its default. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun e(observer: Any?, lifecycle: Any?, composer: K0.q_2, changed: Int, mask: Int) {
         val effect: @Composable (Any?, Any?) -> Unit = { o, l -> e(o, l) }
-        (effect as Function4<Any?, Any?, Composer, Int, Unit>).invoke(observer, if (mask and 1 != 0) null else lifecycle, composer.c, changed)
+        // Called as Java calls it: Kotlin's cast to Function4 checks the arity that a composable lambda reports (2).
+        K0.Functions.call(effect, observer, if (mask and 1 != 0) null else lifecycle, composer.c, changed)
         composer.sync()
     }
 

@@ -57,6 +57,6 @@ public class NodeOps {
 
     public static final h_2 SetDensity = i_2.densityOrLocals;
     public static final h_2 setDensity = i_2.densityOrLocals;
-    public static final h_2 SetViewConfiguration = i_2.viewConfiguration;
+    public static final h_2 SetViewConfiguration = i_2.viewConfigurationOrKeyHash;
     public static final h_2 SetLayoutDirection = i_2.layoutDirection;
 }

@@ -28,6 +28,13 @@ public final class i_2 {
     public static final h_2 densityOrLocals = new h_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (node, value) ->
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) (value instanceof androidx.compose.ui.unit.Density
                     ? ComposeUiNode.Companion.getSetDensity() : ComposeUiNode.Companion.getSetResolvedCompositionLocals())).invoke(node, value));
+    /**
+     * SetViewConfiguration under the name that the screens also hand their composite key hash to (the project reads one name,
+     * SetViewConfiguration, for both): an Integer goes to SetCompositeKeyHash, anything else to SetViewConfiguration.
+     */
+    public static final h_2 viewConfigurationOrKeyHash = new h_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (node, value) ->
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) (value instanceof Integer
+                    ? ComposeUiNode.Companion.getSetCompositeKeyHash() : ComposeUiNode.Companion.getSetViewConfiguration())).invoke(node, value));
     /** SetLayoutDirection */
     public static final h_2 layoutDirection = new h_2(ComposeUiNode.Companion.getSetLayoutDirection());
 }

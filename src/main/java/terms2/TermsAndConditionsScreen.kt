@@ -10,6 +10,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth.login.ActionReference
 import app.flow2.Action
 import app.flow2.OneTimeActionValue
+import app.lifecycle.ViewModelLifecycleObserver
 import app.renridex.sign.ViewModelActionRunner
 import hu.teldevel.ayacucho.screens.registration.terms.TermsAndConditionsViewModel
 
@@ -24,6 +25,7 @@ fun TermsAndConditionsScreen(
     navigator: r7.c_2,
     viewModel: TermsAndConditionsViewModel = hiltViewModel()
 ) {
+    ViewModelLifecycleObserver(viewModel)
     val uiState by viewModel.uiState.collectAsState()
     val oneTimeAction by viewModel.oneTimeActionFlow.collectAsState()
     LaunchedEffect(oneTimeAction) {

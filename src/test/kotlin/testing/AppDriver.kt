@@ -90,4 +90,18 @@ class AppDriver(val activity: MainActivity) {
         decor.draw(Canvas(bitmap))
         File("target", "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /**
+     * Waits for [text] as [waitForText] does, measuring and laying the screen out first as a drawn
+     * frame would: Robolectric draws none, and a lazy list composes its items only when measured.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun waitForLaidOutText(text: String) = waitUntil("\"$text\"") { root(activity.window.decorView)?.measureAndLayoutForTest(); shows(text) }
+
+    /** Types [text] into the text field that shows [label] (its label or placeholder), as the keyboard would. */
+    fun type(label: String, text: String) {
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && it.shows(label) }
+            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        idle()
+    }
 }

@@ -3,12 +3,16 @@ package app.registration
 import hu.teldevel.ayacucho.data.network.extension.getOrThrow
 import hu.teldevel.ayacucho.network.api.fgw.RegistrationPublicEndpointApi
 import hu.teldevel.ayacucho.network.api.fgw.model.ProfileType
-import hu.teldevel.ayacucho.network.api.fgw.model.SubscriptionPackage
+import hu.teldevel.ayacucho.network.api.fgw.model.CertificateSubjectKind
 import hu.teldevel.ayacucho.network.api.keycloack.UserRegistrationApi
 import hu.teldevel.ayacucho.network.api.keycloack.model.AcceptRegistrationDocumentsRequestDto
 import hu.teldevel.ayacucho.network.api.keycloack.model.AcceptedUserRegistrationDocumentDto
 import java.util.UUID
 import terms.AcceptedTerms
+import terms.BusinessTerms
+import terms.PersonalTerms
+import terms.SealTerms
+import terms.TermsType
 import terms.DocumentAction
 import terms.TermsAndConditions
 
@@ -21,14 +25,20 @@ class RegistrationSubscriptionRepository(
     private val userRegistrationApi: UserRegistrationApi,
 ) {
 
-    /** The subscription packages offered for the profile type. */
-    suspend fun saveDocument(profileType: DocumentAction): List<SubscriptionPackage> =
+    /** The subscription packages offered for the profile type, each as the kind of signer that its certificates name. */
+    suspend fun saveDocument(profileType: DocumentAction): List<TermsType> =
         publicEndpointApi.registrationSubscriptionPackageList(
             when (profileType) {
                 DocumentAction.PERSONAL -> ProfileType.PERSONAL_PROFILE
                 DocumentAction.BUSINESS -> ProfileType.BUSINESS_PROFILE
             }
-        ).getOrThrow()
+        ).getOrThrow().map {
+            when (it.certificateSubjectKind) {
+                CertificateSubjectKind.NATURAL_PERSON -> PersonalTerms(it.id)
+                CertificateSubjectKind.NATURAL_PERSON_OF_LEGAL_PERSON -> BusinessTerms(it.id)
+                CertificateSubjectKind.LEGAL_PERSON -> SealTerms(it.id)
+            }
+        }
 
     /** The terms and conditions to accept for the subscription package. */
     suspend fun getSubscriptionPackage(subscriptionPackageId: UUID): List<TermsAndConditions> =

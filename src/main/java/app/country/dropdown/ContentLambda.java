@@ -254,7 +254,7 @@ public final class ContentLambda extends AbstractLambda implements Function3 {
                 }
                 return unit;
             case 4:
-                ColumnScope ScrollableColumnContainer2 = (ColumnScope) obj;
+                m0.t_2 ScrollableColumnContainer2 = (m0.t_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ScrollableColumnContainer2, "$this$ScrollableColumnContainer");

@@ -9,6 +9,7 @@ import signing2.Document;
  * compiled code): kind picks the list and the lookup. Kinds 16 (the document lists) and 20 (the
  * summary) give the document's id as the item key; 17 and 21, their content types, give null, the
  * default content type. Kind 18 (the signature images) gives the image's id; 19, its content type, null.
+ * Kind 11 (the subscription packages) gives the package's id; 12, its content type, null.
  */
 public final class ItemAccessor extends re.o_2 implements qe.k_2 {
     public final int kind;
@@ -27,6 +28,8 @@ public final class ItemAccessor extends re.o_2 implements qe.k_2 {
             case 16:
             case 20:
                 return ((Document) item).getDocumentId();
+            case 11:
+                return ((terms.TermsType) item).getId();
             case 18:
                 return ((signature.SignatureImage2) item).id;
             default:

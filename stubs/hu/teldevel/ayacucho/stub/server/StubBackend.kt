@@ -233,10 +233,7 @@ class StubBackend : Dispatcher() {
 
     private fun issueTokens(session: Session): Map<String, Any> {
         val now = System.currentTimeMillis() / 1000
-        val header = b64url(json.toJson(mapOf("alg" to "HS256", "typ" to "JWT")).toByteArray())
-        val payload = b64url(json.toJson(mapOf("iss" to url("/").toString(), "iat" to now, "exp" to now + 300, "sessionId" to session.sessionId)).toByteArray())
-        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(secret, "HmacSHA256")) }
-        val access = "$header.$payload." + b64url(mac.doFinal("$header.$payload".toByteArray()))
+        val access = jwt(mapOf("iat" to now, "exp" to now + 300, "sessionId" to session.sessionId))
         val refresh = UUID.randomUUID().toString()
         accessTokens[access] = session
         accessExpiry[access] = (now + 300) * 1000
@@ -245,6 +242,14 @@ class StubBackend : Dispatcher() {
             "access_token" to access, "expires_in" to 300, "refresh_expires_in" to 1800, "refresh_token" to refresh,
             "token_type" to "Bearer", "not-before-policy" to 0, "session_state" to session.sessionId, "scope" to "openid"
         )
+    }
+
+    /** A JWT signed with this server's secret, its issuer this server, holding [claims]. */
+    private fun jwt(claims: Map<String, Any?>): String {
+        val header = b64url(json.toJson(mapOf("alg" to "HS256", "typ" to "JWT")).toByteArray())
+        val payload = b64url(json.toJson(mapOf("iss" to url("/").toString()) + claims).toByteArray())
+        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(secret, "HmacSHA256")) }
+        return "$header.$payload." + b64url(mac.doFinal("$header.$payload".toByteArray()))
     }
 
     private fun account(request: RecordedRequest): Account {
@@ -287,7 +292,9 @@ class StubBackend : Dispatcher() {
                 ok(attempts(pending))
             }
             "accept-registration-documents" -> {
-                val token = UUID.randomUUID().toString()
+                // A registration session's token: the app keeps it as its session until the account exists.
+                val now = System.currentTimeMillis() / 1000
+                val token = jwt(mapOf("iat" to now, "exp" to now + 600, "typ" to "registration", "jti" to UUID.randomUUID().toString()))
                 registrationTokens[token] = body
                 ok(mapOf("token" to token))
             }

@@ -1,7 +1,6 @@
 package hu.teldevel.ayacucho.screens.registration.subscription
 
 import androidx.lifecycle.DefaultLifecycleObserver
-import hu.teldevel.ayacucho.network.api.fgw.model.SubscriptionPackage
 import hu.teldevel.ayacucho.screens.common.OneTimeAction
 import java.io.Serializable
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,5 +16,5 @@ interface SelectorContract : DefaultLifecycleObserver {
     val oneTimeActionFlow: MutableStateFlow<OneTimeAction>
 }
 
-/** A subscription package as the server lists it. */
-typealias SubscriptionPackagesResponseItem = SubscriptionPackage
+/** A subscription package as the screen lists it: the kind of signer it is for, with the package's id. */
+typealias SubscriptionPackagesResponseItem = terms.TermsType

@@ -4,13 +4,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.SavedStateHandle
 import app.flow2.OneTimeActionValue
-import hu.teldevel.ayacucho.network.api.fgw.model.SubscriptionPackage
 import model.SubscriptionPackageType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import registrationusecase.GetRegistrationSubscriptionPackagesUseCase
+import terms.TermsType
 
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionViewModelTest {
@@ -19,7 +19,7 @@ class SubscriptionViewModelTest {
     private fun model(handle: SavedStateHandle) = SubscriptionViewModel(
         handle,
         object : GetRegistrationSubscriptionPackagesUseCase {
-            override suspend fun invoke(type: SubscriptionPackageType): Result<List<SubscriptionPackage>> {
+            override suspend fun invoke(type: SubscriptionPackageType): Result<List<TermsType>> {
                 fetched += type
                 return Result.failure(IllegalStateException("offline"))
             }

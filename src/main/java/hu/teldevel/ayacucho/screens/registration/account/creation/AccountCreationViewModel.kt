@@ -37,7 +37,7 @@ class AccountCreationViewModel(
     val checkEmailAvailabilityUseCase: CheckEmailAvailabilityUseCase,
     val createAccountUseCase: CreateAccountUseCase,
     val localMessageHandler: LocalMessageHandler
-) : ViewModel(),
+) : T2.V_2(),
     AccountCreationContract,
     app.parcelable.RegistrationScreen,
     StateStore {
