@@ -40,15 +40,15 @@ public final class Q_2 {
     }
 
     /**
-     * The start of the inlined hiltViewModel(): opens its group (key1), reads LocalViewModelStoreOwner.current in a group of
-     * its own (key2) and gives the owner, null when there is none; the caller closes key1's group.
+     * The start of a screen whose view model is an inlined hiltViewModel(): opens the screen's restart group (key1) and
+     * hiltViewModel's group (key2), and gives LocalViewModelStoreOwner.current, null when there is none; the caller
+     * closes key2's group (after viewModel's own) and ends the restart group.
      */
     public static T2.b0_2 h(K0.q_2 composer, int key1, int key2, K0.q_2 same) {
-        composer.W(key1);
+        composer.Y(key1);
         composer.W(key2);
         androidx.lifecycle.ViewModelStoreOwner owner =
                 androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.c, 6);
-        composer.s(false);
         return T2.b0_2.of(owner);
     }
 }

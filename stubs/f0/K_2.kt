@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.SingleValueAnimationKt (shrunk name f0.K_2): a is animateColorAsState of a packed colour with an animation spec; its value is a boxed d1.v_2.
+// Stands for androidx.compose.animation.SingleValueAnimationKt (shrunk name f0.K_2): a is animateColorAsState of a packed colour with an animation spec; its value is a boxed colour, made as the last link of its names (graphics.ColorUtils, a d1.v_2).
 package f0
 
 import K0.Compose
@@ -17,7 +17,7 @@ object K_2 {
         val spec = K0.Real.of(animationSpec) as? AnimationSpec<Color> ?: spring()
         Compose.run(composer) { animated = animateColorAsState(Color(target.toULong()), spec, label = "ColorAnimation") }
         return object : Z0_2<d1.v_2> {
-            override val value: d1.v_2 get() = d1.v_2(animated.value.value.toLong())
+            override val value: d1.v_2 get() = graphics.ColorUtils(animated.value.value.toLong())
         }
     }
 }

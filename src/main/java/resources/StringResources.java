@@ -110,7 +110,8 @@ public class StringResources {
             }
             Parcelable data = ((Action) action).data;
             kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
-            Object result = onAction.invoke(data, new kotlin.coroutines.Continuation<Object>() {
+            // he.d_2, the last link of the continuation's names, so that every suspend block's cast to one of them holds.
+            Object result = onAction.invoke(data, new he.d_2<Object>() {
                 @Override
                 public kotlin.coroutines.CoroutineContext getContext() {
                     return outer.getContext();

@@ -16,7 +16,7 @@ import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
 
-/** The device key store for the JVM: keeps generated AES keys in memory by alias. */
+/** The device key store for the JVM: keeps generated AES keys in memory by alias; RSA key pairs are made by the JVM's own generator. */
 class FakeAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "in-memory AndroidKeyStore") {
     init {
         putService(object : Service(this, "KeyStore", "AndroidKeyStore", Store::class.java.name, null, null) {
@@ -24,6 +24,9 @@ class FakeAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "in-memory Androi
         })
         putService(object : Service(this, "KeyGenerator", "AES", Generator::class.java.name, null, null) {
             override fun newInstance(constructorParameter: Any?): Any = Generator()
+        })
+        putService(object : Service(this, "KeyPairGenerator", "RSA", PairGenerator::class.java.name, null, null) {
+            override fun newInstance(constructorParameter: Any?): Any = PairGenerator()
         })
     }
 
@@ -65,5 +68,13 @@ class FakeAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "in-memory Androi
             val bytes = ByteArray(spec.keySize / 8).also { SecureRandom().nextBytes(it) }
             return SecretKeySpec(bytes, "AES").also { keys[spec.keystoreAlias] = it }
         }
+    }
+
+    class PairGenerator : java.security.KeyPairGeneratorSpi() {
+        private var size = 2048
+        override fun initialize(keysize: Int, random: SecureRandom?) { size = keysize }
+        override fun initialize(params: AlgorithmParameterSpec, random: SecureRandom?) { size = (params as KeyGenParameterSpec).keySize }
+        override fun generateKeyPair(): java.security.KeyPair =
+            java.security.KeyPairGenerator.getInstance("RSA", "SunRsaSign").apply { initialize(size) }.generateKeyPair()
     }
 }

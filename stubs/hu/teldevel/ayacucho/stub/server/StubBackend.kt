@@ -294,7 +294,7 @@ class StubBackend : Dispatcher() {
             "accept-registration-documents" -> {
                 // A registration session's token: the app keeps it as its session until the account exists.
                 val now = System.currentTimeMillis() / 1000
-                val token = jwt(mapOf("iat" to now, "exp" to now + 600, "typ" to "registration", "jti" to UUID.randomUUID().toString()))
+                val token = jwt(mapOf("iat" to now, "exp" to now + 600, "sessionId" to UUID.randomUUID().toString()))
                 registrationTokens[token] = body
                 ok(mapOf("token" to token))
             }

@@ -114,9 +114,11 @@ class MainActivity : t_2(), GeneratedComponentManager<Any> {
             val locale by activity.localeManager.currentLocale.collectAsState()
             val configuration = Configuration(LocalConfiguration.current)
             configuration.setLocale((locale as LocaleCode).locale)
-            // Still the activity underneath (the screens' view models and prompts look for it), with the chosen locale.
+            // Still the activity underneath (the screens' view models and prompts look for it), with the chosen locale;
+            // the app's own LocalLocalisedContext (ContextUtils.localisedContext), which its localised messages read, holds it too.
             val localizedContext = ContextThemeWrapper(LocalContext.current, 0).apply { applyOverrideConfiguration(configuration) }
-            CompositionLocalProvider(LocalContext provides localizedContext, LocalConfiguration provides configuration) {
+            CompositionLocalProvider(LocalContext provides localizedContext, LocalConfiguration provides configuration,
+                app.ui.nav.ContextUtils.localisedContext.local provides localizedContext) {
                 activity.Content(navController)
             }
         }
