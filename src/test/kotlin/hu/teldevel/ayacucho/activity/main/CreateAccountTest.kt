@@ -1,0 +1,83 @@
+package hu.teldevel.ayacucho.activity.main
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import biometric.result.FakeAndroidKeyStore
+import hu.teldevel.ayacucho.AyacuchoApplication
+import hu.teldevel.ayacucho.stub.server.StubBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import testing.AppDriver
+import testing.settleMainThread
+import java.security.Security
+
+/**
+ * Creating an account, from the app's start: a new private person chooses a subscription, accepts its terms,
+ * fills in the account form and enters the code sent by e-mail, up to the sign-in page that follows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AyacuchoApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CreateAccountTest {
+    // The device's key store, which Robolectric lacks: the password and the code go encrypted with keys kept there.
+    init { Security.insertProviderAt(FakeAndroidKeyStore(), 1) }
+
+    private val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
+
+    @After
+    fun settle() {
+        settleMainThread()
+        backend.stop()
+        Security.removeProvider("AndroidKeyStore")
+    }
+
+    /** Clicks every element of [role] on the screen (the terms' radio buttons, the form's checkbox). */
+    private fun AppDriver.clickEvery(role: Role) = nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == role }
+        .forEach { it.config[SemanticsActions.OnClick].action!!.invoke(); idle() }
+
+    @Test
+    fun aPrivatePersonCreatesAnAccountFromTheWelcomeScreenUpToTheSignIn() {
+        val email = "new.user@sign.example"
+        val app = AppDriver.start().passOnboarding()
+        app.waitForText("Create an account")
+        app.click("Create an account")
+        app.waitForRoute("subscription_screen")
+        app.waitForText("You can change it later.")
+        app.click("Private person")
+        app.click("Choose a subscription")
+        app.waitForLaidOutText("Personal subscription")
+        app.click("Personal subscription")
+        app.click("Choose a package")
+
+        app.waitForRoute("terms_and_conditions_screen/{subscriptionPackageId}")
+        app.waitForLaidOutText("Privacy policy")
+        app.clickEvery(Role.RadioButton)
+        app.click("Accept")
+
+        app.waitForRoute("account_creation_screen/{digitallySignedToken}")
+        // The form opens once the registration session that accepting the terms gave is set up.
+        app.waitUntil("the account form") { app.nodes().any { it.config.getOrNull(SemanticsProperties.IsEditable) == true } }
+        app.type("Email address", email)
+        app.type("Password", "Secret-pass1")
+        app.type("Password again", "Secret-pass1")
+        app.clickEvery(Role.Checkbox)
+
+        app.waitForRoute("email_validation_screen/{email}")
+        app.waitForText("Check your email")
+        app.waitForText(email)
+        app.type("Code", backend.lastCode(email)!!)
+
+        // Validated, the new account signs in next: the sign-in page is another test's.
+        app.waitForRoute("auth_screen?backNavigationEnabled={backNavigationEnabled}&navigateForwardOnSuccess={navigateForwardOnSuccess}")
+        assertEquals("6f1c2f0e-0000-4000-8000-000000000001", backend.registrationTokens.values.single()["subscriptionPackageUuid"])
+        assertNull(backend.accounts.getValue(email).validationCode)
+    }
+}
