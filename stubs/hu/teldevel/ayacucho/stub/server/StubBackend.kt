@@ -233,7 +233,10 @@ class StubBackend : Dispatcher() {
 
     private fun issueTokens(session: Session): Map<String, Any> {
         val now = System.currentTimeMillis() / 1000
-        val access = jwt(mapOf("iat" to now, "exp" to now + 300, "sessionId" to session.sessionId))
+        val header = b64url(json.toJson(mapOf("alg" to "HS256", "typ" to "JWT")).toByteArray())
+        val payload = b64url(json.toJson(mapOf("iss" to url("/").toString(), "iat" to now, "exp" to now + 300, "sessionId" to session.sessionId)).toByteArray())
+        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(secret, "HmacSHA256")) }
+        val access = "$header.$payload." + b64url(mac.doFinal("$header.$payload".toByteArray()))
         val refresh = UUID.randomUUID().toString()
         accessTokens[access] = session
         accessExpiry[access] = (now + 300) * 1000
@@ -244,7 +247,7 @@ class StubBackend : Dispatcher() {
         )
     }
 
-    /** A JWT signed with this server's secret, its issuer this server, holding [claims]. */
+    /** A JWT signed with this server's secret, its issuer this server, holding [claims] (as the access tokens are made). */
     private fun jwt(claims: Map<String, Any?>): String {
         val header = b64url(json.toJson(mapOf("alg" to "HS256", "typ" to "JWT")).toByteArray())
         val payload = b64url(json.toJson(mapOf("iss" to url("/").toString()) + claims).toByteArray())
