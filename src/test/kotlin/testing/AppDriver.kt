@@ -52,13 +52,15 @@ class AppDriver(val activity: MainActivity) {
     fun string(id: Int): String = activity.getString(id)
 
     /**
-     * Runs the main looper and lets background work (disk, network) go on, until [done] holds or
-     * ten seconds of the app's time have passed; fails then.
+     * Runs the main looper and lets background work (disk, network) go on, until [done] holds; fails
+     * when it still doesn't after ten seconds of the app's time, or half a minute of the machine's
+     * time on a slow machine (then only what is due runs, and the app's clock stands).
      */
     fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(100) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val end = System.nanoTime() + Duration.ofSeconds(30).toNanos()
+        var steps = 0
+        while (!done() && (steps < 100 || System.nanoTime() < end)) {
+            if (steps++ < 100) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) else idle()
             Thread.sleep(20)
         }
         assertTrue("waited for $what; route $route, texts ${nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }.flatten()}", done())
@@ -102,5 +104,19 @@ class AppDriver(val activity: MainActivity) {
             Thread.sleep(20)
         }
         assertTrue("waited for $what", done())
+    }
+
+    /**
+     * Waits for [text] as [waitForText] does, measuring and laying the screen out first as a drawn
+     * frame would: Robolectric draws none, and a lazy list composes its items only when measured.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun waitForLaidOutText(text: String) = waitUntil("\"$text\"") { root(activity.window.decorView)?.measureAndLayoutForTest(); shows(text) }
+
+    /** Types [text] into the text field that shows [label] (its label or placeholder), as the keyboard would. */
+    fun type(label: String, text: String) {
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && it.shows(label) }
+            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        idle()
     }
 }

@@ -247,6 +247,14 @@ class StubBackend : Dispatcher() {
         )
     }
 
+    /** A JWT signed with this server's secret, its issuer this server, holding [claims] (as the access tokens are made). */
+    private fun jwt(claims: Map<String, Any?>): String {
+        val header = b64url(json.toJson(mapOf("alg" to "HS256", "typ" to "JWT")).toByteArray())
+        val payload = b64url(json.toJson(mapOf("iss" to url("/").toString()) + claims).toByteArray())
+        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(secret, "HmacSHA256")) }
+        return "$header.$payload." + b64url(mac.doFinal("$header.$payload".toByteArray()))
+    }
+
     private fun account(request: RecordedRequest): Account {
         val token = request.getHeader("Authorization")?.removePrefix("Bearer ")
         val session = accessTokens[token] ?: throw Fail(401, "error.unauthorized", "missing or unknown access token")
@@ -287,7 +295,9 @@ class StubBackend : Dispatcher() {
                 ok(attempts(pending))
             }
             "accept-registration-documents" -> {
-                val token = UUID.randomUUID().toString()
+                // A registration session's token: the app keeps it as its session until the account exists.
+                val now = System.currentTimeMillis() / 1000
+                val token = jwt(mapOf("iat" to now, "exp" to now + 600, "sessionId" to UUID.randomUUID().toString()))
                 registrationTokens[token] = body
                 ok(mapOf("token" to token))
             }
