@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Composer.Companion under the name compose.runtime.ComposerEmpty: EMPTY is the real Composer.Empty (what rememberedValue gives while nothing is remembered).
+// Stands for androidx.compose.runtime.Composer.Companion under the name compose.runtime.ComposerEmpty: EMPTY is Composer.Empty as the stand-in composer's rememberedValue gives it while nothing is remembered (K0.m_2.a).
 package compose.runtime;
 
 public final class ComposerEmpty {
@@ -6,5 +6,5 @@ public final class ComposerEmpty {
     }
 
     /** Composer.Empty */
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = K0.m_2.a;
 }

@@ -1,9 +1,10 @@
 package app.selnotec;
 
 /**
- * One no-argument action whose variant is chosen by id; every variant hands item to callback.
+ * One no-argument action whose variant is chosen by id; every variant hands item to callback. The
+ * document details hand it on as a click callback.
  */
-public final class SignerActionInvoker extends re.o_2 implements qe.a_2 {
+public final class SignerActionInvoker extends re.o_2 implements qe.a_2, app.functions.ClickCallback {
     public final int id;
     public final qe.k_2 callback;
     public final signing2.Operation item;

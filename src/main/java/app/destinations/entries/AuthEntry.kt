@@ -1,30 +1,39 @@
 package app.destinations.entries
 
+import android.content.ContextWrapper
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.FragmentActivity
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.async.BoundLambda
 import app.auth.state.ContextAction
+import app.auth.state.DispatchAction
+import app.auth.state.UnlockState
 import app.auth.state.NavArgs
 import app.auth.state.ScreenDefaults
 import app.lifecycle.ViewModelLifecycleObserver
 import app.renridex.sign.ViewModelActionRunner
+import biometric.result.AuthDefaults
+import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.screens.auth.AuthViewModel
+import hu.teldevel.ayacucho.screens.auth.unlock.AuthUnlockViewModel
 
 /**
  * The auth screen (AuthScreenDestination, AccountScreenContent case 1): the view model runs its biometric and auth-method
  * checks when the screen starts (AuthViewModel.onStart), and its state shows through ScreenDefaults.ScreenContent: the
  * failures with their actions, retry (ViewModelActionRunner 4), the biometric enrollment settings (ContextAction 0) and
  * logout (ViewModelActionRunner 5), under the app bar, whose back arrow (when [NavArgs.backNavigationEnabled]) goes up.
- * The login, unlock and post-action steps (LoginState, UnlockState, PostActionState) draw nothing there yet: their entries
- * are not written, nor is the handling of the TOTP enable result ([resultRecipient]).
+ * The unlock step (UnlockState) is [UnlockStep]. The login and post-action steps (LoginState, PostActionState) draw nothing
+ * there yet: their entries are not written, nor is the handling of the TOTP enable result ([resultRecipient]).
  */
 @Composable
-fun AuthScreen(navigator: r7.c_2, navArgs: NavArgs, viewModel: AuthViewModel = hiltViewModel()) {
+fun AuthScreen(navigator: r7.c_2, navController: c4.C_2, navArgs: NavArgs, viewModel: AuthViewModel = hiltViewModel()) {
     ViewModelLifecycleObserver(viewModel)
     val uiState by viewModel.uiState.collectAsState()
     val owner = AuthViewModel::class.java
@@ -35,6 +44,28 @@ fun AuthScreen(navigator: r7.c_2, navArgs: NavArgs, viewModel: AuthViewModel = h
     // BoundLambda's 3-argument form runs the action it is given (case 25).
     val back = remember(navigator, navArgs) { if (navArgs.backNavigationEnabled) BoundLambda({ navigator.A() }, 0, null) else null }
     ScreenDefaults.ScreenContent(uiState, back, retry, enrollBiometrics, logout, K0.q_2.of(currentComposer), 0)
+    if (uiState == UnlockState.INSTANCE) UnlockStep(navigator, navController, navArgs)
+}
+
+/**
+ * The unlock step (UnlockState): once the view model has read the stored tokens (on resume), the fingerprint prompt asks to
+ * decrypt them; the revived session goes on to the home screen, clearing the back stack, or back to where the auth screen
+ * was opened unless [NavArgs.navigateForwardOnSuccess].
+ */
+@Composable
+private fun UnlockStep(navigator: r7.c_2, navController: c4.C_2, navArgs: NavArgs, viewModel: AuthUnlockViewModel = hiltViewModel()) {
+    ViewModelLifecycleObserver(viewModel)
+    val state by viewModel.uiState.collectAsState()
+    var context = LocalContext.current
+    while (context !is FragmentActivity) context = (context as ContextWrapper).baseContext
+    val prompt = AuthDefaults.defaultConfig().apply {
+        title = stringResource(R.string.code_confirmation_title_biometric)
+        negativeButtonTitle = stringResource(R.string.cancel)
+    }.build()
+    LaunchedEffect(state.enabled) { if (state.enabled && !state.finished) viewModel.unlock(context, prompt) }
+    LaunchedEffect(state.finished) {
+        if (state.finished) if (navArgs.navigateForwardOnSuccess) DispatchAction(navigator, navController, 0).invoke() else navigator.A()
+    }
 }
 
 object AuthEntries {
@@ -45,7 +76,7 @@ object AuthEntries {
         composer: K0.q_2, changed: Int,
     ) {
         K0.Compose.run(composer) {
-            if (viewModel == null) AuthScreen(navigator, navArgs) else AuthScreen(navigator, navArgs, viewModel)
+            if (viewModel == null) AuthScreen(navigator, navController, navArgs) else AuthScreen(navigator, navController, navArgs, viewModel)
         }
     }
 }

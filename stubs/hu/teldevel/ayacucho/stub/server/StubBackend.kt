@@ -169,6 +169,11 @@ class StubBackend : Dispatcher() {
     @Synchronized
     fun signIn(email: String = defaultAccount.email): String = issueTokens(Session(email, UUID.randomUUID().toString()))["access_token"] as String
 
+    /** Lets the login page sign [email] in as it would for an authorization request with [codeChallenge] (PKCE), giving the code that the token endpoint takes. */
+    @Synchronized
+    fun authorizationCode(email: String = defaultAccount.email, codeChallenge: String?): String =
+        UUID.randomUUID().toString().also { codes[it] = email to codeChallenge }
+
     /** Starts an access attempt (a web sign-in or signing waiting for the app's consent). */
     @Synchronized
     fun newAccessAttempt(useCase: String): UUID = UUID.randomUUID().also {
@@ -231,6 +236,7 @@ class StubBackend : Dispatcher() {
         return MockResponse().setResponseCode(204)
     }
 
+    /** Refresh tokens last 30 days (an offline session): the app keeps a sign-in only while more than an hour of it is left. */
     private fun issueTokens(session: Session): Map<String, Any> {
         val now = System.currentTimeMillis() / 1000
         val header = b64url(json.toJson(mapOf("alg" to "HS256", "typ" to "JWT")).toByteArray())
@@ -242,7 +248,7 @@ class StubBackend : Dispatcher() {
         accessExpiry[access] = (now + 300) * 1000
         refreshTokens[refresh] = session
         return mapOf(
-            "access_token" to access, "expires_in" to 300, "refresh_expires_in" to 1800, "refresh_token" to refresh,
+            "access_token" to access, "expires_in" to 300, "refresh_expires_in" to 30 * 86400, "refresh_token" to refresh,
             "token_type" to "Bearer", "not-before-policy" to 0, "session_state" to session.sessionId, "scope" to "openid"
         )
     }

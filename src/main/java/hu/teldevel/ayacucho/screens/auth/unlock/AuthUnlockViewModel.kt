@@ -58,7 +58,7 @@ class AuthUnlockViewModel(
 
     /**
      * Runs on every resume. The reviver gets the token only if fetching it for the stored username
-     * succeeded; a failed fetch is dropped.
+     * succeeded; a failed fetch is dropped. A read token enables the content (the unlock can start).
      */
     override fun onResume(owner: LifecycleOwner) {
         viewModelScope.launch {
@@ -66,6 +66,7 @@ class AuthUnlockViewModel(
             getEncryptedTokenUseCase(Unit)
                 .onSuccess { result ->
                     encryptedToken = result.encryptedToken
+                    uiState.update { it.copy(enabled = true) }
                 }
         }
     }
