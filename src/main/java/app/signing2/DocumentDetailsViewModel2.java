@@ -38,7 +38,7 @@ import java.util.UUID;
  * Shared view model for the document detail screen. Each of its four UI flows is backed by a
  * saved-state delegate, so the flows come back after the process is recreated.
  */
-public abstract class DocumentDetailsViewModel2 extends ViewModel implements SelnoTecNavigation, ScreenViewModel, SignatureActionListener, details.DocumentDetailsActions {
+public abstract class DocumentDetailsViewModel2 extends ViewModel implements SelnoTecNavigation, ScreenViewModel, SignatureActionListener, details.DocumentDetailsActions, lifecycle.ViewModelBase {
 
     public final GetDocumentPreviewUseCase getPreviewInfoUseCase;
 

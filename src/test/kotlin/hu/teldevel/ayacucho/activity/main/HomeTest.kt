@@ -49,5 +49,10 @@ class HomeTest {
         app.waitForRoute("home_screen")
         app.waitForText("contract.pdf")
         app.screenshot("home")
+
+        app.click("contract.pdf")
+        app.waitUntil("the folder's details") { app.route?.startsWith("to_sign_details_screen") == true }
+        app.waitForText("Sign")
+        app.screenshot("details")
     }
 }
