@@ -6,7 +6,7 @@ import app.parcel.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Starting UI state and a singleton. Its toString is "Initialized", the same name as the separate
+ * UI state while the auth screen's main flow runs, and a singleton. Its toString is "Initialized", the same name as the separate
  * Initialized type used by SourceProvider.
  */
 public final class InitializedState implements UiState {

@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fresh mutable state holding a starting value. ACCOUNT_SOURCE wraps Initialized and
- * KEY_SOURCE wraps InitializedState, both with the default policy.
+ * KEY_SOURCE wraps LoadingState (the auth screen's state until its onStart runs the main flow), both
+ * with the default policy.
  */
 public final class SourceProvider extends Lambda implements Function0 {
     public static final SourceProvider ACCOUNT_SOURCE;
@@ -35,7 +36,7 @@ public final class SourceProvider extends Lambda implements Function0 {
             case 0:
                 return ComposerUtils.stateOf(Initialized.INSTANCE, MutableStatePolicies.DEFAULT);
             default:
-                return ComposerUtils.stateOf(InitializedState.INSTANCE, MutableStatePolicies.DEFAULT);
+                return ComposerUtils.stateOf(LoadingState.INSTANCE, MutableStatePolicies.DEFAULT);
         }
     }
 }
