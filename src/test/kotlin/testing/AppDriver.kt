@@ -90,4 +90,13 @@ class AppDriver(val activity: MainActivity) {
         decor.draw(Canvas(bitmap))
         File("target", "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /**
+     * Draws the window once, as the display does each frame: Robolectric draws nothing by itself, and Compose
+     * measures, lays out (and composes what is composed at layout, such as BoxWithConstraints' content) only then.
+     */
+    fun draw() {
+        val decor = activity.window.decorView
+        decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
+    }
 }

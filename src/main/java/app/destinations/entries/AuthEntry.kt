@@ -13,15 +13,45 @@ import app.auth.state.NavArgs
 import app.auth.state.ScreenDefaults
 import app.lifecycle.ViewModelLifecycleObserver
 import app.renridex.sign.ViewModelActionRunner
+import app.auth.login.AuthStateItem
+import app.auth.login.Failure
+import app.auth.login.Form
+import app.auth.login.LoginEffectHandler
+import app.auth.login.NoInternet
+import app.auth.login.WebInit
+import app.auth.login.ActionReference
+import app.auth.login.LoginScreenKt
+import app.auth.login.handleLoginResult
+import app.auth.state.AuthFailureState
+import app.auth.state.FailureResult
+import app.auth.state.InvalidAlgorithmResult
+import app.auth.state.InvalidAlgorithmState
+import app.auth.state.InvalidKeyResult
+import app.auth.state.InvalidKeyState
+import app.auth.state.LoginState
+import app.auth.state.PostActionState
+import app.flow2.OneTimeActionValue
+import app.ui.AccessHandler
+import app.ui.support.dispatch
+import app.ui.support.genericErrorMessage
+import android.content.ContextWrapper
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.viewModelScope
+import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.screens.auth.AuthViewModel
+import hu.teldevel.ayacucho.screens.auth.login.AuthLoginViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import passport.FormFieldSetter
 
 /**
  * The auth screen (AuthScreenDestination, AccountScreenContent case 1): the view model runs its biometric and auth-method
  * checks when the screen starts (AuthViewModel.onStart), and its state shows through ScreenDefaults.ScreenContent: the
  * failures with their actions, retry (ViewModelActionRunner 4), the biometric enrollment settings (ContextAction 0) and
  * logout (ViewModelActionRunner 5), under the app bar, whose back arrow (when [NavArgs.backNavigationEnabled]) goes up.
- * The login, unlock and post-action steps (LoginState, UnlockState, PostActionState) draw nothing there yet: their entries
- * are not written, nor is the handling of the TOTP enable result ([resultRecipient]).
+ * The login step (LoginState) is the login screen ([AuthLoginScreen]), whose outcome is the auth screen's next state. The
+ * unlock and post-action steps (UnlockState, PostActionState) draw nothing there yet: their entries are not written, nor
+ * is the handling of the TOTP enable result ([resultRecipient]).
  */
 @Composable
 fun AuthScreen(navigator: r7.c_2, navArgs: NavArgs, viewModel: AuthViewModel = hiltViewModel()) {
@@ -34,7 +64,84 @@ fun AuthScreen(navigator: r7.c_2, navArgs: NavArgs, viewModel: AuthViewModel = h
     val enrollBiometrics = remember(context) { ContextAction(context, 0) }
     // BoundLambda's 3-argument form runs the action it is given (case 25).
     val back = remember(navigator, navArgs) { if (navArgs.backNavigationEnabled) BoundLambda({ navigator.A() }, 0, null) else null }
-    ScreenDefaults.ScreenContent(uiState, back, retry, enrollBiometrics, logout, K0.q_2.of(currentComposer), 0)
+    // The login's outcome (LoginEffectHandler's onEffect): a success goes on to the post-login actions.
+    val onResult = remember(viewModel) {
+        handler(viewModel, "onLoginResult") { result ->
+            viewModel.uiState.value = when (result) {
+                is FailureResult -> AuthFailureState(result.error)
+                InvalidKeyResult.INSTANCE -> InvalidKeyState.INSTANCE
+                InvalidAlgorithmResult.INSTANCE -> InvalidAlgorithmState.INSTANCE
+                else -> PostActionState.INSTANCE
+            }
+        }
+    }
+    if (uiState == LoginState.INSTANCE) {
+        AuthLoginScreen(back, onResult)
+    } else {
+        ScreenDefaults.ScreenContent(uiState, back, retry, enrollBiometrics, logout, K0.q_2.of(currentComposer), 0)
+    }
+}
+
+/** A one-argument callback of [receiver] as the login screen's parts take it: a function reference (showStatus casts it). */
+private fun handler(receiver: Any, name: String, body: (Any?) -> Unit): AccessHandler =
+    object : re.j(1, 0, receiver.javaClass, receiver, name, ""), AccessHandler {
+        override fun invoke(p1: Any?): Any? = body(p1)
+    }
+
+/**
+ * The login screen (LoginScreenKt.LoginContent): the sign-in page in a web view, whose steps the view model follows
+ * (handleLoginResult on each loaded page's step, its feedback into the step, a main-frame error as NoInternet or a
+ * failure), with the native form, second-factor and SMS parts drawn over it. The view model's login actions run through
+ * LoginEffectHandler, which hands the outcome to [onResult].
+ */
+@Composable
+fun AuthLoginScreen(back: BoundLambda?, onResult: AccessHandler, viewModel: AuthLoginViewModel = hiltViewModel()) {
+    ViewModelLifecycleObserver(viewModel)
+    val uiState by viewModel.uiState.collectAsState()
+    val loginState = remember { login.LoginState() }
+    val context = LocalContext.current
+    val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.first { it is host.HostView } as host.HostView
+    val prompt = listOf(R.string.code_confirmation_title_biometric, R.string.login_step_shared_secret, R.string.action_cancel, R.string.sign_in_description)
+        .map { context.getString(it) }
+    LaunchedEffect(viewModel) {
+        viewModel.oneTimeActions.collect { action ->
+            if (action is app.flow2.Action && action.data is app.auth.login.Action) {
+                viewModel.dispatch(OneTimeActionValue.None)
+                LoginEffectHandler(loginState, viewModel, prompt[0], prompt[1], prompt[2], activity, prompt[0], prompt[3], prompt[2], onResult, null)
+                    .invoke(action.data, null)
+            }
+        }
+    }
+    val owner = AuthLoginViewModel::class.java
+    val handlers = remember(viewModel) {
+        listOf(
+            handler(viewModel, "onAuthState") { item -> viewModel.viewModelScope.launch { viewModel.handleLoginResult(item as AuthStateItem) } },
+            handler(viewModel, "onFeedback") { feedback ->
+                viewModel.uiState.update {
+                    when (it) {
+                        is WebInit -> WebInit(it.authUrl, feedback as app.auth.login.Feedback)
+                        is Form -> Form.`copy$default`(it, null, null, false, false, feedback as app.auth.login.Feedback, 0x1E)
+                        else -> it
+                    }
+                }
+            },
+            handler(viewModel, "onUsernameChange") { username -> viewModel.uiState.update { if (it is Form) Form.`copy$default`(it, username as String, null, false, false, it.feedback, 0x1C) else it } },
+            handler(viewModel, "submitSmsCode") { code -> viewModel.submitSmsCode(code as String) },
+            // Main-frame errors: false is the network's, true an HTTP status.
+            handler(viewModel, "onPageError") { http -> if (http == true) viewModel.dispatch(Failure(genericErrorMessage())) else viewModel.uiState.value = NoInternet.INSTANCE },
+        )
+    }
+    fun runner(index: Int) = ViewModelActionRunner(0, viewModel, owner, "action$index", "action$index()V", 0, index)
+    LoginScreenKt.LoginContent(
+        uiState as app.auth.login.State, loginState, back, handlers[0], handlers[1], handlers[2],
+        remember(viewModel) { FormFieldSetter(1, viewModel, owner, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 1) },
+        remember(viewModel) { runner(13) },
+        remember(viewModel) { ActionReference(1, viewModel, owner, "onSecondFactorSelected", "", 0, 0) },
+        remember(viewModel) { ActionReference(1, viewModel, owner, "onPhoneNumber", "", 0, 1) },
+        handlers[3], remember(viewModel) { runner(10) }, remember(viewModel) { runner(11) }, handlers[4],
+        remember(viewModel) { runner(12) },
+        K0.q_2.of(currentComposer) as runtime.Composer, 0, 0,
+    )
 }
 
 object AuthEntries {
