@@ -38,8 +38,9 @@ class LoginRequestAction(
 
         AppLogger.instance.log()
         val useCase    = viewModel.encryptAndSaveTokenUseCase
-        // Throws unless a username is stored.
-        val authUrl    = viewModel.username.value as String
+        // The username as stored now (EmailCheckAction saves it; empty when none is): the view model's
+        // username flow holds only what was stored when the screen opened.
+        val authUrl    = viewModel.usernameHolder.getUsername()
         // The cast rejects null, so this throws if the view has already been garbage-collected.
         val authView   = viewRef.get() as FragmentActivity
         // The shared config is mutated before build(), so these values must be set first to reach
