@@ -36,6 +36,9 @@ public final class Functions {
      */
     @SuppressWarnings("unchecked")
     public static Object call(Object block, Object... args) {
+        if (args.length == 0 && block instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0<Object>) block).invoke();
+        }
         if (args.length == 1 && block instanceof Function1) {
             return ((Function1<Object, Object>) block).invoke(args[0]);
         }
@@ -54,6 +57,8 @@ public final class Functions {
         for (java.lang.reflect.Method method : block.getClass().getMethods()) {
             if (method.getName().equals("invoke") && method.getParameterCount() == args.length) {
                 try {
+                    // The block's class may be an anonymous class that is not public.
+                    method.setAccessible(true);
                     return method.invoke(block, args);
                 } catch (java.lang.reflect.InvocationTargetException e) {
                     Throwable cause = e.getCause();

@@ -62,6 +62,15 @@ object AlertKeys {
         mask: Int,
     ) {
         RenderAlerts(operations, onOperation, composer, 0)
+        Questions(onSendChoice, selnoTecVisible, signVisible, count, onConfirmClick, confirmed, onSign, onSignCancel, signEnabled, composer)
+    }
+
+    /** The two questions of [show] without its menu, for a screen whose floating menu is drawn elsewhere. */
+    @JvmStatic
+    fun Questions(
+        onSendChoice: Any, selnoTecVisible: Boolean, signVisible: Boolean, count: Int, onConfirmClick: Any, confirmed: Boolean, onSign: Any,
+        onSignCancel: Any, signEnabled: Boolean, composer: K0.q_2,
+    ) {
         K0.Compose.run(composer) {
             val sign = stringResource(operationLabels[1])
             if (selnoTecVisible) {

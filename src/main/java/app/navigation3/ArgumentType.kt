@@ -39,6 +39,8 @@ open class ArgumentType(val type: Int, val argumentType: Any) : BundleResultHand
     }
 
     override fun parseValue(key: String): Any? {
+        // The routes write a null argument as the library's null marker (%02null%03).
+        if (key == "\u0002null\u0003") return null
         return when (type) {
             0 -> if (key == "") null else (argumentType as ValueConverter).fromKey(key) as RefuseInfo
             1 -> if (key == "") null else (argumentType as ValueConverter).fromKey(key) as UUID

@@ -3,14 +3,13 @@ package auth.verification;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The phone verification form's focus effect (a LaunchedEffect keyed on enabled): once the code field is enabled, it
- * takes the focus.
+ * takes the focus. The form casts it to the project's own Function2 as well.
  */
-public final class RenriDexContentKt extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RenriDexContentKt extends continuations.SuspendLambda implements Function2, app.functions.Function2 {
     public final boolean enabled;
     public final dispatch.Callback focusRequester;
 

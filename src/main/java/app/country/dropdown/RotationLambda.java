@@ -34,7 +34,7 @@ import node.ContentDrawScope;
  * have the type that branch casts it to (Number, IndicatorStyle, ColorUtils or Function1), or a
  * ClassCastException follows.
  */
-public final class RotationLambda extends AbstractLambda implements Function1, qe.k_2 {
+public final class RotationLambda extends AbstractLambda implements Function1, qe.k_2, app.functions.k_2 {
     public final State animationState$delegate;
     public final int _id;
 
@@ -44,7 +44,7 @@ public final class RotationLambda extends AbstractLambda implements Function1, q
         this.animationState$delegate = animationState;
     }
 
-    /** The shrunk invoke (qe.k_2), as the layer and draw modifiers that cast these blocks call it. */
+    /** The shrunk invoke (qe.k_2, app.functions.k_2), as the layer and draw modifiers that cast these blocks call it. */
     @Override
     public final Object e(Object obj) {
         return invoke(obj);

@@ -2,6 +2,7 @@ package ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
@@ -16,10 +17,13 @@ import hu.teldevel.ayacucho.screens.document.details.DocumentDetailsViewModel
 /**
  * The document details screens that open with a menu: the to-sign details (sign menu, SignNavArgs.openWithSign) and
  * the uploaded details (SelnoTec menu, SelnoTecNavArgs.openWithSelnoTec). The view model reads the folder from the
- * same arguments; the menu flag is set once through the view model's own step, then the details screen shows.
+ * same arguments; the menu flag is set once through the view model's own step, then the details screen shows, with the
+ * sign question of the menu's Sign, which opens the signing ([navController] is the root graph's).
  */
 @Composable
-fun DocumentDetailsWithMenuScreen(navigator: DestinationsNavigator, navArgs: Any, viewModel: DocumentDetailsViewModel = hiltViewModel()) {
+fun DocumentDetailsWithMenuScreen(
+    navigator: DestinationsNavigator, navArgs: Any, viewModel: DocumentDetailsViewModel = hiltViewModel(), navController: NavController? = null,
+) {
     LaunchedEffect(viewModel, navArgs) {
         when (navArgs) {
             is SignNavArgs -> SetFlagCoroutine(viewModel, navArgs, null).invokeSuspend(Unit)
@@ -31,6 +35,14 @@ fun DocumentDetailsWithMenuScreen(navigator: DestinationsNavigator, navArgs: Any
         viewModel,
         K0.q_2.of(currentComposer) as runtime.Composer,
         0
+    )
+    // The menu's Sign asks first (DocumentDetailsViewModel2.performOperation); its confirmation opens the signing of the folder.
+    val details = viewModel.getUiStateFlow().collectAsState().value as? app.signing2.SuccessState ?: return
+    val sign = viewModel.getSignMenuFlow().collectAsState().value as app.flow2.SignUiState
+    alerts.AlertKeys.Questions(
+        Unit, false, sign.signVisible, 1, { viewModel.confirmDialog() }, sign.confirmed,
+        actions.ScreenActionLambda(viewModel, r7.c_2(navigator), navController?.let { c4.C_2(it) }, details, 3), { viewModel.dismissSnackbar() },
+        sign.signEnabled, K0.q_2.of(currentComposer),
     )
 }
 
@@ -47,7 +59,8 @@ object AlphaModifiers {
         changed: Int
     ) {
         K0.Compose.run(composer) {
-            if (viewModel == null) DocumentDetailsWithMenuScreen(navigator, navArgs) else DocumentDetailsWithMenuScreen(navigator, navArgs, viewModel)
+            if (viewModel == null) DocumentDetailsWithMenuScreen(navigator, navArgs, navController = navController)
+            else DocumentDetailsWithMenuScreen(navigator, navArgs, viewModel, navController)
         }
     }
 }

@@ -78,8 +78,8 @@ object ComposableScreens {
         changed: Int
     ) {
         K0.Compose.run(composer) {
-            if (viewModel == null) ui.DocumentDetailsWithMenuScreen(navigator, navArgs)
-            else ui.DocumentDetailsWithMenuScreen(navigator, navArgs, viewModel)
+            if (viewModel == null) ui.DocumentDetailsWithMenuScreen(navigator, navArgs, navController = navController)
+            else ui.DocumentDetailsWithMenuScreen(navigator, navArgs, viewModel, navController)
         }
     }
 }

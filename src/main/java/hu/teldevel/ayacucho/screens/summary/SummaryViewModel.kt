@@ -58,7 +58,7 @@ class SummaryViewModel(
     private val folderItems = navigationArguments.completedDocumentFolderIds.toList()
     private val documentItems = navigationArguments.abortedDocumentFolderIds.toList()
 
-    private val warningState: LocalisedMessage = navigationArguments.error
+    private val warningState: LocalisedMessage? = navigationArguments.error
 
     /**
      * Starts a download only from LoadedState and leaves the state unchanged; otherwise nothing
