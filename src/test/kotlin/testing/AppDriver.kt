@@ -6,12 +6,14 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
@@ -89,5 +91,25 @@ class AppDriver(val activity: MainActivity) {
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
         File("target", "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** The semantics nodes of every window that the app shows: the activity's and its dialogs'. */
+    fun windowNodes(): List<SemanticsNode> = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }
+        .flatMap { root(it)?.semanticsOwner?.getAllSemanticsNodes(true).orEmpty() }
+
+    /** Waits until a window of the app, a dialog's too, shows [text]. */
+    fun waitForTextInWindows(text: String) = waitUntil("\"$text\" in a window") { windowNodes().any { it.shows(text) } }
+
+    /** Clicks the clickable element that shows [text] in any window of the app, a dialog's too. */
+    fun clickInWindows(text: String) {
+        windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows(text) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types [text] into the editable text field of any window of the app, as the keyboard would, once it takes input. */
+    fun type(text: String) {
+        waitUntil("a text field that takes input") { windowNodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        windowNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 }

@@ -31,7 +31,9 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import profile3.ProfileRefreshUseCase
 import java.security.MessageDigest
 import java.security.Security
+import java.time.OffsetDateTime
 import java.util.Base64
+import java.util.UUID
 
 /**
  * A returning user: the device holds what a finished sign-in stored, through the app's own use
@@ -85,6 +87,28 @@ object SignedIn {
             Thread.sleep(10)
         }
         throw AssertionError("timed out")
+    }
+
+    /** Starts the app after [store]: the auth screen asks for the fingerprint, and the unlocked start opens the home screen. */
+    fun start(): AppDriver {
+        val app = AppDriver.start()
+        app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.waitForRoute("home_screen")
+        return app
+    }
+
+    /** Puts in [backend] a folder of one PDF, [fileName], that a sender asks [backend]'s default account to sign. */
+    fun folderToSign(backend: StubBackend, fileName: String): StubBackend.Folder {
+        val pdf = "%PDF-1.4 $fileName".toByteArray()
+        val document = StubBackend.Document(UUID.randomUUID(), fileName, pdf.size.toLong(), "sender@sign.example", "token").apply { bytes = pdf }
+        backend.documents[document.id] = document
+        return StubBackend.Folder(UUID.randomUUID().toString(), "sender@sign.example", OffsetDateTime.now()).apply {
+            state = "UPLOADED"
+            signers = listOf(backend.defaultAccount.email)
+            documents += document
+            backend.folders[id] = this
+        }
     }
 
     /** Ends what [store] set up on the JVM. */

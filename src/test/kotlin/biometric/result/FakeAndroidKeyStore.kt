@@ -4,6 +4,9 @@ import android.security.keystore.KeyGenParameterSpec
 import java.io.InputStream
 import java.io.OutputStream
 import java.security.Key
+import java.security.KeyPair
+import java.security.KeyPairGenerator
+import java.security.KeyPairGeneratorSpi
 import java.security.KeyStoreSpi
 import java.security.Provider
 import java.security.SecureRandom
@@ -16,7 +19,7 @@ import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
 
-/** The device key store for the JVM: keeps generated AES keys in memory by alias. */
+/** The device key store for the JVM: keeps generated AES keys in memory by alias, and generates RSA key pairs. */
 class FakeAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "in-memory AndroidKeyStore") {
     init {
         putService(object : Service(this, "KeyStore", "AndroidKeyStore", Store::class.java.name, null, null) {
@@ -24,6 +27,9 @@ class FakeAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "in-memory Androi
         })
         putService(object : Service(this, "KeyGenerator", "AES", Generator::class.java.name, null, null) {
             override fun newInstance(constructorParameter: Any?): Any = Generator()
+        })
+        putService(object : Service(this, "KeyPairGenerator", "RSA", PairGenerator::class.java.name, null, null) {
+            override fun newInstance(constructorParameter: Any?): Any = PairGenerator()
         })
     }
 
@@ -65,5 +71,16 @@ class FakeAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "in-memory Androi
             val bytes = ByteArray(spec.keySize / 8).also { SecureRandom().nextBytes(it) }
             return SecretKeySpec(bytes, "AES").also { keys[spec.keystoreAlias] = it }
         }
+    }
+
+    class PairGenerator : KeyPairGeneratorSpi() {
+        private var size = 2048
+        override fun initialize(keysize: Int, random: SecureRandom?) {
+            size = keysize
+        }
+        override fun initialize(params: AlgorithmParameterSpec, random: SecureRandom?) {
+            size = (params as KeyGenParameterSpec).keySize
+        }
+        override fun generateKeyPair(): KeyPair = KeyPairGenerator.getInstance("RSA", "SunRsaSign").apply { initialize(size) }.generateKeyPair()
     }
 }

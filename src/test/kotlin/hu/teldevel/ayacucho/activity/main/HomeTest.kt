@@ -8,12 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowBiometricPrompt
-import testing.AppDriver
 import testing.SignedIn
 import testing.settleMainThread
-import java.time.OffsetDateTime
-import java.util.UUID
 
 /** A returning, signed-in user's start: unlocked with the fingerprint, the home screen lists the user's folders from the server, and one opens its details. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,22 +27,10 @@ class HomeTest {
 
     @Test
     fun aSignedInUsersStartListsTheFolderToSignAndOpensItsDetails() {
-        val me = backend.defaultAccount.email
-        val pdf = "%PDF-1.4 contract".toByteArray()
-        val document = StubBackend.Document(UUID.randomUUID(), "contract.pdf", pdf.size.toLong(), "sender@sign.example", "token").apply { bytes = pdf }
-        backend.documents[document.id] = document
-        backend.folders["to-sign"] = StubBackend.Folder("to-sign", "sender@sign.example", OffsetDateTime.now()).apply {
-            state = "UPLOADED"
-            signers = listOf(me)
-            documents += document
-        }
+        SignedIn.folderToSign(backend, "contract.pdf")
         SignedIn.store(backend)
 
-        val app = AppDriver.start()
-        app.waitForRoute("auth_screen?backNavigationEnabled={backNavigationEnabled}&navigateForwardOnSuccess={navigateForwardOnSuccess}")
-        app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        app.waitForRoute("home_screen")
+        val app = SignedIn.start()
         app.waitForText("contract.pdf")
         app.screenshot("home")
 

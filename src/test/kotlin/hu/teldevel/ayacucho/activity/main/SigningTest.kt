@@ -1,0 +1,52 @@
+package hu.teldevel.ayacucho.activity.main
+
+import hu.teldevel.ayacucho.AyacuchoApplication
+import hu.teldevel.ayacucho.R
+import hu.teldevel.ayacucho.stub.server.StubBackend
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import testing.SignedIn
+import testing.settleMainThread
+
+/** Signing a folder from its details, as a returning, signed-in user, with the code that the server sends by SMS. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AyacuchoApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SigningTest {
+    private val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
+
+    @After
+    fun settle() {
+        settleMainThread()
+        backend.stop()
+        SignedIn.forget()
+    }
+
+    @Test
+    fun signingAFolderFromItsDetailsWithTheSmsCode() {
+        val folder = SignedIn.folderToSign(backend, "contract.pdf")
+        val me = backend.defaultAccount.email
+        SignedIn.store(backend)
+        val app = SignedIn.start()
+        app.waitForText("contract.pdf")
+        app.click("contract.pdf")
+        app.waitForText(app.string(R.string.sign_component_text_1))
+        app.click(app.string(R.string.sign_component_text_1))
+        app.waitForTextInWindows("Sign (1)")
+        app.clickInWindows("Sign (1)")
+        app.waitUntil("the signing") { app.route?.startsWith("sign_screen") == true }
+        // The signing is prepared and the code is sent by SMS to the user's phone.
+        app.waitUntil("the SMS code") { backend.transactions.values.singleOrNull()?.smsCode != null }
+        app.waitForTextInWindows("+36***567")
+        app.screenshot("sign")
+        app.type(backend.transactions.values.single().smsCode!!)
+        app.waitUntil("the signature") { me in folder.signedBy }
+        app.waitUntil("the summary") { app.route?.startsWith("summary_screen") == true }
+        app.waitForText(app.string(R.string.summary_text))
+        app.screenshot("summary")
+    }
+}
