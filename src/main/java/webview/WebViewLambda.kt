@@ -291,7 +291,8 @@ class WebViewLambda(
                 return Unit
             }
             6 -> {
-                val scope = p1 as LazyListScope
+                // LazyColumn's stand-ins hand their content the project's scope (n0.f_2), which holds the real one.
+                val scope = if (p1 is n0.f_2) p1.real else p1 as LazyListScope
                 val state = third as SummaryState
                 // Item order is leave warning, failed group, refused group, then completed group.
                 if (state.isSummaryLeaveWarningVisible) {
