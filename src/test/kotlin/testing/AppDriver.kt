@@ -54,14 +54,15 @@ class AppDriver(val activity: MainActivity) {
     fun string(id: Int): String = activity.getString(id)
 
     /**
-     * Runs the main looper and lets background work (disk, network) go on, until [done] holds; fails
+     * Runs the main looper and lets background work (disk, network) go on, drawing each step as the
+     * display does (a lazy list composes its items only when measured), until [done] holds; fails
      * when it still doesn't after ten seconds of the app's time, or half a minute of the machine's
      * time on a slow machine (then only what is due runs, and the app's clock stands).
      */
     fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.nanoTime() + Duration.ofSeconds(30).toNanos()
         var steps = 0
-        while (!done() && (steps < 100 || System.nanoTime() < end)) {
+        while (!drawn(done) && (steps < 100 || System.nanoTime() < end)) {
             if (steps++ < 100) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) else idle()
             Thread.sleep(20)
         }
@@ -108,13 +109,6 @@ class AppDriver(val activity: MainActivity) {
         assertTrue("waited for $what", done())
     }
 
-    /**
-     * Waits for [text] as [waitForText] does, measuring and laying the screen out first as a drawn
-     * frame would: Robolectric draws none, and a lazy list composes its items only when measured.
-     */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun waitForLaidOutText(text: String) = waitUntil("\"$text\"") { root(activity.window.decorView)?.measureAndLayoutForTest(); shows(text) }
-
     /** Types [text] into the text field that shows [label] (its label or placeholder), as the keyboard would. */
     fun type(label: String, text: String) {
         nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && it.shows(label) }
@@ -128,7 +122,12 @@ class AppDriver(val activity: MainActivity) {
      */
     fun draw() {
         val decor = activity.window.decorView
-        decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
+        if (decor.width > 0 && decor.height > 0) decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
+    }
+
+    private fun drawn(done: () -> Boolean): Boolean {
+        draw()
+        return done()
     }
 
     /** The semantics nodes of every window that the app shows: the activity's and its dialogs'. */

@@ -53,12 +53,12 @@ class CreateAccountTest {
         app.waitForText("You can change it later.")
         app.click("Private person")
         app.click("Choose a subscription")
-        app.waitForLaidOutText("Personal subscription")
+        app.waitForText("Personal subscription")
         app.click("Personal subscription")
         app.click("Choose a package")
 
         app.waitForRoute("terms_and_conditions_screen/{subscriptionPackageId}")
-        app.waitForLaidOutText("Privacy policy")
+        app.waitForText("Privacy policy")
         app.clickEvery(Role.RadioButton)
         app.click("Accept")
 

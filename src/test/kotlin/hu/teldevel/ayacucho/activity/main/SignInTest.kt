@@ -46,7 +46,7 @@ class SignInTest {
         val app = AppDriver.start().passOnboarding()
         app.click(app.string(R.string.sign_in_button))
         app.waitForRoute(AuthScreenDestination.route)
-        app.waitUntil("the sign-in page") { app.draw(); webView(app.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
+        app.waitUntil("the sign-in page") { webView(app.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
         val page = shadowOf(webView(app.activity.window.decorView)!!).lastLoadedUrl.toHttpUrl()
         assertEquals("/realms/app/protocol/openid-connect/auth", page.encodedPath)
         assertEquals("https://sign.example/login/oidc", page.queryParameter("redirect_uri"))
