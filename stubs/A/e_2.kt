@@ -45,8 +45,9 @@ object e_2 {
         val name = if (d(3) || label == null) "AnimatedContent" else label
         val body: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(Any?) -> Unit = { state ->
             val wrapped = K0.q_2.of(currentComposer)
-            // The project's content lambdas (ScreenStateContent, ScreenBody) take (state, composer, changed) without the scope.
-            if (content is Function4<*, *, *, *, *>) K0.Functions.call(content, f0.p_2.of(this), state, wrapped, 0)
+            // The project's content lambdas (ScreenStateContent, ScreenBody) take (state, composer, changed) without the scope;
+            // others (ProfileContentLambda) take the scope first, also when remembered as a composable lambda.
+            if (content is Function4<*, *, *, *, *> || S0.takesScope(content)) K0.Functions.call(content, f0.p_2.of(this), state, wrapped, 0)
             else K0.Functions.call(content, state, wrapped, 0)
             wrapped.sync()
         }

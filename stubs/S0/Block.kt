@@ -19,6 +19,10 @@ fun block(project: Any): Any {
     }
 }
 
+/** Whether [lambda] is a remembered composable lambda (S0.a_2) whose project lambda takes four arguments (a scope, a value). */
+fun takesScope(lambda: Any): Boolean =
+    (lambda as? a_2)?.real?.let { real -> real.javaClass.getDeclaredField("_block").apply { isAccessible = true }.get(real) is Block4 } == true
+
 @Suppress("UNCHECKED_CAST")
 internal class Block2(val project: Any) : (Composer, Int) -> Any? {
     override fun invoke(composer: Composer, changed: Int): Any? {

@@ -10,16 +10,17 @@ private class ProfileAction(val action: Function0<*>) : ProfileCallback, PageCal
     override fun invoke(): Any? = action()
 }
 
-/** A profile callback that takes one value. */
-private class ProfileValueAction(val action: Any) : common.ValueCallback, common.ToggleCallback,
+/** A profile callback that takes one value; a function reference, as the certificate list's restart lambda casts it. */
+private class ProfileValueAction(val action: Any) : re.j(1, 0, Any::class.java, action, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;"), common.ValueCallback, common.ToggleCallback,
     selection.SelectionCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? =
         if (action is app.functions.Function1) action.invoke(value) else (action as (Any?) -> Any?)(value)
 }
 
-/** A profile callback that takes two values. */
-private class ProfilePairAction(val action: Function2<*, *, *>) : listing.ItemCallback {
+/** A profile callback that takes two values; a function reference, as the certificate list's restart lambda casts it. */
+private class ProfilePairAction(val action: Function2<*, *, *>) :
+    re.j(2, 0, Any::class.java, action, "invoke", "invoke(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;"), listing.ItemCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? = (action as (Any?, Any?) -> Any?)(first, second)
 }

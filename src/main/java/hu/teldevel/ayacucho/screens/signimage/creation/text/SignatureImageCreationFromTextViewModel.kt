@@ -17,7 +17,7 @@ import app.signatureimage.PayloadSendAction
 class SignatureImageCreationFromTextViewModel(
     savedStateHandle: SavedStateHandle,
     private val createSignatureImageUseCase: PayloadSendAction
-) : ViewModel(), WhitespacePatternsHolder {
+) : T2.V_2(), WhitespacePatternsHolder {
 
     /**
      * With nothing saved in the handle, an empty UiState() is the start state.

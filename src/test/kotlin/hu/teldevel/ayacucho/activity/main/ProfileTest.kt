@@ -1,0 +1,77 @@
+package hu.teldevel.ayacucho.activity.main
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import hu.teldevel.ayacucho.AyacuchoApplication
+import hu.teldevel.ayacucho.R
+import hu.teldevel.ayacucho.stub.server.StubBackend
+import hu.teldevel.ayacucho.stub.server.TextImage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBiometricPrompt
+import testing.AppDriver
+import testing.SignedIn
+import testing.settleMainThread
+import java.util.UUID
+
+/** A signed-in user's profile, opened from the home screen, and what it opens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AyacuchoApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileTest {
+    private val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
+    private val me = backend.defaultAccount
+
+    @After
+    fun settle() {
+        settleMainThread()
+        backend.stop()
+        SignedIn.forget()
+    }
+
+    /** Starts the app for the signed-in user, unlocks it with the fingerprint and opens the profile from the home screen's account button. */
+    private fun openProfile(): AppDriver {
+        // The registration leaves the user with a signature image made from the name: the default one.
+        me.defaultImage = UUID.randomUUID().also { me.signatureImages[it] = TextImage.render(me.name) }
+        SignedIn.store(backend)
+        val app = AppDriver.start()
+        app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.waitForRoute("home_screen")
+        app.waitForText(app.string(R.string.home_account_button))
+        app.click(app.string(R.string.home_account_button))
+        app.waitForRoute("profile_screen")
+        app.waitForLaidOutText(me.email)
+        return app
+    }
+
+    @Test
+    fun theProfileShowsTheAccount() {
+        val app = openProfile()
+        app.waitForLaidOutText(me.name)
+        app.screenshot("profile")
+    }
+
+    @Test
+    fun aSignatureImageTypedFromTheProfileReachesTheServerAndTheList() {
+        val app = openProfile()
+        app.click(app.string(R.string.settings_signature_label))
+        app.waitForRoute("signature_image_list_screen")
+        app.waitForLaidOutText(app.string(R.string.signature_text_widget))
+        app.click(app.string(R.string.signature_text_widget))
+        app.waitForRoute("signature_image_creation_from_text_screen")
+        app.waitUntil("the text field") { app.nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        app.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("T. User"))
+        app.click(app.string(R.string.continue_text))
+        app.waitForRoute("signature_image_list_screen")
+        app.waitForLaidOutText("2 / 8 " + app.string(R.string.signature_image_list_count))
+        assertEquals(2, me.signatureImages.size)
+        app.screenshot("signature_images")
+    }
+}
