@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kinds 0 and 2 open a dialog, each with its own text resource.
  */
-public final class ErrorDialogAction extends Lambda implements Function0, qe.a_2 {
+public final class ErrorDialogAction extends Lambda implements Function0, qe.a_2, app.functions.ClickCallback {
     public final int kind;
     public final DialogNavigator navigator;
 

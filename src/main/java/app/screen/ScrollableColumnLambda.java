@@ -45,7 +45,7 @@ public final class ScrollableColumnLambda extends AbstractLambda implements Func
 
     @Override
     public final Object invoke(Object column, Object composer, Object flags) {
-        ColumnScope2 $this$renderScrollableColumn = (ColumnScope2) column;
+        Object $this$renderScrollableColumn = column; // the container's box scope (BoxScopeInstance), only checked here
         Composer $composer = (Composer) composer;
         int $dirty = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter($this$renderScrollableColumn, "$this$ScrollableColumnContainer");

@@ -6,12 +6,12 @@ import app.flow.BaseRoute
 import channels.ChannelCallback
 
 /** A profile callback without arguments, under the callback types of the profile's compiled content. */
-private class ProfileAction(val action: Function0<*>) : ProfileCallback, PageCallback, info.InfoCallback {
+internal class ProfileAction(val action: Function0<*>) : ProfileCallback, PageCallback, info.InfoCallback {
     override fun invoke(): Any? = action()
 }
 
 /** A profile callback that takes one value; a function reference, as the certificate list's restart lambda casts it. */
-private class ProfileValueAction(val action: Any) : re.j(1, 0, Any::class.java, action, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;"), common.ValueCallback, common.ToggleCallback,
+internal class ProfileValueAction(val action: Any) : re.j(1, 0, Any::class.java, action, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;"), common.ValueCallback, common.ToggleCallback,
     selection.SelectionCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? =
@@ -19,7 +19,7 @@ private class ProfileValueAction(val action: Any) : re.j(1, 0, Any::class.java, 
 }
 
 /** A profile callback that takes two values; a function reference, as the certificate list's restart lambda casts it. */
-private class ProfilePairAction(val action: Function2<*, *, *>) :
+internal class ProfilePairAction(val action: Function2<*, *, *>) :
     re.j(2, 0, Any::class.java, action, "invoke", "invoke(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;"), listing.ItemCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? = (action as (Any?, Any?) -> Any?)(first, second)

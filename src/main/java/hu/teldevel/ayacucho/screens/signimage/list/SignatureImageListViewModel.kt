@@ -37,7 +37,7 @@ class SignatureImageListViewModel(
     @JvmField val getSignatureImagesUseCase: SignatureImageFetch,
     @JvmField val setDefaultSignatureImageUseCase: UuidDeleteAction,
     @JvmField val deleteSignatureImageUseCase: UuidLookupAction,
-) : ViewModel(), ScreenEvent {
+) : T2.V_2(), ScreenEvent {
     /**
      * Loading is the start state only when the handle holds no saved list state.
      */
