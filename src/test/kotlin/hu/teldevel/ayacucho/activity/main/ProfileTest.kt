@@ -47,14 +47,14 @@ class ProfileTest {
         app.waitForText(app.string(R.string.home_account_button))
         app.click(app.string(R.string.home_account_button))
         app.waitForRoute("profile_screen")
-        app.waitForLaidOutText(me.email)
+        app.waitForText(me.email)
         return app
     }
 
     @Test
     fun theProfileShowsTheAccount() {
         val app = openProfile()
-        app.waitForLaidOutText(me.name)
+        app.waitForText(me.name)
         app.screenshot("profile")
     }
 
@@ -63,14 +63,14 @@ class ProfileTest {
         val app = openProfile()
         app.click(app.string(R.string.settings_signature_label))
         app.waitForRoute("signature_image_list_screen")
-        app.waitForLaidOutText(app.string(R.string.signature_text_widget))
+        app.waitForText(app.string(R.string.signature_text_widget))
         app.click(app.string(R.string.signature_text_widget))
         app.waitForRoute("signature_image_creation_from_text_screen")
         app.waitUntil("the text field") { app.nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
         app.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("T. User"))
         app.click(app.string(R.string.continue_text))
         app.waitForRoute("signature_image_list_screen")
-        app.waitForLaidOutText("2 / 8 " + app.string(R.string.signature_image_list_count))
+        app.waitForText("2 / 8 " + app.string(R.string.signature_image_list_count))
         assertEquals(2, me.signatureImages.size)
         app.screenshot("signature_images")
     }
