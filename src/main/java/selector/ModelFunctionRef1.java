@@ -1,19 +1,19 @@
 package selector;
 
-/** A reference to a one-argument method of the selector's view model, called by its name on the view model. */
-public final class ModelFunctionRef1 extends kotlin.jvm.internal.FunctionReferenceImpl implements app.ui.AccessHandler {
+/** A reference to a one-argument method of the selector's view model, called by its name on the view model; a re.j and a qe.k_2, as the screens cast it. */
+public final class ModelFunctionRef1 extends re.j implements qe.k_2 {
     private final int id;
 
     public ModelFunctionRef1(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.id = id;
     }
 
     @Override
-    public Object invoke(Object argument) {
-        Object receiver = getBoundReceiver();
+    public Object e(Object argument) {
+        Object receiver = T;
         for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
+            if (method.getName().equals(name) && method.getParameterCount() == 1) {
                 try {
                     method.invoke(receiver, argument);
                     return kotlin.Unit.INSTANCE;
@@ -22,6 +22,6 @@ public final class ModelFunctionRef1 extends kotlin.jvm.internal.FunctionReferen
                 }
             }
         }
-        throw new UnsupportedOperationException(getName());
+        throw new UnsupportedOperationException(name);
     }
 }

@@ -119,4 +119,12 @@ class AppDriver(val activity: MainActivity) {
             .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         idle()
     }
+
+    /** Types [text] into the first editable text field after the text [heading] (a title above a field that has no label of its own). */
+    fun typeBelow(heading: String, text: String) {
+        val all = nodes()
+        all.drop(all.indexOfFirst { it.shows(heading) }).first { it.config.getOrNull(SemanticsProperties.IsEditable) == true }
+            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        idle()
+    }
 }

@@ -106,6 +106,12 @@ class StubBackend : Dispatcher() {
         it.certificates += newCertificate(it)
     }
 
+    /** A user who finished the registration for a package of [profileType] and has yet to enroll: the enrollment waits for the phone number. */
+    fun newAccount(email: String, profileType: String = "PERSONAL_PROFILE"): Account = Account(UUID.randomUUID(), email, email.substringBefore('@'), "").also {
+        accounts[email] = it
+        it.enrollment = mutableMapOf("step" to "ENTER_MOBILE_PHONE_NUMBER", "profileType" to profileType)
+    }
+
     fun start(): StubBackend = apply { server.dispatcher = this; server.start() }
 
     fun stop() = server.shutdown()
