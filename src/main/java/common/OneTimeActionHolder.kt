@@ -1,9 +1,4 @@
 package common
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** A view model whose pending one-time action is saved and observed through [oneTimeAction]. */
-interface OneTimeActionHolder {
-    var savedOneTimeAction: OneTimeAction
-    val oneTimeAction: MutableStateFlow<OneTimeAction>
-}
+/** A view model whose pending one-time action is saved and observed through its oneTimeAction: the screens' [hu.teldevel.ayacucho.screens.common.OneTimeActionHolder] under this package's name. */
+typealias OneTimeActionHolder = hu.teldevel.ayacucho.screens.common.OneTimeActionHolder

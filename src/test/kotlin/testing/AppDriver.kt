@@ -123,7 +123,7 @@ class AppDriver(val activity: MainActivity) {
     /** Types [text] into the first editable text field after the text [heading] (a title above a field that has no label of its own). */
     fun typeBelow(heading: String, text: String) {
         val all = nodes()
-        all.drop(all.indexOfFirst { it.shows(heading) }).first { it.config.getOrNull(SemanticsProperties.IsEditable) == true }
+        all.drop(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == heading } == true }).first { it.config.getOrNull(SemanticsProperties.IsEditable) == true }
             .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         idle()
     }

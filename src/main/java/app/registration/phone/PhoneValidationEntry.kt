@@ -11,15 +11,13 @@ import app.flow2.OneTimeActionValue
 import app.functions.ClickCallback
 import app.lifecycle.ViewModelLifecycleObserver
 import hu.teldevel.ayacucho.screens.registration.enrollment.phone.validation.PhoneNumberValidationViewModel
-import phone.validation.PhoneNumberValidationSuccessOneTimeAction
-import phone.validation.SuccessContinuation
 import selector.ModelFunctionRef1
 
 /**
  * The phone number validation screen (PhoneNumberValidationScreenDestination). It shows the view model's state
  * (PhoneValidationContent.PhoneValidationScreen). A typed code goes to submitCode; the Resend action asks for a new code
  * (ViewModelActionInvoker 4, registering the number again), the Retry action sends the typed code again (5) and the hint
- * logs out (6). The app bar goes back. A validated number's one-time action opens the next enrollment step (SuccessContinuation) and is then cleared.
+ * logs out (6). The app bar goes back. A validated number's one-time action (ChallengeSubmitContinuation) opens the success screen and is then cleared.
  */
 @Composable
 fun PhoneNumberValidationScreen(
@@ -32,9 +30,8 @@ fun PhoneNumberValidationScreen(
     val oneTimeAction by viewModel.oneTimeActions.collectAsState()
     LaunchedEffect(oneTimeAction) {
         val action = oneTimeAction
-        if (action is app.flow2.Action && action.data is PhoneNumberValidationSuccessOneTimeAction) {
-            // The navigation runs to its end at once: it only navigates.
-            SuccessContinuation(navigator, navController, null).invoke(action.data, null)
+        if (action is app.flow2.Action && action.data is ChallengeSubmitContinuation) {
+            navigation.Navigation.navigate(navigator, app.destinations.ScreenDestination.phoneNumberValidationSuccessScreen, navController, null, 22)
             viewModel.savedOneTimeAction = OneTimeActionValue.None
             viewModel.oneTimeActions.value = OneTimeActionValue.None
         }

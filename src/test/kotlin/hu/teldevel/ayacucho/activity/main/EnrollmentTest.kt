@@ -3,6 +3,7 @@ package hu.teldevel.ayacucho.activity.main
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.stub.server.StubBackend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,12 +14,13 @@ import testing.AppDriver
 import testing.SignedIn
 import testing.settleMainThread
 
-/** A newly registered user's first start after signing in: the enrollment, before the home screen. */
+/** A newly registered private user's starts after the first sign-in: the enrollment, before the home screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AyacuchoApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EnrollmentTest {
     private val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
+    private val email = "new.user@sign.example"
 
     @After
     fun settle() {
@@ -27,9 +29,9 @@ class EnrollmentTest {
         SignedIn.forget()
     }
 
-    /** A new private user's start: unlocked with the fingerprint, the enrollment router leads on to the enrollment. */
-    private fun startEnrolling(email: String): AppDriver {
-        backend.newAccount(email, "PERSONAL_PROFILE")
+    /** The start of a signed-in user whose enrollment waits at [step]: unlocked with the fingerprint, the post-login actions lead to the enrollment. */
+    private fun startEnrolling(step: String): AppDriver {
+        backend.newAccount(email).enrollment!!["step"] = step
         SignedIn.store(backend, email)
         val app = AppDriver.start()
         app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
@@ -39,16 +41,21 @@ class EnrollmentTest {
 
     @Test
     fun aNewUserEntersAndValidatesThePhoneNumber() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        val app = startEnrolling("new.user@sign.example")
+        val app = startEnrolling("ENTER_MOBILE_PHONE_NUMBER")
         app.waitForRoute("enrollment_router_screen")
         app.waitForRoute("phone_number_entry_screen/{userId}")
         app.waitForText("+36")
         app.typeBelow("Phone number", "201112233")
         app.click("Validate")
-        try { app.waitForRoute("xx") } finally {
-            app.screenshot("enr")
-            while (true) { val r = backend.server.takeRequest(1, java.util.concurrent.TimeUnit.MILLISECONDS) ?: break; println("REQ " + r.requestLine) }
-        }
+
+        app.waitForRoute("phone_n_umber_validation_screen/{userId}/{phoneNumber}")
+        app.waitForText("+36201112233")
+        app.typeBelow("Code", backend.lastCode(email)!!)
+
+        // Validated, the enrollment goes on to the identity document.
+        app.waitForText("Choose your document")
+        val account = backend.accounts.getValue(email)
+        assertEquals("+36201112233", account.phone)
+        assertEquals("IDENTIFICATION_DOCUMENT_TYPE_SELECTOR", account.enrollment!!["step"])
     }
 }

@@ -27,9 +27,10 @@ class DocumentSelectorViewModel(
     val registerIdDocumentUseCase: EnrollmentDocumentTypeUseCase,
     val getRegistrationEnrollmentWithRetryUseCase: EnrollmentStatusPoller
 ) : ViewModel(), DocumentSelectorRoute, MutableStateStore {
-    val countryCode: String
+    // Both are null when the enrollment opens the selector with nothing preselected (createRoute(null, null)).
+    val countryCode: String?
 
-    val documentType: DocumentKind
+    val documentType: DocumentKind?
 
     override var savedOneTimeAction: OneTimeActionValue by savedStateHandle.saved { OneTimeActionValue.None }
 
