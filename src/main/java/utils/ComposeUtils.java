@@ -940,9 +940,10 @@ public abstract class ComposeUtils {
                 // Each state's content sits in a movable group keyed by contentKey, so reordering
                 // the list keeps each composition. A state with no block emits an empty group.
                 composer.startMovableGroup(1908315325, currentKey.invoke(state));
-                Lambda2 block = (Lambda2) contentMap.get(state);
+                // The remembered block is a composable lambda (rememberBlock), called with (composer, changed).
+                Object block = contentMap.get(state);
                 if (block != null) {
-                    block.invoke(composer, 0);
+                    K0.Functions.call(block, composer, 0);
                 }
                 composer.endGroup(false);
             }

@@ -58,4 +58,13 @@ class EnrollmentTest {
         assertEquals("+36201112233", account.phone)
         assertEquals("IDENTIFICATION_DOCUMENT_TYPE_SELECTOR", account.enrollment!!["step"])
     }
+
+    @Test
+    fun aNewUserWithTheDocumentEnteredReachesTheVideoIdentification() {
+        val app = startEnrolling("VIDEO_RECORDER")
+        app.waitForRoute("vra_onboarding_screen")
+        app.waitForText("Identify yourself by video.")
+        app.waitForText("Next")
+        assertEquals("VIDEO_RECORDER", backend.accounts.getValue(email).enrollment!!["step"])
+    }
 }
