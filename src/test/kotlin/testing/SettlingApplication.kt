@@ -28,7 +28,7 @@ fun settleMainThread() {
     val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
     val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
     val remove = global.javaClass.getMethod("removeView", View::class.java, Boolean::class.javaPrimitiveType)
-    views.toList().forEach { remove.invoke(global, it, true) }
+    views.toList().forEach { if (it in views) remove.invoke(global, it, true) }
     val looper = shadowOf(Looper.getMainLooper())
     repeat(100) {
         if (looper.nextScheduledTaskTime == Duration.ZERO) return

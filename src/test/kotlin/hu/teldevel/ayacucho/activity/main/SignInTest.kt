@@ -1,7 +1,10 @@
 package hu.teldevel.ayacucho.activity.main
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.ValueCallback
 import android.webkit.WebView
 import app.destinations.AuthScreenDestination
 import hu.teldevel.ayacucho.AyacuchoApplication
@@ -19,22 +22,43 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowWebView
 import testing.AppDriver
 import testing.settleMainThread
+import android.hardware.biometrics.BiometricManager
+import app.auth.token.TokenRepository
+import app.sync.AuthLocalDataSourceImpl
+import app.auth.state.PostActionState
+import hu.teldevel.ayacucho.screens.auth.AuthViewModel
+import biometric.result.FakeAndroidKeyStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowChoreographer
+import testing.SignedIn
+import java.security.Security
 
 /**
  * Signing in: the welcome screen's "Sign in" opens the auth screen, which shows the sign-in page of the stub's keycloak
- * in its web view, asked for with PKCE, and the page sends the browser back to the app's redirect_uri with a code.
+ * in its web view, asked for with PKCE, and the page sends the browser back to the app's redirect_uri with a code; the app
+ * exchanges the code for the stub's tokens, keeps them under the fingerprint (Robolectric's biometric shadows, an in-memory
+ * key store) and goes on to the post-login actions. The web view is Robolectric's: the test plays its page loads.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AyacuchoApplication::class)
+@Config(application = AyacuchoApplication::class, shadows = [SignInTest.ScriptAnsweringWebView::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignInTest {
     private val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
 
     @After
     fun stop() {
+        ShadowChoreographer.setPaused(false)
         settleMainThread()
+        SignedIn.forget()
         backend.stop()
     }
 
@@ -56,5 +80,38 @@ class SignInTest {
             .newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!!.toHttpUrl() }
         assertEquals("sign.example", redirect.host)
         assertNotNull(redirect.queryParameter("code"))
+
+        // The web view follows it: the redirect is its page now, and its client hears the page start and finish. The step
+        // after it shows a spinner, an endless animation: the choreographer then runs a frame only when the driver's waits
+        // advance the clock (unpaused, Robolectric runs each frame at once and the main looper never goes idle).
+        ShadowChoreographer.setPaused(true)
+        Security.insertProviderAt(FakeAndroidKeyStore(), 1)
+        Shadow.extract<ShadowBiometricManager>(app.activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val web = webView(app.activity.window.decorView)!!
+        shadowOf(web).pushEntryToHistory(redirect.toString())
+        shadowOf(web).webViewClient.onPageStarted(web, redirect.toString(), null)
+        shadowOf(web).webViewClient.onPageFinished(web, redirect.toString())
+        // The code is exchanged for tokens, which the app keeps under the user's fingerprint.
+        app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        val repository = (app.activity.application as AyacuchoApplication).appComponent.provider39.get() as TokenRepository
+        val stored = { runBlocking { (repository.localStore as AuthLocalDataSourceImpl).storage.dataStore.data.first()[AuthLocalDataSourceImpl.SESSION_TOKEN_KEY] } }
+        app.waitUntil("the stored tokens") { stored() != null }
+        // The sign-in is done: the auth screen goes on to the post-login actions (which it does not draw yet), and the
+        // stub's refresh token, kept by the app, renews the session at the stub.
+        val store = app.activity.navController!!.real.currentBackStackEntry!!.viewModelStore
+        val auth = store.keys().map { store[it] }.filterIsInstance<AuthViewModel>().single()
+        app.waitUntil("the post-login actions") { auth.uiState.value == PostActionState.INSTANCE }
+        assertNotNull(runBlocking { repository.refreshAccessToken() }.accessToken)
+    }
+
+    /** The web view's scripts as a real one answers them on a page that has none of the elements they read: they throw, and the answer is "null". */
+    @Implements(WebView::class)
+    class ScriptAnsweringWebView : ShadowWebView() {
+        @Implementation
+        override fun evaluateJavascript(script: String, callback: ValueCallback<String>?) {
+            super.evaluateJavascript(script, callback)
+            if (callback != null) Handler(Looper.getMainLooper()).post { callback.onReceiveValue("null") }
+        }
     }
 }
