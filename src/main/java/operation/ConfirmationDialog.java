@@ -22,7 +22,11 @@ public final class ConfirmationDialog {
 
     public static void show(String title, String text, ViewModelAction onDismiss, boolean inProgress, Modifier2 modifier,
             ComposableLambda content, Composer composer, int changed) {
-        Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = K0.Functions.composable3(content);
+        // The content takes the dialog's column scope as the stand-in that the screens cast it to (m0.x_2).
+        Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (scope, c, flags) -> {
+            K0.Functions.content(content, m0.x_2.a, c, flags);
+            return kotlin.Unit.INSTANCE;
+        };
         Object realModifier = K0.Real.of(modifier);
         ConfirmationDialogContentKt.ConfirmationDialogContent(title, text, onDismiss, inProgress,
                 realModifier instanceof Modifier ? (Modifier) realModifier : Modifier.Companion, body, composer.c, 0);

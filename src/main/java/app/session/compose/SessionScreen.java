@@ -3,7 +3,7 @@ package app.session.compose;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The destinations' session wrapper: their content is shown inside SessionContent.
+ * The destinations' session wrapper: their content is shown inside SessionContent, which leaves them once the user logs out.
  */
 public final class SessionScreen implements app.compose.wrap.WrapperFunction {
     public static final SessionScreen INSTANCE = new SessionScreen();
@@ -14,7 +14,7 @@ public final class SessionScreen implements app.compose.wrap.WrapperFunction {
     @Override
     @SuppressWarnings("unchecked")
     public void wrap(Ie.b_2 scope, S0.a_2 content, K0.q_2 composer, int changed) {
-        SessionContentKt.SessionContent((Function2) content, composer.c, changed >> 3 & 0xe);
+        SessionContentKt.SessionContent(scope, (Function2) content, composer.c, changed & 0x7e);
         composer.sync();
     }
 }

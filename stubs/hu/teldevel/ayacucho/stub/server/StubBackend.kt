@@ -228,7 +228,8 @@ class StubBackend : Dispatcher() {
             "authorization_code" -> codes.remove(form.queryParameter("code"))
                 ?.takeIf { (_, challenge) -> challenge == null || challenge == b64url(sha256(form.queryParameter("code_verifier").orEmpty().toByteArray(Charsets.ISO_8859_1))) }
                 ?.let { (email, _) -> Session(email, UUID.randomUUID().toString()) }
-            "refresh_token" -> refreshTokens.remove(form.queryParameter("refresh_token"))?.also { old ->
+            // As keycloak's default: a refresh token stays valid for its session (the app keeps using the first one).
+            "refresh_token" -> refreshTokens[form.queryParameter("refresh_token")]?.also { old ->
                 accessTokens.values.removeIf { it === old }
             }
             else -> null
@@ -239,8 +240,12 @@ class StubBackend : Dispatcher() {
     private fun logout(form: HttpUrl): MockResponse {
         val session = refreshTokens.remove(form.queryParameter("refresh_token")) ?: throw Fail(400, "error.invalidGrant", "unknown refresh token")
         accessTokens.values.removeIf { it.sessionId == session.sessionId }
+        refreshTokens.values.removeIf { it.sessionId == session.sessionId }
         return MockResponse().setResponseCode(204)
     }
+
+    /** Whether [email] holds a refresh token that is not revoked (a sign-in that did not log out). */
+    fun signedIn(email: String) = refreshTokens.values.any { it.email == email }
 
     /** Refresh tokens last 30 days (an offline session): the app keeps a sign-in only while more than an hour of it is left. */
     private fun issueTokens(session: Session): Map<String, Any> {

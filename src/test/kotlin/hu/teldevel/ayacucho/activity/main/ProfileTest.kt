@@ -9,6 +9,7 @@ import hu.teldevel.ayacucho.stub.server.StubBackend
 import hu.teldevel.ayacucho.stub.server.TextImage
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -73,5 +74,36 @@ class ProfileTest {
         app.waitForText("2 / 8 " + app.string(R.string.signature_image_list_count))
         assertEquals(2, me.signatureImages.size)
         app.screenshot("signature_images")
+    }
+
+    @Test
+    fun loggingOutFromTheProfileRevokesTheSignInAndShowsTheWelcomeScreen() {
+        val app = openProfile()
+        assertTrue(backend.signedIn(me.email))
+        app.click(app.string(R.string.logout_dialog_title))
+        app.waitForRoute("welcome_screen")
+        app.waitForText(app.string(R.string.sign_in_button))
+        app.waitUntil("the refresh token revoked") { !backend.signedIn(me.email) }
+        app.screenshot("logged_out")
+    }
+
+    /**
+     * The authenticator app turned on from the profile: its dialog has the stub send an SMS code, and the code typed registers a
+     * TOTP secret at the stub. The answer's secret for the signing service can't be read: the app encrypts its request under
+     * the product backend's own public key (RsaKeyProvider), which the stub can't decrypt, so the stub can't encrypt that secret
+     * for the device's key; the app shows its general error and stays on the profile (README, "Known gaps").
+     */
+    @Test
+    fun theAuthenticatorAppTurnedOnFromTheProfileRegistersASecretAtTheServer() {
+        val app = openProfile()
+        app.click(app.string(R.string.second_factor_title_2))
+        app.waitForRoute("totp_enable_screen")
+        app.waitForTextInWindows(app.string(R.string.totp_title))
+        app.waitForTextInWindows(app.string(R.string.sms_code_text) + " +36***567")
+        app.waitUntil("the SMS code sent") { me.smsCode != null }
+        app.type(me.smsCode!!)
+        app.waitUntil("the TOTP secret registered") { me.totpSecret != null }
+        app.waitForRoute("profile_screen")
+        app.waitForText(app.string(R.string.error_general))
     }
 }
