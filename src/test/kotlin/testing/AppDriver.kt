@@ -157,4 +157,21 @@ class AppDriver(val activity: MainActivity) {
             .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         idle()
     }
+
+    /** Whether a text field shows [value] as its content (read-only fields such as a dropdown's anchor too). */
+    fun showsValue(value: String) = nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value }
+
+    /** Clicks the dropdown whose anchor field shows [value]: the click area that lies over the field, the clickable after it. */
+    fun clickDropdown(value: String) {
+        val all = nodes()
+        all.drop(all.indexOfFirst { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value } + 1)
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Waits, the main looper standing, until [done] holds of what only the background reaches (the server's state); fails after half a minute. */
+    fun waitForServer(what: String, done: () -> Boolean) {
+        val end = System.nanoTime() + Duration.ofSeconds(30).toNanos()
+        while (!done() && System.nanoTime() < end) Thread.sleep(50)
+        assertTrue("waited for $what", done())
+    }
 }

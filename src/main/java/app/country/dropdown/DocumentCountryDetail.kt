@@ -15,7 +15,7 @@ import app.ui.DocumentCountry
 
 /**
  * The open menu's list of the country (kind 0) and dial-code (kind 1) dropdowns, in the remembered
- * list state: one row per item of the filtered list, a click hands the item to [onSelect] and
+ * list state: one row per item of the filtered list, a click hands the item (a country's id) to [onSelect] and
  * closes the menu.
  */
 class DocumentCountryDetail(
@@ -33,7 +33,7 @@ class DocumentCountryDetail(
                 items(items) { item ->
                     Row(
                         Modifier.fillMaxWidth().clickable {
-                            K0.Functions.call(onSelect, item)
+                            K0.Functions.call(onSelect, if (item is DocumentCountry) item.countryId else item)
                             K0.Functions.call(onExpandedChange, false)
                         }.padding(horizontal = 16.dp, vertical = 12.dp)
                     ) {

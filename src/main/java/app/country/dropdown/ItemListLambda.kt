@@ -9,7 +9,7 @@ import app.ui.Document
 /**
  * The expanded list of [DocumentsSection]'s accordion (kind 0, the only one its callers pass): one
  * [DocumentItemsKt.DocumentItem] row per document in the remembered list state, the selected one
- * marked; a click hands the document to [onSelect] and closes the accordion.
+ * marked; a click hands the document's id to [onSelect] and closes the accordion.
  */
 class ItemListLambda(
     private val listState: Any?,
@@ -25,7 +25,7 @@ class ItemListLambda(
             LazyColumn(state = K0.Real.of(listState) as LazyListState) {
                 items(items) { document ->
                     val onClick: (Any?) -> Unit = { picked ->
-                        onSelect(picked)
+                        onSelect((picked as Document).documentId)
                         onExpandedChange(false)
                     }
                     DocumentItemsKt.DocumentItem(

@@ -67,4 +67,29 @@ class EnrollmentTest {
         app.waitForText("Next")
         assertEquals("VIDEO_RECORDER", backend.accounts.getValue(email).enrollment!!["step"])
     }
+
+    @Test
+    fun aNewUserChoosesTheCountryAndTheDocument() {
+        val app = startEnrolling("IDENTIFICATION_DOCUMENT_TYPE_SELECTOR")
+        app.waitForText("Choose your document")
+        // The selector loads the countries and offers the first one with its first document.
+        app.waitUntil("the chosen country and document") { app.showsValue("Hungary") && app.showsValue("Personal ID card") }
+
+        app.clickDropdown("Hungary")
+        app.waitForText("Austria")
+        app.click("Hungary")
+        app.waitUntil("the countries' menu closed") { !app.shows("Austria") && app.showsValue("Hungary") }
+        app.clickDropdown("Personal ID card")
+        app.waitForText("Passport")
+        app.click("Personal ID card")
+        app.waitUntil("the documents' menu closed") { !app.shows("Passport") && app.showsValue("Personal ID card") }
+        assertEquals("IDENTIFICATION_DOCUMENT_TYPE_SELECTOR", backend.accounts.getValue(email).enrollment!!["step"])
+
+        // Save registers the chosen document with the server.
+        app.click("Save")
+        app.waitForServer("the document registered") { backend.accounts.getValue(email).enrollment!!["step"] == "DATA_ENTRY_FORMS" }
+        val document = backend.accounts.getValue(email).enrollment!!["identificationDocument"] as Map<*, *>
+        assertEquals("HU", document["countryCode"])
+        assertEquals("0d6f3a52-0000-4000-8000-000000000001", document["identificationDocumentId"])
+    }
 }

@@ -10,6 +10,10 @@ import app.ui.DocumentSelectorRoute
 import app.ui.LoadDocumentsJob
 import app.ui.NavArgs
 import app.ui.UiState
+import app.ui.Document
+import app.ui.DocumentCountry
+import app.ui.SubmitDocumentJob
+import java.util.UUID
 import app.enrollment3.EnrollmentStatusPoller
 import app.flow2.OneTimeActionValue
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -76,5 +80,45 @@ class DocumentSelectorViewModel(
         // Starts only after the state is set to loading; on viewModelScope it is cancelled when
         // the view model is cleared.
         viewModelScope.launch { LoadDocumentsJob(this@DocumentSelectorViewModel).run() }
+    }
+
+    /** The country with [countryId] (its place in the list) is chosen: its documents are offered, the first one chosen. */
+    fun selectDocumentCountry(countryId: Int) {
+        initialState.update {
+            val country = it.documentCountries.firstOrNull { c -> (c as DocumentCountry).countryId == countryId } as DocumentCountry?
+            val documents = (country?.documents ?: emptyList<Any>()).map { d -> d as Document }
+            UiState(it.documentCountries, it.filteredDocumentCountries, country, it.documentCountryFilter, documents, documents.firstOrNull(),
+                true, documents.size > 1, documents.isNotEmpty(), false, false, null, null, null)
+        }
+    }
+
+    /** The countries' filter is typed: the list shows the countries whose name holds it. */
+    fun onDocumentCountryFilterChange(filter: String) {
+        initialState.update {
+            val filtered = it.documentCountries.filter { c -> (c as DocumentCountry).countryName.contains(filter, ignoreCase = true) }
+            UiState(it.documentCountries, filtered, it.selectedDocumentCountry, filter, it.documents, it.selectedDocument, it.documentCountryInputEnabled,
+                it.documentInputEnabled, it.confirmationEnabled, it.registrationInProgress, it.loadingInProgress, it.selectedDocumentCountryError, it.selectedDocumentError, it.error)
+        }
+    }
+
+    /** The country's document with [documentId] is chosen. */
+    fun selectDocument(documentId: UUID) {
+        initialState.update {
+            val document = it.documents.firstOrNull { d -> (d as Document).documentId == documentId } as Document?
+            UiState(it.documentCountries, it.filteredDocumentCountries, it.selectedDocumentCountry, it.documentCountryFilter, it.documents, document,
+                it.documentCountryInputEnabled, it.documentInputEnabled, document != null, false, false, it.selectedDocumentCountryError, null, null)
+        }
+    }
+
+    /** Save: the chosen document of the chosen country is registered (SubmitDocumentJob), the inputs closed meanwhile. */
+    fun registerSelectedDocument() {
+        val state = initialState.value
+        val country = state.selectedDocumentCountry ?: return
+        val document = state.selectedDocument ?: return
+        initialState.update {
+            UiState(it.documentCountries, it.filteredDocumentCountries, it.selectedDocumentCountry, it.documentCountryFilter, it.documents, it.selectedDocument,
+                false, false, false, true, false, null, null, null)
+        }
+        viewModelScope.launch { SubmitDocumentJob(this@DocumentSelectorViewModel, document.documentId, country.countryCode, country.isForcedPersonalDetail).run() }
     }
 }
