@@ -158,3 +158,16 @@ class AppDriver(val activity: MainActivity) {
         idle()
     }
 }
+
+/** Clicks the clickable element that comes last before the text [text] where the two are siblings (a card's surface before its label). */
+fun AppDriver.clickBefore(text: String) {
+    val all = nodes()
+    all.take(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true })
+        .last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Clicks the clickable element whose content (an icon) is described as [description]. */
+fun AppDriver.clickDescribed(description: String) {
+    fun SemanticsNode.described(): Boolean = config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true || children.any { it.described() }
+    nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.described() }.config[SemanticsActions.OnClick].action!!.invoke()
+}

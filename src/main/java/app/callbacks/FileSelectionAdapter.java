@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 /**
  * Merged click callback of one handler; the tag picks the case. Tags 17 to 20 are the home screen's four
- * cards (CardsContent): each opens its document list through the handler's tile case, card n the n-th
- * TileType.
+ * cards (CardsContent: To sign, Waiting for others, Signed, Archive): each opens its document list through
+ * the handler's tile case, which has no signed list; Signed takes the one tile left, the uploaded list.
  */
 public final class FileSelectionAdapter extends re.o_2 implements ClickCallback {
     public final int tag;
@@ -25,7 +25,7 @@ public final class FileSelectionAdapter extends re.o_2 implements ClickCallback 
         if (tag < 17 || tag > 20) {
             throw new IllegalStateException("No click case " + tag);
         }
-        handler.invoke(TileType.values()[tag - 17]);
+        handler.invoke(new TileType[] {TileType.TO_SIGN, TileType.ONGOING, TileType.UPLOADED, TileType.REFUSED}[tag - 17]);
         return Unit.INSTANCE;
     }
 }

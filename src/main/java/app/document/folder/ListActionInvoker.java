@@ -7,7 +7,7 @@ import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel;
  * remainder 0 reloads with false, 1 reloads with true, 2 resets all states, 3 selects all and 4
  * clears the selection. Example: index 17 leaves remainder 2, so resetAllStates runs.
  */
-public final class ListActionInvoker extends re.o_2 implements qe.a_2 {
+public final class ListActionInvoker extends re.o_2 implements app.functions.Function0 {
 
     public final DocumentListContract viewModel;
     public final int actionIndex;

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.document.folder.clearStateCoroutine
 import app.document.folder.copy
 import app.document.folder.DefaultStates
-import app.document.folder.FolderNavArgs as DocumentFolderNavStruct
+import app.document.folder.RecordHolder as DocumentFolderNavStruct
 import app.document.folder.FlowAccessor
 import app.document.folder.FolderListContract
 import app.document.folder.loadDocumentListJob
@@ -49,10 +49,10 @@ internal class DocumentListViewModel(
     @JvmField val downloadDocumentUseCase: DownloadDocumentsUseCase,
     private val deviceVibrationManager: DeviceVibrationManager,
     @JvmField val localMessageHandler: TimeoutsHolder
-) : ViewModel(), FolderListContract, doclist.DocumentListActions {
+) : ViewModel(), FolderListContract, doclist.DocumentListActions, lifecycle.ViewModelBase {
 
     @JvmField
-    val navArgs = readNavArgs(DocumentFolderNavStruct::class.java, savedStateHandle).documentFolderListKind
+    val navArgs = readNavArgs(DocumentFolderNavStruct::class.java, savedStateHandle).record
 
     // The saved states, read and written by the compiled state readers and writers (FlowAccessor,
     // Update*Continuation, ModelUpdateCollector) through delegatedProperties.
