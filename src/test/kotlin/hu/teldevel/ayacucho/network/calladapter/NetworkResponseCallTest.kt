@@ -96,7 +96,7 @@ class NetworkResponseCallTest {
     }
 
     @Test
-    fun keycloakRefreshTokenIsSpentByRefreshAndLogout() = runBlocking {
+    fun keycloakRefreshTokenLastsItsSessionUntilLogout() = runBlocking {
         val api = retrofit("/realms/app/protocol/openid-connect/", bearer = null).create(KeyCloakApi::class.java)
         val code = backend.url("/realms/app/protocol/openid-connect/auth").newBuilder()
             .addQueryParameter("redirect_uri", "app://callback").build()
@@ -105,9 +105,10 @@ class NetworkResponseCallTest {
         val tokens = (api.getAccessToken("authorization_code", location.substringAfter("code="), "app://callback", "app", "v") as NetworkResponse.Success).body
         assertEquals(3, tokens.accessToken.split('.').size)
 
+        // The app keeps the first refresh token: it stays valid for its session, and logging out with it ends the session.
         val refreshed = (api.refreshAccessToken("refresh_token", tokens.refreshToken, "app") as NetworkResponse.Success).body
-        assertTrue(api.refreshAccessToken("refresh_token", tokens.refreshToken, "app") is NetworkResponse.ServerError)
-        assertTrue(api.logout(refreshed.refreshToken, "app") is NetworkResponse.Success)
+        assertTrue(api.refreshAccessToken("refresh_token", tokens.refreshToken, "app") is NetworkResponse.Success)
+        assertTrue(api.logout(tokens.refreshToken, "app") is NetworkResponse.Success)
         assertTrue(api.refreshAccessToken("refresh_token", refreshed.refreshToken, "app") is NetworkResponse.ServerError)
     }
 }
