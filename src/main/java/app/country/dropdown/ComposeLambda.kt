@@ -557,7 +557,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.startReplaceGroup(51782595)
                     val title = StringResources.string(2131820881, K0.q_2.of(composer))
                     val description = StringResources.string(2131820880, K0.q_2.of(composer))
-                    ColumnSection.renderHeader(title, description, null, K0.q_2.of(composer), 6)
+                    ColumnSection.renderHeader(title, description, W0.m_2.b, K0.q_2.of(composer), 6)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(51782897)
