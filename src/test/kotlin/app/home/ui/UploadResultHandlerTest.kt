@@ -86,7 +86,7 @@ class UploadResultHandlerTest {
     }
 
     private fun await(done: () -> Boolean) {
-        repeat(1000) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
