@@ -90,10 +90,12 @@ class AppDriver(val activity: MainActivity) {
 
     /** Draws what the screen shows into target/[name].png. */
     fun screenshot(name: String) {
+        File("target", "$name.png").outputStream().use { frame().compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun frame(): Bitmap {
         val decor = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
-        File("target", "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(Canvas(it)) }
     }
 
     /**
@@ -122,7 +124,7 @@ class AppDriver(val activity: MainActivity) {
      */
     fun draw() {
         val decor = activity.window.decorView
-        if (decor.width > 0 && decor.height > 0) decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
+        if (decor.width > 0 && decor.height > 0) frame()
     }
 
     private fun drawn(done: () -> Boolean): Boolean {

@@ -1,8 +1,5 @@
 package hu.teldevel.ayacucho.activity.main
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.stub.server.StubBackend
@@ -67,8 +64,7 @@ class ProfileTest {
         app.waitForText(app.string(R.string.signature_text_widget))
         app.click(app.string(R.string.signature_text_widget))
         app.waitForRoute("signature_image_creation_from_text_screen")
-        app.waitUntil("the text field") { app.nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
-        app.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("T. User"))
+        app.type("T. User")
         app.click(app.string(R.string.continue_text))
         app.waitForRoute("signature_image_list_screen")
         app.waitForText("2 / 8 " + app.string(R.string.signature_image_list_count))
