@@ -246,8 +246,9 @@ public abstract class DocumentDetailsViewModel2 extends ViewModel implements Sel
 				case 3:
 					CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new SignedFormatFetcher(this, documentIds, null), 3);
 					break;
-				// This position deliberately does nothing.
+				// Refuse: the screen opens the refuse screen (DocumentDetailsWithMenuScreen reads refuseRequested).
 				case 4:
+					refuseRequested.setValue(Boolean.TRUE);
 					break;
 				case 5:
 					CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new PreviewResultPublisher(this, documentIds, operation, null), 3);
@@ -367,6 +368,9 @@ public abstract class DocumentDetailsViewModel2 extends ViewModel implements Sel
 
 	public final Lazy signMenuHolder;
 	public final MutableStateFlow signMenuFlow;
+
+	/** Set by the REFUSE operation until the screen has opened the refuse screen. */
+	public final MutableStateFlow refuseRequested = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
 	public final MutableStateFlow getSignMenuFlow() {
 		return (MutableStateFlow) this.signMenuHolder.getValue();

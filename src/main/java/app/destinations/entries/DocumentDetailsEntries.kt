@@ -39,6 +39,15 @@ fun DocumentDetailsWithMenuScreen(
     // The menu's Sign asks first (DocumentDetailsViewModel2.performOperation); its confirmation opens the signing of the folder.
     val details = viewModel.getUiStateFlow().collectAsState().value as? app.signing2.SuccessState ?: return
     val sign = viewModel.getSignMenuFlow().collectAsState().value as app.flow2.SignUiState
+    // The menu's Refuse opens the refuse screen for the folder, as the lists do (gb.d0_2).
+    if (viewModel.refuseRequested.collectAsState().value == true) LaunchedEffect(details) {
+        viewModel.refuseRequested.value = false
+        val folder = details.documentFolderDetails
+        val documents = folder.getDocuments()
+        navigation.Navigation.navigate(r7.c_2(navigator), app.destinations.RefuseScreenDestination.createRoute(
+            if (documents.size > 1) refuse.PackageRefuseInfo(documents.size, folder.getId())
+            else refuse.SingleRefuseInfo((documents.first() as signing2.DocumentDetail).fileName, folder.getId())), c4.C_2(navController!!), null, 22)
+    }
     alerts.AlertKeys.Questions(
         Unit, false, sign.signVisible, 1, { viewModel.confirmDialog() }, sign.confirmed,
         actions.ScreenActionLambda(viewModel, r7.c_2(navigator), navController?.let { c4.C_2(it) }, details, 3), { viewModel.dismissSnackbar() },

@@ -5,7 +5,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 /**
  * A screen's action on its navigator: kind 27 (the refuse screen's cancel) goes back.
  */
-public final class HostCallback extends re.o_2 implements qe.a_2 {
+public final class HostCallback extends re.o_2 implements qe.a_2, app.functions.ClickCallback {
     public final Object navigator;
     public final int kind;
 

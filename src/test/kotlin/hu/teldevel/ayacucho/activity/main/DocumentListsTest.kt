@@ -16,7 +16,7 @@ import testing.clickBefore
 import testing.clickDescribed
 import testing.settleMainThread
 
-/** The document lists of the home screen, and refusing a folder to sign, as a returning, signed-in user. */
+/** The document lists of the home screen, as a returning, signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AyacuchoApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

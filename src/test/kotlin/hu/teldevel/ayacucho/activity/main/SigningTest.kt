@@ -4,6 +4,7 @@ import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.stub.server.StubBackend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 import testing.SignedIn
 import testing.settleMainThread
 
-/** Signing a folder from its details, as a returning, signed-in user, with the code that the server sends by SMS. */
+/** Signing a folder from its details, as a returning, signed-in user, with the code that the server sends by SMS; and refusing one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AyacuchoApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,5 +49,26 @@ class SigningTest {
         app.waitUntil("the summary") { app.route?.startsWith("summary_screen") == true }
         app.waitForText(app.string(R.string.summary_text))
         app.screenshot("summary")
+    }
+
+    @Test
+    fun refusingAFolderFromItsDetailsWithAReason() {
+        val folder = SignedIn.folderToSign(backend, "offer.pdf")
+        SignedIn.store(backend)
+        val app = SignedIn.start()
+        app.waitForText("offer.pdf")
+        app.click("offer.pdf")
+        app.waitForText(app.string(R.string.swipe_action_4))
+        app.click(app.string(R.string.swipe_action_4))
+        app.waitUntil("the refuse screen") { app.route?.startsWith("refuse_screen") == true }
+        app.waitForTextInWindows(app.string(R.string.cancel_dialog_title))
+        app.type("Wrong amount")
+        app.screenshot("refuse")
+        app.clickInWindows(app.string(R.string.cancel_dialog_primary))
+        app.waitUntil("the refusal") { folder.refusedBy == backend.defaultAccount.email }
+        assertEquals("Wrong amount", folder.declineReason)
+        app.waitUntil("the summary") { app.route?.startsWith("summary_screen") == true }
+        app.waitForText(app.string(R.string.summary_text))
+        app.screenshot("refused")
     }
 }
