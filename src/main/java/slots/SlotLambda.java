@@ -2,7 +2,8 @@ package slots;
 
 /**
  * A slot of the dialog layout (ui.basicdialog.DialogLayoutKt.DialogSections) as a composable block: calls the slot with
- * the scope it is placed in, the column scope for the content (kind 4), the box scope for the header (3) and the footer (5).
+ * the scope it is placed in, the box scope for the header (3), the column scope for the content (4) and the footer (5), whose slots
+ * (ui.basicdialog.BasicDialogContentLambda, app.mfa.BasicDialogContentLambda) take a column scope.
  */
 public final class SlotLambda extends re.o_2 implements qe.n_2 {
     public final Object slot;
@@ -25,7 +26,7 @@ public final class SlotLambda extends re.o_2 implements qe.n_2 {
         if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
             c.Q();
         } else {
-            Object scope = this.kind == 4 ? m0.x_2.a : androidx.compose.foundation.layout.b_2.a;
+            Object scope = this.kind != 3 ? m0.x_2.a : androidx.compose.foundation.layout.b_2.a;
             K0.Functions.call(this.slot, scope, c, 6);
         }
         return de.x_2.a;

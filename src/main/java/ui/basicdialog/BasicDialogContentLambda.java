@@ -50,8 +50,7 @@ public final class BasicDialogContentLambda extends AbstractLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // The dialog layout (DialogSections) hands its footer the scope of the box it sits in: the merged scope type (m0.t_2) takes it.
-        m0.t_2 columnScope = (m0.t_2) obj;
+        ColumnScope2 columnScope = (ColumnScope2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$BasicDialogContent");
