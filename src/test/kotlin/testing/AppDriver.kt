@@ -190,3 +190,9 @@ fun AppDriver.clickDescribed(description: String) {
     fun SemanticsNode.described(): Boolean = config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true || children.any { it.described() }
     nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.described() }.config[SemanticsActions.OnClick].action!!.invoke()
 }
+
+/** Clicks the clickable element whose own text is [text] (a button inside a clickable row, which shows that text too). */
+fun AppDriver.clickOwn(text: String) {
+    nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+}

@@ -1,13 +1,16 @@
 package app.selectfile
 
+import androidx.lifecycle.viewModelScope
 import app.enrollment.documents.TaxNumberParam
-import app.errors.AyacuchoCommonServerError
+import app.errors.CommonServerError as AyacuchoCommonServerError
 import app.messages.MessageType
 import app.ui.nav.LocalisedMessage
 import app.ui.support.toErrorState
 import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.screens.registration.enrollment.organization.entry.OrganizationEntryViewModel
+import hu.teldevel.ayacucho.screens.registration.enrollment.organization.entry.OrganizationEntryViewModel.Companion.isBusy
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
@@ -23,45 +26,41 @@ private suspend fun OrganizationEntryViewModel.lookupByTaxNumber(
     // but the request below is still sent.
     uiStateFlow.update {
         if (isBusy(it)) it else it.copy(
-            areInputsEnabled = false,
-            isZipInputEnabled = false,
-            isAttachmentInputEnabled = false,
-            isAddressInputEnabled = false,
-            isSelectOrganizationInputEnabled = false,
-            isLookupInProgress = true
+            taxNumberInputEnabled = false,
+            organizationDataInputEnabled = false,
+            mandateSelectorEnabled = false,
+            taxNumberSearchInProgress = true
         )
     }
 
-    organizationByTaxNumberUseCase(TaxNumberParam(tax)).onSuccess { result ->
+    getOrganizationByTaxNumberUseCase(TaxNumberParam(tax)).onSuccess { result ->
         Timber.d("Result arrived: $result")
 
         uiStateFlow.update {
             // Organization type and attachments are reset, so they must be chosen again after each
             // successful lookup. All field errors except none are cleared together with
-            // errorState.
+            // error.
             it.copy(
                 taxNumber = result.taxNumber,
-                zip = result.zipCode,
+                zipCode = result.zipCode,
                 city = result.city,
-                address = result.addressLine,
-                wasLookupSuccessful = true,
-                selectedOrganizationType = null,
-                firstAttachment = null,
-                secondAttachment = null,
-                areInputsEnabled = true,
-                isZipInputEnabled = false,
-                isAttachmentInputEnabled = true,
-                isAddressInputEnabled = false,
-                isSelectOrganizationInputEnabled = true,
-                isLookupInProgress = false,
+                addressLine = result.addressLine,
+                hasActiveOrganization = true,
+                mandateMode = null,
+                selectedMandateFile = null,
+                selectedManifestoFile = null,
+                taxNumberInputEnabled = true,
+                organizationDataInputEnabled = false,
+                mandateSelectorEnabled = true,
+                taxNumberSearchInProgress = false,
                 taxNumberError = null,
-                zipError = null,
+                zipCodeError = null,
                 cityError = null,
-                addressError = null,
-                representativeNameError = null,
-                representativePhoneError = null,
-                representativeEmailError = null,
-                errorState = null
+                addressLineError = null,
+                nameError = null,
+                mandateError = null,
+                dataValidityConfirmedError = null,
+                error = null
             )
         }
 
@@ -104,28 +103,37 @@ private suspend fun OrganizationEntryViewModel.lookupByTaxNumber(
         uiStateFlow.update {
             it.copy(
                 taxNumber = "",
-                zip = "",
+                zipCode = "",
                 city = "",
-                address = "",
-                wasLookupSuccessful = false,
-                selectedOrganizationType = null,
-                firstAttachment = null,
-                secondAttachment = null,
-                isSubmitEnabled = false,
-                areInputsEnabled = true,
-                isZipInputEnabled = true,
-                isAttachmentInputEnabled = true,
-                isAddressInputEnabled = true,
-                isSelectOrganizationInputEnabled = true,
-                isLookupInProgress = false,
-                zipError = null,
+                addressLine = "",
+                hasActiveOrganization = false,
+                mandateMode = null,
+                selectedMandateFile = null,
+                selectedManifestoFile = null,
+                taxNumberInputEnabled = true,
+                organizationDataInputEnabled = true,
+                mandateSelectorEnabled = true,
+                taxNumberSearchInProgress = false,
+                zipCodeError = null,
                 cityError = null,
-                addressError = null,
-                representativeNameError = null,
-                representativePhoneError = null,
-                representativeEmailError = null,
-                errorState = localError
+                addressLineError = null,
+                nameError = null,
+                mandateError = null,
+                dataValidityConfirmedError = null,
+                error = localError
             )
         }
+    }
+}
+
+/** How long the lookup's messages show. */
+internal object LocalMessageDefaults {
+    val DURATION: Long = app.messages.Timeouts.MEDIUM_TIMEOUT
+}
+
+/** The tax-number field's change: once the typed number is a whole tax number (xxxxxxxx-x-xx when formatted), the organization is looked up by it. */
+fun OrganizationEntryViewModel.onTaxNumberTyped(tax: String) {
+    if (TaxNumberValidator.instance.isValid(OrganizationEntryViewModel.formatTaxNumber(tax))) {
+        viewModelScope.launch { lookupByTaxNumber(tax) }
     }
 }

@@ -163,7 +163,8 @@ public abstract class CheckboxRow {
                     E1_2.b(title, null, titleColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.l(textStylesLocal)).body, composer, 0, 0, 65530);
                     composer.W(-170374881);
                     p_2 subtitleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13);
-                    E1_2.b(r_2.V(subtitleRes, composer), subtitleModifier, ColorRoleLookup.resolve(subtitleColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.l(textStylesLocal)).body, composer, 48, 0, 65528);
+                    // The subtitle is optional (a boxed Integer): a field without one draws only its title.
+                    if (subtitleRes != null) E1_2.b(r_2.V(subtitleRes, composer), subtitleModifier, ColorRoleLookup.resolve(subtitleColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.l(textStylesLocal)).body, composer, 48, 0, 65528);
                     composer.s(false);
                     composer.W(2077269897);
                     if (content != null) {

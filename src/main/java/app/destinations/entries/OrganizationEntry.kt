@@ -14,6 +14,7 @@ import app.selectfile.MandateDialogs
 import app.selectfile.MandateMode
 import app.selectfile.SelectedFile
 import app.selectfile.UiState
+import app.selectfile.onTaxNumberTyped
 import app.ui.ViewModelActionInvoker
 import events.StringResources
 import hu.teldevel.ayacucho.screens.registration.enrollment.organization.entry.OrganizationEntryViewModel
@@ -42,8 +43,8 @@ private fun UiState.with(index: Int, value: Any?): UiState {
 /**
  * The organization entry (OrganizationEntryScreenDestination, AccountScreenContent case 14): the first commit's
  * MandateScreen of the view model's form. Each field's change writes that field into the form's state (the view model has
- * no function for them); the mandate file is picked with the system's document picker. Back opens the document selector
- * (BoundLambda 2); ViewModelActionInvoker 2 registers, 1 confirms the data's validity; a registered organization leads on to
+ * no function for them), and a whole tax number is looked up at the server (onTaxNumberTyped); the mandate file is
+ * picked with the system's document picker. Back opens the document selector (BoundLambda 2); ViewModelActionInvoker 2 registers, 1 confirms the data's validity; a registered organization leads on to
  * the next enrollment step, as the other entry forms do.
  */
 @Composable
@@ -55,7 +56,10 @@ fun OrganizationEntryScreen(navigator: r7.c_2, navController: c4.C_2, viewModel:
             val flow = viewModel.uiStateFlow
             while (true) {
                 val current = flow.value
-                if (flow.compareAndSet(current, current.with(index, p1))) return Unit
+                if (flow.compareAndSet(current, current.with(index, p1))) {
+                    if (index == TAX_NUMBER) viewModel.onTaxNumberTyped(p1 as String)
+                    return Unit
+                }
             }
         }
     }
@@ -74,9 +78,10 @@ fun OrganizationEntryScreen(navigator: r7.c_2, navController: c4.C_2, viewModel:
     val onConfirm = remember(viewModel) { ViewModelActionInvoker(0, viewModel, owner, "confirm", "confirm()V", 0, 1) }
     val composer = K0.q_2.of(currentComposer)
     StringResources.collectEvents(viewModel, ApplyFormStateSuspendLambda(navigator, navController, null), composer, 64)
+    // MandateScreen hands its last two handlers on to the form (ErrorStatus) in turn: the register button's, then the checkbox's.
     MandateDialogs.MandateScreen(
         uiState, onBack, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], onMandateFileClick,
-        onRegister, onConfirm, composer, 0, 0
+        onConfirm, onRegister, composer, 0, 0
     )
 }
 

@@ -10,7 +10,7 @@ import app.dispatcher.DispatcherProvider;
 
 import re.m_2;
 
-public final class TaxNumberEnrollmentAction extends SessionRepositoryBase {
+public final class TaxNumberEnrollmentAction extends SessionRepositoryBase<TaxNumberParam, app.organization.OrganizationSearchResult> {
     public final EnrollmentRepository enrollmentRepository;
 
     public TaxNumberEnrollmentAction(DispatcherProvider dispatcherProvider, EnrollmentRepository enrollmentRepository) {

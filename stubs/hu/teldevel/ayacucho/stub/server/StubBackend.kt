@@ -96,6 +96,8 @@ class StubBackend : Dispatcher() {
     val accessAttempts = ArrayDeque<MutableMap<String, Any?>>()
     /** Accepted registration documents, by registration token. */
     val registrationTokens = HashMap<String, Map<*, *>>()
+    /** The organizations registry that the enrollment searches by tax number (as typed, 11 digits): name, zipCode, city, addressLine. */
+    val organizations = linkedMapOf("12345678242" to mapOf("name" to "Example Ltd.", "zipCode" to "1051", "city" to "Budapest", "addressLine" to "Fo utca 1."))
     /** The state the last access attempt ended in (GRANTED, DENIED or CANCELLED), by its id. */
     val accessAttemptResults = HashMap<UUID, String>()
 
@@ -415,7 +417,7 @@ class StubBackend : Dispatcher() {
             "PUT enrollment/identification-document" -> { need()["identificationDocument"] = body; step("DATA_ENTRY_FORMS") }
             "PUT enrollment/applicant-data" -> { need()["applicant"] = body; step("VIDEO_RECORDER") }
             "PUT enrollment/certificate-publication-consent" -> { need()["publicationConsent"] = body["enabled"]; empty() }
-            "POST enrollment/organization/mandate" -> { need()["mandates"] = multipart(request).size; empty() }
+            "POST enrollment/organization/mandate" -> { need()["mandates"] = multipart(request); empty() }
             "POST enrollment/video-recording" -> { need()["videoStep"] = 0; ok(mapOf("stepDurationSeconds" to 5, "numberOfSteps" to videoSteps.size)) }
             "POST enrollment/video-recording/next-step" -> {
                 val index = (need()["videoStep"] as? Int) ?: throw Fail(409, "error.video.notStarted", "recording not started")
@@ -434,8 +436,8 @@ class StubBackend : Dispatcher() {
             }
             else -> if (path.startsWith("enrollment/organization/tax-number/")) {
                 val tax = path.substringAfterLast('/')
-                if (!tax.matches(Regex("\\d{8}-\\d-\\d{2}"))) throw Fail(404, "error.organization.notFound", tax)
-                ok(mapOf("taxNumber" to tax, "name" to "Organization $tax", "zipCode" to "1011", "city" to "Budapest", "addressLine" to "Fo utca 1."))
+                val organization = organizations[tax] ?: throw Fail(404, "not_exist_by_orgid.Organization.exception", tax)
+                ok(organization + ("taxNumber" to tax))
             } else throw Fail(404, "error.notFound", path)
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.enrollment3.DelayParam
 import app.enrollment3.EnrollmentStatusPoller
 import app.flow2.Action
-import app.ui.SuccessOneTimeAction
+import app.enrollment.foreignid.SuccessOneTimeAction
 import Of.f0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -77,7 +77,8 @@ public class OrganizationEntryViewModel(
   public companion object {
     /**
      * Once the organization's data (and files) are sent: fetches the enrollment, retrying at the
-     * poller's interval, and hands its session to the screen for the next step.
+     * poller's interval, and hands its session to the screen for the next step (as the SuccessOneTimeAction
+     * that the screen's handler, ApplyFormStateSuspendLambda, reads).
      */
     @JvmStatic
     public fun launchSubmit(model: OrganizationEntryViewModel): Unit {

@@ -1,0 +1,76 @@
+package hu.teldevel.ayacucho.activity.main
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import hu.teldevel.ayacucho.AyacuchoApplication
+import hu.teldevel.ayacucho.R
+import hu.teldevel.ayacucho.stub.server.StubBackend
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
+import java.io.ByteArrayInputStream
+import testing.AppDriver
+import testing.SignedIn
+import testing.clickOwn
+import testing.settleMainThread
+
+/** A new user who enrolls for an organization: after the identity document, the organization's form. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AyacuchoApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OrganizationEntryTest {
+    private val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
+    private val email = "new.organization@sign.example"
+
+    @After
+    fun settle() {
+        settleMainThread()
+        backend.stop()
+        SignedIn.forget()
+    }
+
+    @Test
+    fun theTaxNumberFillsInTheOrganizationAndRegisterSendsItWithTheMandate() {
+        // An organization's user whose Hungarian ID card is chosen: the enrollment waits for the data entry.
+        backend.newAccount(email, "BUSINESS_PROFILE").enrollment!!.putAll(mapOf("step" to "DATA_ENTRY_FORMS",
+            "identificationDocument" to mapOf("countryCode" to "HU", "identificationDocumentId" to "0d6f3a52-0000-4000-8000-000000000001")))
+        SignedIn.store(backend, email)
+        val app = AppDriver.start()
+        app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.waitForRoute("organization_entry_screen/{countryCode}")
+
+        // A whole tax number is looked up, and the organization's address fills in.
+        app.type(app.string(R.string.organization_tax_number_label), "12345678242")
+        app.waitUntil("the organization's address") { app.showsValue("1051") && app.showsValue("Budapest") && app.showsValue("Fo utca 1.") }
+
+        // The mandate's option asks for its file, which the system's picker gives.
+        app.click(app.string(R.string.mandate_option_1_title_feedback))
+        app.waitForText(app.string(R.string.home_upload_menu_label))
+        app.clickOwn(app.string(R.string.home_upload_menu_label))
+        app.idle()
+        val mandate = "%PDF-1.4 mandate".toByteArray()
+        val uri = Uri.parse("content://com.android.providers.downloads.documents/document/mandate.pdf")
+        shadowOf(app.activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(mandate))
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        app.waitForText("mandate.pdf")
+
+        // Register sends the organization and its mandate, and the enrollment goes on to the video identification.
+        app.click(app.string(R.string.organization_register_button))
+        app.waitForRoute("vra_onboarding_screen")
+        val enrollment = backend.accounts.getValue(email).enrollment!!
+        val organization = (enrollment["applicant"] as Map<*, *>)["organization"] as Map<*, *>
+        assertEquals(listOf("12345678242", "1051", "Budapest", "Fo utca 1.", "Mandate"),
+            listOf("tax", "postCode", "city", "address", "type").map { organization[it] })
+        assertArrayEquals(mandate, (enrollment["mandates"] as Map<*, *>)["file1"] as ByteArray)
+    }
+}
