@@ -90,10 +90,12 @@ internal fun ScreenHelpers.toFolderDetailModel(detail: DocumentFolderDetail): Si
     })
     val total = DocumentSize(totalSizeOfDocumentsInBytes ?: documents.sumOf { it.fileSizeInBytes ?: 0 })
     val phases = (signingPhases ?: emptyList()).map { phase ->
+        // The details show code 3 (ArchivedState) as a success and code 2 (CompletedState) as information,
+        // the three in the API's order (not signed, refused, signed) in the parcel creator.
         val signingState = when (phase.state) {
-            SigningPhaseState.SIGNED -> CompletedState.COMPLETED
+            SigningPhaseState.SIGNED -> ArchivedState.ARCHIVED
             SigningPhaseState.REFUSED -> RefusedState(declineReason ?: "")
-            SigningPhaseState.NOT_SIGNED -> ArchivedState.ARCHIVED
+            SigningPhaseState.NOT_SIGNED -> CompletedState.COMPLETED
         }
         SigningPhase2(signingState, ArrayList(phase.persons.map { it.toPerson2() }))
     }

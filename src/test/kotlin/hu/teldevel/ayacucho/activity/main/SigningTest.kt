@@ -4,6 +4,7 @@ import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.stub.server.StubBackend
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +36,9 @@ class SigningTest {
         app.waitForText("contract.pdf")
         app.click("contract.pdf")
         app.waitForText(app.string(R.string.sign_component_text_1))
+        // The details name the screen and show the user, the only signer, as not signed yet.
+        assertTrue(app.shows(app.string(R.string.document_details_title)))
+        assertTrue(app.shows(app.string(R.string.signing_phase_not_signed)) && app.shows("Test User ($me)"))
         app.click(app.string(R.string.sign_component_text_1))
         app.waitForTextInWindows("Sign (1)")
         app.clickInWindows("Sign (1)")
@@ -42,11 +46,16 @@ class SigningTest {
         // The signing is prepared and the code is sent by SMS to the user's phone.
         app.waitUntil("the SMS code") { backend.transactions.values.singleOrNull()?.smsCode != null }
         app.waitForTextInWindows("+36***567")
+        // Before any code is typed the form offers a new code, and no error.
+        app.waitForTextInWindows(app.string(R.string.sign_sms_not_received) + app.string(R.string.sign_sms_resend))
         app.screenshot("sign")
         app.type(backend.transactions.values.single().smsCode!!)
         app.waitUntil("the signature") { me in folder.signedBy }
         app.waitUntil("the summary") { app.route?.startsWith("summary_screen") == true }
         app.waitForText(app.string(R.string.summary_text))
+        // The summary lists the folder as signed, and offers to download it.
+        app.waitForText(app.string(R.string.summary_download_button))
+        assertTrue(app.shows("contract.pdf") && app.shows(app.string(R.string.summary_label_signed)))
         app.screenshot("summary")
     }
 }
