@@ -6,17 +6,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import biometric.result.FakeAndroidKeyStore
 import hu.teldevel.ayacucho.AyacuchoApplication
-import hu.teldevel.ayacucho.stub.server.StubBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.AppDriver
-import testing.settleMainThread
+import testing.StubbedApp
 import java.security.Security
 
 /**
@@ -30,14 +29,8 @@ class CreateAccountTest {
     // The device's key store, which Robolectric lacks: the password and the code go encrypted with keys kept there.
     init { Security.insertProviderAt(FakeAndroidKeyStore(), 1) }
 
-    private val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
-
-    @After
-    fun settle() {
-        settleMainThread()
-        backend.stop()
-        Security.removeProvider("AndroidKeyStore")
-    }
+    @get:Rule val stubbed = StubbedApp()
+    private val backend = stubbed.backend
 
     /** Clicks every element of [role] on the screen (the terms' radio buttons, the form's checkbox). */
     private fun AppDriver.clickEvery(role: Role) = nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == role }

@@ -2,8 +2,7 @@ package hu.teldevel.ayacucho.activity.main
 
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
-import hu.teldevel.ayacucho.stub.server.StubBackend
-import org.junit.After
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,24 +11,17 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import testing.AppDriver
 import testing.SignedIn
+import testing.StubbedApp
 import testing.clickBefore
 import testing.clickDescribed
-import testing.settleMainThread
 
 /** The document lists of the home screen, as a returning, signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AyacuchoApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DocumentListsTest {
-    private val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
-
-    @After
-    fun settle() {
-        ShadowChoreographer.setPaused(false)
-        settleMainThread()
-        backend.stop()
-        SignedIn.forget()
-    }
+    @get:Rule val stubbed = StubbedApp()
+    private val backend = stubbed.backend
 
     private fun AppDriver.open(card: Int, route: String) {
         waitForText(string(card))

@@ -1,29 +1,22 @@
 package hu.teldevel.ayacucho.activity.main
 
 import hu.teldevel.ayacucho.AyacuchoApplication
-import hu.teldevel.ayacucho.stub.server.StubBackend
-import org.junit.After
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.SignedIn
-import testing.settleMainThread
+import testing.StubbedApp
 
 /** A returning, signed-in user's start: unlocked with the fingerprint, the home screen lists the user's folders from the server, and one opens its details. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AyacuchoApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeTest {
-    private val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
-
-    @After
-    fun settle() {
-        settleMainThread()
-        backend.stop()
-        SignedIn.forget()
-    }
+    @get:Rule val stubbed = StubbedApp()
+    private val backend = stubbed.backend
 
     @Test
     fun aSignedInUsersStartListsTheFolderToSignAndOpensItsDetails() {

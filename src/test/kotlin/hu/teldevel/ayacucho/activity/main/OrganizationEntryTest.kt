@@ -5,10 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
-import hu.teldevel.ayacucho.stub.server.StubBackend
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,23 +18,17 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import java.io.ByteArrayInputStream
 import testing.AppDriver
 import testing.SignedIn
+import testing.StubbedApp
 import testing.clickOwn
-import testing.settleMainThread
 
 /** A new user who enrolls for an organization: after the identity document, the organization's form. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AyacuchoApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OrganizationEntryTest {
-    private val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
+    @get:Rule val stubbed = StubbedApp()
+    private val backend = stubbed.backend
     private val email = "new.organization@sign.example"
-
-    @After
-    fun settle() {
-        settleMainThread()
-        backend.stop()
-        SignedIn.forget()
-    }
 
     @Test
     fun theTaxNumberFillsInTheOrganizationAndRegisterSendsItWithTheMandate() {

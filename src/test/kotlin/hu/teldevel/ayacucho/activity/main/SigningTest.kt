@@ -2,31 +2,24 @@ package hu.teldevel.ayacucho.activity.main
 
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
-import hu.teldevel.ayacucho.stub.server.StubBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.SignedIn
-import testing.settleMainThread
+import testing.StubbedApp
 
 /** Signing a folder from its details, as a returning, signed-in user, with the code that the server sends by SMS; and refusing one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AyacuchoApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SigningTest {
-    private val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
-
-    @After
-    fun settle() {
-        settleMainThread()
-        backend.stop()
-        SignedIn.forget()
-    }
+    @get:Rule val stubbed = StubbedApp()
+    private val backend = stubbed.backend
 
     @Test
     fun signingAFolderFromItsDetailsWithTheSmsCode() {

@@ -1,17 +1,16 @@
 package hu.teldevel.ayacucho.activity.main
 
 import hu.teldevel.ayacucho.AyacuchoApplication
-import hu.teldevel.ayacucho.stub.server.StubBackend
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,8 +18,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.GraphicsMode
 import testing.SignedIn
+import testing.StubbedApp
 import testing.clickDescribed
-import testing.settleMainThread
 
 /**
  * A signed-in user's upload from the home screen: the upload menu opens and shows that nothing is uploading yet; the top
@@ -31,15 +30,8 @@ import testing.settleMainThread
 @Config(application = AyacuchoApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UploadTest {
-    private val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
-
-    @After
-    fun settle() {
-        ShadowChoreographer.setPaused(false)
-        settleMainThread()
-        backend.stop()
-        SignedIn.forget()
-    }
+    @get:Rule val stubbed = StubbedApp()
+    private val backend = stubbed.backend
 
     @Test
     fun thePickedDocumentIsUploaded() {

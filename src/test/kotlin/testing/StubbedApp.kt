@@ -1,0 +1,21 @@
+package testing
+
+import hu.teldevel.ayacucho.stub.server.StubBackend
+import org.junit.rules.ExternalResource
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The setup that the job tests share: the stub backend routed to the app's own https hosts before the app starts, and
+ * after each test the main thread settled with the choreographer running again (a test pauses it under an endless
+ * spinner), the stub stopped and what [SignedIn] set up forgotten.
+ */
+class StubbedApp : ExternalResource() {
+    val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
+
+    override fun after() {
+        ShadowChoreographer.setPaused(false)
+        settleMainThread()
+        backend.stop()
+        SignedIn.forget()
+    }
+}
