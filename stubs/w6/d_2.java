@@ -1,9 +1,10 @@
 // Stands for play-core's app-update component (shrunk name w6.d_2), made from the application context: B.r() gives the
-// AppUpdateManager, which the real AppUpdateManagerFactory.create makes.
+// AppUpdateManager. The store's update service isn't on this device, so it is the library's own offline manager
+// (FakeAppUpdateManager), which offers no update until a test's own call says otherwise.
 package w6;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
-import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 
 public class d_2 {
     /** The provider of the component's AppUpdateManager (r is get). */
@@ -17,7 +18,7 @@ public class d_2 {
 
         public synchronized AppUpdateManager r() {
             if (manager == null) {
-                manager = AppUpdateManagerFactory.create(context);
+                manager = new FakeAppUpdateManager(context);
             }
             return manager;
         }

@@ -1,24 +1,49 @@
 package hu.teldevel.ayacucho.activity.main
 
+import androidx.test.core.app.ApplicationProvider
+import app.check.state.CheckState
+import app.check.state.PendingState
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
+import hu.teldevel.ayacucho.screens.common.viewmodel.CheckViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBuild
 import testing.AppDriver
 import testing.settleMainThread
 
-/** The app's start: the application's DI builds MainActivity's root graph, which opens at onboarding on a first start (shown once the check wrapper's check is done), and the onboarding leads on to the welcome screen. */
+/**
+ * The app's start: the application's DI builds MainActivity's root graph, which opens at onboarding on a first start (shown
+ * once the check wrapper's root and update checks are done), and the onboarding leads on to the welcome screen; a rooted
+ * device gets the root screen instead, and an update that the store requires the update screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AyacuchoApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityStartTest {
     @After
     fun settle() = settleMainThread()
+
+    /** The store's update service as the app's DI gives it: the library's offline manager, with no update until a test says otherwise. */
+    private val store get() = ApplicationProvider.getApplicationContext<AyacuchoApplication>().appComponent.provider74.get() as FakeAppUpdateManager
+
+    /** Each test is a new process's start: the check view models keep the checks' outcome for the process, and the store offers no update. */
+    @Before
+    @After
+    @Suppress("UNCHECKED_CAST")
+    fun newProcess() {
+        (CheckViewModel::class.java.getDeclaredField("defaultState").apply { isAccessible = true }.get(null) as MutableStateFlow<CheckState>).value = PendingState.INSTANCE
+        store.setUpdateNotAvailable()
+    }
 
     /** Starts the app as a first start, and waits until the check wrapper's spinner gives way to the onboarding. */
     private fun start(): AppDriver {
@@ -37,5 +62,26 @@ class MainActivityStartTest {
     @Test
     fun theOnboardingsContinueLeadsToTheWelcomeScreen() {
         start().passOnboarding()
+    }
+
+    @Test
+    fun onARootedDeviceTheStartShowsTheRootScreen() {
+        ShadowBuild.setTags("test-keys")
+        val app = AppDriver.start()
+        app.waitForRoute("root_screen")
+        app.waitForText(app.string(R.string.root_screen_message))
+    }
+
+    @Test
+    fun anUpdateThatTheStoreRequiresOpensTheUpdateScreenWhoseButtonStartsTheUpdate() {
+        store.setUpdateAvailable(2, AppUpdateType.IMMEDIATE)
+        val app = AppDriver.start()
+        app.waitForRoute("immediate_update_screen")
+        app.waitForText(app.string(R.string.update_message))
+        // Shown, the screen starts the store's immediate update; the user turns it down and asks again with the button.
+        app.waitUntil("the store's update") { store.isImmediateFlowVisible }
+        store.userRejectsUpdate()
+        app.click(app.string(R.string.update_button))
+        app.waitUntil("the store's update again") { store.isImmediateFlowVisible }
     }
 }
