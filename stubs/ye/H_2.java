@@ -68,8 +68,12 @@ public final class H_2 {
         return new J7.h_2(navigator);
     }
 
-    /** androidx.core.graphics.scale(bitmap, width, height): the bitmap scaled to the size, filtered. */
+    /**
+     * androidx.core.graphics.scale(bitmap, width, height): the bitmap scaled to the size, filtered; the crop image's first composition
+     * asks for its container's size before it is measured (0 by 0), and gets the bitmap as it is.
+     */
     public static android.graphics.Bitmap o0(android.graphics.Bitmap bitmap, int width, int height) {
+        if (width <= 0 || height <= 0) return bitmap;
         return android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true);
     }
 

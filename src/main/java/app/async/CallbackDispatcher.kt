@@ -51,7 +51,7 @@ class CallbackDispatcher(
     val capture1: Any?,
     val opcode: Int,
     val capture2: Any?,
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any?, functions.UnaryCallback<Any?, Any?> {
     /**
      * Branches that only have side effects return Unit. Opcodes 1, 4, 7, 8, 11, 12, 14, 23, 25, 26
      * and 27 return the value they build.

@@ -103,7 +103,7 @@ import wrappers.WrapperView;
  * to its own types, so a slot holding the wrong type only fails, with a ClassCastException, when
  * invoke runs. Any caseId without its own case falls through to the branch-checking default.
  */
-public final class ScreenLambda extends AbstractLambda implements Function1 {
+public final class ScreenLambda extends AbstractLambda implements Function1, functions.UnaryCallback {
     public final int caseId;
     public final Object primary;
     public final Object tertiary;

@@ -506,7 +506,7 @@ class StubBackend : Dispatcher() {
         return when {
             p.isEmpty() -> ok(me.signatureImages.map { (id, bytes) -> mapOf("id" to id.toString(), "isDefault" to (id == me.defaultImage), "contentBase64" to b64(bytes)) })
             p == listOf("from-text") -> add(TextImage.render(body()["name"] as String))
-            p == listOf("from-image") -> add(Base64.getDecoder().decode(body()["contentBase64"] as String))
+            p == listOf("from-image") -> add(Base64.getMimeDecoder().decode(body()["contentBase64"] as String))
             p == listOf("default") || p == listOf("default-thumbnail") ->
                 ok(mapOf("image" to b64(me.signatureImages[me.defaultImage ?: throw Fail(404, "error.signatureImage.noDefault", "no default image")]!!)))
             p.size == 2 && p[1] == "default" -> { me.defaultImage = image(p[0]); empty() }

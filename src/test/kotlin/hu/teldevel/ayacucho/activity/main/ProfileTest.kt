@@ -1,5 +1,10 @@
 package hu.teldevel.ayacucho.activity.main
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.stub.server.StubBackend
@@ -10,12 +15,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBiometricPrompt
 import testing.AppDriver
 import testing.SignedIn
 import testing.settleMainThread
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.util.UUID
 
 /** A signed-in user's profile, opened from the home screen, and what it opens. */
@@ -70,6 +78,32 @@ class ProfileTest {
         app.waitForText("2 / 8 " + app.string(R.string.signature_image_list_count))
         assertEquals(2, me.signatureImages.size)
         app.screenshot("signature_images")
+    }
+
+    /** The list's Pick an image opens the system's photo picker, whose picture (a content Uri) is shown to crop; Save sends the crop. */
+    @Test
+    fun aSignatureImageFromAPictureReachesTheServerAndTheList() {
+        val app = openProfile()
+        app.click(app.string(R.string.settings_signature_label))
+        app.waitForRoute("signature_image_list_screen")
+        app.waitForText(app.string(R.string.crop_pick_label))
+        app.click(app.string(R.string.crop_pick_label))
+        app.idle()
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        // The picker answers with a picture, a PNG that the media provider serves.
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val uri = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/7")
+        shadowOf(app.activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        app.waitUntil("the crop screen") { app.route?.startsWith("signature_image_creation_from_image_screen") == true }
+        app.waitForText(app.string(R.string.crop_screen_title))
+        app.waitForText(app.string(R.string.crop_save))
+        app.screenshot("signature_image_crop")
+        app.click(app.string(R.string.crop_save))
+        app.waitUntil("the image at the server") { me.signatureImages.size == 2 }
+        assertEquals("PNG", me.signatureImages.values.last().copyOfRange(1, 4).decodeToString())
+        app.waitForRoute("signature_image_list_screen")
+        app.waitForText("2 / 8 " + app.string(R.string.signature_image_list_count))
     }
 
     @Test
