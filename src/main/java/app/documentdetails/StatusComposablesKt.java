@@ -403,10 +403,10 @@ public abstract class StatusComposablesKt {
                 okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
                 Iterable previewUriHeaders;
                 ArrayList destination = new ArrayList<>(ee.p_2.C0(previewUriHeaders = previewInfo.previewUriHeaders, 10));
-                for (de.i_2 header : (Iterable<de.i_2>) previewUriHeaders) {
-                    // Each header pair becomes one request header, with B as the name and T as the
-                    // value, in list order.
-                    headers.add((String) header.B, (String) header.T);
+                for (kotlin.Pair header : (Iterable<kotlin.Pair>) previewUriHeaders) {
+                    // Each header pair (BuildAuthHeadersUseCase's) becomes one request header, with
+                    // the first as the name and the second as the value, in list order.
+                    headers.add((String) header.getFirst(), (String) header.getSecond());
                     destination.add(headers);
                 }
                 // The headers are attached only after every pair has been added.
