@@ -10,8 +10,8 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-/** What the web view is to show: a URL, loaded with the given extra request headers. */
-class WebViewRequest(@JvmField val url: String, @JvmField val additionalHttpHeaders: Map<String, String>)
+/** What the web view is to show: a URL, loaded with the given extra request headers; an equal request loads nothing again. */
+data class WebViewRequest(@JvmField val url: String, @JvmField val additionalHttpHeaders: Map<String, String>)
 
 /** How far the current page has loaded. */
 interface LoadState

@@ -22,7 +22,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import locator.ProdProviderLocator
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
+import testing.signInOnPage
 
 /** Login: the step that the sign-in page reached decides what the app does next. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +76,7 @@ class ResolveSecondFactorUseCaseTest {
         val page = openIdConnect.newBuilder("auth")!!.addQueryParameter("client_id", "mobile")
             .addQueryParameter("redirect_uri", "https://sign.example/login/oidc")
             .addQueryParameter("code_challenge", challenge).addQueryParameter("code_challenge_method", "S256").build()
-        val redirect = http.newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! }
+        val redirect = http.signInOnPage(page, backend.defaultAccount.email, backend.defaultAccount.password).use { it.header("Location")!! }
 
         val state = resolve("oidc", redirect) as RetryState
 

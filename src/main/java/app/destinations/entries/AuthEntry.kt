@@ -177,7 +177,8 @@ fun AuthLoginScreen(back: BoundLambda?, onResult: AccessHandler, viewModel: Auth
                 viewModel.uiState.update {
                     when (it) {
                         is WebInit -> WebInit(it.authUrl, feedback as app.auth.login.Feedback)
-                        is Form -> Form.`copy$default`(it, null, null, false, false, feedback as app.auth.login.Feedback, 0x1E)
+                        // The page's message ends the submitted attempt: the form takes input again.
+                        is Form -> Form.`copy$default`(it, null, null, true, true, feedback as app.auth.login.Feedback, 0x6)
                         else -> it
                     }
                 }

@@ -14,7 +14,6 @@ import java.security.MessageDigest
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
+import testing.signInOnPage
 
 private const val REDIRECT_URI = "https://sign.example/login/oidc"
 
@@ -61,7 +61,7 @@ class TokenRepositoryTest {
             .addQueryParameter("redirect_uri", REDIRECT_URI)
             .addQueryParameter("code_challenge", challenge)
             .addQueryParameter("code_challenge_method", "S256").build()
-        http.newCall(Request.Builder().url(page).build()).execute().use { response ->
+        http.signInOnPage(page, backend.defaultAccount.email, backend.defaultAccount.password).use { response ->
             val location = response.header("Location")!!
             assertTrue(location.startsWith(REDIRECT_URI))
             return location.substringAfter("code=").substringBefore('&')

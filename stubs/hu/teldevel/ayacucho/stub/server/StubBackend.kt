@@ -1,4 +1,4 @@
-// Stand-in for the product's backend (fgw, docstore, keycloak user registration; keycloak sign-in as a plain stand-in): one small working server on okhttp's MockWebServer, its state in memory.
+// Stand-in for the product's backend (fgw, docstore, keycloak user registration and sign-in): one small working server on okhttp's MockWebServer, its state in memory.
 package hu.teldevel.ayacucho.stub.server
 
 import com.squareup.moshi.Moshi
@@ -31,7 +31,8 @@ import java.security.KeyStore
 /**
  * Answers the app's Retrofit APIs whatever base URL prefix they use: paths holding "/v1/" are the
  * fgw, "/document-store/" and "/container/" the docstore, "/registration/" the keycloak user
- * registration, and ".../auth", ".../token" and ".../logout" the keycloak OpenID Connect endpoints.
+ * registration, and ".../auth" (the login page, its form posted to ".../login-actions/authenticate"),
+ * ".../token" and ".../logout" the keycloak OpenID Connect endpoints.
  * Every answer comes from the state below; errors carry the app's GenericErrorResponse body.
  */
 class StubBackend : Dispatcher() {
@@ -39,6 +40,8 @@ class StubBackend : Dispatcher() {
     class Account(val id: UUID, var email: String, var name: String, var phone: String) {
         var language: String? = null
         var state = "ACTIVE"
+        /** What the sign-in page takes with the e-mail (the registration's own password reaches the server encrypted, see README). */
+        var password = "Passw0rd!"
         var secondFactorForLogin = false
         var totpSecret: ByteArray? = null
         var validationCode: String? = null
@@ -86,6 +89,8 @@ class StubBackend : Dispatcher() {
     private val counter = AtomicInteger()
     /** Authorization codes: the account they sign in and the PKCE code challenge they were asked with. */
     private val codes = HashMap<String, Pair<String, String?>>()
+    /** The authorization requests that the sign-in page's form answers, by its session code. */
+    private val logins = HashMap<String, HttpUrl>()
     private val accessTokens = HashMap<String, Session>()
     private val accessExpiry = HashMap<String, Long>()
     private val refreshTokens = HashMap<String, Session>()
@@ -99,7 +104,7 @@ class StubBackend : Dispatcher() {
     /** The state the last access attempt ended in (GRANTED, DENIED or CANCELLED), by its id. */
     val accessAttemptResults = HashMap<UUID, String>()
 
-    /** The account that the sign-in stand-in signs in unless the login page is given a login_hint. */
+    /** A signed-up user, who signs in on the login page with its e-mail and password. */
     val defaultAccount = Account(UUID.randomUUID(), "user@sign.example", "Test User", "+36201234567").also {
         accounts[it.email] = it
         it.enrollment = mutableMapOf("step" to "DONE", "profileType" to "PERSONAL_PROFILE")
@@ -198,7 +203,10 @@ class StubBackend : Dispatcher() {
                 "/document-store/" in path -> docStore(request, "document-store/" + path.substringAfter("/document-store/"))
                 "/container/" in path -> container(request, path.substringAfter("/container/"))
                 "/registration/" in path -> registration(request, path.substringAfter("/registration/"))
+                path.endsWith("/login-actions/authenticate") -> authenticate(url, form(request))
                 path.endsWith("/auth") -> loginPage(url)
+                // The app's redirect_uri, a page of its site: the app reads the code from its address.
+                path == "/login/oidc" -> MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body></body></html>")
                 path.endsWith("/token") -> token(form(request))
                 path.endsWith("/logout") -> logout(form(request))
                 else -> throw Fail(404, "error.notFound", path)
@@ -213,13 +221,30 @@ class StubBackend : Dispatcher() {
 
     // ---- sign-in stand-in (keycloak OpenID Connect) ----
 
-    private fun loginPage(url: HttpUrl): MockResponse {
-        val email = url.queryParameter("login_hint") ?: defaultAccount.email
-        accounts[email] ?: throw Fail(404, "error.account", "no account $email")
+    /** The login page: a form for the e-mail and password (keycloak's element ids and names), posted to [authenticate]. */
+    private fun loginPage(url: HttpUrl, session: String = UUID.randomUUID().toString(), error: String? = null): MockResponse {
+        url.queryParameter("redirect_uri") ?: throw Fail(400, "error.redirect", "no redirect_uri")
+        logins[session] = url
+        val action = url.encodedPath.substringBefore("/protocol/") + "/login-actions/authenticate?session_code=$session"
+        return MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(
+            "<!DOCTYPE html><html><head><title>Sign in</title></head><body>" +
+                (error?.let { "<div class=\"alert alert-error\"><span class=\"kc-feedback-text\">$it</span></div>" } ?: "") +
+                "<form id=\"kc-form-login\" method=\"post\" action=\"$action\"><input id=\"username\" name=\"username\" type=\"text\">" +
+                "<input id=\"password\" name=\"password\" type=\"password\"><input name=\"hasSharedSecret\" type=\"hidden\" value=\"false\">" +
+                "<input type=\"submit\" value=\"Sign in\"></form></body></html>"
+        )
+    }
+
+    /** The login form posted: a known e-mail with its password goes back to the app's redirect_uri with a code, else the page shows its error. */
+    private fun authenticate(url: HttpUrl, form: HttpUrl): MockResponse {
+        val session = url.queryParameter("session_code")
+        val request = logins[session] ?: throw Fail(400, "error.login.session", "unknown or finished login session")
+        val email = form.queryParameter("username").orEmpty()
+        if (accounts[email]?.password != form.queryParameter("password")) return loginPage(request, session!!, "Invalid username or password.")
+        logins.remove(session)
         val code = UUID.randomUUID().toString()
-        codes[code] = email to url.queryParameter("code_challenge")
-        val redirect = (url.queryParameter("redirect_uri") ?: throw Fail(400, "error.redirect", "no redirect_uri")) +
-            "?code=$code" + (url.queryParameter("state")?.let { "&state=$it" } ?: "")
+        codes[code] = email to request.queryParameter("code_challenge")
+        val redirect = request.queryParameter("redirect_uri") + "?code=$code" + (request.queryParameter("state")?.let { "&state=$it" } ?: "")
         return MockResponse().setResponseCode(302).setHeader("Location", redirect)
     }
 

@@ -13,6 +13,11 @@ import hu.teldevel.ayacucho.stub.server.StubBackend
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
+import org.json.JSONObject
+import org.json.JSONTokener
+import org.robolectric.annotation.RealObject
+import testing.submitLoginForm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -41,16 +46,18 @@ import testing.SignedIn
 import java.security.Security
 
 /**
- * Signing in: the welcome screen's "Sign in" opens the auth screen, which shows the sign-in page of the stub's keycloak
- * in its web view, asked for with PKCE, and the page sends the browser back to the app's redirect_uri with a code; the app
- * exchanges the code for the stub's tokens, keeps them under the fingerprint (Robolectric's biometric shadows, an in-memory
- * key store) and goes on through the post-login actions to the home screen. The web view is Robolectric's: the test plays its page loads.
+ * Signing in: the welcome screen's "Sign in" opens the auth screen, whose web view loads the stub's login page (asked for
+ * with PKCE); the app shows its own login form over it, and the user's e-mail and password, typed there, fill the page's
+ * form and submit it (a wrong password first, which the page answers with its message). The page sends the browser back to the app's redirect_uri with a code; the app exchanges it for the
+ * stub's tokens, keeps them under the fingerprint (Robolectric's biometric shadows, an in-memory key store) and goes on
+ * through the post-login actions to the home screen. The web engine, which Robolectric lacks, is played by [PageWebView].
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AyacuchoApplication::class, shadows = [SignInTest.ScriptAnsweringWebView::class])
+@Config(application = AyacuchoApplication::class, shadows = [SignInTest.PageWebView::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignInTest {
     private val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
+    private val me = backend.defaultAccount
 
     @After
     fun stop() {
@@ -64,50 +71,87 @@ class SignInTest {
         v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
     @Test
-    fun signingInFromTheWelcomeScreenOpensTheHomeScreen() {
+    fun signingInWithTheAppsLoginFormFromTheWelcomeScreenOpensTheHomeScreen() {
         val app = AppDriver.start().passOnboarding()
         app.click(app.string(R.string.sign_in_button))
         app.waitForRoute(AuthScreenDestination.route)
-        app.waitUntil("the sign-in page") { webView(app.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
+        // The login page has loaded, and the app shows its own form for it.
+        app.waitForText(app.string(R.string.login_user_name_label))
         val page = shadowOf(webView(app.activity.window.decorView)!!).lastLoadedUrl.toHttpUrl()
         assertEquals("/realms/app/protocol/openid-connect/auth", page.encodedPath)
         assertEquals("https://sign.example/login/oidc", page.queryParameter("redirect_uri"))
         assertEquals("S256", page.queryParameter("code_challenge_method"))
-        // The browser's request: the stub's sign-in page answers with the redirect to the app, with a code.
-        val redirect = OkHttpClient.Builder().followRedirects(false).build()
-            .newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!!.toHttpUrl() }
-        assertEquals("sign.example", redirect.host)
-        assertNotNull(redirect.queryParameter("code"))
+        // A wrong password: the page answers with its message, which the form shows.
+        app.type(app.string(R.string.login_user_name_label), me.email)
+        app.type(app.string(R.string.login_password_label), "wrong")
+        app.click(app.string(R.string.login_button))
+        app.waitForText("Invalid username or password.")
+        app.type(app.string(R.string.login_password_label), me.password)
 
-        // The web view follows it: the redirect is its page now, and its client hears the page start and finish. The step
-        // after it shows a spinner, an endless animation: the choreographer then runs a frame only when the driver's waits
-        // advance the clock (unpaused, Robolectric runs each frame at once and the main looper never goes idle).
+        // The step after the login shows a spinner, an endless animation: the choreographer then runs a frame only when the
+        // driver's waits advance the clock (unpaused, Robolectric runs each frame at once and the main looper never goes idle).
         ShadowChoreographer.setPaused(true)
         Security.insertProviderAt(FakeAndroidKeyStore(), 1)
         Shadow.extract<ShadowBiometricManager>(app.activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
-        val web = webView(app.activity.window.decorView)!!
-        shadowOf(web).pushEntryToHistory(redirect.toString())
-        shadowOf(web).webViewClient.onPageStarted(web, redirect.toString(), null)
-        shadowOf(web).webViewClient.onPageFinished(web, redirect.toString())
-        // The code is exchanged for tokens, which the app keeps under the user's fingerprint.
+        app.click(app.string(R.string.login_button))
+        // The page sent the browser back to the app with a code, which is exchanged for tokens, kept under the fingerprint.
         app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         val repository = (app.activity.application as AyacuchoApplication).appComponent.provider39.get() as TokenRepository
         val stored = { runBlocking { (repository.localStore as AuthLocalDataSourceImpl).storage.dataStore.data.first()[AuthLocalDataSourceImpl.SESSION_TOKEN_KEY] } }
         app.waitUntil("the stored tokens") { stored() != null }
-        // The sign-in is done: the post-login actions take the enrolled user home, and the stub's refresh token, kept by
-        // the app, renews the session at the stub.
+        // The sign-in is done: the post-login actions take the enrolled user home; the app keeps the user name typed in its
+        // form, and the stub's refresh token, kept by the app, renews the session at the stub.
         app.waitForRoute("home_screen")
+        assertEquals(me.email, runBlocking { repository.loadApi() })
         assertNotNull(runBlocking { repository.refreshAccessToken() }.accessToken)
     }
 
-    /** The web view's scripts as a real one answers them on a page that has none of the elements they read: they throw, and the answer is "null". */
+    /**
+     * The web engine's part: a page load fetches the page from the stub (following its redirects) and tells the web view's
+     * client that it started and finished, and the app's scripts are answered as the loaded page answers them: its
+     * current-step meta tag, its message box, its body, and the login form filled and submitted, which posts the form and
+     * loads the answer. A script that reads an element the page lacks throws, and its answer is "null".
+     */
     @Implements(WebView::class)
-    class ScriptAnsweringWebView : ShadowWebView() {
+    class PageWebView : ShadowWebView() {
+        @RealObject
+        private lateinit var web: WebView
+        private val browser = OkHttpClient()
+        private var html = ""
+
+        @Implementation
+        override fun loadUrl(url: String, headers: Map<String, String>?) {
+            super.loadUrl(url, headers)
+            show { browser.newCall(Request.Builder().url(url).build()).execute() }
+        }
+
+        private fun show(load: () -> Response) = Handler(Looper.getMainLooper()).post {
+            val url = load().use { html = it.body!!.string(); it.request.url.toString() }
+            pushEntryToHistory(url)
+            webViewClient.onPageStarted(web, url, null)
+            webViewClient.onPageFinished(web, url)
+        }
+
         @Implementation
         override fun evaluateJavascript(script: String, callback: ValueCallback<String>?) {
             super.evaluateJavascript(script, callback)
-            if (callback != null) Handler(Looper.getMainLooper()).post { callback.onReceiveValue("null") }
+            val answer = when {
+                "current-step" in script -> Regex("<meta name=\"current-step\" content=\"([^\"]*)\"").find(html)?.let { JSONObject.quote(it.groupValues[1]) }
+                "kc-feedback-text" in script -> Regex("class=\"(alert[^\"]*)\".*class=\"kc-feedback-text\">([^<]*)<").find(html)
+                    ?.let { JSONObject.quote(JSONObject(mapOf("type" to it.groupValues[1], "text" to it.groupValues[2])).toString()) }
+                "document.body.outerHTML" in script -> JSONObject.quote(html.substringAfter("<body>").substringBefore("</body>"))
+                "getElementById('kc-form-login').submit()" in script && "kc-form-login" in html -> {
+                    val fields = Regex("""(?:getElementById\('([^']+)'\)|querySelector\('\[name="([^"]+)"]'\))\.value=("(?:[^"\\]|\\.)*")""").findAll(script)
+                        .associate { it.groupValues[1].ifEmpty { it.groupValues[2] } to JSONTokener(it.groupValues[3]).nextValue() as String }
+                    val page = url.toHttpUrl()
+                    val form = html
+                    show { browser.submitLoginForm(page, form, fields) }
+                    null
+                }
+                else -> null
+            } ?: "null"
+            if (callback != null) Handler(Looper.getMainLooper()).post { callback.onReceiveValue(answer) }
         }
     }
 }

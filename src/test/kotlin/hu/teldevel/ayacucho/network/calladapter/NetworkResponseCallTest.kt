@@ -28,6 +28,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 import java.io.IOException
 import java.util.UUID
+import testing.signInOnPage
 
 /**
  * The app's Retrofit APIs, built as app.di.ServiceFactory builds them (scalars, the NetworkResponse
@@ -101,7 +102,7 @@ class NetworkResponseCallTest {
         val code = backend.url("/realms/app/protocol/openid-connect/auth").newBuilder()
             .addQueryParameter("redirect_uri", "app://callback").build()
         val location = OkHttpClient.Builder().followRedirects(false).build()
-            .newCall(okhttp3.Request.Builder().url(code).build()).execute().use { it.header("Location")!! }
+            .signInOnPage(code, backend.defaultAccount.email, backend.defaultAccount.password).use { it.header("Location")!! }
         val tokens = (api.getAccessToken("authorization_code", location.substringAfter("code="), "app://callback", "app", "v") as NetworkResponse.Success).body
         assertEquals(3, tokens.accessToken.split('.').size)
 

@@ -39,7 +39,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -56,6 +55,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
+import testing.signInOnPage
 
 /** Unlock: the tokens stored under biometrics at sign-in revive the session after one confirmation. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,7 +91,7 @@ class AuthUnlockViewModelTest {
         val page = openIdConnect.newBuilder("auth")!!.addQueryParameter("client_id", "mobile")
             .addQueryParameter("redirect_uri", "https://sign.example/login/oidc")
             .addQueryParameter("code_challenge", challenge).addQueryParameter("code_challenge_method", "S256").build()
-        val code = http.newCall(Request.Builder().url(page).build()).execute()
+        val code = http.signInOnPage(page, backend.defaultAccount.email, backend.defaultAccount.password)
             .use { it.header("Location")!!.substringAfter("code=").substringBefore('&') }
         repository.fetchTokens(TokenRequest(code, verifier))
     }
