@@ -531,7 +531,8 @@ class StubBackend : Dispatcher() {
             p == listOf("from-text") -> add(TextImage.render(body()["name"] as String))
             p == listOf("from-image") -> add(Base64.getDecoder().decode(body()["contentBase64"] as String))
             p == listOf("default") || p == listOf("default-thumbnail") ->
-                ok(mapOf("image" to b64(me.signatureImages[me.defaultImage ?: throw Fail(404, "error.signatureImage.noDefault", "no default image")]!!)))
+                // The answer's image is required (SignatureImageDefaultDto): a user without one gets an empty image.
+                ok(mapOf("image" to b64(me.defaultImage?.let { me.signatureImages[it] } ?: ByteArray(0))))
             p.size == 2 && p[1] == "default" -> { me.defaultImage = image(p[0]); empty() }
             p.size == 1 && method == "DELETE" -> {
                 me.signatureImages.remove(image(p[0]))

@@ -33,10 +33,12 @@ class ProfileTest {
         SignedIn.forget()
     }
 
-    /** Starts the app for the signed-in user, unlocks it with the fingerprint and opens the profile from the home screen's account button. */
-    private fun openProfile(): AppDriver {
-        // The registration leaves the user with a signature image made from the name: the default one.
-        me.defaultImage = UUID.randomUUID().also { me.signatureImages[it] = TextImage.render(me.name) }
+    /**
+     * Starts the app for the signed-in user, unlocks it with the fingerprint and opens the profile from the home screen's account
+     * button; the user has a default signature image made from the name [withImage].
+     */
+    private fun openProfile(withImage: Boolean = true): AppDriver {
+        if (withImage) me.defaultImage = UUID.randomUUID().also { me.signatureImages[it] = TextImage.render(me.name) }
         SignedIn.store(backend)
         val app = AppDriver.start()
         app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
@@ -49,9 +51,10 @@ class ProfileTest {
         return app
     }
 
+    /** A user without a default signature image: the stub answers an empty one, and the profile shows. */
     @Test
     fun theProfileShowsTheAccount() {
-        val app = openProfile()
+        val app = openProfile(withImage = false)
         app.waitForText(me.name)
         app.screenshot("profile")
     }
