@@ -7,11 +7,10 @@ import android.graphics.Color
 import android.net.Uri
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
-import hu.teldevel.ayacucho.stub.server.StubBackend
 import hu.teldevel.ayacucho.stub.server.TextImage
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBiometricPrompt
 import testing.AppDriver
 import testing.SignedIn
-import testing.settleMainThread
+import testing.StubbedApp
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.util.UUID
@@ -31,15 +30,9 @@ import java.util.UUID
 @Config(application = AyacuchoApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileTest {
-    private val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
+    @get:Rule val stubbed = StubbedApp()
+    private val backend = stubbed.backend
     private val me = backend.defaultAccount
-
-    @After
-    fun settle() {
-        settleMainThread()
-        backend.stop()
-        SignedIn.forget()
-    }
 
     /**
      * Starts the app for the signed-in user, unlocks it with the fingerprint and opens the profile from the home screen's account

@@ -9,7 +9,6 @@ import android.webkit.WebView
 import app.destinations.AuthScreenDestination
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
-import hu.teldevel.ayacucho.stub.server.StubBackend
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -18,9 +17,9 @@ import org.json.JSONObject
 import org.json.JSONTokener
 import org.robolectric.annotation.RealObject
 import testing.submitLoginForm
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +30,6 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
 import testing.AppDriver
-import testing.settleMainThread
 import android.hardware.biometrics.BiometricManager
 import app.auth.token.TokenRepository
 import app.sync.AuthLocalDataSourceImpl
@@ -42,7 +40,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowChoreographer
-import testing.SignedIn
+import testing.StubbedApp
 import java.security.Security
 
 /**
@@ -56,16 +54,9 @@ import java.security.Security
 @Config(application = AyacuchoApplication::class, shadows = [SignInTest.PageWebView::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignInTest {
-    private val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
+    @get:Rule val stubbed = StubbedApp()
+    private val backend = stubbed.backend
     private val me = backend.defaultAccount
-
-    @After
-    fun stop() {
-        ShadowChoreographer.setPaused(false)
-        settleMainThread()
-        SignedIn.forget()
-        backend.stop()
-    }
 
     private fun webView(v: View): WebView? =
         v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
