@@ -196,3 +196,9 @@ fun AppDriver.clickOwn(text: String) {
     nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
         .config[SemanticsActions.OnClick].action!!.invoke()
 }
+
+/** Clicks the clickable element that shows [text] in the window shown last (a dialog over the screen, whose button may share a text with the screen). */
+fun AppDriver.clickInDialog(text: String) {
+    fun SemanticsNode.shows(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.shows() }
+    windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows() }.config[SemanticsActions.OnClick].action!!.invoke()
+}

@@ -3,7 +3,7 @@ package app.session.compose;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The destinations' session wrapper: their content is shown inside SessionContent, which leaves them once the user logs out.
+ * The destinations' session wrapper: their content is shown inside SessionContent, which leaves them once the session ends.
  */
 public final class SessionScreen implements app.compose.wrap.WrapperFunction {
     public static final SessionScreen INSTANCE = new SessionScreen();

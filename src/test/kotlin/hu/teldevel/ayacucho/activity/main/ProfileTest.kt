@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
+import testing.clickInDialog
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.util.UUID
@@ -111,6 +112,18 @@ class ProfileTest {
         app.waitForText(app.string(R.string.sign_in_button))
         app.waitUntil("the refresh token revoked") { !backend.signedIn(me.email) }
         app.screenshot("logged_out")
+    }
+
+    /** Deleting the profile, confirmed in its dialog, marks it for erasure at the server and ends the session, as a logout does. */
+    @Test
+    fun deletingTheProfileMarksItAtTheServerAndShowsTheWelcomeScreen() {
+        val app = openProfile()
+        app.click(app.string(R.string.delete_dialog_title))
+        app.waitForTextInWindows(app.string(R.string.delete_dialog_text))
+        app.clickInDialog(app.string(R.string.delete_dialog_confirm))
+        app.waitUntil("the profile marked for erasure") { me.state == "MARKED_FOR_ERASE" }
+        app.waitForRoute("welcome_screen")
+        app.waitForText(app.string(R.string.sign_in_button))
     }
 
     /**
