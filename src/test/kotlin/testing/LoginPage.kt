@@ -16,9 +16,9 @@ fun OkHttpClient.signInOnPage(page: HttpUrl, email: String, password: String): R
     return submitLoginForm(page, html, mapOf("username" to email, "password" to password, "hasSharedSecret" to "false"))
 }
 
-/** Posts the login form (kc-form-login) of the page [html] at [page] with [fields], as the page's submit() does. */
-fun OkHttpClient.submitLoginForm(page: HttpUrl, html: String, fields: Map<String, String>): Response {
-    val action = Regex("<form id=\"kc-form-login\"[^>]* action=\"([^\"]+)\"").find(html)!!.groupValues[1]
+/** Posts the form [id] (the login form, kc-form-login, or a second factor's) of the page [html] at [page] with [fields], as the page's submit() does. */
+fun OkHttpClient.submitLoginForm(page: HttpUrl, html: String, fields: Map<String, String>, id: String = "kc-form-login"): Response {
+    val action = Regex("<form id=\"$id\"[^>]* action=\"([^\"]+)\"").find(html)!!.groupValues[1]
     val form = FormBody.Builder().apply { fields.forEach { (name, value) -> add(name, value) } }.build()
     return newCall(Request.Builder().url(page.resolve(action)!!).post(form).build()).execute()
 }

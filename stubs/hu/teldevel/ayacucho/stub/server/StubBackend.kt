@@ -91,6 +91,8 @@ class StubBackend : Dispatcher() {
     private val codes = HashMap<String, Pair<String, String?>>()
     /** The authorization requests that the sign-in page's form answers, by its session code. */
     private val logins = HashMap<String, HttpUrl>()
+    /** The sign-ins past the password that wait for the account's second factor, by session code: the account's e-mail. */
+    private val secondFactors = HashMap<String, String>()
     private val accessTokens = HashMap<String, Session>()
     private val accessExpiry = HashMap<String, Long>()
     private val refreshTokens = HashMap<String, Session>()
@@ -237,18 +239,57 @@ class StubBackend : Dispatcher() {
         )
     }
 
-    /** The login form posted: a known e-mail with its password goes back to the app's redirect_uri with a code, else the page shows its error. */
+    /**
+     * The login form posted: a known e-mail with its password goes back to the app's redirect_uri with a code, else the page
+     * shows its error. An account with a second factor for login is asked for it first: the TOTP code of its authenticator
+     * where the app holds the shared secret (hasSharedSecret; its page links to the SMS step), else a code sent by SMS
+     * (eight digits, [lastCode]). A wrong TOTP code ends the sign-in (current-step totp-code-invalid); a wrong SMS code shows
+     * the SMS page again with its error.
+     */
     private fun authenticate(url: HttpUrl, form: HttpUrl): MockResponse {
         val session = url.queryParameter("session_code")
         val request = logins[session] ?: throw Fail(400, "error.login.session", "unknown or finished login session")
-        val email = form.queryParameter("username").orEmpty()
-        if (accounts[email]?.password != form.queryParameter("password")) return loginPage(request, session!!, "Invalid username or password.")
+        val email = secondFactors[session] ?: form.queryParameter("username").orEmpty()
+        val account = accounts[email]
+        val action = url.encodedPath + "?session_code=$session"
+        when {
+            session in secondFactors -> {
+                // The TOTP step's link to the SMS step instead (.nmda-container).
+                if (url.queryParameter("method") == "sms") return smsPage(action, account!!.also { it.smsCode = newCode(8) })
+                val typed = form.queryParameter("totpCode")
+                val secret = account!!.totpSecret
+                if (typed != null && (secret == null || typed !in (-1..1).map { totp(secret, System.currentTimeMillis() / 30000 + it) })) {
+                    logins.remove(session); secondFactors.remove(session)
+                    return stepPage("totp-code-invalid", "")
+                }
+                if (typed == null && form.queryParameter("smsCode") != account.smsCode) return smsPage(action, account, "Invalid code.")
+            }
+            account?.password != form.queryParameter("password") -> return loginPage(request, session!!, "Invalid username or password.")
+            account != null && account.secondFactorForLogin -> {
+                secondFactors[session!!] = email
+                if (account.totpSecret != null && form.queryParameter("hasSharedSecret") == "true") return stepPage("totp-validation",
+                    "<div class=\"nmda-container\"><a href=\"$action&method=sms\">Send a code by SMS instead</a></div><form id=\"kc-totp-validation-form\" method=\"post\" action=\"$action\"><input id=\"totpCode\" name=\"totpCode\" type=\"text\"></form>")
+                account.smsCode = newCode(8)
+                return smsPage(action, account)
+            }
+        }
         logins.remove(session)
+        secondFactors.remove(session)
         val code = UUID.randomUUID().toString()
         codes[code] = email to request.queryParameter("code_challenge")
         val redirect = request.queryParameter("redirect_uri") + "?code=$code" + (request.queryParameter("state")?.let { "&state=$it" } ?: "")
         return MockResponse().setResponseCode(302).setHeader("Location", redirect)
     }
+
+    /** The SMS step: the masked number the code went to, and the form for the code. */
+    private fun smsPage(action: String, account: Account, error: String? = null): MockResponse = stepPage("sms-validation",
+        (error?.let { "<div class=\"alert alert-error\"><span class=\"kc-feedback-text\">$it</span></div>" } ?: "") +
+            "<p class=\"sms-auth-subtitle\">The code was sent to ${account.phone.take(3) + "*".repeat(maxOf(0, account.phone.length - 7)) + account.phone.takeLast(4)} in a text message.</p>" +
+            "<form id=\"kc-totp-login-form\" method=\"post\" action=\"$action\"><input id=\"smsCode\" name=\"smsCode\" type=\"text\"></form>")
+
+    /** A page of the sign-in's [step] (its current-step meta tag) with [body]. */
+    private fun stepPage(step: String, body: String) = MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(
+        "<!DOCTYPE html><html><head><title>Sign in</title><meta name=\"current-step\" content=\"$step\"></head><body>$body</body></html>")
 
     private fun token(form: HttpUrl): MockResponse {
         val session = when (form.queryParameter("grant_type")) {
@@ -887,7 +928,7 @@ class StubBackend : Dispatcher() {
     private fun error(e: Fail) = MockResponse().setResponseCode(e.status).setHeader("Content-Type", "application/json")
         .setBody(json.toJson(mapOf("service" to "stub", "status" to e.status, "messageKey" to e.messageKey, "details" to e.details)))
 
-    private fun newCode() = "%06d".format(java.security.SecureRandom().nextInt(1_000_000))
+    private fun newCode(digits: Int = 6) = (1..digits).joinToString("") { java.security.SecureRandom().nextInt(10).toString() }
 
     /** The SMS or e-mail code last sent to [email]: the stand-in for reading that message. */
     fun lastCode(email: String = defaultAccount.email): String? = accounts[email]?.let { it.smsCode ?: it.validationCode }

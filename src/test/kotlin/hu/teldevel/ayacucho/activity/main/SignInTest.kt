@@ -77,31 +77,56 @@ class SignInTest {
         app.type(app.string(R.string.login_password_label), "wrong")
         app.click(app.string(R.string.login_button))
         app.waitForText("Invalid username or password.")
-        app.type(app.string(R.string.login_password_label), me.password)
+        logIn(app)
+        // The page sent the browser back to the app with a code, which is exchanged for tokens, kept under the fingerprint.
+        val repository = confirmWithFingerprint(app)
+        // The app keeps the user name typed in its form, and the stub's refresh token, kept by the app, renews the session at the stub.
+        assertEquals(me.email, runBlocking { repository.loadApi() })
+        assertNotNull(runBlocking { repository.refreshAccessToken() }.accessToken)
+    }
 
+    @Test
+    fun aUserWithAnSmsSecondFactorTypesTheCodeFromTheTextMessageAndReachesTheHomeScreen() {
+        me.secondFactorForLogin = true
+        val app = AppDriver.start().passOnboarding()
+        app.click(app.string(R.string.sign_in_button))
+        app.waitForText(app.string(R.string.login_user_name_label))
+        app.type(app.string(R.string.login_user_name_label), me.email)
+        logIn(app)
+        // The page asks for the code that the stub sent by SMS; the app's SMS step shows the number it went to, as the
+        // page's subtitle masks it (the app takes it with the spaces around it).
+        app.waitForTextInWindows(app.string(R.string.login_step_sms))
+        app.waitForTextInWindows(" +36*****4567 ")
+        app.type(backend.lastCode(me.email)!!)
+        confirmWithFingerprint(app)
+    }
+
+    /** Types the right password into the app's login form and submits it, with the fingerprint ready for the step after it. */
+    private fun logIn(app: AppDriver) {
+        app.type(app.string(R.string.login_password_label), me.password)
         // The step after the login shows a spinner, an endless animation: the choreographer then runs a frame only when the
         // driver's waits advance the clock (unpaused, Robolectric runs each frame at once and the main looper never goes idle).
         ShadowChoreographer.setPaused(true)
         Security.insertProviderAt(FakeAndroidKeyStore(), 1)
         Shadow.extract<ShadowBiometricManager>(app.activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         app.click(app.string(R.string.login_button))
-        // The page sent the browser back to the app with a code, which is exchanged for tokens, kept under the fingerprint.
+    }
+
+    /** The sign-in's tokens are kept under the fingerprint, and the post-login actions take the enrolled user home. */
+    private fun confirmWithFingerprint(app: AppDriver): TokenRepository {
         app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         val repository = (app.activity.application as AyacuchoApplication).appComponent.provider39.get() as TokenRepository
         val stored = { runBlocking { (repository.localStore as AuthLocalDataSourceImpl).storage.dataStore.data.first()[AuthLocalDataSourceImpl.SESSION_TOKEN_KEY] } }
         app.waitUntil("the stored tokens") { stored() != null }
-        // The sign-in is done: the post-login actions take the enrolled user home; the app keeps the user name typed in its
-        // form, and the stub's refresh token, kept by the app, renews the session at the stub.
         app.waitForRoute("home_screen")
-        assertEquals(me.email, runBlocking { repository.loadApi() })
-        assertNotNull(runBlocking { repository.refreshAccessToken() }.accessToken)
+        return repository
     }
 
     /**
      * The web engine's part: a page load fetches the page from the stub (following its redirects) and tells the web view's
      * client that it started and finished, and the app's scripts are answered as the loaded page answers them: its
-     * current-step meta tag, its message box, its body, and the login form filled and submitted, which posts the form and
+     * current-step meta tag, its message box, the SMS step's subtitle, its body, and its form filled and submitted, which posts the form and
      * loads the answer. A script that reads an element the page lacks throws, and its answer is "null".
      */
     @Implements(WebView::class)
@@ -127,17 +152,19 @@ class SignInTest {
         @Implementation
         override fun evaluateJavascript(script: String, callback: ValueCallback<String>?) {
             super.evaluateJavascript(script, callback)
+            val submitted = Regex("""getElementById\('([^']+)'\)\.submit\(\)""").find(script)?.groupValues?.get(1)
             val answer = when {
                 "current-step" in script -> Regex("<meta name=\"current-step\" content=\"([^\"]*)\"").find(html)?.let { JSONObject.quote(it.groupValues[1]) }
                 "kc-feedback-text" in script -> Regex("class=\"(alert[^\"]*)\".*class=\"kc-feedback-text\">([^<]*)<").find(html)
                     ?.let { JSONObject.quote(JSONObject(mapOf("type" to it.groupValues[1], "text" to it.groupValues[2])).toString()) }
+                "sms-auth-subtitle" in script -> Regex("class=\"sms-auth-subtitle\">([^<]*)<").find(html)?.let { JSONObject.quote(it.groupValues[1]) }
                 "document.body.outerHTML" in script -> JSONObject.quote(html.substringAfter("<body>").substringBefore("</body>"))
-                "getElementById('kc-form-login').submit()" in script && "kc-form-login" in html -> {
+                submitted != null && "<form id=\"$submitted\"" in html -> {
                     val fields = Regex("""(?:getElementById\('([^']+)'\)|querySelector\('\[name="([^"]+)"]'\))\.value=("(?:[^"\\]|\\.)*")""").findAll(script)
                         .associate { it.groupValues[1].ifEmpty { it.groupValues[2] } to JSONTokener(it.groupValues[3]).nextValue() as String }
                     val page = url.toHttpUrl()
                     val form = html
-                    show { browser.submitLoginForm(page, form, fields) }
+                    show { browser.submitLoginForm(page, form, fields, submitted) }
                     null
                 }
                 else -> null
