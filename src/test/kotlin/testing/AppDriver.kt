@@ -190,3 +190,20 @@ fun AppDriver.clickDescribed(description: String) {
     fun SemanticsNode.described(): Boolean = config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true || children.any { it.described() }
     nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.described() }.config[SemanticsActions.OnClick].action!!.invoke()
 }
+
+/** Whether the first checkbox on the screen is checked; null when none shows. */
+fun AppDriver.checkbox(): Boolean? = nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+    ?.let { it == androidx.compose.ui.state.ToggleableState.On }
+
+/** Clicks the first checkbox on the screen. */
+fun AppDriver.clickCheckbox() {
+    nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Clicks the button inside the first text field after the text [heading] (a date field's calendar button). */
+fun AppDriver.clickInFieldBelow(heading: String) {
+    val all = nodes()
+    val below = all.drop(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == heading } == true })
+    below.drop(below.indexOfFirst { it.config.getOrNull(SemanticsProperties.EditableText) != null } + 1)
+        .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+}

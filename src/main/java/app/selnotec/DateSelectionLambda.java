@@ -15,7 +15,7 @@ import java.time.LocalDate;
  * Date callback with two modes. Kind 0 sets the end date of a range picker. Kind 1 forwards the
  * date and then sets the boolean state to false.
  */
-public final class DateSelectionLambda extends re.o_2 implements qe.k_2 {
+public final class DateSelectionLambda extends re.o_2 implements app.functions.k_2 {
     public final int kind;
     public final K0.b0_2 $state;
     public final qe.k_2 $onDateSelected;

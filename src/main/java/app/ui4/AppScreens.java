@@ -682,7 +682,7 @@ public abstract class AppScreens implements u0_2 {
 
     /**
      * Maps session.step by ordinal: 0 to phone number entry with the user id, 1 to the document
-     * selector without arguments, 2 to enrollment (the enrollment router) or organization entry, and 3 to
+     * selector without arguments, 2 to the personal data entry (the ID card form) or organization entry, and 3 to
      * the final step (the video identification's onboarding).
      * Any other ordinal throws J6.m_2.
      */
@@ -699,12 +699,12 @@ public abstract class AppScreens implements u0_2 {
                     }
                     route = Routes.fromPath(ScreenDestination.vraOnboardingScreen.getRoute());
                 } else {
-                    // A session that needs personal details always goes to enrollment. Otherwise
+                    // A session that needs personal details always goes to their entry (the router would only send it here again). Otherwise
                     // organization details must be needed, and a null entry mode or one needing
                     // neither throws with the session in the message.
                     DataEntryMode enrollment = session.dataEntryMode;
                     if (enrollment != null && enrollment.personalDetailNecessary) {
-                        route = Routes.fromPath(ScreenDestination.enrollmentRouterScreen.getRoute());
+                        route = Routes.fromPath(ScreenDestination.localIdCardEntryScreen.getRoute());
                     } else {
                         if (enrollment == null || !enrollment.organizationDetailNecessary) {
                             throw new IllegalStateException(("Invalid enrollment session: " + session).toString());

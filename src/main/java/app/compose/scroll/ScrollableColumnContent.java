@@ -17,7 +17,6 @@ import app.profile.jobs.ViewModelAction;
 
 import m0.Arrangement;
 import m0.ColumnKt;
-import m0.ColumnScope;
 import m0.w_2;
 
 import refuse.ViewModelUpdater;
@@ -30,7 +29,7 @@ import app.functions.Function3;
 import app.lambda.OtpUiLambda;
 
 /**
- * Three-argument composable body: receiver ColumnScope, Composer, and an int of change flags. It
+ * Three-argument composable body: receiver the container's scope (m0.t_2, the box scope it hands), Composer, and an int of change flags. It
  * emits an outer column holding an inner spaced column of the id card fields, then the consent button.
  */
 public final class ScrollableColumnContent extends Lambda implements Function3 {
@@ -70,7 +69,7 @@ public final class ScrollableColumnContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ColumnScope receiver2 = (ColumnScope) receiver;
+        m0.t_2 receiver2 = (m0.t_2) receiver;
         Composer composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(receiver2, "$this$ScrollableColumnContainer");

@@ -12,7 +12,6 @@ import app.auth.state.DispatchAction
 import app.compose.scroll.Components
 import app.compose.scroll.IdCardStep
 import app.compose.scroll.UiState
-import app.enrollment.foreignid.ApplyFormStateSuspendLambda
 import app.profile.jobs.ViewModelAction
 import events.StringResources
 import hu.teldevel.ayacucho.screens.registration.enrollment.document.entry.personal.idcard.local.LocalIdCardEntryViewModel
@@ -23,7 +22,7 @@ import refuse.ViewModelUpdater
  * fields go to ViewModelUpdater 20 (id card number), 21 (surname), 22 (first name), 23/24 (birth surname and first
  * name), 25 (birth place), 18 (date of birth) and 19 (mother's name); ViewModelAction 19 shows the birth names, 18
  * confirms. Back opens the document selector of a personal id card (DispatchAction's default kind); a registered
- * form leads on to the next enrollment step, as the foreign id card's does.
+ * form's success action (its own, app.compose.scroll's) leads on to the next enrollment step (StoreUpdateContinuation).
  */
 @Composable
 fun LocalIdCardEntryScreen(
@@ -50,7 +49,7 @@ fun LocalIdCardEntryScreen(
     val onConfirm = remember(viewModel) { ViewModelAction(0, viewModel, owner, "registerData", "registerData()V", 0, 18) }
     val onBack = remember(navigator, navController) { DispatchAction(navigator, navController, 9) }
     val composer = K0.q_2.of(currentComposer)
-    StringResources.collectEvents(viewModel, ApplyFormStateSuspendLambda(navigator, navController, null), composer, 64)
+    StringResources.collectEvents(viewModel, app.compose.scroll.StoreUpdateContinuation(navigator, navController, null), composer, 64)
     Components.drawSettingsScreen(
         uiState as UiState, onBack, fields[0], fields[1], fields[2], onToggleBirthNames,
         fields[3], fields[4], fields[5], fields[6], fields[7], onConfirm,

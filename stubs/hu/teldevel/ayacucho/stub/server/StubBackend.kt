@@ -449,7 +449,8 @@ class StubBackend : Dispatcher() {
         val document = enrollment["identificationDocument"] as? Map<*, *>
         return mapOf("step" to step, "profileType" to enrollment["profileType"], "user" to mapOf("id" to me.id.toString()),
             "dataEntryMode" to document?.let {
-                mapOf("personalDetailNecessary" to (it["isForcedPersonalDetail"] == true), "organizationDetailNecessary" to business,
+                // A person enters their own data; an organization's enrollment its data, and the person's too where the country forces it.
+                mapOf("personalDetailNecessary" to (!business || it["isForcedPersonalDetail"] == true), "organizationDetailNecessary" to business,
                     "numberOfMandateDocumentsToUpload" to if (business) 1 else 0)
             })
     }
