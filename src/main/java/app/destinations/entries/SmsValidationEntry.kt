@@ -10,7 +10,7 @@ import androidx.navigation.NavController
 import app.midelia.tasks.UiState
 import app.midelia.tasks.ValidationAction
 import app.midelia.tasks.VerificationScreenKt
-import app.navigation2.PreCheckEffectHandler
+import app.midelia.tasks.SmsResultNavigator
 import app.renridex.sign.ViewModelActionRunner
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.sms.MideLiaValidationContract
@@ -20,7 +20,7 @@ import hu.teldevel.ayacucho.screens.registration.enrollment.vra.sms.MideLiaValid
  * The VRA SMS validation screen (ScreenDestination's vra_sms_validation_screen, DestinationContent kind 7): the view
  * model's state shown through the first commit's VerificationScreen. A typed code goes to onCodeEntered; validate and
  * retry run ViewModelActionRunner 7, resend 6. A code marked invalid offers the retry, a failed resend the resend. The
- * view model's one-time NavigateToTasks opens the tasks, as the pre-check's effect handler does. The view model keeps its
+ * view model's one-time NavigateToTasks opens the tasks (SmsResultNavigator, the screen's own handler). The view model keeps its
  * errors as plain text, which the screen's message types can't carry: they are not shown.
  */
 @Composable
@@ -45,7 +45,7 @@ fun SmsValidationScreen(navigator: DestinationsNavigator, navController: NavCont
     }
     val uiState = UiState("", contract.code, action, !contract.validationInProgress, contract.validationInProgress, null, null)
     val composer = K0.q_2.of(currentComposer)
-    r4.r_2.j(viewModel, PreCheckEffectHandler(host, controller, null), composer, 64)
+    r4.r_2.j(viewModel, SmsResultNavigator(host, controller, null), composer, 64)
     VerificationScreenKt.VerificationScreen(uiState, onCodeChange, onValidate, onValidate, onResend, composer, 0)
 }
 

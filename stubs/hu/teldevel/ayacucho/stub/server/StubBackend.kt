@@ -416,21 +416,28 @@ class StubBackend : Dispatcher() {
             "PUT enrollment/applicant-data" -> { need()["applicant"] = body; step("VIDEO_RECORDER") }
             "PUT enrollment/certificate-publication-consent" -> { need()["publicationConsent"] = body["enabled"]; empty() }
             "POST enrollment/organization/mandate" -> { need()["mandates"] = multipart(request).size; empty() }
-            "POST enrollment/video-recording" -> { need()["videoStep"] = 0; ok(mapOf("stepDurationSeconds" to 5, "numberOfSteps" to videoSteps.size)) }
+            "POST enrollment/video-recording" -> {
+                // The recording starts once the SMS code sent for it is verified; until then the app is sent to the SMS validation.
+                if (need()["smsVerified"] != true) throw Fail(400, "sms.verification.code.missing", "SMS code not verified")
+                need()["videoStep"] = 0; ok(mapOf("stepDurationSeconds" to 5, "numberOfSteps" to videoSteps.size))
+            }
             "POST enrollment/video-recording/next-step" -> {
                 val index = (need()["videoStep"] as? Int) ?: throw Fail(409, "error.video.notStarted", "recording not started")
                 if (index >= videoSteps.size) throw Fail(409, "error.video.done", "no more steps")
                 session!!["videoStep"] = index + 1
                 ok(mapOf("instruction" to videoSteps[index].first, "stepNumber" to index + 1, "focusGuidelineType" to videoSteps[index].second))
             }
-            "POST enrollment/video-recording/file" -> { need()["video"] = multipart(request).values.first(); empty() }
+            "POST enrollment/video-recording/file" -> {
+                need()["video"] = multipart(request).values.first()
+                me.certificates += newCertificate(me)
+                step("CONTROL")
+            }
             "PUT enrollment/video-recording/hash" -> { need()["videoHash"] = body["signature"]; empty() }
             "POST enrollment/video-recording/sms-code/send" -> { need(); me.smsCode = newCode(); empty() }
             "POST enrollment/video-recording/sms-code/verify" -> {
-                if (body["smsCode"] != me.smsCode) throw Fail(400, "error.enrollment.smsCode", "wrong SMS code")
-                if (need()["video"] == null) throw Fail(409, "error.video.missing", "no recording uploaded")
-                me.certificates += newCertificate(me)
-                step("CONTROL")
+                if (body["smsCode"] != me.smsCode) throw Fail(400, "sms.verification.code.invalid", "wrong SMS code")
+                need()["smsVerified"] = true
+                empty()
             }
             else -> if (path.startsWith("enrollment/organization/tax-number/")) {
                 val tax = path.substringAfterLast('/')

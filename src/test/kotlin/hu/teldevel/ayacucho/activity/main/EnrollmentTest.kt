@@ -4,6 +4,8 @@ import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.stub.server.StubBackend
 import android.Manifest
 import android.content.pm.PackageManager
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,8 +22,6 @@ import testing.SignedIn
 import testing.checkbox
 import testing.clickCheckbox
 import testing.clickInFieldBelow
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import testing.settleMainThread
 
 /** A newly registered private user's starts after the first sign-in: the enrollment, before the home screen. */
@@ -50,6 +50,8 @@ class EnrollmentTest {
         return app
     }
 
+    private fun enrollment() = backend.accounts.getValue(email).enrollment!!
+
     @Test
     fun aNewUserEntersAndValidatesThePhoneNumber() {
         val app = startEnrolling("ENTER_MOBILE_PHONE_NUMBER")
@@ -71,12 +73,14 @@ class EnrollmentTest {
     }
 
     @Test
-    fun aNewUserWithTheDocumentEnteredStartsTheVideoIdentification() {
+    fun aNewUserWithTheDocumentEnteredIdentifiesByVideo() {
+        val application = ApplicationProvider.getApplicationContext<AyacuchoApplication>()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(application, application.workManagerConfiguration))
         val app = startEnrolling("VIDEO_RECORDER")
         app.waitForRoute("vra_onboarding_screen")
         app.waitForText("Identify yourself by video.")
         app.waitForText("Next")
-        assertEquals("VIDEO_RECORDER", backend.accounts.getValue(email).enrollment!!["step"])
+        assertEquals("VIDEO_RECORDER", enrollment()["step"])
 
         // The second page asks for the terms; accepted, Next asks for the camera and the microphone, and the
         // user's grant leads to the pre-check.
@@ -92,12 +96,35 @@ class EnrollmentTest {
         app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_GRANTED })
         app.waitForRoute("vra_tasks_pre_check_screen?error={error}")
 
-        // The pre-check's Start opens the recording at the server and leads to the tasks.
+        // The pre-check's Start: the server asks for the SMS code first, which the app has sent; entered, the recording
+        // opens at the server and the tasks follow.
         ShadowChoreographer.setPaused(true)
         app.waitForText("Start")
         app.click("Start")
+        app.waitForRoute("vra_sms_validation_screen")
+        app.waitUntil("the SMS code sent") { backend.lastCode(email) != null }
+        app.type(backend.lastCode(email)!!)
         app.waitForRoute("vra_tasks_screen/{stepDurationSeconds}/{numberOfSteps}")
-        assertEquals(0, backend.accounts.getValue(email).enrollment!!["videoStep"])
+        assertEquals(true, enrollment()["smsVerified"])
+
+        // The camera records while each of the server's steps is shown for its length; after the last one the post-check follows.
+        app.waitForText("Look into the camera")
+        app.waitForText("Show the front of your document")
+        app.waitForText("Show your face")
+        app.waitForRoute("vra_tasks_post_check_screen/{videoUri}")
+        assertEquals(3, enrollment()["videoStep"])
+        // The recording's hash goes to the server; Continue then leads on.
+        app.waitUntil("the recording's hash") { enrollment()["videoHash"] != null }
+        app.waitForText("Continue")
+        app.click("Continue")
+        app.waitForRoute("vra_finalize_screen/{videoUri}")
+
+        // The finalize screen uploads the recording with the application's own work, and asks whether to publish the certificate.
+        app.waitForText("Publish your certificate?")
+        app.click("I agree")
+        app.waitForBackground("the recording and the consent") { enrollment()["video"] != null && enrollment()["publicationConsent"] == true }
+        app.waitForText("Your video identification is complete.")
+        assertEquals("CONTROL", enrollment()["step"])
     }
 
     @Test
@@ -115,14 +142,14 @@ class EnrollmentTest {
         app.waitForText("Passport")
         app.click("Personal ID card")
         app.waitUntil("the documents' menu closed") { !app.shows("Passport") && app.showsValue("Personal ID card") }
-        assertEquals("IDENTIFICATION_DOCUMENT_TYPE_SELECTOR", backend.accounts.getValue(email).enrollment!!["step"])
+        assertEquals("IDENTIFICATION_DOCUMENT_TYPE_SELECTOR", enrollment()["step"])
 
         // Save registers the chosen document with the server. The step after it shows a spinner, an endless animation:
         // paused, the choreographer runs a frame only when the driver's waits advance the clock.
         ShadowChoreographer.setPaused(true)
         app.click("Save")
-        app.waitForServer("the document registered") { backend.accounts.getValue(email).enrollment!!["step"] == "DATA_ENTRY_FORMS" }
-        val document = backend.accounts.getValue(email).enrollment!!["identificationDocument"] as Map<*, *>
+        app.waitForServer("the document registered") { enrollment()["step"] == "DATA_ENTRY_FORMS" }
+        val document = enrollment()["identificationDocument"] as Map<*, *>
         assertEquals("HU", document["countryCode"])
         assertEquals("0d6f3a52-0000-4000-8000-000000000001", document["identificationDocumentId"])
 
@@ -136,10 +163,10 @@ class EnrollmentTest {
         app.clickInFieldBelow("Date of birth")
         app.waitForTextInWindows("OK")
         app.clickInWindows("OK")
-        app.waitUntil("the date chosen") { !app.windowNodes().any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "OK" } == true } }
+        app.waitUntil("the date chosen") { !app.showsValue("") }
         app.click("I confirm that the data are correct")
-        app.waitForServer("the applicant's data") { backend.accounts.getValue(email).enrollment!!["applicant"] != null }
-        val person = ((backend.accounts.getValue(email).enrollment!!["applicant"] as Map<*, *>)["person"] as Map<*, *>)["localPersonalDetails"] as Map<*, *>
+        app.waitForServer("the applicant's data") { enrollment()["applicant"] != null }
+        val person = ((enrollment()["applicant"] as Map<*, *>)["person"] as Map<*, *>)["localPersonalDetails"] as Map<*, *>
         assertEquals(listOf("HU", "123456AB", "Kovacs", "Anna", "Budapest", "Nagy Eva"),
             listOf(person["countryCode"], person["idCardNumber"], person["surname"], person["firstName"], person["birthPlace"], person["mothersName"]))
         assertNotNull(person["dateOfBirth"])
