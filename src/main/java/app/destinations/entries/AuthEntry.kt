@@ -39,6 +39,7 @@ import app.auth.login.Failure
 import app.auth.login.Form
 import app.auth.login.LoginEffectHandler
 import app.auth.login.NoInternet
+import app.auth.login.SmsForm
 import app.auth.login.WebInit
 import app.auth.login.ActionReference
 import app.auth.login.LoginScreenKt
@@ -177,8 +178,9 @@ fun AuthLoginScreen(back: BoundLambda?, onResult: AccessHandler, viewModel: Auth
                 viewModel.uiState.update {
                     when (it) {
                         is WebInit -> WebInit(it.authUrl, feedback as app.auth.login.Feedback)
-                        // The page's message ends the submitted attempt: the form takes input again.
+                        // The page's message ends the submitted attempt: the form (or the SMS step) takes input again.
                         is Form -> Form.`copy$default`(it, null, null, true, true, feedback as app.auth.login.Feedback, 0x6)
+                        is SmsForm -> SmsForm.`copy$default`(it, null, null, true, feedback as app.auth.login.Feedback, 0x6)
                         else -> it
                     }
                 }

@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.ValueCallback
 import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.destinations.AuthScreenDestination
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
@@ -86,7 +89,7 @@ class SignInTest {
     }
 
     @Test
-    fun aUserWithAnSmsSecondFactorTypesTheCodeFromTheTextMessageAndReachesTheHomeScreen() {
+    fun aUserWithAnSmsSecondFactorTypesTheCodeFromTheTextMessageAfterAWrongOneAndReachesTheHomeScreen() {
         me.secondFactorForLogin = true
         val app = AppDriver.start().passOnboarding()
         app.click(app.string(R.string.sign_in_button))
@@ -97,6 +100,10 @@ class SignInTest {
         // page's subtitle masks it (the app takes it with the spaces around it).
         app.waitForTextInWindows(app.string(R.string.login_step_sms))
         app.waitForTextInWindows(" +36*****4567 ")
+        // A wrong code first: the page's message shows on the SMS step, whose field takes input again for the right one.
+        app.type(backend.lastCode(me.email)!!.map { '0' + (it - '0' + 1) % 10 }.joinToString(""))
+        app.waitForTextInWindows("Invalid code.")
+        app.waitUntil("the code field taking input") { app.windowNodes().any { it.config.getOrNull(SemanticsActions.SetText) != null && SemanticsProperties.Disabled !in it.config } }
         app.type(backend.lastCode(me.email)!!)
         confirmWithFingerprint(app)
     }
