@@ -1,14 +1,13 @@
 package hu.teldevel.ayacucho.activity.main
 
 import hu.teldevel.ayacucho.AyacuchoApplication
-import hu.teldevel.ayacucho.stub.server.StubBackend
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,26 +18,19 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowChoreographer
 import testing.AppDriver
 import testing.SignedIn
+import testing.StubbedApp
 import testing.checkbox
 import testing.clickCheckbox
 import testing.clickInFieldBelow
-import testing.settleMainThread
 
 /** A newly registered private user's starts after the first sign-in: the enrollment, before the home screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AyacuchoApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EnrollmentTest {
-    private val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
+    @get:Rule val stubbed = StubbedApp()
+    private val backend = stubbed.backend
     private val email = "new.user@sign.example"
-
-    @After
-    fun settle() {
-        ShadowChoreographer.setPaused(false)
-        settleMainThread()
-        backend.stop()
-        SignedIn.forget()
-    }
 
     /** The start of a signed-in user whose enrollment waits at [step]: unlocked with the fingerprint, the post-login actions lead to the enrollment. */
     private fun startEnrolling(step: String): AppDriver {
