@@ -33,7 +33,8 @@ import java.security.KeyStore
  * fgw, "/document-store/" and "/container/" the docstore, "/registration/" the keycloak user
  * registration, and ".../auth" (the login page, its form posted to ".../login-actions/authenticate"),
  * ".../token" and ".../logout" the keycloak OpenID Connect endpoints.
- * Every answer comes from the state below; errors carry the app's GenericErrorResponse body.
+ * Every answer comes from the state below; errors carry the app's GenericErrorResponse body, but an fgw request
+ * without a live session is redirected to the login page ([forcedLogin]).
  */
 class StubBackend : Dispatcher() {
 
@@ -201,7 +202,7 @@ class StubBackend : Dispatcher() {
         return try {
             when {
                 "/v1/public/" in path -> publicRoutes(request, path.substringAfter("/v1/public/"))
-                "/v1/" in path -> fgw(request, account(request), path.substringAfter("/v1/"))
+                "/v1/" in path -> account(request)?.let { fgw(request, it, path.substringAfter("/v1/")) } ?: forcedLogin(url)
                 "/document-store/" in path -> docStore(request, "document-store/" + path.substringAfter("/document-store/"))
                 "/container/" in path -> container(request, path.substringAfter("/container/"))
                 "/registration/" in path -> registration(request, path.substringAfter("/registration/"))
@@ -299,11 +300,29 @@ class StubBackend : Dispatcher() {
         return "$header.$payload." + b64url(mac.doFinal("$header.$payload".toByteArray()))
     }
 
-    private fun account(request: RecordedRequest): Account {
+    /** The account whose live session the request's access token holds; null for a missing, unknown, expired or ended one. */
+    private fun account(request: RecordedRequest): Account? {
         val token = request.getHeader("Authorization")?.removePrefix("Bearer ")
-        val session = accessTokens[token] ?: throw Fail(401, "error.unauthorized", "missing or unknown access token")
-        if (System.currentTimeMillis() > accessExpiry[token]!!) throw Fail(401, "error.unauthorized", "access token expired")
-        return accounts[session.email] ?: throw Fail(401, "error.unauthorized", "account deleted")
+        val session = accessTokens[token]?.takeIf { System.currentTimeMillis() <= accessExpiry[token]!! } ?: return null
+        return accounts[session.email]
+    }
+
+    /**
+     * The fgw's gateway answers a request without a live session with a redirect to keycloak's login page, forcing a new
+     * sign-in (what the app's invalid-token interceptor, AuthInterceptor kind 1, looks for), not with a 401.
+     */
+    private fun forcedLogin(url: HttpUrl): MockResponse {
+        val login = url.newBuilder().encodedPath("/realms/app/protocol/openid-connect/auth").query(null).addQueryParameter("approval_prompt", "force")
+            .addQueryParameter("client_id", "fgw").addQueryParameter("redirect_uri", url.resolve("/oauth2/callback").toString())
+            .addQueryParameter("response_type", "code").addQueryParameter("scope", "openid").build()
+        return MockResponse().setResponseCode(302).setHeader("Location", login)
+    }
+
+    /** Ends every session of [email], as an administrator or the user's other device would: its access and refresh tokens are no longer taken. */
+    @Synchronized
+    fun endSessions(email: String = defaultAccount.email) {
+        accessTokens.values.removeIf { it.email == email }
+        refreshTokens.values.removeIf { it.email == email }
     }
 
     // ---- keycloak user registration ----

@@ -42,7 +42,7 @@ class NetworkResponseCallTest {
     private fun retrofit(base: String, bearer: String? = token): Retrofit {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             chain.proceed(bearer?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-        }.build()
+        }.followRedirects(false).build()
         return Retrofit.Builder().client(client)
             .addConverterFactory(ScalarsConverterFactory.create())
             .addCallAdapterFactory(NetworkResponseAdapterFactory())
@@ -81,13 +81,13 @@ class NetworkResponseCallTest {
 
     @Test
     fun outcomesOtherThanSuccessArriveAsTheirKind() = runBlocking {
-        val folders = retrofit("/api/", bearer = "expired").create(DocumentFolderEndpointApi::class.java)
+        val folders = retrofit("/api/").create(DocumentFolderEndpointApi::class.java)
         val refused = folders.documentFolderGetDetail("x") as NetworkResponse.ServerError
-        assertEquals(401, refused.code)
-        assertEquals("error.unauthorized", (refused.body as GenericErrorResponse).messageKey)
+        assertEquals(404, refused.code)
+        assertEquals("error.folder.notFound", (refused.body as GenericErrorResponse).messageKey)
         // Repositories read every answer through getOrThrow: a server error becomes CommonServerError.
         val thrown = runCatching { refused.getOrThrow() }.exceptionOrNull() as CommonServerError
-        assertEquals("error.unauthorized", thrown.messageKey)
+        assertEquals("error.folder.notFound", thrown.messageKey)
 
         val store = retrofit("/sh/").create(DocumentStoreApi::class.java)
         backend.stop()

@@ -41,7 +41,7 @@ class VideoRecordingUploadWorkerImplTest {
     private fun retrofit(token: String = backend.signIn()): Retrofit {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
-        }.build()
+        }.followRedirects(false).build()
         return Retrofit.Builder().client(client)
             .addConverterFactory(ScalarsConverterFactory.create())
             .addCallAdapterFactory(NetworkResponseAdapterFactory())
