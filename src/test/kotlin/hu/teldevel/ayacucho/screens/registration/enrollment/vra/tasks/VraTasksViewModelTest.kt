@@ -37,6 +37,8 @@ import java.time.Duration
 class VraTasksViewModelTest {
     private val backend = StubBackend().start()
     private val token = backend.signIn()
+    // The video's SMS code is verified, as the SMS step does before the recording may start.
+    init { backend.defaultAccount.enrollment!!["smsVerified"] = true }
     private val repository = VideoRecordingRepository(Retrofit.Builder().client(OkHttpClient.Builder().addInterceptor { chain ->
         chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
     }.build())

@@ -31,6 +31,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 class VraTasksPreCheckViewModelTest {
     private val backend = StubBackend().start()
     private val token = backend.signIn()
+    // The video's SMS code is verified, as the SMS step does before the recording may start.
+    init { backend.defaultAccount.enrollment!!["smsVerified"] = true }
     private val client = OkHttpClient.Builder().addInterceptor { chain ->
         chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
     }.build()
