@@ -17,8 +17,8 @@ import hu.teldevel.ayacucho.activity.main.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,18 +26,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBiometricPrompt
 import testing.AppDriver
-import testing.settleMainThread
+import testing.SignedIn
+import testing.StubbedApp
 
 /**
  * Push messages, from the app's start: the messaging library hands a sign-in request (an access
  * attempt) to the service that the manifest registers for its event; in the background the user
- * gets a notification, while the app is shown the message goes to the flow that its screens collect.
+ * gets a notification, which opens the app again, while the app is shown the message goes to the flow that its
+ * screens collect.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AyacuchoApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PushMessageTest {
+    @get:Rule val stubbed = StubbedApp()
     private val app = ApplicationProvider.getApplicationContext<AyacuchoApplication>()
 
     /** The titles of the notifications that Android shows: those posted to a channel that the app made. */
@@ -46,16 +50,13 @@ class PushMessageTest {
             .map { it.extras.getString(Notification.EXTRA_TITLE) }
     }
 
-    @After
-    fun settle() = settleMainThread()
-
-    /** As the library does: finds the service for its event through the manifest, creates it and hands it the message. */
-    private fun deliverSignInRequest() {
+    /** As the library does with an access attempt: finds the service for its event through the manifest, creates it and hands it the message. */
+    private fun deliverAccessAttempt(resourceType: String = "CLIENT") {
         val event = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
         val name = app.packageManager.queryIntentServices(event, 0).single().serviceInfo.name
         @Suppress("UNCHECKED_CAST")
         val service = Robolectric.buildService(Class.forName(name) as Class<FirebaseMessagingService>, event).create().get()
-        service.onMessageReceived(RemoteMessage(bundleOf("google.message_id" to "1", "type" to "ACCESS_ATTEMPT", "resourceType" to "CLIENT")))
+        service.onMessageReceived(RemoteMessage(bundleOf("google.message_id" to "1", "type" to "ACCESS_ATTEMPT", "resourceType" to resourceType)))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -63,7 +64,7 @@ class PushMessageTest {
     fun aSignInRequestWhileTheAppIsInTheBackgroundShowsANotification() {
         // The user opens the app and leaves it.
         Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop()
-        deliverSignInRequest()
+        deliverAccessAttempt()
         assertEquals(listOf(app.getString(R.string.en_default_message_challenge_title)), titles)
     }
 
@@ -72,9 +73,33 @@ class PushMessageTest {
         AppDriver.start()
         val received = mutableListOf<Any?>()
         val screen = CoroutineScope(Dispatchers.Unconfined).launch { MessagingFlows.messageEvents.collect { received += it } }
-        deliverSignInRequest()
+        deliverAccessAttempt()
         screen.cancel()
         assertEquals(emptyList<String>(), titles)
         assertEquals(listOf(MessageData(null, null, RenriDexUseCase2.LOGIN)), received)
+    }
+
+    @Test
+    fun tappingTheNotificationOfASigningRequestBringsTheSignedInUserBackToTheHomeScreen() {
+        SignedIn.folderToSign(stubbed.backend, "contract.pdf")
+        SignedIn.store(stubbed.backend)
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = AppDriver(activity.get())
+        screen.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        screen.waitForText("contract.pdf")
+        // The user leaves the app; a signing request comes, and its notification is tapped.
+        activity.pause().stop()
+        deliverAccessAttempt("APPLICATION")
+        assertEquals(listOf(app.getString(R.string.en_default_message_proceed_title)), titles)
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        notification.contentIntent.send()
+        val tapped = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, tapped.component?.className)
+        // As Android hands the intent to the single-top activity that it brings back.
+        activity.restart().newIntent(tapped).resume()
+        screen.waitForRoute("home_screen")
+        screen.waitForText("contract.pdf")
     }
 }
