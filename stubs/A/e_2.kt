@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges androidx.compose.animation's AnimatedContentKt with other top-level functions (shrunk name A.e_2), lottie-compose's LottieAnimation among them (d, handed on to animation.LottieViews), v an icon of the login form, A DestinationsNavigator.navigate(direction), u a navigation destination's hierarchy (itself, then its parents, as c4.w_2): b is AnimatedContent(targetState, modifier, contentAlignment, label, transitionSpec, content); bit n of mask leaves the n-th argument at its default; the transition spec gets the real AnimatedContentTransitionScope and gives a ContentTransform, the content gets the real scope as an f0.p_2 and the state.
+// Stands for a shrunk class that merges androidx.compose.animation's AnimatedContentKt with other top-level functions (shrunk name A.e_2), lottie-compose's LottieAnimation among them (d, handed on to animation.LottieViews), v an icon of the login form, A DestinationsNavigator.navigate(direction), u a navigation destination's hierarchy (itself, then its parents, as c4.w_2): b is AnimatedContent(targetState, modifier, contentAlignment, label, transitionSpec, content), the spec a state's content key where the project hands its own key lambda; bit n of mask leaves the n-th argument at its default; the transition spec gets the real AnimatedContentTransitionScope and gives a ContentTransform, the content gets the real scope as an f0.p_2 and the state.
 package A
 
 import androidx.compose.animation.AnimatedContent
@@ -51,8 +51,12 @@ object e_2 {
             else K0.Functions.call(content, state, wrapped, 0)
             wrapped.sync()
         }
+        // A compiled lambda of the project in the spec's place (SelnoTecLambda.ON_ENTRY) maps each state to its content key.
+        val key = transitionSpec as? re.o_2<*>
         K0.Compose.run(composer) {
-            if (d(4) || transitionSpec == null) {
+            if (key != null) {
+                AnimatedContent(targetState, m, contentAlignment = alignment, label = name, contentKey = { K0.Functions.call(key, it) }, content = body)
+            } else if (d(4) || transitionSpec == null) {
                 AnimatedContent(targetState, m, contentAlignment = alignment, label = name, content = body)
             } else {
                 val spec: AnimatedContentTransitionScope<Any?>.() -> ContentTransform = { K0.Real.of(K0.Functions.call(transitionSpec, this)) as ContentTransform }

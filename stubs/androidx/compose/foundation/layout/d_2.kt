@@ -71,9 +71,10 @@ object d_2 {
     /** Modifier.widthIn(max = max), started from the empty modifier */
     @JvmStatic fun l(max: Float): ui.UiModifier = p_2.of(Modifier.widthIn(max = max.dp))
 
-    /** wrapContentWidth(align, unbounded); bit 2 of mask leaves unbounded false */
-    @JvmStatic fun u(modifier: Modifier, align: W0.e_2, unbounded: Boolean, mask: Int): ui.UiModifier =
-        p_2.of(m(modifier).wrapContentWidth(align, if (mask and 2 != 0) false else unbounded))
+    /** wrapContentWidth(align, unbounded); bit 0 of mask leaves align at CenterHorizontally, bit 1 unbounded false */
+    @JvmStatic fun u(modifier: Modifier, align: W0.e_2?, unbounded: Boolean, mask: Int): ui.UiModifier =
+        p_2.of(m(modifier).wrapContentWidth(if (mask and 1 != 0 || align == null) androidx.compose.ui.Alignment.CenterHorizontally else align,
+            if (mask and 2 != 0) false else unbounded))
 
     /** wrapContentSize(align, unbounded); bit 0 of mask leaves align at Center, bit 1 unbounded false */
     @JvmStatic fun t(modifier: Modifier, align: Any?, unbounded: Boolean, mask: Int): ui.UiModifier =
