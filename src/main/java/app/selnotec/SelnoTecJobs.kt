@@ -49,7 +49,7 @@ class SubmitSignatureContinuation(
 
 /**
  * Asks the server whether [email] can sign and adds it to the signers with that status; the email
- * input is closed. A failed check shows its error under the input.
+ * input, closed while the server is asked, opens again empty. A failed check shows its error under the input.
  */
 class CertificateCheckContinuation(
     private val email: String,
@@ -62,7 +62,7 @@ class CertificateCheckContinuation(
                 viewModel.stateFlow.update {
                     val signers = it.signers + Signer(email, status, false)
                     it.with(signers = signers, signersError = SelnoTecViewModel.validateSigners(signers), emailInput = "",
-                        emailInputIsActive = false, emailInputError = null)
+                        emailInputIsActive = true, emailInputError = null)
                 }
             },
             onFailure = { error ->

@@ -18,7 +18,8 @@ import hu.teldevel.ayacucho.screens.document.details.DocumentDetailsViewModel
  * The document details screens that open with a menu: the to-sign details (sign menu, SignNavArgs.openWithSign) and
  * the uploaded details (SelnoTec menu, SelnoTecNavArgs.openWithSelnoTec). The view model reads the folder from the
  * same arguments; the menu flag is set once through the view model's own step, then the details screen shows, with the
- * sign question of the menu's Sign, which opens the signing ([navController] is the root graph's).
+ * sign question of the menu's Sign, which opens the signing, and the send question of its Send to sign ([navController]
+ * is the root graph's).
  */
 @Composable
 fun DocumentDetailsWithMenuScreen(
@@ -48,8 +49,10 @@ fun DocumentDetailsWithMenuScreen(
             if (documents.size > 1) refuse.PackageRefuseInfo(documents.size, folder.getId())
             else refuse.SingleRefuseInfo((documents.first() as signing2.DocumentDetail).fileName, folder.getId())), c4.C_2(navController!!), null, 22)
     }
+    // The menu's Send to sign asks whether to sign first (DocumentDetailsViewModel2.performOperation); only sending opens the send-to-sign screen.
+    val selnoTec = (viewModel.selnoTecMenuHolder.value as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as app.flow2.SelnoTecUiState
     alerts.AlertKeys.Questions(
-        Unit, false, sign.signVisible, 1, { viewModel.confirmDialog() }, sign.confirmed,
+        app.country.dropdown.ScreenLambda(viewModel, r7.c_2(navigator), navController?.let { c4.C_2(it) }, details, 6), selnoTec.selnoTecVisible, sign.signVisible, 1, { viewModel.confirmDialog() }, sign.confirmed,
         actions.ScreenActionLambda(viewModel, r7.c_2(navigator), navController?.let { c4.C_2(it) }, details, 3), { viewModel.dismissSnackbar() },
         sign.signEnabled, K0.q_2.of(currentComposer),
     )

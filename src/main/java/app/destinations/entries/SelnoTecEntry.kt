@@ -1,25 +1,48 @@
 package app.destinations.entries
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ui.helpers2.ComposeHelpers
+import app.auth.login.ActionReference
+import app.renridex.sign.ViewModelActionRunner
+import app.selnotec.SignersScreenKt
 import hu.teldevel.ayacucho.screens.selnotec.SelnoTecViewModel
 
 /**
- * The send-to-signers screen (SelnoTecScreenDestination): the chosen folders' details, drawn by the document details
- * screen (ComposeHelpers.renderDocumentDetailsScreen) with this screen's own view model, which is a document details view
- * model and a SignatureActionListener (bit 0 of changed keeps the passed view model). The signers' input
- * (SignersScreenKt.SignersContent) is created by nothing in the first commit and is not shown here.
+ * The send-to-signers screen (SelnoTecScreenDestination; app.documents.DocumentFolderSection.f as the first commit named
+ * it, which stands nowhere): the signers' input (SignersScreenKt.SignersScreen) over the
+ * chosen folders' details, its callbacks the view model's steps as the compiled references number them (ActionReference
+ * 12 e-mail typed, 13 and 14 a signer's chip removed or taken back to the input, 15 instructions, 8 deadline;
+ * ViewModelActionRunner 27 input reset after an error, 28 e-mail added, any other index yourself added), and its action
+ * button the folder's menu (access.confirm.ScreenContentLambda case 5), whose send is ViewModelActionRunner 26. Once
+ * sent, the summary of the folder opens.
  */
 @Composable
 fun SelnoTecScreen(navigator: r7.c_2, navController: c4.C_2, viewModel: SelnoTecViewModel = hiltViewModel()) {
-    ComposeHelpers.renderDocumentDetailsScreen(
-        navigator as snackbar.SnackbarController,
-        viewModel,
-        K0.q_2.of(currentComposer) as runtime.Composer,
-        1
+    observers.LifecycleObservers.observe(viewModel, null, K0.q_2.of(currentComposer), 0, 1)
+    val input = viewModel.stateFlow.collectAsState().value
+    val details = viewModel.getUiStateFlow().collectAsState().value as app.signing2.UiState
+    val previews = viewModel.getPreviewUiStateFlow().collectAsState().value as Map<*, *>
+    val scope = Lf.A_2.of(rememberCoroutineScope()) as Qf.e_2
+    val permission = app.ui.compose.rememberUiController()
+    fun step(index: Int) = ActionReference(1, viewModel, SelnoTecViewModel::class.java, "step$index", "", 0, index)
+    fun action(index: Int) = ViewModelActionRunner(0, viewModel, SelnoTecViewModel::class.java, "action$index", "", 0, index)
+    val composer = K0.q_2.of(currentComposer)
+    SignersScreenKt.SignersScreen(
+        input, details, previews, androidx.compose.ui.res.stringResource(hu.teldevel.ayacucho.R.string.swipe_action_5),
+        app.navigation.back.NavigateBackAction(navigator, 13), step(12), action(27), action(28), action(29), step(13), step(14), step(15),
+        step(8), ActionReference(1, viewModel, app.signing2.SignatureActionListener::class.java, "onAccordionClick", "", 0, 27),
+        app.lambda.OtpUiLambda(scope, permission, cc.g_2 { id, checked -> viewModel.setSelected(id, checked) }, 4), W0.m_2.b,
+        S0.b_2.c(-1648463032, access.confirm.ScreenContentLambda(viewModel, scope, permission, 5), composer), composer, 0, 0,
     )
+    // As LoadSignersCoroutine would, which stays out of the build with the NavigateLambda that it pops the screens with.
+    LaunchedEffect(input.navigateToSummary) {
+        val sent = input.navigateToSummary ?: return@LaunchedEffect
+        navigation.Navigation.navigate(navigator, app.destinations.SummaryScreenDestination.createRoute(arrayOf(sent), arrayOf(), null), navController, null, 22)
+    }
 }
 
 /** The send-to-signers screen as its destination (AccountScreenContent 24) and its restart (app.subscription.ScreenLambda 6) call it. */

@@ -6,9 +6,9 @@ import kotlinx.coroutines.launch
 import signing2.Operation
 
 /**
- * The loaded document folder of the SelnoTec screen (access.confirm.ScreenContentLambda case 5): the folder's operations
- * as the details screens' floating menu (alerts.AlertKeys.RenderAlerts). Sending to sign (ordinal 0) opens the SelnoTec
- * step ([onSelnoTec]); the downloads (ordinals 2 and 3) ask for the notification permission first ([permission]) and,
+ * The loaded document folder of the SelnoTec screen (access.confirm.ScreenContentLambda case 5): sending to sign and the
+ * folder's operations as the details screens' floating menu (alerts.AlertKeys.RenderAlerts). Sending to sign (ordinal 0)
+ * sends the folder to the signers ([onSelnoTec]); the downloads (ordinals 2 and 3) ask for the notification permission first ([permission]) and,
  * refused, tell that no notification will come ([showMessage]) before they run, as the details screens' operations
  * (app.signing2.OperationHandlerLambda) do; every other operation runs at once ([execute]).
  */
@@ -37,6 +37,6 @@ object DocumentFolderSection {
                 else -> K0.Functions.call(execute, operation)
             }
         }
-        alerts.AlertKeys.RenderAlerts(state.documentFolderDetails.availableOperations, onOperation, composer, 0)
+        alerts.AlertKeys.RenderAlerts(listOf(Operation.SEND_TO_SIGN) + state.documentFolderDetails.availableOperations, onOperation, composer, 0)
     }
 }

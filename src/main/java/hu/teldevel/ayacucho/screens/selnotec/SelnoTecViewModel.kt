@@ -82,7 +82,7 @@ class SelnoTecViewModel(
     @JvmField
     val savedInputDataUiState: SavedStateProperty<InputDataUiState> =
         savedStateHandle.savedState<InputDataUiState> {
-            mutableStateOf(InputDataUiState(emptyList<Signer>(), null, "", false, null, "", null, false, null, null, false, null, null))
+            mutableStateOf(InputDataUiState(emptyList<Signer>(), null, "", true, null, "", null, false, null, null, false, null, null))
         }.provideDelegate(this, INPUT_PROPERTIES[0])
 
     /** The input state, starting from the restored one. */
