@@ -220,15 +220,6 @@ fun AppDriver.clickInFieldBelow(heading: String) {
         .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
-/** Clicks the clickable element that shows [text] in the window the app opened last (a dialog over the screen). */
-fun AppDriver.clickInLastWindow(text: String) {
-    fun SemanticsNode.showing(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.showing() }
-    fun View.root(): RootForTest? = this as? RootForTest ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).root() } }
-    val windows = WindowManagerGlobal.getInstance()
-    windows.getRootView(windows.viewRootNames.last()).root()!!.semanticsOwner.getAllSemanticsNodes(true)
-        .first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.showing() }.config[SemanticsActions.OnClick].action!!.invoke()
-}
-
 /** Clicks the clickable element described as [description] itself (an icon button inside a clickable field, which holds it too). */
 fun AppDriver.clickOwnDescribed(description: String) {
     nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }

@@ -4,6 +4,7 @@ import app.session.manager.CachedToken;
 import app.dispatcher.DispatcherProvider;
 import app.session.manager.SessionManager;
 import app.coroutine4.SessionRepositoryBase;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,10 +28,10 @@ public final class BuildAuthHeadersUseCase extends SessionRepositoryBase {
         // With no current session the Authorization value reads "Bearer null", since Java
         // concatenates null as text.
         String accessToken = authSession != null ? authSession.accessToken : null;
-        // The header order is SH-Access-Token first, then Authorization; pairs as the preview reads them (de.i_2).
-        List headers = ee.o_2.w0(new de.i_2[]{
-                new de.i_2("SH-Access-Token", token),
-                new de.i_2("Authorization", "Bearer " + accessToken)
+        // The header order is SH-Access-Token first, then Authorization.
+        List headers = ee.o_2.w0(new Pair[]{
+                new Pair("SH-Access-Token", token),
+                new Pair("Authorization", "Bearer " + accessToken)
         });
         return new HeadersResult(headers);
     }

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import testing.SignedIn
 import testing.StubbedApp
 import testing.clickDescribed
-import testing.clickInLastWindow
+import testing.clickInDialog
 import testing.clickOwnDescribed
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -63,7 +63,7 @@ class SendToSignTest {
         // Send to sign, only sending (not signing first), opens the send-to-sign screen.
         app.click(send)
         app.waitUntil("the send question") { app.windowNodes().count { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == send } == true } > 2 }
-        app.clickInLastWindow(send)
+        app.clickInDialog(send)
         app.waitUntil("the send-to-sign screen") { app.route?.startsWith("send_to_sign_screen") == true }
         app.waitForText(app.string(R.string.send_to_sign_signer_email))
         app.type(app.string(R.string.send_to_sign_signer_email), "partner@sign.example")
