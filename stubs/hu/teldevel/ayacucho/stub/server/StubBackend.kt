@@ -730,9 +730,10 @@ class StubBackend : Dispatcher() {
 
     private fun person(me: Account, email: String) = mapOf("emailAddress" to email, "isCurrentUser" to (email == me.email), "name" to accounts[email]?.name)
 
+    /** A list entry; its relevant time is when the folder was sent, or for an expired folder when it expired (the list's "Expired on"). */
     private fun entry(me: Account, folder: Folder) = mapOf(
         "id" to folder.id, "availableOperations" to operations(me, folder), "state" to stateFor(me, folder),
-        "relevantDateTime" to (folder.sentAt ?: folder.created).toString(), "documentDeletionDate" to folder.created.plusDays(30).toString(),
+        "relevantDateTime" to (folder.deadline?.takeIf { stateFor(me, folder) == "EXPIRED" } ?: folder.sentAt ?: folder.created).toString(), "documentDeletionDate" to folder.created.plusDays(30).toString(),
         "numberOfDocuments" to folder.documents.size, "selfSigning" to (folder.signers == listOf(folder.owner)),
         "signedByCurrentUser" to (me.email in folder.signedBy), "currentUserIsSigner" to (me.email in folder.signers),
         "pendingSignatures" to (folder.signers - folder.signedBy).size, "deadline" to folder.deadline?.toString(),

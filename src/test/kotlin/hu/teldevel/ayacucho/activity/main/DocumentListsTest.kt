@@ -2,6 +2,8 @@ package hu.teldevel.ayacucho.activity.main
 
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +16,8 @@ import testing.SignedIn
 import testing.StubbedApp
 import testing.clickBefore
 import testing.clickDescribed
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
 
 /** The document lists of the home screen, as a returning, signed-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +35,7 @@ class DocumentListsTest {
     }
 
     private fun AppDriver.back() {
-        activity.navController!!.real.popBackStack()
+        activity.navController!!.real.popBackStack("home_screen", false)
         waitForRoute("home_screen")
         waitForText(string(R.string.home_card_2))
     }
@@ -62,5 +66,49 @@ class DocumentListsTest {
         app.waitUntil("the signed folder's details") { app.route?.startsWith("signed_details_screen") == true }
         app.waitForText("signed.pdf")
         app.screenshot("signed-details")
+    }
+
+    /** Opens the list [list] from the home screen's lists menu item [label], then its folder [list].pdf's details. */
+    private fun AppDriver.openDetails(label: Int, list: String, listShows: String) {
+        clickDescribed(string(R.string.document_multiple_icon))
+        waitForTextInWindows(string(label))
+        clickInWindows(string(label))
+        waitUntil("the $list list") { route?.startsWith("${list}_list_screen") == true }
+        waitForText(listShows)
+        assertTrue(shows("$list.pdf"))
+        screenshot("$list")
+        click("$list.pdf")
+        waitUntil("the $list folder's details") { route?.startsWith("${list}_details_screen") == true && !shows(listShows) }
+        waitForText("$list.pdf")
+        screenshot("$list-details")
+    }
+
+    @Test
+    fun theRefusedExpiredAndSigningListsOpenTheirFoldersDetails() {
+        SignedIn.folderToSign(backend, "refused.pdf").apply { refusedBy = backend.defaultAccount.email; declineReason = "Wrong date" }
+        val deadline = OffsetDateTime.now().minusDays(2).withHour(12)
+        SignedIn.folderToSign(backend, "expired.pdf").deadline = deadline
+        SignedIn.folderToSign(backend, "processing.pdf").signingInProgress = true
+        SignedIn.store(backend)
+        val app = SignedIn.start()
+        ShadowChoreographer.setPaused(true)
+        val download = app.string(R.string.document_download_original)
+
+        // A folder the user refused: the reason they gave, and the original to download.
+        app.openDetails(R.string.document_status_refused_icon, "refused", app.string(R.string.document_status_refused_by_you))
+        app.waitForText(app.string(R.string.document_refusal_reason) + " Wrong date")
+        assertTrue(app.shows(app.string(R.string.signing_phase_refused)) && app.shows(download))
+        app.back()
+        // A folder whose deadline passed before the user signed: the list dates its expiry.
+        val expiredOn = app.activity.getString(R.string.document_status_expired, deadline.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))
+        app.openDetails(R.string.document_status_expired_process, "expired", expiredOn)
+        app.waitForText(download)
+        assertTrue(app.shows(app.string(R.string.document_status_expired_process)) && app.shows(app.string(R.string.signing_phase_not_signed)))
+        app.back()
+        // A folder being signed: nothing to do but look at its documents.
+        val status = app.string(R.string.document_status_header_label) + " " + app.string(R.string.document_status_header_value)
+        app.openDetails(R.string.document_status_signing_icon, "processing", status)
+        app.waitForText(app.string(R.string.document_details_all_documents))
+        assertFalse(app.shows(download))
     }
 }
