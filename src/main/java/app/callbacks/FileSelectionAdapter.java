@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 /**
  * Merged click callback of one handler; the tag picks the case. Tags 17 to 20 are the home screen's four
- * cards (CardsContent: To sign, Waiting for others, Signed, Archive): each opens its document list through
- * the handler's tile case, which has no signed list; Signed takes the one tile left, the uploaded list.
+ * cards (CardsContent: To sign, Waiting for others, Uploaded, Archive): each opens its document list through
+ * the handler's tile case, whose lists are the uploaded, to-sign, ongoing and refused ones (no signed list).
  */
 public final class FileSelectionAdapter extends re.o_2 implements ClickCallback {
     public final int tag;
