@@ -46,7 +46,7 @@ class LocalIdCardEntryViewModelTest {
             Retrofit.Builder()
                 .client(OkHttpClient.Builder().addInterceptor { chain ->
                     chain.proceed(chain.request().newBuilder().apply { token?.let { header("Authorization", "Bearer $it") } }.build())
-                }.build())
+                }.followRedirects(false).build()) // as the app's client, which takes the server's redirect to its login as the refusal
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addCallAdapterFactory(NetworkResponseAdapterFactory())
                 .addConverterFactory(MoshiConverterFactory.create(Serializer.moshiBuilder.build()))
