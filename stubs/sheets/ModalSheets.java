@@ -1,4 +1,4 @@
-// Stands for the anchored popup of the app's tooltip library under a readable name (sheets.ModalSheets): show draws the anchor content and, while visible, the popup content in a real Dialog that onDismissRequest closes.
+// Stands for the anchored popup of the app's tooltip library under a readable name (sheets.ModalSheets): show draws the anchor content and, while visible, the popup content in a real Dialog that onDismissRequest closes; both take the popup's visibility as a transition (g0.x0_2), their receiver, as the project's tooltip lambdas do.
 package sheets;
 
 public final class ModalSheets {
@@ -8,16 +8,18 @@ public final class ModalSheets {
     public static void show(boolean visible, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier,
             java.util.List positions, float offset, Object properties, Object popupContent, Object anchor, K0.q_2 composer,
             int changed) {
-        ((kotlin.jvm.functions.Function2) anchor).invoke(composer, 0);
-        if (visible) {
-            K0.Compose.INSTANCE.run(composer, (real, unused) -> {
+        K0.Compose.INSTANCE.run(composer, (real, unused) -> {
+            g0.x0_2 transition = new g0.x0_2((androidx.compose.animation.core.Transition) androidx.compose.animation.core.TransitionKt
+                    .updateTransition(visible, "Tooltip", (androidx.compose.runtime.Composer) real, 0, 0), null);
+            K0.Functions.content(anchor, transition, (androidx.compose.runtime.Composer) real, 0);
+            if (visible) {
                 androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest,
                         new androidx.compose.ui.window.DialogProperties(), (c, ch) -> {
-                            ((kotlin.jvm.functions.Function2) popupContent).invoke(K0.q_2.of(c), 0);
+                            K0.Functions.content(popupContent, transition, c, 0);
                             return kotlin.Unit.INSTANCE;
                         }, (androidx.compose.runtime.Composer) real, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

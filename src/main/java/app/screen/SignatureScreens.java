@@ -72,7 +72,7 @@ public abstract class SignatureScreens {
         final Composer $composer = composer;
         // This group is closed by endRestartGroup at the end of the method; every path between
         // them must reach it.
-        $composer.startGroup(-1506346616);
+        $composer.startRestartGroup(-1506346616);
 
         final String contentDescription =
                 StringResources.stringResource(
@@ -161,7 +161,7 @@ public abstract class SignatureScreens {
 
         Intrinsics.checkParameter(onConfirmClick, "onConfirmClick");
         final Composer $composer = composer;
-        $composer.startGroup(1692462156);
+        $composer.startRestartGroup(1692462156);
         // changed packs three bits per parameter, starting at bit 1. The masks are 0xe for
         // onConfirmClick, 0x70 for onDismiss, 0x380 for modifier and 0x1c00 for content. Bit 0 is
         // the force flag.
