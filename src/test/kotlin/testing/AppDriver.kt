@@ -225,3 +225,10 @@ fun AppDriver.clickOwnDescribed(description: String) {
     nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
         .config[SemanticsActions.OnClick].action!!.invoke()
 }
+
+/** Clicks the first clickable element after the text [text] (an icon button beside a heading). */
+fun AppDriver.clickAfter(text: String) {
+    val all = nodes()
+    all.drop(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true } + 1)
+        .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+}

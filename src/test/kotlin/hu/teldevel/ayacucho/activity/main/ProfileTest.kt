@@ -8,6 +8,8 @@ import android.net.Uri
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.stub.server.TextImage
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -21,6 +23,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
+import testing.clickAfter
 import testing.clickInDialog
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -101,6 +104,56 @@ class ProfileTest {
         assertEquals("PNG", me.signatureImages.values.last().copyOfRange(1, 4).decodeToString())
         app.waitForRoute("signature_image_list_screen")
         app.waitForText("2 / 8 " + app.string(R.string.signature_image_list_count))
+    }
+
+    /** Opens the profile's signature image list for a user who also has the images made from [others] (listed before the default one). */
+    private fun openImageList(vararg others: String): AppDriver {
+        others.forEach { me.signatureImages[UUID.randomUUID()] = TextImage.render(it) }
+        val app = openProfile()
+        app.click(app.string(R.string.settings_signature_label))
+        app.waitForRoute("signature_image_list_screen")
+        app.waitForText("${others.size + 1} / 8 " + app.string(R.string.signature_image_list_count))
+        return app
+    }
+
+    /** The image that is not the default offers Set as default: the stub makes it the default, and the list shows it updated. */
+    @Test
+    fun choosingAnotherSignatureImageAsTheDefaultReachesTheServerAndTheList() {
+        val app = openImageList("T. User")
+        val other = me.signatureImages.keys.first()
+        app.click(app.string(R.string.signature_image_set_default))
+        app.waitUntil("the default at the server") { me.defaultImage == other }
+        app.waitForText(app.string(R.string.sign_image_expand_messages_update_success))
+        // Reloaded, the first card is marked as the default and the second offers to become it.
+        val texts = { app.nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text } }
+        app.waitUntil("the first image shown as the default") { texts().indexOf(app.string(R.string.signature_image_default)) in 0 until texts().indexOf(app.string(R.string.signature_image_set_default)) }
+        app.screenshot("signature_image_default")
+    }
+
+    /** Delete on an image that is not the default asks in a dialog that previews the image; confirmed, the stub drops it and the list shows one image. */
+    @Test
+    fun deletingASignatureImageConfirmedInItsDialogRemovesItAtTheServerAndFromTheList() {
+        val app = openImageList("T. User")
+        val other = me.signatureImages.keys.first()
+        app.click(app.string(R.string.signature_image_delete))
+        app.waitForTextInWindows(app.string(R.string.signature_image_delete_question))
+        assertTrue(app.windowNodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(app.string(R.string.signature_description)) == true })
+        app.screenshot("signature_image_delete")
+        app.clickInDialog(app.string(R.string.dialog_error_button_confirmation))
+        app.waitUntil("the image deleted at the server") { other !in me.signatureImages }
+        app.waitForText("1 / 8 " + app.string(R.string.signature_image_list_count))
+        app.waitForText(app.string(R.string.sign_image_expand_messages_delete_success))
+        assertEquals(1, me.signatureImages.size)
+    }
+
+    /** With eight images the list shows the limit reached: no way to add one, and the header's info tells why. */
+    @Test
+    fun withEightSignatureImagesTheListOffersNoNewOneAndTellsWhy() {
+        val app = openImageList(*Array(7) { "Signer $it" })
+        assertTrue(!app.shows(app.string(R.string.signature_text_widget)) && !app.shows(app.string(R.string.crop_pick_label)))
+        app.clickAfter("8 / 8 " + app.string(R.string.signature_image_list_count))
+        app.waitForTextInWindows(app.string(R.string.signature_image_list_limit))
+        app.screenshot("signature_images_full")
     }
 
     @Test
