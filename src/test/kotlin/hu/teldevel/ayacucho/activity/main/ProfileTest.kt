@@ -76,6 +76,7 @@ class ProfileTest {
         app.click(app.string(R.string.continue_text))
         app.waitForRoute("signature_image_list_screen")
         app.waitForText("2 / 8 " + app.string(R.string.signature_image_list_count))
+        app.waitForText(app.string(R.string.signature_image_saved))
         assertEquals(2, me.signatureImages.size)
         app.screenshot("signature_images")
     }
@@ -104,6 +105,7 @@ class ProfileTest {
         assertEquals("PNG", me.signatureImages.values.last().copyOfRange(1, 4).decodeToString())
         app.waitForRoute("signature_image_list_screen")
         app.waitForText("2 / 8 " + app.string(R.string.signature_image_list_count))
+        app.waitForText(app.string(R.string.signature_image_saved))
     }
 
     /** Opens the profile's signature image list for a user who also has the images made from [others] (listed before the default one). */
