@@ -301,12 +301,12 @@ class WebViewLambda(
                         LeaveWarningAlert(onLeave)
                     }
                 }
-                val failedDocuments = state.errorToSignDocumentList
+                val failedDocuments = state.errorProcessingDocumentList
                 val hasFailedDocuments = !failedDocuments.isEmpty()
                 val refusedItems = state.refusedDocumentList
                 var reason = state.errorMessage
                 val failedOtherItems = state.errorUploadedDocumentList
-                val failedPackages = state.errorProcessingDocumentList
+                val failedPackages = state.errorToSignDocumentList
                 // The failed group appears if any failed list is non-empty or a reason is set; a
                 // missing reason falls back to the default.
                 if (hasFailedDocuments || !failedPackages.isEmpty() || !failedOtherItems.isEmpty() || reason != null) {

@@ -218,7 +218,7 @@ public final class ViewModelActionInvoker extends re.j implements qe.a_2, app.fu
                     return Unit.INSTANCE;
                 }
             case 28:
-                ((SummaryViewModel) T).retryDownload();
+                ((SummaryViewModel) T).close();
                 return Unit.INSTANCE;
             // Reached by 29 and by any other unlisted id.
             default:

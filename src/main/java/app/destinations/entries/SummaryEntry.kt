@@ -22,7 +22,7 @@ import hu.teldevel.ayacucho.screens.summary.SummaryViewModel
  * screen starts. The app bar's back and the home item go home (DispatchAction 0 and 4); the error view retries
  * (ViewModelActionInvoker 29, loadSummary); the documents open through ListScreenHandler (0, a document's direction; 11, a
  * package's to-sign details); the signed documents' action downloads them (retryDownload, through BoundLambda 25). The leave
- * warning's action has no view-model function of its own: it reloads (29), which keeps the loaded summary.
+ * warning's action closes it for good (ViewModelActionInvoker 28, close).
  */
 @Composable
 fun SummaryEntryScreen(navigator: DestinationsNavigator, navController: NavController, viewModel: SummaryViewModel = hiltViewModel()) {
@@ -34,7 +34,7 @@ fun SummaryEntryScreen(navigator: DestinationsNavigator, navController: NavContr
     val onBack = remember(host, controller) { DispatchAction(host, controller, 0) }
     val onHome = remember(host, controller) { DispatchAction(host, controller, 4) }
     val onRetry = remember(viewModel) { ViewModelActionInvoker(0, viewModel, owner, "loadSummary", "loadSummary()V", 0, 29) }
-    val onLeave = remember(viewModel) { ViewModelActionInvoker(0, viewModel, owner, "loadSummary", "loadSummary()V", 0, 29) }
+    val onLeave = remember(viewModel) { ViewModelActionInvoker(0, viewModel, owner, "close", "close()V", 0, 28) }
     val onItemClick = remember(host, controller) { ListScreenHandler(controller, host, 0) }
     val onPackageClick = remember(host, controller) { ListScreenHandler(controller, host, 11) }
     val onDownload = remember(viewModel) { BoundLambda({ viewModel.retryDownload() }, null, null, 25) }

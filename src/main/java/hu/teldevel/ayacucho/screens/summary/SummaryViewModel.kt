@@ -81,6 +81,19 @@ class SummaryViewModel(
         }
     }
 
+    /** Closes the leave warning for good: stored as hidden, it leaves the loaded summary too. */
+    fun close() {
+        viewModelScope.launch {
+            setSummaryLeaveWarningHiddenUseCase(Unit).onSuccess {
+                lazyStateFlow.update {
+                    if (it !is LoadedState) it else LoadedState(false, it.errorMessage, it.errorProcessingDocumentList,
+                        it.errorToSignDocumentList, it.errorUploadedDocumentList, it.refusedDocumentList,
+                        it.successSignedDocumentList, it.successOngoingDocumentList, it.successToSignDocumentList)
+                }
+            }
+        }
+    }
+
     override fun onStart(owner: LifecycleOwner) {
         // Loads only from the start state, so a restart after loading does not fetch again.
         if (lazyStateFlow.value is DocumentSignedArgs) {

@@ -94,6 +94,10 @@ class SendToSignTest {
         app.waitUntil("the summary's folder") { !app.shows(app.string(R.string.signers_card_signers)) && app.shows("lease.pdf") }
         // The summary lists the folder with its instructions, waiting for its one signer.
         assertTrue(app.shows("Please sign by Friday.") && app.shows(app.activity.getString(R.string.document_status_pending_signers, 1)))
+        // It is among the successful folders, with its status: waiting for others, not signed.
+        val status = app.string(R.string.summary_status_prefix)
+        assertTrue(app.shows(app.string(R.string.summary_label_successful)) && app.shows(status + app.string(R.string.summary_status_ongoing)))
+        assertTrue(!app.shows(status + app.string(R.string.summary_status_signed)))
         app.screenshot("sent")
     }
 }

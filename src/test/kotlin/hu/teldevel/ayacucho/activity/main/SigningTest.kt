@@ -12,6 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.SignedIn
 import testing.StubbedApp
+import testing.clickDescribed
 
 /** Signing a folder from its details, as a returning, signed-in user, with the code that the server sends by SMS; and refusing one. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,9 +51,14 @@ class SigningTest {
         app.waitUntil("the signature") { me in folder.signedBy }
         app.waitUntil("the summary") { app.route?.startsWith("summary_screen") == true }
         app.waitForText(app.string(R.string.summary_text))
-        // The summary lists the folder as signed, and offers to download it.
+        // The summary lists the folder among the successful ones with its status, signed, and offers to download it.
         app.waitForText(app.string(R.string.summary_download_button))
-        assertTrue(app.shows("contract.pdf") && app.shows(app.string(R.string.summary_label_signed)))
+        assertTrue(app.shows("contract.pdf") && app.shows(app.string(R.string.summary_label_successful)))
+        assertTrue(app.shows(app.string(R.string.summary_status_prefix) + app.string(R.string.summary_status_signed)))
+        // The leave warning shows until the user closes it.
+        assertTrue(app.shows(app.string(R.string.summary_leave_warning)))
+        app.clickDescribed(app.string(R.string.summary_leave_warning_action))
+        app.waitUntil("the warning closed") { !app.shows(app.string(R.string.summary_leave_warning)) }
         app.screenshot("summary")
     }
 
