@@ -1,8 +1,12 @@
 package hu.teldevel.ayacucho.activity.main
 
 import android.app.NotificationManager
+import android.content.ContentValues
 import android.content.ContentUris
 import android.provider.MediaStore
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -12,6 +16,7 @@ import hu.teldevel.ayacucho.R
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,9 +24,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import hu.teldevel.ayacucho.stub.server.StubBackend
+import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
 import java.io.ByteArrayOutputStream
+import java.util.UUID
 
 /**
  * Downloading a signed folder's documents from the summary after signing: the document download work, made by the
@@ -36,13 +44,7 @@ class DownloadTest {
 
     @Test
     fun theSummarysDownloadSavesTheSignedDocumentInDownloads() {
-        val application = ApplicationProvider.getApplicationContext<AyacuchoApplication>()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(application, application.workManagerConfiguration))
         val folder = SignedIn.folderToSign(backend, "contract.pdf")
-        // The device's media store: what is written to its first new Downloads entry is kept.
-        val saved = ByteArrayOutputStream()
-        shadowOf(application.contentResolver).registerOutputStream(
-            ContentUris.withAppendedId(MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), 1), saved)
         SignedIn.store(backend)
         val app = SignedIn.start()
         app.waitForText("contract.pdf")
@@ -57,16 +59,60 @@ class DownloadTest {
         app.waitForText(app.string(R.string.summary_download_button))
         app.click(app.string(R.string.summary_download_button))
 
-        val work = { WorkManager.getInstance(application).getWorkInfosByTag("WORKER_TAG_DOWNLOAD_DOCUMENT").get().singleOrNull() }
-        app.waitForBackground("the download's end") { work()?.state?.isFinished == true }
-        assertEquals(WorkInfo.State.SUCCEEDED, work()!!.state)
-        val entry = shadowOf(application.contentResolver).insertStatements.last().contentValues
+        val entry = savedInDownloads(app, folder.documents.single().bytes!!)
         assertTrue(entry.getAsString(MediaStore.Downloads.DISPLAY_NAME).matches(Regex("contract-\\d+\\.pdf")))
-        assertEquals("application/pdf", entry.getAsString(MediaStore.Downloads.MIME_TYPE))
-        assertArrayEquals(folder.documents.single().bytes, saved.toByteArray())
         // The notification tells that the download is complete, under the saved file's name.
         val done = shadowOf(application.getSystemService(NotificationManager::class.java)).allNotifications
             .single { it.extras.getString("android.text") == app.string(R.string.notification_download_success_title) }
         assertEquals(entry.getAsString(MediaStore.Downloads.DISPLAY_NAME), done.extras.getString("android.title"))
+    }
+
+    @Test
+    fun aDocumentsDownloadButtonInTheDetailsSavesItsOriginalInDownloads() {
+        val folder = SignedIn.folderToSign(backend, "offer.pdf")
+        SignedIn.store(backend)
+        val app = SignedIn.start()
+        app.waitForText("offer.pdf")
+        // The folder holds an annex too (added once listed: the list names a folder by its single document), and each of its
+        // documents gets its own row in the details' list of documents.
+        val annex = "%PDF-1.4 annex".toByteArray()
+        folder.documents += StubBackend.Document(UUID.randomUUID(), "annex.pdf", annex.size.toLong(), "sender@sign.example", "token")
+            .apply { bytes = annex; backend.documents[id] = this }
+        app.click("offer.pdf")
+        app.waitForText(app.string(R.string.document_details_all_documents))
+        app.click(app.string(R.string.document_details_all_documents))
+        app.waitForText("annex.pdf")
+        // The first document's row opens, with the download of its original, before the folder's own download.
+        val download = app.string(R.string.document_download_original)
+        val downloads = { app.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == download } == true } }
+        app.click("offer.pdf")
+        app.waitUntil("the document's download") { downloads().size == 2 }
+        app.screenshot("document-download")
+        downloads().first().config[SemanticsActions.OnClick].action!!.invoke()
+
+        // Only that document is downloaded.
+        val entry = savedInDownloads(app, folder.documents.first().bytes!!)
+        assertTrue(entry.getAsString(MediaStore.Downloads.DISPLAY_NAME).matches(Regex("offer-\\d+\\.pdf")))
+    }
+
+    private val application by lazy { ApplicationProvider.getApplicationContext<AyacuchoApplication>() }
+    // The device's media store: what is written to its first new Downloads entry is kept.
+    private val saved = ByteArrayOutputStream()
+
+    @Before fun mediaStore() {
+        WorkManagerImpl.setDelegate(WorkManagerImpl(application, application.workManagerConfiguration))
+        shadowOf(application.contentResolver).registerOutputStream(
+            ContentUris.withAppendedId(MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), 1), saved)
+    }
+
+    /** Waits for the one document download work to succeed; [bytes] are then in a new PDF entry of Downloads, which it gives. */
+    private fun savedInDownloads(app: AppDriver, bytes: ByteArray): ContentValues {
+        val work = { WorkManager.getInstance(application).getWorkInfosByTag("WORKER_TAG_DOWNLOAD_DOCUMENT").get().singleOrNull() }
+        app.waitForBackground("the download's end") { work()?.state?.isFinished == true }
+        assertEquals(WorkInfo.State.SUCCEEDED, work()!!.state)
+        val entry = shadowOf(application.contentResolver).insertStatements.last().contentValues
+        assertEquals("application/pdf", entry.getAsString(MediaStore.Downloads.MIME_TYPE))
+        assertArrayEquals(bytes, saved.toByteArray())
+        return entry
     }
 }
