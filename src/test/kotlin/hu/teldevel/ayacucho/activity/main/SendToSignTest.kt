@@ -90,7 +90,7 @@ class SendToSignTest {
         assertEquals("Please sign by Friday.", folder.instructions)
         assertEquals(deadline, folder.deadline!!.toLocalDate())
         app.waitUntil("the summary") { app.route?.startsWith("summary_screen") == true }
-        app.waitForText(app.string(R.string.summary_text))
+        app.waitForText(app.string(R.string.summary_menu_home))
         app.waitUntil("the summary's folder") { !app.shows(app.string(R.string.signers_card_signers)) && app.shows("lease.pdf") }
         // The summary lists the folder with its instructions, waiting for its one signer.
         assertTrue(app.shows("Please sign by Friday.") && app.shows(app.activity.getString(R.string.document_status_pending_signers, 1)))

@@ -50,7 +50,7 @@ class SigningTest {
         app.type(backend.transactions.values.single().smsCode!!)
         app.waitUntil("the signature") { me in folder.signedBy }
         app.waitUntil("the summary") { app.route?.startsWith("summary_screen") == true }
-        app.waitForText(app.string(R.string.summary_text))
+        app.waitForText(app.string(R.string.summary_menu_home))
         // The summary lists the folder among the successful ones with its status, signed, and offers to download it.
         app.waitForText(app.string(R.string.summary_download_button))
         assertTrue(app.shows("contract.pdf") && app.shows(app.string(R.string.summary_label_successful)))
@@ -79,7 +79,7 @@ class SigningTest {
         app.waitUntil("the refusal") { folder.refusedBy == backend.defaultAccount.email }
         assertEquals("Wrong amount", folder.declineReason)
         app.waitUntil("the summary") { app.route?.startsWith("summary_screen") == true }
-        app.waitForText(app.string(R.string.summary_text))
+        app.waitForText(app.string(R.string.summary_menu_home))
         app.screenshot("refused")
     }
 }
