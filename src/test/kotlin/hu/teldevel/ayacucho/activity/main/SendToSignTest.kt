@@ -49,8 +49,8 @@ class SendToSignTest {
 
         // The uploaded folder's details, from the home screen's lists menu.
         app.clickDescribed(app.string(R.string.document_multiple_icon))
-        app.waitForTextInWindows(app.string(R.string.document_status_uploaded_icon))
-        app.clickInWindows(app.string(R.string.document_status_uploaded_icon))
+        app.waitForTextInWindows(app.string(R.string.document_status_expired_process))
+        app.clickInDialog(app.string(R.string.document_status_uploaded_icon))
         app.waitForText("lease.pdf")
         app.click("lease.pdf")
         app.waitUntil("the uploaded details") { app.route?.startsWith("uploaded_details_screen") == true }
