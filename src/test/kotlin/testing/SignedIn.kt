@@ -6,7 +6,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.auth.token.TokenRepository
+import app.auth.result.TotpSecretHolder
 import app.auth4.AuthCodeInput
+import app.auth5.ActionSuccessResult
+import app.auth5.LoginParam
+import app.auth5.SharedSecretSaver
 import app.auth4.BiometricEncryptParams
 import app.auth4.BiometricTokenEncryptor
 import app.auth4.GetTokenUseCase
@@ -68,6 +72,25 @@ object SignedIn {
         activity.finish()
         repository.refreshToken = null
         repository.clear()
+    }
+
+    /**
+     * What a finished TOTP enabling leaves after [store]: [account]'s authenticator secret (RFC 6238's test key) registered at
+     * the stub, and the app's shared secret (the same key, Base32, for login and signing) saved under the fingerprint by the
+     * app's own saver, as the enabling's last step (TotpVerifyResultHandler) saves it.
+     */
+    fun storeTotp(account: StubBackend.Account) {
+        account.totpSecret = "12345678901234567890".toByteArray()
+        Security.insertProviderAt(FakeAndroidKeyStore(), 1)
+        val app = ApplicationProvider.getApplicationContext<AyacuchoApplication>()
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val scope = ComponentBindings(app.appComponent, DependencyComponent(app.appComponent), SavedStateHandle())
+        val secret = TotpSecretHolder("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ")
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        confirmed {
+            (scope.binding131.get() as SharedSecretSaver)(LoginParam(account.email, secret, activity, AuthDefaults.defaultConfig().build())).getOrThrow() as ActionSuccessResult
+        }
+        activity.finish()
     }
 
     /** Runs [block] on the main thread and confirms its biometric prompt with a fingerprint. */

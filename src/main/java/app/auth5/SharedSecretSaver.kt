@@ -38,8 +38,9 @@ class SharedSecretSaver(
      * thrown failures leave the store untouched.
      */
     suspend fun saveSecret(params: LoginParam): ActionResult {
-        val c = params.data
-        val data = Json.Default.encodeToString(TotpSecretHolder.Companion.serializer(), c)
+        // The holder's serializer is the domain model's (SecretDecryptor reads that one back).
+        val c = SharedSecretData.TotpSecretHolder(params.data.totpSecretForLogin, params.data.totpSecretForSam)
+        val data = Json.Default.encodeToString(SharedSecretData.TotpSecretHolder.serializer(), c)
         val username = params.email
         val c2: String = sharedSecretKeyNamePrefixProvider.keyTypeName()
         val name2: String = username.lowercase(Locale.ROOT)

@@ -26,7 +26,9 @@ public final class BasicDialogContentLambda extends AbstractLambda implements Fu
     @Override
     public final Object invoke3(Object col, Object obj2, Object obj3) {
         if (variant == 0) {
-            ColumnScope2 BasicDialogContent = (ColumnScope2) col;
+            // Primary is the dialogs' header slot, which the dialog layout places in a box: the merged scope type (m0.t_2)
+            // takes it, as the other headers' slots do.
+            m0.t_2 BasicDialogContent = (m0.t_2) col;
             Composer composer = (Composer) obj2;
             int i = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(BasicDialogContent, "$this$BasicDialogContent");

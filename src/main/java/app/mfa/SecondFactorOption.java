@@ -1,10 +1,10 @@
 package app.mfa;
 
-import app.flow2.OneTimeActionValue;
+import android.os.Parcelable;
 
 /**
- * A one-time action of the TOTP disable screen (BiometricOption, SuccessState, ErrorState), sent
- * through the view model's one-time action flow.
+ * The data of a one-time action of the TOTP disable screen (BiometricOption, SuccessState, ErrorState), sent wrapped in
+ * an Action through the view model's one-time action flow, whose handler (TotpDisableResultHandler) takes the data.
  */
-public interface SecondFactorOption extends OneTimeActionValue {
+public interface SecondFactorOption extends Parcelable {
 }

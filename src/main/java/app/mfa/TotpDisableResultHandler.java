@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
  * Handles one emitted SecondFactorOption. A biometric choice starts the disable request, and
  * success or error is passed to the channel through MenuRenderer.
  */
-public final class TotpDisableResultHandler extends SuspendLambda implements Function2 {
+public final class TotpDisableResultHandler extends SuspendLambda implements Function2, kotlin.jvm.functions.Function2 {
     public final ResultChannel channel;
     public final DialogView dialogState;
     public Object result;

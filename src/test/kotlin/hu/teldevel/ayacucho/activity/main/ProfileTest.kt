@@ -37,11 +37,12 @@ class ProfileTest {
 
     /**
      * Starts the app for the signed-in user, unlocks it with the fingerprint and opens the profile from the home screen's account
-     * button; the user has a default signature image made from the name [withImage].
+     * button; the user has a default signature image made from the name [withImage], and the authenticator app on [withTotp].
      */
-    private fun openProfile(withImage: Boolean = true): AppDriver {
+    private fun openProfile(withImage: Boolean = true, withTotp: Boolean = false): AppDriver {
         if (withImage) me.defaultImage = UUID.randomUUID().also { me.signatureImages[it] = TextImage.render(me.name) }
         SignedIn.store(backend)
+        if (withTotp) SignedIn.storeTotp(me)
         val app = AppDriver.start()
         app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
@@ -144,5 +145,24 @@ class ProfileTest {
         app.waitUntil("the TOTP secret registered") { me.totpSecret != null }
         app.waitForRoute("profile_screen")
         app.waitForText(app.string(R.string.error_general))
+    }
+
+    /**
+     * A user with the authenticator app on (the state a finished enabling leaves, [SignedIn.storeTotp]) turns it off from the
+     * profile: the disable screen asks to confirm, the fingerprint opens the stored secret, the code it gives removes the TOTP
+     * at the stub, and the profile shows the success.
+     */
+    @Test
+    fun theAuthenticatorAppTurnedOffFromTheProfileRemovesItAtTheServer() {
+        val app = openProfile(withTotp = true)
+        app.click(app.string(R.string.second_factor_title_2))
+        app.waitForRoute("totp_disable_screen")
+        app.waitForTextInWindows(app.string(R.string.totp_title))
+        app.clickInDialog(app.string(R.string.totp_first_button))
+        app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.waitUntil("the TOTP removed at the server") { me.totpSecret == null }
+        app.waitForRoute("profile_screen")
+        app.waitForTextInWindows(app.string(R.string.totp_validation_success))
     }
 }

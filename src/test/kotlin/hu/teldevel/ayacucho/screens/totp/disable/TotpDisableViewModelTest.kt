@@ -14,6 +14,7 @@ import app.crypto3.JsonEntityEncoder
 import app.crypto3.SymmetricEncryptUseCase
 import app.datastore.DataStoreManager
 import app.dispatcher.DefaultDispatcherProvider
+import app.flow2.Action
 import app.mfa.BiometricOption
 import app.mfa.BiometricSecondFactorState
 import app.mfa.IntentConfirmationState
@@ -91,6 +92,6 @@ class TotpDisableViewModelTest {
 
         assertEquals("sealed", model.encryptedSecret)
         assertEquals(BiometricSecondFactorState(true, null), model.uiStateFlow.value)
-        assertEquals(BiometricOption.INSTANCE, model.oneTimeActionFlow.value)
+        assertEquals(Action(BiometricOption.INSTANCE), model.oneTimeActionFlow.value)
     }
 }
