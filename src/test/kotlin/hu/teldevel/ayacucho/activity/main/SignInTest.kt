@@ -22,6 +22,8 @@ import org.robolectric.annotation.RealObject
 import testing.submitLoginForm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import testing.SignedIn
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,6 +108,27 @@ class SignInTest {
         app.waitUntil("the code field taking input") { app.windowNodes().any { it.config.getOrNull(SemanticsActions.SetText) != null && SemanticsProperties.Disabled !in it.config } }
         app.type(backend.lastCode(me.email)!!)
         confirmWithFingerprint(app)
+    }
+
+    /**
+     * A user with the authenticator app on (what a finished enabling leaves, [SignedIn.storeTotp]): the login form tells the
+     * page that the app holds the shared secret, the page asks for the TOTP code, and the app computes it from the secret that
+     * the fingerprint opens and submits it; no SMS is sent.
+     */
+    @Test
+    fun aUserWithTheAuthenticatorAppOnSignsInWithTheCodeTheAppComputesAndReachesTheHomeScreen() {
+        me.secondFactorForLogin = true
+        SignedIn.storeTotp(me)
+        val app = AppDriver.start().passOnboarding()
+        app.click(app.string(R.string.sign_in_button))
+        app.waitForText(app.string(R.string.login_user_name_label))
+        app.type(app.string(R.string.login_user_name_label), me.email)
+        logIn(app)
+        app.waitUntil("the fingerprint prompt for the shared secret") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        ShadowBiometricPrompt.reset()
+        confirmWithFingerprint(app)
+        assertNull(backend.lastCode(me.email))
     }
 
     /** Types the right password into the app's login form and submits it, with the fingerprint ready for the step after it. */
