@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,10 +37,22 @@ class EnrollmentTest {
     private fun startEnrolling(step: String): AppDriver {
         backend.newAccount(email).enrollment!!["step"] = step
         SignedIn.store(backend, email)
+        return unlocked()
+    }
+
+    /** The app started and unlocked with the fingerprint. */
+    private fun unlocked(): AppDriver {
         val app = AppDriver.start()
         app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         return app
+    }
+
+    /** The app closed by the user and started again. */
+    private fun restarted(app: AppDriver): AppDriver {
+        app.activity.finish()
+        app.idle()
+        return unlocked()
     }
 
     private fun enrollment() = backend.accounts.getValue(email).enrollment!!
@@ -62,6 +75,31 @@ class EnrollmentTest {
         val account = backend.accounts.getValue(email)
         assertEquals("+36201112233", account.phone)
         assertEquals("IDENTIFICATION_DOCUMENT_TYPE_SELECTOR", account.enrollment!!["step"])
+    }
+
+    @Test
+    fun aReturningUserIsShownWhereTheEnrollmentStands() {
+        // Done: the post-login actions open the home screen.
+        var app = startEnrolling("DONE")
+        app.waitForRoute("home_screen")
+
+        // Under control: the enrollment router opens the state screen, which waits for the operator (an endless
+        // spinner: the choreographer paused).
+        enrollment()["step"] = "CONTROL"
+        ShadowChoreographer.setPaused(true)
+        app = restarted(app)
+        app.waitForRoute("enrollment_state_screen/{state}")
+        app.waitForText("Your identification is being checked")
+        assertTrue(app.shows("Log out"))
+
+        // Rejected: the state screen says so, and its Log out ends the session at the server, back to the welcome screen.
+        enrollment()["step"] = "FAILED"
+        app = restarted(app)
+        app.waitForText("Your identification was rejected")
+        assertEquals("enrollment_state_screen/{state}", app.route)
+        app.click("Log out")
+        app.waitForRoute("welcome_screen")
+        app.waitUntil("the refresh token revoked") { !backend.signedIn(email) }
     }
 
     @Test
@@ -117,6 +155,11 @@ class EnrollmentTest {
         app.waitForBackground("the recording and the consent") { enrollment()["video"] != null && enrollment()["publicationConsent"] == true }
         app.waitForText("Your video identification is complete.")
         assertEquals("CONTROL", enrollment()["step"])
+        // Continue sends the success to the screen's own handler (FinalizeSuccessLambda), which does nothing: the
+        // user stays here, and the next start shows the enrollment under control.
+        app.click("Continue")
+        app.waitForText("Your video identification is complete.")
+        assertEquals("vra_finalize_screen/{videoUri}", app.route)
     }
 
     @Test
