@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowBiometricPrompt
 import testing.AppDriver
 import testing.SignedIn
@@ -101,6 +102,8 @@ class ProfileTest {
         app.waitForText(app.string(R.string.crop_screen_title))
         app.waitForText(app.string(R.string.crop_save))
         app.screenshot("signature_image_crop")
+        // The save's endless spinner would run the app's clock past the session's timeout.
+        ShadowChoreographer.setPaused(true)
         app.click(app.string(R.string.crop_save))
         app.waitUntil("the image at the server") { me.signatureImages.size == 2 }
         assertEquals("PNG", me.signatureImages.values.last().copyOfRange(1, 4).decodeToString())
