@@ -52,6 +52,8 @@ class EnrollmentTest {
     private fun restarted(app: AppDriver): AppDriver {
         app.activity.finish()
         app.idle()
+        // The finished activity's prompt is not the new one's.
+        ShadowBiometricPrompt.reset()
         return unlocked()
     }
 
