@@ -232,3 +232,16 @@ fun AppDriver.clickAfter(text: String) {
     all.drop(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true } + 1)
         .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
 }
+
+/** Swipes the clickable element that shows [text] leftwards across most of its width, as a finger does (a card's swipe actions). */
+fun AppDriver.swipeLeft(text: String) {
+    fun SemanticsNode.shows(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.shows() }
+    val bounds = nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows() }.boundsInWindow
+    val start = android.os.SystemClock.uptimeMillis()
+    fun touch(action: Int, step: Int) = android.view.MotionEvent.obtain(start, start + step * 16L, action, bounds.right - 8f - step * bounds.width / 12, bounds.center.y, 0)
+        .also { activity.window.decorView.dispatchTouchEvent(it); it.recycle() }
+    touch(android.view.MotionEvent.ACTION_DOWN, 0)
+    (1..10).forEach { touch(android.view.MotionEvent.ACTION_MOVE, it) }
+    touch(android.view.MotionEvent.ACTION_UP, 10)
+    idle()
+}

@@ -59,6 +59,8 @@ class StubBackend : Dispatcher() {
     class Document(val id: UUID, val fileName: String, val contentLength: Long, val uploader: String, val accessToken: String) {
         var bytes: ByteArray? = null
         var uploadDate: OffsetDateTime? = null
+        /** The signed document that the store made of this one (see [signedCopy]). */
+        var signed: Document? = null
     }
 
     class Folder(val id: String, val owner: String, val created: OffsetDateTime) {
@@ -690,7 +692,7 @@ class StubBackend : Dispatcher() {
 
     private fun visibleDocument(me: Account, id: UUID): Document {
         val document = documents[id] ?: throw Fail(404, "error.document.notFound", id.toString())
-        visibleFolder(me, folders.values.first { document in it.documents }.id)
+        visibleFolder(me, folders.values.first { f -> f.documents.any { it === document || it.signed === document } }.id)
         return document
     }
 
@@ -767,7 +769,18 @@ class StubBackend : Dispatcher() {
             else -> "DOWNLOADABLE"
         }
         return mapOf("documentFolderId" to id, "downloadability" to downloadability,
-            "documentInfos" to folder?.takeIf { downloadability == "DOWNLOADABLE" }?.documents?.map { mapOf("documentId" to it.id.toString(), "filename" to it.fileName) })
+            "documentInfos" to folder?.takeIf { downloadability == "DOWNLOADABLE" }?.documents
+                ?.map { (if (signed) signedCopy(folder, it) else it).let { d -> mapOf("documentId" to d.id.toString(), "filename" to d.fileName) } })
+    }
+
+    /**
+     * The signed form of a document of a folder signed by all, made when first asked for: a document of its own (id and
+     * access token, the original's name), whose bytes are the PDF with a signature marker of each signer appended.
+     */
+    private fun signedCopy(folder: Folder, document: Document): Document = document.signed ?: run {
+        val bytes = document.bytes!! + folder.signers.joinToString("") { "\n% signed by $it" }.toByteArray()
+        Document(UUID.randomUUID(), document.fileName, bytes.size.toLong(), document.uploader, UUID.randomUUID().toString())
+            .apply { this.bytes = bytes; uploadDate = OffsetDateTime.now(); document.signed = this; documents[id] = this }
     }
 
     // ---- docstore ----
@@ -806,7 +819,7 @@ class StubBackend : Dispatcher() {
             p[1] == "signed" -> {
                 val folder = folders.values.first { document in it.documents }
                 if (folder.signers.isEmpty() || !folder.signedBy.containsAll(folder.signers)) throw Fail(409, "error.document.notSigned", "not signed by all")
-                bytes(document)
+                bytes(signedCopy(folder, document))
             }
             p[1] == "document-stream" -> bytes(document)
             p[1] == "preview" -> ok(mapOf("filename" to document.fileName, "previewImage" to document.bytes?.let(::b64)))

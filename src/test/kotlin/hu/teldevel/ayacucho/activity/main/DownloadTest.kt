@@ -24,16 +24,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import hu.teldevel.ayacucho.stub.server.StubBackend
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
+import testing.clickDescribed
+import testing.swipeLeft
 import java.io.ByteArrayOutputStream
 import java.util.UUID
 
 /**
- * Downloading a signed folder's documents from the summary after signing: the document download work, made by the
- * application's own WorkManager configuration, writes the stub's bytes into Downloads and tells so in a notification.
+ * Downloading documents from the summary after signing, a document's row in the details and a card of the Signed list:
+ * the document download work, made by the application's own WorkManager configuration, writes the stub's bytes into
+ * Downloads and tells so in a notification.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AyacuchoApplication::class)
@@ -59,7 +63,8 @@ class DownloadTest {
         app.waitForText(app.string(R.string.summary_download_button))
         app.click(app.string(R.string.summary_download_button))
 
-        val entry = savedInDownloads(app, folder.documents.single().bytes!!)
+        // The signed document, not the uploaded one.
+        val entry = savedInDownloads(app) { folder.documents.single().signed!!.bytes!! }
         assertTrue(entry.getAsString(MediaStore.Downloads.DISPLAY_NAME).matches(Regex("contract-\\d+\\.pdf")))
         // The notification tells that the download is complete, under the saved file's name.
         val done = shadowOf(application.getSystemService(NotificationManager::class.java)).allNotifications
@@ -91,8 +96,35 @@ class DownloadTest {
         downloads().first().config[SemanticsActions.OnClick].action!!.invoke()
 
         // Only that document is downloaded.
-        val entry = savedInDownloads(app, folder.documents.first().bytes!!)
+        val entry = savedInDownloads(app) { folder.documents.first().bytes!! }
         assertTrue(entry.getAsString(MediaStore.Downloads.DISPLAY_NAME).matches(Regex("offer-\\d+\\.pdf")))
+    }
+
+    @Test
+    fun aSignedFoldersDownloadSignedInTheSignedListSavesTheSignedDocumentInDownloads() {
+        val folder = SignedIn.folderToSign(backend, "deed.pdf")
+        folder.signedBy += backend.defaultAccount.email
+        SignedIn.store(backend)
+        val app = SignedIn.start()
+        // The list's loading placeholders animate endlessly: frames only as the waits advance the clock.
+        ShadowChoreographer.setPaused(true)
+        app.clickDescribed(app.string(R.string.document_multiple_icon))
+        app.waitForTextInWindows(app.string(R.string.document_status_expired_process))
+        app.clickInWindows(app.string(R.string.document_status_signed))
+        app.waitUntil("the signed list") { app.route?.startsWith("signed_list_screen") == true }
+        app.waitForText("deed.pdf")
+        // Swiping the folder's card uncovers its operations beside it (the list clips the card that moves aside).
+        val card = { app.nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "deed.pdf" } == true }.boundsInWindow }
+        val width = card().width
+        app.swipeLeft("deed.pdf")
+        app.waitUntil("the card swiped open") { card().width < width * 3 / 4 }
+        app.screenshot("signed-list-swiped")
+        app.click(app.string(R.string.swipe_action_3))
+
+        // The signed document (the PDF with the signer's mark), not the uploaded one.
+        val entry = savedInDownloads(app) { folder.documents.single().signed!!.bytes!! }
+        assertTrue(entry.getAsString(MediaStore.Downloads.DISPLAY_NAME).matches(Regex("deed-\\d+\\.pdf")))
+        assertEquals("%PDF-1.4 deed.pdf\n% signed by ${backend.defaultAccount.email}", String(saved.toByteArray()))
     }
 
     private val application by lazy { ApplicationProvider.getApplicationContext<AyacuchoApplication>() }
@@ -106,13 +138,13 @@ class DownloadTest {
     }
 
     /** Waits for the one document download work to succeed; [bytes] are then in a new PDF entry of Downloads, which it gives. */
-    private fun savedInDownloads(app: AppDriver, bytes: ByteArray): ContentValues {
+    private fun savedInDownloads(app: AppDriver, bytes: () -> ByteArray): ContentValues {
         val work = { WorkManager.getInstance(application).getWorkInfosByTag("WORKER_TAG_DOWNLOAD_DOCUMENT").get().singleOrNull() }
         app.waitForBackground("the download's end") { work()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, work()!!.state)
         val entry = shadowOf(application.contentResolver).insertStatements.last().contentValues
         assertEquals("application/pdf", entry.getAsString(MediaStore.Downloads.MIME_TYPE))
-        assertArrayEquals(bytes, saved.toByteArray())
+        assertArrayEquals(bytes(), saved.toByteArray())
         return entry
     }
 }
