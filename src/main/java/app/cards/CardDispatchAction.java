@@ -5,24 +5,24 @@ import app.upload.document.UploadItem;
 import de.x_2;
 
 import app.functions.a_2;
-import app.functions.k_2;
+import app.functions.Function1;
 
 import re.o_2;
 
 /**
- * Zero-argument action that passes payload to target.e. Every kind, including unknown ones, takes
+ * Zero-argument action that passes payload to target. Every kind, including unknown ones, takes
  * the same path.
  */
 public final class CardDispatchAction extends o_2 implements a_2, app.functions.ClickCallback {
     public final int kind;
-    public final k_2 target;
+    public final Function1 target;
     public final UploadItem payload;
 
     public CardDispatchAction(Object target, UploadItem photoItem, int cardType) {
         super(0);
         this.kind = cardType;
-        // A target that is not a k_2 fails here, at construction, not at invoke.
-        this.target = (k_2) target;
+        // A target that is not a Function1 (a view model reference or a multi-action lambda) fails here, at construction, not at invoke.
+        this.target = (Function1) target;
         this.payload = photoItem;
     }
 
@@ -32,17 +32,17 @@ public final class CardDispatchAction extends o_2 implements a_2, app.functions.
 
         switch (kind) {
             case 0: {
-                this.target.e(this.payload);
+                this.target.invoke(this.payload);
                 return x_2.a;
             }
 
             case 1: {
-                this.target.e(this.payload);
+                this.target.invoke(this.payload);
                 return x_2.a;
             }
 
             default: {
-                this.target.e(this.payload);
+                this.target.invoke(this.payload);
                 return x_2.a;
             }
         }

@@ -576,9 +576,9 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     UploadMenuHeader.uploadMenuHeader(title, description, null, null, (K0.q_2.of(composer) as runtime.Composer), 0)
                     composer.startReplaceGroup(51783684)
                     val changedState = composer.changed(state)
-                    val callbackA = arg2 as (Any?) -> Unit
+                    val callbackA = arg2
                     val changedA = changedState or composer.changed(callbackA)
-                    val callbackB = arg3 as (Any?) -> Unit
+                    val callbackB = arg3
                     val changedB = changedA or composer.changed(callbackB)
                     var action = composer.rememberedValue()
                     // The click handler is rebuilt only when the state or either callback changes.
