@@ -9,7 +9,19 @@ import androidx.work.impl.WorkManagerImpl
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
-import java.io.ByteArrayInputStream
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
+import java.io.File
+import org.robolectric.Robolectric
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsActions
+import testing.AppDriver
+import androidx.compose.ui.semantics.SemanticsProperties
+import hu.teldevel.ayacucho.R
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,17 +36,37 @@ import testing.clickDescribed
 /**
  * A signed-in user's upload from the home screen: the upload menu opens and shows that nothing is uploading yet; the top
  * bar's Upload (kind 8, once the notification permission is granted) opens the PDF picker, and the picked document's
- * upload work, made by the application's own WorkManager configuration, brings its bytes to the stub.
+ * upload work, made by the application's own WorkManager configuration, brings its bytes to the stub. The menu then lists
+ * the upload under the name that the device's provider gives, uploaded or failed, as the work reported it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AyacuchoApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UploadTest {
+    private fun SemanticsNode.describedAs(text: String) = config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+    private fun SemanticsNode.shows(text: String) = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+
+    /** The device's document provider behind the picker: one document, its display name and its bytes. */
+    class PickedDocuments : ContentProvider() {
+        companion object { val pdf = "%PDF-1.4 contract".toByteArray(); var bytes = pdf }
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf("contract.pdf")) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File.createTempFile("picked", ".pdf").apply { writeBytes(bytes) }, ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri) = "application/pdf"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+
     @get:Rule val stubbed = StubbedApp()
     private val backend = stubbed.backend
 
-    @Test
-    fun thePickedDocumentIsUploaded() {
+    /** Opens the upload menu (empty) and its PDF picker, which answers with the provider's document, and waits for its upload. */
+    private fun upload(bytes: ByteArray): AppDriver {
+        PickedDocuments.bytes = bytes
         val application = ApplicationProvider.getApplicationContext<AyacuchoApplication>()
         WorkManagerImpl.setDelegate(WorkManagerImpl(application, application.workManagerConfiguration))
         SignedIn.store(backend)
@@ -52,12 +84,43 @@ class UploadTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         assertEquals("application/pdf", picker.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.single())
 
-        // The picker answers with a PDF that a document provider serves; its upload work sends it to the stub.
-        val pdf = "%PDF-1.4 contract".toByteArray()
-        val uri = Uri.parse("content://com.android.providers.downloads.documents/document/7")
-        shadowOf(application.contentResolver).registerInputStream(uri, ByteArrayInputStream(pdf))
+        // The picker answers with a document that the device's provider serves; its upload work sends it to the stub.
+        Robolectric.setupContentProvider(PickedDocuments::class.java, "test.documents")
+        val uri = Uri.parse("content://test.documents/document/7")
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
         app.waitForBackground("the uploaded document") { backend.documents.values.any { it.bytes != null } }
-        assertArrayEquals(pdf, backend.documents.values.single().bytes)
+        assertArrayEquals(bytes, backend.documents.values.single().bytes)
+        return app
+    }
+
+    @Test
+    fun thePickedDocumentIsUploaded() {
+        val app = upload(PickedDocuments.pdf)
+
+        // The upload menu lists the document under its name, uploaded (its state icon says so), one of one done; the row
+        // opens the uploaded folder's details, which offer it to be sent for signing.
+        val uploaded = app.string(R.string.upload_success_title)
+        app.waitUntil("the uploaded row") { app.windowNodes().any { it.shows("contract.pdf") && it.describedAs(uploaded) } }
+        app.waitForTextInWindows(app.activity.getString(R.string.upload_list_progress, "1/1"))
+        app.screenshot("upload-menu-uploaded")
+        app.clickInWindows("contract.pdf")
+        app.waitUntil("the uploaded details") { app.route?.startsWith("uploaded_details_screen") == true }
+        app.waitForText(app.string(R.string.swipe_action_5))
+    }
+
+    @Test
+    fun aDocumentThatTheStoreRefusesIsListedAsFailedAndCanBeRemoved() {
+        // Not a PDF: the store takes the bytes but does not validate them, and the work reports the upload failed.
+        val app = upload("GIF89a contract".toByteArray())
+        val failed = app.string(R.string.upload_failure_status)
+        app.waitUntil("the failed row") { app.windowNodes().any { it.shows("contract.pdf") && it.describedAs(failed) } }
+        assertEquals("UPLOADING_ERROR", backend.folders.values.single().state)
+        app.screenshot("upload-menu-failed")
+
+        // The row's end button takes it off the list, which is empty again.
+        val remove = app.string(R.string.upload_failure_action)
+        app.windowNodes().first { it.describedAs(remove) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.waitForTextInWindows("No uploads")
     }
 }
