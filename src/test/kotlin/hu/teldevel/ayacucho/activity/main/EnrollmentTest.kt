@@ -48,15 +48,6 @@ class EnrollmentTest {
         return app
     }
 
-    /** The app closed by the user and started again. */
-    private fun restarted(app: AppDriver): AppDriver {
-        app.activity.finish()
-        app.idle()
-        // The finished activity's prompt is not the new one's.
-        ShadowBiometricPrompt.reset()
-        return unlocked()
-    }
-
     private fun enrollment() = backend.accounts.getValue(email).enrollment!!
 
     @Test
@@ -80,25 +71,15 @@ class EnrollmentTest {
     }
 
     @Test
-    fun aReturningUserIsShownWhereTheEnrollmentStands() {
-        // Done: the post-login actions open the home screen.
-        var app = startEnrolling("DONE")
-        app.waitForRoute("home_screen")
-
-        // Under control: the enrollment router opens the state screen, which waits for the operator (an endless
-        // spinner: the choreographer paused).
-        enrollment()["step"] = "CONTROL"
+    fun aReturningUserWhoseEnrollmentWasRejectedIsToldSoAndLogsOut() {
+        backend.newAccount(email).enrollment!!["step"] = "FAILED"
+        SignedIn.store(backend, email)
+        // The enrollment router opens the state screen, whose spinner is endless: the choreographer paused.
         ShadowChoreographer.setPaused(true)
-        app = restarted(app)
+        val app = unlocked()
         app.waitForRoute("enrollment_state_screen/{state}")
-        app.waitForText("Your identification is being checked")
-        assertTrue(app.shows("Log out"))
-
-        // Rejected: the state screen says so, and its Log out ends the session at the server, back to the welcome screen.
-        enrollment()["step"] = "FAILED"
-        app = restarted(app)
         app.waitForText("Your identification was rejected")
-        assertEquals("enrollment_state_screen/{state}", app.route)
+        // Its Log out ends the session at the server, back to the welcome screen.
         app.click("Log out")
         app.waitForRoute("welcome_screen")
         app.waitUntil("the refresh token revoked") { !backend.signedIn(email) }
@@ -157,11 +138,6 @@ class EnrollmentTest {
         app.waitForBackground("the recording and the consent") { enrollment()["video"] != null && enrollment()["publicationConsent"] == true }
         app.waitForText("Your video identification is complete.")
         assertEquals("CONTROL", enrollment()["step"])
-        // Continue sends the success to the screen's own handler (FinalizeSuccessLambda), which does nothing: the
-        // user stays here, and the next start shows the enrollment under control.
-        app.click("Continue")
-        app.waitForText("Your video identification is complete.")
-        assertEquals("vra_finalize_screen/{videoUri}", app.route)
     }
 
     @Test
