@@ -225,3 +225,17 @@ fun AppDriver.clickOwnDescribed(description: String) {
     nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
         .config[SemanticsActions.OnClick].action!!.invoke()
 }
+
+/** Clicks the first clickable element after the text [text] (an icon button beside a card's text). */
+fun AppDriver.clickAfter(text: String) {
+    val all = nodes()
+    all.drop(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true } + 1)
+        .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Whether the first switch after the text [text] (its row's title) is on. */
+fun AppDriver.switchAfter(text: String): Boolean {
+    val all = nodes()
+    return all.drop(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true })
+        .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsProperties.ToggleableState] == androidx.compose.ui.state.ToggleableState.On
+}

@@ -5,10 +5,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.provider.Settings
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.stub.server.TextImage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -21,7 +23,9 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
+import testing.clickAfter
 import testing.clickInDialog
+import testing.switchAfter
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.util.UUID
@@ -144,5 +148,39 @@ class ProfileTest {
         app.waitUntil("the TOTP secret registered") { me.totpSecret != null }
         app.waitForRoute("profile_screen")
         app.waitForText(app.string(R.string.error_general))
+    }
+
+    /** A valid certificate's card offers to revoke it: confirmed in its dialog, the server revokes it, and the card shows it revoked. */
+    @Test
+    fun revokingTheCertificateFromTheProfileRevokesItAtTheServer() {
+        val app = openProfile()
+        app.waitForText(app.string(R.string.certificate_state_valid))
+        app.clickAfter(app.string(R.string.certificate_revoke))
+        app.waitForTextInWindows(app.string(R.string.code_confirmation_second_button))
+        app.clickInDialog(app.string(R.string.code_confirmation_second_button))
+        app.waitUntil("the certificate revoked at the server") { me.certificates.first()["state"] == "REVOKED" }
+        app.waitForText(app.string(R.string.certificate_state_revoked))
+        app.waitForText(app.string(R.string.certificate_delete_success))
+    }
+
+    @Test
+    fun aCodeAtSignInTurnedOnFromTheProfileIsRequiredByTheServer() {
+        val app = openProfile()
+        assertFalse(me.secondFactorForLogin)
+        app.click(app.string(R.string.second_factor_title_1))
+        app.waitUntil("the code at sign-in required at the server") { me.secondFactorForLogin }
+        app.waitUntil("the switch on") { app.switchAfter(app.string(R.string.second_factor_title_1)) }
+    }
+
+    /** A notification channel's row opens that channel's page of the system settings. */
+    @Test
+    fun aNotificationChannelOfTheProfileOpensItsSystemSettings() {
+        val app = openProfile()
+        app.click(app.string(R.string.notification_channel_download))
+        app.idle()
+        val settings = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, settings.action)
+        assertEquals("TeldeVelDownloadChannelId", settings.getStringExtra(Settings.EXTRA_CHANNEL_ID))
+        assertEquals(app.activity.packageName, settings.getStringExtra(Settings.EXTRA_APP_PACKAGE))
     }
 }
