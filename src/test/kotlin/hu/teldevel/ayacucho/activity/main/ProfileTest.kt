@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowChoreographer
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
@@ -51,9 +52,13 @@ class ProfileTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         app.waitForRoute("home_screen")
         app.waitForText(app.string(R.string.home_account_button))
+        // The profile's spinner while it loads animates without end: unpaused, Robolectric would run its frames at once, its
+        // clock running past the session's timers (a burst of token refreshes, then the session's end).
+        ShadowChoreographer.setPaused(true)
         app.click(app.string(R.string.home_account_button))
         app.waitForRoute("profile_screen")
         app.waitForText(me.email)
+        ShadowChoreographer.setPaused(false)
         return app
     }
 
@@ -144,6 +149,8 @@ class ProfileTest {
         app.waitForTextInWindows(app.string(R.string.totp_title))
         app.waitForTextInWindows(app.string(R.string.sms_code_text) + " +36***567")
         app.waitUntil("the SMS code sent") { me.smsCode != null }
+        // Back on the profile, it reloads behind its spinner (see openProfile) while its alert shows for a while.
+        ShadowChoreographer.setPaused(true)
         app.type(me.smsCode!!)
         app.waitUntil("the TOTP secret registered") { me.totpSecret != null }
         app.waitForRoute("profile_screen")
@@ -182,5 +189,28 @@ class ProfileTest {
         assertEquals(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, settings.action)
         assertEquals("TeldeVelDownloadChannelId", settings.getStringExtra(Settings.EXTRA_CHANNEL_ID))
         assertEquals(app.activity.packageName, settings.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+    }
+
+    /** The language row's menu offers the app's languages; Magyar chosen becomes the row's. Its menu animates as the spinner does. */
+    @Test
+    fun hungarianChosenFromTheProfileIsTheLanguageShown() {
+        val app = openProfile()
+        ShadowChoreographer.setPaused(true)
+        app.click("English")
+        app.waitForTextInWindows("Magyar")
+        app.clickInDialog("Magyar")
+        app.waitUntil("Magyar as the language") { app.shows("Magyar") && !app.shows("English") }
+    }
+
+    /** The theme row's menu offers the themes; Dark chosen becomes the row's. Its menu animates as the spinner does. */
+    @Test
+    fun theDarkThemeChosenFromTheProfileIsTheThemeShown() {
+        val app = openProfile()
+        ShadowChoreographer.setPaused(true)
+        app.click(app.string(R.string.settings_theme_system))
+        app.waitForTextInWindows(app.string(R.string.settings_theme_dark))
+        app.clickInDialog(app.string(R.string.settings_theme_dark))
+        app.waitUntil("Dark as the theme") { app.shows(app.string(R.string.settings_theme_dark)) && !app.shows(app.string(R.string.settings_theme_system)) }
+        app.screenshot("profile_dark")
     }
 }
