@@ -246,3 +246,10 @@ fun AppDriver.swipeLeft(text: String) {
     touch(android.view.MotionEvent.ACTION_UP, 10)
     idle()
 }
+
+/** Whether the first switch after the text [text] (its row's title) is on. */
+fun AppDriver.switchAfter(text: String): Boolean {
+    val all = nodes()
+    return all.drop(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true })
+        .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsProperties.ToggleableState] == androidx.compose.ui.state.ToggleableState.On
+}

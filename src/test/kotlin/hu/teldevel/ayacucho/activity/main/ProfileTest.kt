@@ -5,12 +5,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.provider.Settings
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.stub.server.TextImage
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -19,13 +21,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowChoreographer
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
 import testing.clickAfter
 import testing.clickInDialog
+import testing.switchAfter
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.util.UUID
@@ -52,9 +55,13 @@ class ProfileTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         app.waitForRoute("home_screen")
         app.waitForText(app.string(R.string.home_account_button))
+        // The profile's spinner while it loads animates without end: unpaused, Robolectric would run its frames at once, its
+        // clock running past the session's timers (a burst of token refreshes, then the session's end).
+        ShadowChoreographer.setPaused(true)
         app.click(app.string(R.string.home_account_button))
         app.waitForRoute("profile_screen")
         app.waitForText(me.email)
+        ShadowChoreographer.setPaused(false)
         return app
     }
 
@@ -199,6 +206,8 @@ class ProfileTest {
         app.waitForTextInWindows(app.string(R.string.totp_title))
         app.waitForTextInWindows(app.string(R.string.sms_code_text) + " +36***567")
         app.waitUntil("the SMS code sent") { me.smsCode != null }
+        // Back on the profile, it reloads behind its spinner (see openProfile) while its alert shows for a while.
+        ShadowChoreographer.setPaused(true)
         app.type(me.smsCode!!)
         app.waitUntil("the TOTP secret registered") { me.totpSecret != null }
         app.waitForRoute("profile_screen")
@@ -222,5 +231,62 @@ class ProfileTest {
         app.waitUntil("the TOTP removed at the server") { me.totpSecret == null }
         app.waitForRoute("profile_screen")
         app.waitForTextInWindows(app.string(R.string.totp_validation_success))
+    }
+
+    /** A valid certificate's card offers to revoke it: confirmed in its dialog, the server revokes it, and the card shows it revoked. */
+    @Test
+    fun revokingTheCertificateFromTheProfileRevokesItAtTheServer() {
+        val app = openProfile()
+        app.waitForText(app.string(R.string.certificate_state_valid))
+        app.clickAfter(app.string(R.string.certificate_revoke))
+        app.waitForTextInWindows(app.string(R.string.code_confirmation_second_button))
+        app.clickInDialog(app.string(R.string.code_confirmation_second_button))
+        app.waitUntil("the certificate revoked at the server") { me.certificates.first()["state"] == "REVOKED" }
+        app.waitForText(app.string(R.string.certificate_state_revoked))
+        app.waitForText(app.string(R.string.certificate_delete_success))
+    }
+
+    @Test
+    fun aCodeAtSignInTurnedOnFromTheProfileIsRequiredByTheServer() {
+        val app = openProfile()
+        assertFalse(me.secondFactorForLogin)
+        app.click(app.string(R.string.second_factor_title_1))
+        app.waitUntil("the code at sign-in required at the server") { me.secondFactorForLogin }
+        app.waitUntil("the switch on") { app.switchAfter(app.string(R.string.second_factor_title_1)) }
+    }
+
+    /** A notification channel's row opens that channel's page of the system settings. */
+    @Test
+    fun aNotificationChannelOfTheProfileOpensItsSystemSettings() {
+        val app = openProfile()
+        app.click(app.string(R.string.notification_channel_download))
+        app.idle()
+        val settings = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, settings.action)
+        assertEquals("TeldeVelDownloadChannelId", settings.getStringExtra(Settings.EXTRA_CHANNEL_ID))
+        assertEquals(app.activity.packageName, settings.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+    }
+
+    /** The language row's menu offers the app's languages; Magyar chosen becomes the row's. Its menu animates as the spinner does. */
+    @Test
+    fun hungarianChosenFromTheProfileIsTheLanguageShown() {
+        val app = openProfile()
+        ShadowChoreographer.setPaused(true)
+        app.click("English")
+        app.waitForTextInWindows("Magyar")
+        app.clickInDialog("Magyar")
+        app.waitUntil("Magyar as the language") { app.shows("Magyar") && !app.shows("English") }
+    }
+
+    /** The theme row's menu offers the themes; Dark chosen becomes the row's. Its menu animates as the spinner does. */
+    @Test
+    fun theDarkThemeChosenFromTheProfileIsTheThemeShown() {
+        val app = openProfile()
+        ShadowChoreographer.setPaused(true)
+        app.click(app.string(R.string.settings_theme_system))
+        app.waitForTextInWindows(app.string(R.string.settings_theme_dark))
+        app.clickInDialog(app.string(R.string.settings_theme_dark))
+        app.waitUntil("Dark as the theme") { app.shows(app.string(R.string.settings_theme_dark)) && !app.shows(app.string(R.string.settings_theme_system)) }
+        app.screenshot("profile_dark")
     }
 }
