@@ -265,9 +265,9 @@ class StubBackend : Dispatcher() {
                     logins.remove(session); secondFactors.remove(session)
                     return stepPage("totp-code-invalid", "")
                 }
-                if (typed == null && form.queryParameter("smsCode") != account.smsCode) return smsPage(action, account, "Invalid code.")
+                if (typed == null && (account.smsCode == null || form.queryParameter("smsCode") != account.smsCode)) return smsPage(action, account, "Invalid code.")
             }
-            account?.password != form.queryParameter("password") -> return loginPage(request, session!!, "Invalid username or password.")
+            account == null || account.password != form.queryParameter("password") -> return loginPage(request, session!!, "Invalid username or password.")
             account != null && account.secondFactorForLogin -> {
                 secondFactors[session!!] = email
                 if (account.totpSecret != null && form.queryParameter("hasSharedSecret") == "true") return stepPage("totp-validation",

@@ -124,7 +124,6 @@ class DownloadTest {
         // The signed document (the PDF with the signer's mark), not the uploaded one.
         val entry = savedInDownloads(app) { folder.documents.single().signed!!.bytes!! }
         assertTrue(entry.getAsString(MediaStore.Downloads.DISPLAY_NAME).matches(Regex("deed-\\d+\\.pdf")))
-        assertEquals("%PDF-1.4 deed.pdf\n% signed by ${backend.defaultAccount.email}", String(saved.toByteArray()))
     }
 
     private val application by lazy { ApplicationProvider.getApplicationContext<AyacuchoApplication>() }

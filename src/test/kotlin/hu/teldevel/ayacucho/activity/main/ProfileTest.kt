@@ -227,6 +227,8 @@ class ProfileTest {
         app.waitForTextInWindows(app.string(R.string.totp_title))
         app.clickInDialog(app.string(R.string.totp_first_button))
         app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        // Back on the profile, its loading spinner (see openProfile).
+        ShadowChoreographer.setPaused(true)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         app.waitUntil("the TOTP removed at the server") { me.totpSecret == null }
         app.waitForRoute("profile_screen")
