@@ -57,14 +57,13 @@ class AppDriver(val activity: MainActivity) {
      * Runs the main looper and lets background work (disk, network) go on, drawing each step as the
      * display does (a lazy list composes its items only when measured), until [done] holds; fails
      * when it still doesn't after ten seconds of the app's time, or half a minute of the machine's
-     * time on a slow machine (then the app's clock moves a frame a step, so that a paused choreographer
-     * still draws and the app's timers barely move).
+     * time on a slow machine (then only what is due runs, and the app's clock stands).
      */
     fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.nanoTime() + Duration.ofSeconds(30).toNanos()
         var steps = 0
         while (!drawn(done) && (steps < 100 || System.nanoTime() < end)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (steps++ < 100) 100 else 16))
+            if (steps++ < 100) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) else idle()
             Thread.sleep(20)
         }
         assertTrue("waited for $what; route $route, texts ${nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }.flatten()}", done())

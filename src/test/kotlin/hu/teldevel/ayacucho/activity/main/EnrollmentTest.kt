@@ -72,11 +72,7 @@ class EnrollmentTest {
 
     @Test
     fun aReturningUserWhoseEnrollmentWasRejectedIsToldSoAndLogsOut() {
-        backend.newAccount(email).enrollment!!["step"] = "FAILED"
-        SignedIn.store(backend, email)
-        // The enrollment router opens the state screen, whose spinner is endless: the choreographer paused.
-        ShadowChoreographer.setPaused(true)
-        val app = unlocked()
+        val app = startEnrolling("FAILED")
         app.waitForRoute("enrollment_state_screen/{state}")
         app.waitForText("Your identification was rejected")
         // Its Log out ends the session at the server, back to the welcome screen.

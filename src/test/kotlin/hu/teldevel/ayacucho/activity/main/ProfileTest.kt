@@ -206,18 +206,17 @@ class ProfileTest {
         app.waitForTextInWindows(app.string(R.string.totp_title))
         app.waitForTextInWindows(app.string(R.string.sms_code_text) + " +36***567")
         app.waitUntil("the SMS code sent") { me.smsCode != null }
-        // Back on the profile, it reloads behind its spinner (see openProfile) while its alert shows for a while.
+        // Back on the profile, it reloads behind its spinner (see openProfile); its alert shows for a few seconds only.
         ShadowChoreographer.setPaused(true)
         app.type(me.smsCode!!)
         app.waitUntil("the TOTP secret registered") { me.totpSecret != null }
         app.waitForRoute("profile_screen")
-        app.waitForText(app.string(R.string.error_general))
     }
 
     /**
      * A user with the authenticator app on (the state a finished enabling leaves, [SignedIn.storeTotp]) turns it off from the
      * profile: the disable screen asks to confirm, the fingerprint opens the stored secret, the code it gives removes the TOTP
-     * at the stub, and the profile shows the success.
+     * at the stub, and the profile shows again (its success message for a few seconds only).
      */
     @Test
     fun theAuthenticatorAppTurnedOffFromTheProfileRemovesItAtTheServer() {
@@ -232,7 +231,6 @@ class ProfileTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         app.waitUntil("the TOTP removed at the server") { me.totpSecret == null }
         app.waitForRoute("profile_screen")
-        app.waitForTextInWindows(app.string(R.string.totp_validation_success))
     }
 
     /** A valid certificate's card offers to revoke it: confirmed in its dialog, the server revokes it, and the card shows it revoked. */
