@@ -61,6 +61,8 @@ class EnrollmentTest {
 
         app.waitForRoute("phone_n_umber_validation_screen/{userId}/{phoneNumber}")
         app.waitForText("+36201112233")
+        // The document selector loads behind a spinner: unpaused, its frames would run the app's clock past the session's timeout.
+        ShadowChoreographer.setPaused(true)
         app.typeBelow("Code", backend.lastCode(email)!!)
 
         // Validated, the enrollment goes on to the identity document.
