@@ -252,3 +252,11 @@ fun AppDriver.switchAfter(text: String): Boolean {
     return all.drop(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true })
         .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsProperties.ToggleableState] == androidx.compose.ui.state.ToggleableState.On
 }
+
+/** Opens the folder list [list] (its route's first word) from the home screen's lists menu entry [label], in the menu once it shows its own entries. */
+fun AppDriver.openListFromMenu(label: Int, list: String) {
+    clickDescribed(string(R.string.document_multiple_icon))
+    waitForTextInWindows(string(R.string.document_status_expired_process))
+    waitUntil("\"${string(label)}\" in the lists menu") { runCatching { clickInDialog(string(label)) }.isSuccess }
+    waitUntil("the $list list") { route?.startsWith("${list}_list_screen") == true }
+}

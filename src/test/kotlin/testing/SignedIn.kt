@@ -112,14 +112,16 @@ object SignedIn {
         throw AssertionError("timed out")
     }
 
-    /** Starts the app after [store]: the auth screen asks for the fingerprint, and the unlocked start opens the home screen. */
-    fun start(): AppDriver {
+    /** Starts the app after [store] and unlocks it with the fingerprint that the auth screen asks for. */
+    fun unlocked(): AppDriver {
         val app = AppDriver.start()
         app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        app.waitForRoute("home_screen")
         return app
     }
+
+    /** Starts the app after [store]: unlocked, the start opens the home screen. */
+    fun start(): AppDriver = unlocked().also { it.waitForRoute("home_screen") }
 
     /** Puts in [backend] a folder of one PDF, [fileName], that a sender asks [backend]'s default account to sign. */
     fun folderToSign(backend: StubBackend, fileName: String): StubBackend.Folder {

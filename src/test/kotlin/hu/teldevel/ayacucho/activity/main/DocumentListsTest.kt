@@ -15,7 +15,7 @@ import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
 import testing.clickBefore
-import testing.clickDescribed
+import testing.openListFromMenu
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
@@ -56,10 +56,7 @@ class DocumentListsTest {
         app.screenshot("archive")
         app.back()
         // The tile click has no signed list: the Signed list opens from the home screen's lists menu.
-        app.clickDescribed(app.string(R.string.document_multiple_icon))
-        app.waitForTextInWindows(app.string(R.string.document_status_expired_process))
-        app.clickInWindows(app.string(R.string.document_status_signed))
-        app.waitUntil("the signed list") { app.route?.startsWith("signed_list_screen") == true }
+        app.openListFromMenu(R.string.document_status_signed, "signed")
         app.waitForText("signed.pdf")
         app.screenshot("signed")
         app.click("signed.pdf")
@@ -70,10 +67,7 @@ class DocumentListsTest {
 
     /** Opens the list [list] from the home screen's lists menu item [label], then its folder [list].pdf's details. */
     private fun AppDriver.openDetails(label: Int, list: String, listShows: String) {
-        clickDescribed(string(R.string.document_multiple_icon))
-        waitForTextInWindows(string(label))
-        clickInWindows(string(label))
-        waitUntil("the $list list") { route?.startsWith("${list}_list_screen") == true }
+        openListFromMenu(label, list)
         waitForText(listShows)
         assertTrue(shows("$list.pdf"))
         screenshot("$list")

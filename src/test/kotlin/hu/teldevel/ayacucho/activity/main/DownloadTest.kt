@@ -29,7 +29,7 @@ import hu.teldevel.ayacucho.stub.server.StubBackend
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
-import testing.clickDescribed
+import testing.openListFromMenu
 import testing.swipeLeft
 import java.io.ByteArrayOutputStream
 import java.util.UUID
@@ -108,10 +108,7 @@ class DownloadTest {
         val app = SignedIn.start()
         // The list's loading placeholders animate endlessly: frames only as the waits advance the clock.
         ShadowChoreographer.setPaused(true)
-        app.clickDescribed(app.string(R.string.document_multiple_icon))
-        app.waitForTextInWindows(app.string(R.string.document_status_expired_process))
-        app.clickInWindows(app.string(R.string.document_status_signed))
-        app.waitUntil("the signed list") { app.route?.startsWith("signed_list_screen") == true }
+        app.openListFromMenu(R.string.document_status_signed, "signed")
         app.waitForText("deed.pdf")
         // Swiping the folder's card uncovers its operations beside it (the list clips the card that moves aside).
         val card = { app.nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "deed.pdf" } == true }.boundsInWindow }

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowChoreographer
 import testing.AppDriver
 import testing.SignedIn
@@ -37,15 +36,7 @@ class EnrollmentTest {
     private fun startEnrolling(step: String): AppDriver {
         backend.newAccount(email).enrollment!!["step"] = step
         SignedIn.store(backend, email)
-        return unlocked()
-    }
-
-    /** The app started and unlocked with the fingerprint. */
-    private fun unlocked(): AppDriver {
-        val app = AppDriver.start()
-        app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        return app
+        return SignedIn.unlocked()
     }
 
     private fun enrollment() = backend.accounts.getValue(email).enrollment!!

@@ -14,9 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBiometricPrompt
 import java.io.ByteArrayInputStream
-import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
 import testing.clickOwn
@@ -36,9 +34,7 @@ class OrganizationEntryTest {
         backend.newAccount(email, "BUSINESS_PROFILE").enrollment!!.putAll(mapOf("step" to "DATA_ENTRY_FORMS",
             "identificationDocument" to mapOf("countryCode" to "HU", "identificationDocumentId" to "0d6f3a52-0000-4000-8000-000000000001")))
         SignedIn.store(backend, email)
-        val app = AppDriver.start()
-        app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        val app = SignedIn.unlocked()
         app.waitForRoute("organization_entry_screen/{countryCode}")
 
         // A whole tax number is looked up, and the organization's address fills in.

@@ -50,10 +50,7 @@ class ProfileTest {
         if (withImage) me.defaultImage = UUID.randomUUID().also { me.signatureImages[it] = TextImage.render(me.name) }
         SignedIn.store(backend)
         if (withTotp) SignedIn.storeTotp(me)
-        val app = AppDriver.start()
-        app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        app.waitForRoute("home_screen")
+        val app = SignedIn.start()
         app.waitForText(app.string(R.string.home_account_button))
         // The profile's spinner while it loads animates without end: unpaused, Robolectric would run its frames at once, its
         // clock running past the session's timers (a burst of token refreshes, then the session's end).

@@ -14,9 +14,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import testing.SignedIn
 import testing.StubbedApp
-import testing.clickDescribed
 import testing.clickInDialog
 import testing.clickOwnDescribed
+import testing.openListFromMenu
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -48,9 +48,7 @@ class SendToSignTest {
         ShadowChoreographer.setPaused(true)
 
         // The uploaded folder's details, from the home screen's lists menu.
-        app.clickDescribed(app.string(R.string.document_multiple_icon))
-        app.waitForTextInWindows(app.string(R.string.document_status_expired_process))
-        app.clickInDialog(app.string(R.string.document_status_uploaded_icon))
+        app.openListFromMenu(R.string.document_status_uploaded_icon, "uploaded")
         app.waitForText("lease.pdf")
         app.click("lease.pdf")
         app.waitUntil("the uploaded details") { app.route?.startsWith("uploaded_details_screen") == true }
