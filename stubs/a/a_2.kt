@@ -1,9 +1,10 @@
-// Stands for androidx.activity.result.contract.ActivityResultContract (shrunk name a.a_2): l = createIntent, C = parseResult, w = getSynchronousResult (an O0.e_2 or null); the real contract hands each to them. q is one of the app's cached icons, a plain placeholder; v is stringResource(id); c is DpSize(width, height) packed; d caches the FormatSize icon.
+// Stands for androidx.activity.result.contract.ActivityResultContract (shrunk name a.a_2): l = createIntent, C = parseResult, w = getSynchronousResult (an O0.e_2 or null); the real contract hands each to them. q is one of the app's cached icons, a plain placeholder; v is stringResource(id); c is DpSize(width, height) packed; d caches the FormatSize icon; y is compose-destinations' isRouteOnBackStack.
 package a
 
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
+import com.ramcosta.composedestinations.utils.isRouteOnBackStack
 
 abstract class a_2 : ActivityResultContract<Any?, Any?>() {
     abstract fun l(context: Context, input: Any?): Intent
@@ -22,6 +23,11 @@ abstract class a_2 : ActivityResultContract<Any?, Any?>() {
         /** Compose's stringResource(id), merged into this class. */
         @JvmStatic
         fun v(id: Int, composer: K0.q_2): String = r4.r_2.V(id, composer)
+
+        /** compose-destinations' NavController.isRouteOnBackStack(route), merged into this class: whether the route has an entry on the back stack. */
+        @JvmStatic
+        fun y(navController: c4.C_2, route: com.ramcosta.composedestinations.spec.Route): Boolean =
+            navController.real.isRouteOnBackStack(route)
 
         /** One of the app's cached icons merged into this class (the crop screen's folder button), a plain placeholder. */
         @JvmStatic

@@ -3,7 +3,7 @@
 // app.nav.controller.NavController, navigation.Navigator), so it is each of them, and navigation.NavigationContext; real is the real controller; w its navigator provider.
 // k() is its graph (c4.z_2), i() its current destination; p is the lifecycle owner that the NavHost gave it and t the observer that it keeps on
 // that owner's lifecycle, which hands the owner on to the real controller (setLifecycleOwner). a(node, args, entry, restoredEntries) is
-// addEntryToBackStack (private in the real controller, so by reflection).
+// addEntryToBackStack and n the backStackMap (both private in the real controller, so by reflection).
 package c4;
 
 import androidx.navigation.NavController;
@@ -15,6 +15,10 @@ public class C_2 extends navigation.Navigator implements navhost.NavigationContr
 
     /** navigatorProvider, under its shrunk name: a adds a navigator (c4.Q_2). */
     public final Navigators w = new Navigators();
+
+    /** backStackMap: the ids of the saved back stacks by destination id; the real controller's own map (private, so by reflection). */
+    @SuppressWarnings("unchecked")
+    public final java.util.Map<Integer, String> n = (java.util.Map<Integer, String>) privateField("backStackMap");
 
     /** lifecycleOwner */
     public T2.p_2 p;
@@ -46,6 +50,19 @@ public class C_2 extends navigation.Navigator implements navhost.NavigationContr
             add.invoke(real, node.real, finalArgs, backStackEntry.real, entries);
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Object privateField(String name) {
+        if (real == null) {
+            return null;
+        }
+        try {
+            java.lang.reflect.Field field = NavController.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(real);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

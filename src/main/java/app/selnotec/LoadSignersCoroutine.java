@@ -50,7 +50,7 @@ public final class LoadSignersCoroutine extends je.j implements qe.n_2 {
     @Override
     public final Object n(final Object o, final Object o2) {
         // Each call builds a new instance and runs it at once, always returning de.x_2.a.
-        final LoadSignersCoroutine loadSignersCoroutine = (LoadSignersCoroutine) create((Lf.A_2) o, (he.d_2) o2);
+        final LoadSignersCoroutine loadSignersCoroutine = (LoadSignersCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (he.d_2) o2);
         final de.x_2 instance = de.x_2.a;
         loadSignersCoroutine.invokeSuspend(instance);
         return instance;

@@ -35,16 +35,10 @@ public final class EventObserver implements n_2 {
             case 1:
                 C_2 navController = (C_2) obj;
                 m_2.g(navController, "this$0");
-                navController.s = event.a();
-                // Entries are updated only once c is non-null; s is set either way.
-                if (navController.c != null) {
-                    for (c4.l_2 entry : (Iterable<c4.l_2>) navController.g) {
-                        entry.getClass();
-                        entry.Y = event.a();
-                        entry.j();
-                    }
-                    break;
-                }
+                // The controller's own observer of its host (hostLifecycleState, then each back stack entry's state,
+                // once it has a graph) writes its private state: the real controller's observer does it once the
+                // controller observes this source (setLifecycleOwner; nothing changes when it already does).
+                navController.real.setLifecycleOwner(source);
                 break;
             default:
                 j4.d_2 lifecycleTracker = (j4.d_2) obj;

@@ -11,6 +11,13 @@ import app.selnotec.SelnoTecLambda;
 import c4.C_2;
 import c4.w_2;
 
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+import com.ramcosta.composedestinations.spec.NavGraphSpec;
+import com.ramcosta.composedestinations.spec.Route;
+import com.ramcosta.composedestinations.utils.NavGraphRegistry;
+import com.ramcosta.composedestinations.utils.NavGraphSpecHolder;
+import com.ramcosta.composedestinations.utils.SpecExtensionsKt;
+
 import de.x_2;
 
 import ee.n_2;
@@ -44,100 +51,29 @@ public final class NavigateLambda extends o_2 implements qe.k_2 {
             case 0: {
                 navigation.PopUpToRouteNavigator navigator = (navigation.PopUpToRouteNavigator) obj;
                 m_2.g(navigator, "$this$navigate");
-                c4.l_2 entry = (c4.l_2) n_2.U0((List) navController.i.B.getValue());
+                androidx.navigation.NavBackStackEntry current = navController.real.getCurrentBackStackEntry();
+                c4.l_2 entry = current == null ? null : new c4.l_2(current);
                 // With no current entry nothing happens, and Unit is returned.
                 if (entry != null) {
-                    // Route of the root graph the current entry belongs to.
-                    String rootRoute = ((w_2) If.m_2.P(A.e_2.u(entry.T))).x0;
-                    ArrayList list = new ArrayList<>();
-                    // Collects every registered controller whose graph has the same root route as
-                    // the current entry.
-                    for (Object candidate : (Iterable) M7.a_2.a.keySet()) {
-                        if (m_2.b(((C_2) candidate).k().x0, rootRoute)) {
-                            list.add(candidate);
-                        }
-                    }
-                    L7.l_2 graph = null;
-                    M7.b_2 registry;
-                    // Exactly one candidate: its registry is used without further checks.
-                    if (list.size() == 1) {
-                        C_2 single = (C_2) n_2.S0(list);
-                        m_2.g(single, "navController");
-                        registry = (M7.b_2) M7.a_2.a.get(single);
-                    } else if (!list.isEmpty()) {
-                        // Prefer the controller that actually holds this entry.
-                        Iterator iterator = list.iterator();
-                        Object found;
-                        boolean matches;
-                        // Stops at the first candidate whose lookup of the entry's route returns
-                        // this same entry; a lookup that throws counts as no match.
-                        do {
-                            if (!iterator.hasNext()) {
-                                found = null;
-                                break;
-                            }
-                            found = iterator.next();
-                            C_2 candidate = (C_2) found;
-                            String candidateRoute = entry.T.x0;
-                            if (candidateRoute != null) {
-                                Object result;
-                                try {
-                                    result = candidate.g(candidateRoute);
-                                } catch (Throwable e) {
-                                    result = o0_2.w(e);
-                                }
-                                // A failed lookup becomes null, so it can never equal the entry.
-                                if (result instanceof de.j) {
-                                    result = null;
-                                }
-                                matches = m_2.b(result, entry);
-                            } else {
-                                matches = false;
-                            }
-                        } while (!matches);
-                        C_2 match = (C_2) found;
-                        C_2 fallback;
-                        // With no matching candidate, or a match that has no registry, the
-                        // registry of the controller S0 picks from the list is used.
-                        if (match != null) {
-                            registry = (M7.b_2) M7.a_2.a.get(match);
-                            if (registry == null) {
-                                fallback = (C_2) n_2.S0(list);
-                                m_2.g(fallback, "navController");
-                                registry = (M7.b_2) M7.a_2.a.get(fallback);
-                            }
-                        } else {
-                            fallback = (C_2) n_2.S0(list);
-                            m_2.g(fallback, "navController");
-                            registry = (M7.b_2) M7.a_2.a.get(fallback);
-                        }
-                    } else {
-                        registry = null;
-                    }
+                    // compose-destinations keeps the registered controllers, and each one's graphs by route, in
+                    // private maps: its public NavGraphRegistry.get(entry) finds the registry of the controller that
+                    // holds this entry, and the registry's navGraph and parentNavGraph look the routes up.
+                    NavGraphSpecHolder registry = NavGraphRegistry.INSTANCE.get(entry.real);
                     // No candidates, or no registry for the chosen one, leaves nothing to resolve
                     // the route against.
                     if (registry == null) {
                         throw new IllegalStateException("Cannot call NavBackStackEntry.route() before DestinationsNavHost!".toString());
                     }
-                    LinkedHashMap routes = registry.a;
-                    String entryRoute = entry.T.x0;
-                    m_2.d(entryRoute);
                     // A direct route match wins; otherwise the parent graph's entry is used,
                     // taking the destination inside it or, when none matches, its start.
-                    L7.n_2 direction = (L7.l_2) routes.get(entryRoute);
+                    Route direction = registry.navGraph(entry.real);
                     if (direction == null) {
-                        w_2 parent = entry.T.T;
-                        // Without a parent, graph stays null.
-                        if (parent != null) {
-                            String parentRoute = parent.x0;
-                            m_2.d(parentRoute);
-                            graph = (L7.l_2) routes.get(parentRoute);
-                        }
+                        NavGraphSpec graph = registry.parentNavGraph(entry.real);
                         m_2.d(graph);
                         String destinationRoute = entry.T.x0;
-                        L7.o_2 startDirection;
-                        if (destinationRoute == null || (startDirection = i6.a_2.w(graph, destinationRoute)) == null) {
-                            startDirection = i6.a_2.C(graph);
+                        DestinationSpec startDirection;
+                        if (destinationRoute == null || (startDirection = SpecExtensionsKt.findDestination(graph, destinationRoute)) == null) {
+                            startDirection = SpecExtensionsKt.getStartDestination(graph);
                         }
                         direction = startDirection;
                     }
