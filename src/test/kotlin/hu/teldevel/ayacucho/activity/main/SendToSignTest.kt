@@ -97,5 +97,10 @@ class SendToSignTest {
         assertTrue(app.shows(app.string(R.string.summary_label_successful)) && app.shows(status + app.string(R.string.summary_status_ongoing)))
         assertTrue(!app.shows(status + app.string(R.string.summary_status_signed)))
         app.screenshot("sent")
+
+        // Back from the summary leads past the send-to-sign screen and the details, which the send took off the back stack.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.waitUntil("the screen under the summary") { app.route?.startsWith("summary_screen") == false }
+        assertTrue("Back from the summary opened ${app.route}", app.route!!.startsWith("uploaded_list_screen"))
     }
 }
