@@ -4,7 +4,7 @@ import app.logging.AppLogger
 import hu.teldevel.ayacucho.screens.summary.SummaryViewModel
 import kotlinx.coroutines.flow.update
 
-private suspend fun SummaryViewModel.summaryUpdateCoroutine() {
+suspend fun SummaryViewModel.summaryUpdateCoroutine() {
     // If saving fails, the warning flag in state stays as it was.
     setSummaryLeaveWarningHiddenUseCase(Unit)
         .onSuccess {

@@ -1,16 +1,17 @@
 package app.signing.nav
 
+import app.documents.AbortedCompletedParam
 import app.logging.AppLogger
 import hu.teldevel.ayacucho.screens.summary.SummaryViewModel
 import kotlinx.coroutines.flow.update
 
-private suspend fun SummaryViewModel.summaryValidateCoroutine() {
+suspend fun SummaryViewModel.summaryValidateCoroutine() {
     // If reading the setting fails, the leave warning is shown by default.
     val warnLeave = getSummaryLeaveWarningVisibilityUseCase(Unit).getOrDefault(true)
     getDocumentFolderListAsSummaryUseCase(
         AbortedCompletedParam(
-            folders = folderItems,
-            documents = documentItems,
+            documentItems,
+            folderItems,
         )
     )
         .onSuccess {
@@ -18,15 +19,15 @@ private suspend fun SummaryViewModel.summaryValidateCoroutine() {
             // The whole state is replaced rather than merged, so earlier state is discarded.
             _state.update { _ ->
                 LoadedState(
-                    showingLeaveWarning = warnLeave,
-                    warningMessageState = warningMessageState,
-                    errorProcessingDocumentList = it.errorProcessingDocumentList,
-                    errorToSignDocumentList = it.errorToSignDocumentList,
-                    errorUploadedDocumentList = it.errorUploadedDocumentList,
-                    refusedDocumentList = it.refusedDocumentList,
-                    successSignedDocumentList = it.successSignedDocumentList,
-                    successOngoingDocumentList = it.successOngoingDocumentList,
-                    successToSignDocumentList = it.successToSignDocumentList,
+                    warnLeave,
+                    warningMessageState,
+                    it.errorProcessingDocumentList,
+                    it.errorToSignDocumentList,
+                    it.errorUploadedDocumentList,
+                    it.refusedDocumentList,
+                    it.successSignedDocumentList,
+                    it.successOngoingDocumentList,
+                    it.successToSignDocumentList,
                 )
             }
         }
@@ -34,6 +35,6 @@ private suspend fun SummaryViewModel.summaryValidateCoroutine() {
             AppLogger.e("Can't load")
             // Any load failure switches the screen to CancelledArgs, whatever the current state
             // is.
-            _state.update { CancelledArgs }
+            _state.update { CancelledArgs.INSTANCE }
         }
 }

@@ -4,20 +4,18 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.documents.AbortedCompletedParam
 import app.documents.CategorizeDocumentChangesUseCase
-import app.document.DocumentLocation
 import app.documents.DownloadDocumentsUseCase
-import app.documents.FolderListWithConfig
-import app.signing.nav.CancelledArgs
 import app.signing.nav.DocumentFolderNavArgs
 import app.signing.nav.DocumentSignedArgs
 import app.signing.nav.LoadedState
 import app.signing.nav.SigningArgument
 import app.signing.nav.SigningNavArgs
 import app.signing.nav.SuccessArgs
+import app.signing.nav.summaryDocumentsCoroutine
+import app.signing.nav.summaryUpdateCoroutine
+import app.signing.nav.summaryValidateCoroutine
 import java.util.Objects
-import signing2.Document
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -31,10 +29,10 @@ import savedstate.saved
 
 class SummaryViewModel(
     savedStateHandle: SavedStateHandle,
-    private val setSummaryLeaveWarningHiddenUseCase: SummaryCertificateUseCase,
-    private val getSummaryLeaveWarningVisibilityUseCase: SummaryProfileUseCase,
-    private val getDocumentFolderListAsSummaryUseCase: CategorizeDocumentChangesUseCase,
-    private val downloadDocumentUseCase: DownloadDocumentsUseCase,
+    internal val setSummaryLeaveWarningHiddenUseCase: SummaryCertificateUseCase,
+    internal val getSummaryLeaveWarningVisibilityUseCase: SummaryProfileUseCase,
+    internal val getDocumentFolderListAsSummaryUseCase: CategorizeDocumentChangesUseCase,
+    internal val downloadDocumentUseCase: DownloadDocumentsUseCase,
     val localMessageHandler: TimeoutsHolder
 ) : ViewModel(), SigningNavArgs {
     private val navigationArguments: DocumentFolderNavArgs =
@@ -46,6 +44,9 @@ class SummaryViewModel(
         savedStateHandle.saved { DocumentSignedArgs.INSTANCE }
     val lazyStateFlow by lazy { MutableStateFlow(savedUiState) }
 
+    /** The state flow under the name that the summary's bodies (app/signing/nav/Summary*Coroutine.kt) write it by. */
+    internal val _state: MutableStateFlow<SigningArgument> get() = lazyStateFlow
+
     // Every UI state change is written back to the saved state handle.
     val stateFlow = lazyStateFlow.also { flow ->
         viewModelScope.launch {
@@ -55,10 +56,10 @@ class SummaryViewModel(
     /**
      * Both ID lists are copied once from the nav args when the ViewModel is built.
      */
-    private val folderItems = navigationArguments.completedDocumentFolderIds.toList()
-    private val documentItems = navigationArguments.abortedDocumentFolderIds.toList()
+    internal val folderItems = navigationArguments.completedDocumentFolderIds.toList()
+    internal val documentItems = navigationArguments.abortedDocumentFolderIds.toList()
 
-    private val warningState: LocalisedMessage? = navigationArguments.error
+    internal val warningMessageState: LocalisedMessage? = navigationArguments.error
 
     /**
      * Starts a download only from LoadedState and leaves the state unchanged; otherwise nothing
@@ -68,12 +69,7 @@ class SummaryViewModel(
         lazyStateFlow.update { state ->
             if (state is LoadedState) {
                 AppLogger.log()
-                viewModelScope.launch {
-                    // Only successfully signed documents are downloaded, in their signed form.
-                    downloadDocumentUseCase(
-                        FolderListWithConfig(state.successSignedDocumentList.map { (it as Document).documentId }, DocumentLocation.SIGNED)
-                    )
-                }
+                viewModelScope.launch { summaryDocumentsCoroutine(state) }
                 state
             } else {
                 state
@@ -83,15 +79,7 @@ class SummaryViewModel(
 
     /** Closes the leave warning for good: stored as hidden, it leaves the loaded summary too. */
     fun close() {
-        viewModelScope.launch {
-            setSummaryLeaveWarningHiddenUseCase(Unit).onSuccess {
-                lazyStateFlow.update {
-                    if (it !is LoadedState) it else LoadedState(false, it.errorMessage, it.errorProcessingDocumentList,
-                        it.errorToSignDocumentList, it.errorUploadedDocumentList, it.refusedDocumentList,
-                        it.successSignedDocumentList, it.successOngoingDocumentList, it.successToSignDocumentList)
-                }
-            }
-        }
+        viewModelScope.launch { summaryUpdateCoroutine() }
     }
 
     override fun onStart(owner: LifecycleOwner) {
@@ -112,26 +100,8 @@ class SummaryViewModel(
         AppLogger.log()
         // Set before the launch so a call arriving while the fetch runs stops at the guard above.
         lazyStateFlow.update { SuccessArgs.INSTANCE }
-        viewModelScope.launch {
-            // If reading the setting fails, the leave warning is shown by default.
-            val warnLeave = getSummaryLeaveWarningVisibilityUseCase(Unit).getOrDefault(true)
-            // The fetched result replaces SuccessArgs; a failed load ends in CancelledArgs.
-            getDocumentFolderListAsSummaryUseCase(AbortedCompletedParam(documentItems, folderItems))
-                .onSuccess {
-                    lazyStateFlow.value = LoadedState(
-                        warnLeave,
-                        warningState,
-                        it.errorProcessingDocumentList,
-                        it.errorToSignDocumentList,
-                        it.errorUploadedDocumentList,
-                        it.refusedDocumentList,
-                        it.successSignedDocumentList,
-                        it.successOngoingDocumentList,
-                        it.successToSignDocumentList,
-                    )
-                }
-                .onFailure { lazyStateFlow.value = CancelledArgs.INSTANCE }
-        }
+        // The fetched result replaces SuccessArgs; a failed load ends in CancelledArgs.
+        viewModelScope.launch { summaryValidateCoroutine() }
     }
 
     companion object {
