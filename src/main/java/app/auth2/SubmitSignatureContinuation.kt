@@ -7,16 +7,16 @@ import signing.SmsSigningParam
  * Copies the transaction, credential and hash values from the prepared result into the SMS
  * second-factor request.
  */
-internal suspend fun SignState.Success.submitSignatureContinuation(
+internal suspend fun Success.submitSignatureContinuation(
     signViewModel: SignViewModel,
     title: String,
 ) {
     signViewModel.performSecondFactorSign(
         SmsSigningParam(
-            ssaSigningTransactionUuid = prepareSignResult.ssaSigningTransactionUuid,
-            signatureCredentialsUuid = prepareSignResult.signatureCredentialsUuid,
-            dataToBeSignHashes = prepareSignResult.dataToBeSignHashes,
-            recipientEmail = title,
+            prepareSignResult.ssaSigningTransactionUuid,
+            prepareSignResult.signatureCredentialsUuid,
+            ArrayList(prepareSignResult.dataToBeSignHashes),
+            title,
         )
     )
 }

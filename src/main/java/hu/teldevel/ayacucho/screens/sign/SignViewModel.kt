@@ -44,7 +44,7 @@ import savedstate.saved
 import signing.SendSmsParam
 import signing.SigningParam
 import signing.SigningRequest
-import signing.SmsSigningParam
+import app.auth2.submitSignatureContinuation
 import signing.SignDataUseCase as SigningSendSmsUseCase
 import signing.SignUseCase as SignWithSecondFactorUseCase
 import signing.SigningRepositoryWrapper as PollSigningStateUseCase
@@ -187,10 +187,7 @@ class SignViewModel
                             // Let's submit it.
                             val internalState = prepareSignState
                             if (internalState is Success) {
-                                val result = internalState.prepareSignResult
-                                viewModelScope.launch {
-                                    performSecondFactorSign(SmsSigningParam(result.ssaSigningTransactionUuid, result.signatureCredentialsUuid, ArrayList(result.dataToBeSignHashes), code))
-                                }
+                                viewModelScope.launch { internalState.submitSignatureContinuation(this@SignViewModel, code) }
                             } else {
                                 AppLogger.debug("Unexpected prepare sign state: $prepareSignState")
                                 sendAction(ErrorState(Message(R.string.general_error_msg), securityLevels))
