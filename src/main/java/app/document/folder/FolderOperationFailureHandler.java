@@ -19,18 +19,19 @@ public final class FolderOperationFailureHandler extends Lambda implements Funct
     public final Operation operation;
 
     /**
-     * obj must be a Function1 and obj2 a Function2, or construction throws ClassCastException.
+     * obj must be a qe.k_2 (the list's message callback) and obj2 a Function2, or construction throws
+     * ClassCastException.
      */
     public FolderOperationFailureHandler(re.j obj, re.j obj2, Document document, Operation operation, int i) {
         super(1);
         this.caseIndex = i;
-        this.messageAction = (Function1) obj;
+        this.messageAction = (qe.k_2) obj;
         this.action = (Function2) obj2;
         this.folder = document;
         this.operation = operation;
     }
 
-    public final Function1 messageAction;
+    public final qe.k_2 messageAction;
 
     // 2131820718 is the resource id handed to the message callback
     @Override // kotlin.jvm.functions.Function1
