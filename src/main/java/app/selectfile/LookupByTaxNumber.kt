@@ -42,6 +42,7 @@ private suspend fun OrganizationEntryViewModel.lookupByTaxNumber(
             // error.
             it.copy(
                 taxNumber = result.taxNumber,
+                name = result.name,
                 zipCode = result.zipCode,
                 city = result.city,
                 addressLine = result.addressLine,

@@ -37,9 +37,9 @@ class OrganizationEntryTest {
         val app = SignedIn.unlocked()
         app.waitForRoute("organization_entry_screen/{countryCode}")
 
-        // A whole tax number is looked up, and the organization's address fills in.
+        // A whole tax number is looked up, and the organization's name and address fill in.
         app.type(app.string(R.string.organization_tax_number_label), "12345678242")
-        app.waitUntil("the organization's address") { app.showsValue("1051") && app.showsValue("Budapest") && app.showsValue("Fo utca 1.") }
+        app.waitUntil("the organization's address") { app.showsValue("Example Ltd.") && app.showsValue("1051") && app.showsValue("Budapest") && app.showsValue("Fo utca 1.") }
 
         // The mandate's option asks for its file, which the system's picker gives.
         app.click(app.string(R.string.mandate_option_1_title_feedback))
@@ -58,8 +58,8 @@ class OrganizationEntryTest {
         app.waitForRoute("vra_onboarding_screen")
         val enrollment = backend.accounts.getValue(email).enrollment!!
         val organization = (enrollment["applicant"] as Map<*, *>)["organization"] as Map<*, *>
-        assertEquals(listOf("12345678242", "1051", "Budapest", "Fo utca 1.", "Mandate"),
-            listOf("tax", "postCode", "city", "address", "type").map { organization[it] })
+        assertEquals(listOf("12345678242", "Example Ltd.", "1051", "Budapest", "Fo utca 1.", "Mandate"),
+            listOf("tax", "name", "postCode", "city", "address", "type").map { organization[it] })
         assertArrayEquals(mandate, (enrollment["mandates"] as Map<*, *>)["file1"] as ByteArray)
     }
 }
