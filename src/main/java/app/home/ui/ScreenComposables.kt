@@ -318,7 +318,7 @@ abstract class ScreenComposables {
                 onRevokeCertificateShowAlert = onGoBack::showRevokeCertificateDialog,
                 onRevokeCertificateDismissAlert = onGoBack::hideRevokeCertificateDialog,
                 onPublicationConsentChangeClick = onGoBack::onCertificatePublicationConsentChange,
-                onAlertDismiss = MultiActionLambda(coroutineScope, uiController, onGoBack, 21),
+                onAlertDismiss = MultiActionLambda(Lf.A_2.of(coroutineScope), uiController, onGoBack, 21),
                 context = null
             )
         }

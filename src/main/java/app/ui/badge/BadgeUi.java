@@ -198,7 +198,7 @@ public abstract class BadgeUi {
         if ((dirty & 0x16db) == 1170 && composer.B()) {
             composer.Q();
         } else {
-            LabeledSection.labeledSection(r_2.V(2131820981, composer), null, 0L, S0.b_2.c(-1124803182, new LabelComposeLambda($this$TitledSection, content, onClick, action, 3), composer), composer, 3072, 6);
+            LabeledSection.labeledSection(r_2.V(2131820981, composer), W0.m_2.b, 0L, S0.b_2.c(-1124803182, new LabelComposeLambda($this$TitledSection, content, onClick, action, 3), composer), composer, 3072, 6);
         }
         t0_2 scope = composer.u();
         if (scope != null) {

@@ -1,11 +1,17 @@
 package hu.teldevel.ayacucho.activity.main
 
 import android.app.Activity
+import android.content.ContentUris
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.provider.MediaStore
 import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.stub.server.TextImage
@@ -28,6 +34,7 @@ import testing.SignedIn
 import testing.StubbedApp
 import testing.clickAfter
 import testing.clickInDialog
+import testing.clickOwn
 import testing.switchAfter
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -241,6 +248,31 @@ class ProfileTest {
         app.waitUntil("the certificate revoked at the server") { me.certificates.first()["state"] == "REVOKED" }
         app.waitForText(app.string(R.string.certificate_state_revoked))
         app.waitForText(app.string(R.string.certificate_delete_success))
+    }
+
+    /**
+     * The certificate card's Certificates button opens its actions: the publication consent switched on reaches the server,
+     * and Download saves the certificate in Downloads through the application's own work.
+     */
+    @Test
+    fun theCertificatesActionsSetThePublicationConsentAtTheServerAndDownloadTheCertificate() {
+        val application = ApplicationProvider.getApplicationContext<AyacuchoApplication>()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(application, application.workManagerConfiguration))
+        val saved = ByteArrayOutputStream()
+        shadowOf(application.contentResolver).registerOutputStream(
+            ContentUris.withAppendedId(MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), 1), saved)
+        val app = openProfile()
+        app.clickOwn(app.string(R.string.badge_title))
+        app.waitForText(app.string(R.string.badge_section_actions))
+        app.screenshot("certificate_actions")
+        app.clickAfter(app.string(R.string.vra_finalize_consent_title))
+        app.waitUntil("the consent at the server") { me.certificates.first()["publicationConsent"] == true }
+        app.click(app.string(R.string.action_button_download))
+        val work = { WorkManager.getInstance(application).getWorkInfosByTag("WORKER_TAG_DOWNLOAD_CERTIFICATE").get().singleOrNull() }
+        app.waitForBackground("the download's end") { work()?.state?.isFinished == true }
+        assertEquals(WorkInfo.State.SUCCEEDED, work()!!.state)
+        assertEquals("application/pkix-cert", shadowOf(application.contentResolver).insertStatements.last().contentValues.getAsString(MediaStore.Downloads.MIME_TYPE))
+        assertEquals("certificate ${me.certificates.first()["serialNumber"]} of ${me.email}", saved.toString())
     }
 
     @Test
