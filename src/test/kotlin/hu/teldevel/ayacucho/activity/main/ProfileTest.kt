@@ -1,6 +1,7 @@
 package hu.teldevel.ayacucho.activity.main
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.ContentUris
 import android.content.Intent
 import android.graphics.Bitmap
@@ -294,6 +295,20 @@ class ProfileTest {
         assertEquals(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, settings.action)
         assertEquals("TeldeVelDownloadChannelId", settings.getStringExtra(Settings.EXTRA_CHANNEL_ID))
         assertEquals(app.activity.packageName, settings.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+    }
+
+    /** While the app's notifications are off, the section's Open settings opens the app's notification settings. */
+    @Test
+    fun withNotificationsOffTheProfileOpensTheAppsNotificationSettings() {
+        val application = ApplicationProvider.getApplicationContext<AyacuchoApplication>()
+        shadowOf(application.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val app = openProfile()
+        assertFalse(app.shows(app.string(R.string.notification_channel_download)))
+        app.click(app.string(R.string.permission_settings_button))
+        app.idle()
+        val settings = shadowOf(application).nextStartedActivity
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.action)
+        assertEquals(application.packageName, settings.getStringExtra(Settings.EXTRA_APP_PACKAGE))
     }
 
     /** The language row's menu offers the app's languages; Magyar chosen becomes the row's. Its menu animates as the spinner does. */
