@@ -362,10 +362,10 @@ public abstract class AccountCreationScreenKt {
             boolean invalid = (dirty & 0x380) == 256 | composer.changed(focusState);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new EmailFocusEffect(onDoneAction, focusState, null);
+                effect = new BooleanCollector(onDoneAction, (K0.Z0_2) focusState, null);
                 composer.updateRememberedValue(effect);
             }
-            Function2 effectBlock = (Function2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.end(false);
             // Runs the done action whenever the focus state of the field changes
             ComposeHelpers.launchedEffect(composer, focused, effectBlock);

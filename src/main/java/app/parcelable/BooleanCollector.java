@@ -1,7 +1,6 @@
 package app.parcelable;
 
 import K0.Z0_2;
-import K0.b0_2;
 
 import R6.ResultUtils;
 
@@ -14,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import m0.Insets;
+import actions.ViewModelCallback;
 
-import refuse.ViewModelUpdater;
+import layout.Insets;
 
 /**
  * Coroutine body that reads the current Boolean from source once and passes it to sink. It neither
@@ -26,7 +25,7 @@ public final class BooleanCollector extends SuspendLambda implements Function2<O
     public final Function1 sink;
     public final Z0_2 source;
 
-    public BooleanCollector(ViewModelUpdater viewModelUpdater, b0_2 state, Continuation continuation) {
+    public BooleanCollector(ViewModelCallback viewModelUpdater, Z0_2 state, Continuation continuation) {
         super(2, continuation);
         this.sink = viewModelUpdater;
         this.source = state;
@@ -34,9 +33,9 @@ public final class BooleanCollector extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // Rebuilds the lambda with the same sink and source. The casts hold because the
-        // constructor accepts only these types.
-        return new BooleanCollector((ViewModelUpdater) this.sink, (b0_2) this.source, continuation);
+        // Rebuilds the lambda with the same sink and source. The cast holds because the
+        // constructor accepts only this type.
+        return new BooleanCollector((ViewModelCallback) this.sink, this.source, continuation);
     }
 
     @Override
@@ -44,8 +43,8 @@ public final class BooleanCollector extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any value is read.
         ResultUtils.throwOnFailure(obj);
-        // reading the field initialises ScreenInsets first
-        Insets insets = ScreenInsets.DEFAULT;
+        // reading the field initialises the screen's file class (its insets) first
+        Insets insets = AccountCreationScreenKt.contentPadding;
         // source must hold a non-null Boolean. Another type throws ClassCastException, and null
         // throws on unboxing.
         boolean booleanValue = ((Boolean) this.source.getValue()).booleanValue();
