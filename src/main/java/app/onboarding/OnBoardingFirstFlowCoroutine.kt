@@ -2,9 +2,9 @@ package app.onboarding
 
 import hu.teldevel.ayacucho.screens.onboarding.OnBoardingViewModel
 import kotlinx.coroutines.flow.collectLatest
-import locale.LocaleCode
 
 internal suspend fun OnBoardingViewModel.onBoardingFirstFlowCoroutine() {
-    // collectLatest cancels an unfinished setSelectedLocale when a newer locale arrives.
-    localeManager.currentLocale.collectLatest { setSelectedLocale(it as LocaleCode) }
+    // collectLatest cancels an unfinished update when a newer locale arrives.
+    @Suppress("UNCHECKED_CAST")
+    localeManager.currentLocale.collectLatest(OnBoardingLanguageUpdate(null, this) as suspend (Any?) -> Unit)
 }

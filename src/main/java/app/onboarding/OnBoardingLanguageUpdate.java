@@ -18,7 +18,7 @@ import kotlin.reflect.KProperty;
 /**
  * Applies a newly selected locale to the onboarding UI state without suspending.
  */
-public final class OnBoardingLanguageUpdate extends SuspendLambda implements Function2 {
+public final class OnBoardingLanguageUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnBoardingViewModel model;
     public Object locale;
 
@@ -40,7 +40,7 @@ public final class OnBoardingLanguageUpdate extends SuspendLambda implements Fun
         ResultUtils.throwOnFailure(obj);
         LocaleCode localeCode = (LocaleCode) this.locale;
         KProperty[] properties = OnBoardingViewModel.uiStateProperties;
-        Y_2 stateFlow = this.model.getUiStateFlow();
+        Y_2 stateFlow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) this.model.getUiStateFlow());
         Object value;
         // Each retry re-reads the current value and rebuilds the copy from it, looping until j
         // accepts the pair.

@@ -18,7 +18,7 @@ import kotlin.reflect.KProperty;
 /**
  * Applies a newly selected theme to the onboarding UI state without suspending.
  */
-public final class OnBoardingThemeUpdate extends SuspendLambda implements Function2 {
+public final class OnBoardingThemeUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final OnBoardingViewModel model;
 
@@ -42,7 +42,7 @@ public final class OnBoardingThemeUpdate extends SuspendLambda implements Functi
         ResultUtils.throwOnFailure(obj);
         final ListingModel listingModel = (ListingModel) this.theme;
         final KProperty[] uiStateProperties = OnBoardingViewModel.uiStateProperties;
-        final Y_2 stateFlow = this.model.getUiStateFlow();
+        final Y_2 stateFlow = Y_2.of((kotlinx.coroutines.flow.MutableStateFlow) this.model.getUiStateFlow());
         Object value;
         // Each retry re-reads the current value and rebuilds from it, looping until j accepts the
         // pair.

@@ -14,16 +14,13 @@ import app.onboarding.onBoardingSecondFlowCoroutine
 import app.flow2.MutableStateStore
 import app.flow2.OneTimeActionValue
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KProperty
-import locale.LocaleCode
 import locale.LocaleSelector
 import savedstate.SavedStateProperty
 import savedstate.savedState
-import app.enrollment.flow.ListingModel
 import app.enrollment.flow.ThemeManager
 import app.session2.UserConfigProvider
 
@@ -76,16 +73,6 @@ internal class OnBoardingViewModel(
         viewModelScope.launch {
             onBoardingSecondFlowCoroutine()
         }
-    }
-
-    /** Shows [locale] as the chosen language. */
-    fun setSelectedLocale(locale: LocaleCode) {
-        screenUiState.update { OnBoardingUiState.copyState(it, false, false, locale, null, 55) }
-    }
-
-    /** Shows [theme] as the chosen theme. */
-    fun setCurrentTheme(theme: ListingModel) {
-        screenUiState.update { OnBoardingUiState.copyState(it, false, false, null, theme, 31) }
     }
 
     companion object {
