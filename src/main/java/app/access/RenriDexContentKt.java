@@ -18,4 +18,15 @@ public final class RenriDexContentKt {
                 : z4.AbstractEncoder.routeOf(destination.getRoute());
         navigator.navigate(direction, false, options -> kotlin.Unit.INSTANCE);
     }
+
+    /** Navigates to a route (a direction, or a destination without arguments), with no options. */
+    public static final void NavigateToRoute(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            com.ramcosta.composedestinations.spec.Route route) {
+        navigator.navigate(route.getRoute(), false, options -> kotlin.Unit.INSTANCE);
+    }
+
+    /** popUpTo(route), not inclusive, on a navigation's options (their builder under its project name). */
+    public static final void NavigateTo(navigation.PopUpToRouteNavigator options, com.ramcosta.composedestinations.spec.Route route) {
+        options.navigatePopUpTo(route, popUpTo -> kotlin.Unit.INSTANCE);
+    }
 }

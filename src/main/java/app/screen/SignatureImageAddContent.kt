@@ -16,7 +16,7 @@ import hu.teldevel.ayacucho.R
 /**
  * The signature image list's add content (app.signing2.G_2 kind 3), shown below the list while new images may be made: a new image
  * comes from a typed text (its creation screen), from the image picker or from the document picker on images, as the crop screen
- * offers the two pickers; each picked image opens the image creation screen (the pickers' results, Nb.i_2).
+ * offers the two pickers; each picked image opens the image creation screen (the pickers' results, app.vra.onboarding.OnboardingCallbacks).
  */
 object SignatureImageAddContent {
     private const val TEXT_CREATION_ROUTE = "signature_image_creation_from_text_screen"

@@ -313,7 +313,7 @@ public abstract class SignatureImageScreensKt {
         Object rememberedTextCallback = composer.L();
         W_2 empty = K0.m_2.a;
         if (textLauncherInvalid || rememberedTextCallback == empty) {
-            rememberedTextCallback = new Nb.i_2(modifier, 3);
+            rememberedTextCallback = new app.vra.onboarding.OnboardingCallbacks(modifier, 3);
             composer.g0(rememberedTextCallback);
         }
         qe.k_2 textCallback = (qe.k_2) rememberedTextCallback;
@@ -325,7 +325,7 @@ public abstract class SignatureImageScreensKt {
         boolean imageLauncherInvalid = navigatorFlags > 4 && composer.g(modifier) || (changed & 6) == 4;
         Object rememberedImageCallback = composer.L();
         if (imageLauncherInvalid || rememberedImageCallback == empty) {
-            rememberedImageCallback = new Nb.i_2(modifier, 2);
+            rememberedImageCallback = new app.vra.onboarding.OnboardingCallbacks(modifier, 2);
             composer.g0(rememberedImageCallback);
         }
         qe.k_2 imageCallback = (qe.k_2) rememberedImageCallback;
@@ -761,6 +761,11 @@ public abstract class SignatureImageScreensKt {
             return i != 4 ? 1 : 4;
         }
         return 3;
+    }
+
+    /** The image creation from a picked image, under the name that the pickers' results (OnboardingCallbacks) call. */
+    public static final void navigateToImageCreation(Uri image, library.version.SnackbarHost navigator) {
+        access$navigateToImageCreation(image, (r7.c_2) navigator);
     }
 
     public static final void access$navigateToImageCreation(Uri image, r7.c_2 snackbarHost) {

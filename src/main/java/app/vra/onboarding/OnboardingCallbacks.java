@@ -12,12 +12,11 @@ import app.access.RenriDexContentKt;
 import app.screen.SignatureImageScreensKt;
 import library.version.SnackbarHost;
 import navigation.PopUpToRouteNavigator;
-import navigation.host.NavController;
 
 import java.util.Iterator;
 import java.util.Map;
 
-public final class OnboardingCallbacks extends AbstractLambda implements Function1 {
+public final class OnboardingCallbacks extends AbstractLambda implements qe.k_2 {
   public final int kind;
 
   public final SnackbarHost navController;
@@ -28,11 +27,17 @@ public final class OnboardingCallbacks extends AbstractLambda implements Functio
     this.navController = navController;
   }
 
+  /** The call under the shrunk name of invoke (qe.k_2), as the launchers' results make it. */
+  @Override
+  public final Object e(Object value) {
+    return invoke2(value);
+  }
+
   @Override
   public final Object invoke2(Object value) {
 
-    // kind picks the behaviour: 0 handles a permission result map, 1 navigates to
-    // ScreenDestination, and all other values open image creation for a Uri.
+    // kind picks the behaviour: 0 handles a permission result map, 1 is a navigation's options
+    // (popping up to the permission screen), and all other values open image creation for a Uri.
     switch (this.kind) {
       case 0:
 
@@ -51,15 +56,15 @@ public final class OnboardingCallbacks extends AbstractLambda implements Functio
             }
           } while (((Boolean) ((Map.Entry) iterator.next()).getValue()).booleanValue());
           host.getClass();
-          ((NavController) host.navController).navigate("vra_permission_screen", null);
+          host.navigate("vra_permission_screen", false, options -> kotlin.Unit.INSTANCE);
         } else {
           RenriDexContentKt.NavigateToRoute(host, VraTasksPreCheckScreenDestination.createRoute( null));
         }
         return Unit.INSTANCE;
       case 1:
         Intrinsics.checkNotNullParameter((PopUpToRouteNavigator) value, "$this$navigate");
-        ScreenDestination destination = ScreenDestination.instance;
-        RenriDexContentKt.NavigateTo(this.navController, destination);
+        ScreenDestination destination = ScreenDestination.vraPermissionScreen;
+        RenriDexContentKt.NavigateTo((PopUpToRouteNavigator) value, destination);
         return Unit.INSTANCE;
       case 2:
 

@@ -10,12 +10,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.destinations.VraTasksPreCheckScreenDestination
 import app.flow2.Action
 import app.flow2.OneTimeActionValue
 import app.ui.ViewModelActionInvoker
 import app.ui.support.ScreenHelpers
 import app.vra.onboarding.IntroPage
+import app.vra.onboarding.OnboardingCallbacks
 import app.vra.onboarding.OnboardingPage
 import app.vra.onboarding.VraOnboardingScreens
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -30,12 +30,10 @@ import hu.teldevel.ayacucho.screens.registration.enrollment.vra.onboarding.VraOn
 fun VraOnboardingScreen(navigator: DestinationsNavigator, viewModel: VraOnboardingViewModel = hiltViewModel()) {
     val page by viewModel.uiState.collectAsState()
     val oneTimeAction by viewModel.oneTimeActionFlow.collectAsState()
+    // The answer (OnboardingCallbacks 0) leads to the pre-check when every permission is granted, else to the permission screen.
+    val onPermissionsResult = remember(navigator) { OnboardingCallbacks(navigator as? r7.c_2 ?: r7.c_2(navigator), 0) }
     val permissionRequest = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-        if (result.values.all { it }) {
-            navigator.navigate(VraTasksPreCheckScreenDestination.createRoute(null).route)
-        } else {
-            navigator.navigate("vra_permission_screen")
-        }
+        onPermissionsResult.e(result)
     }
     LaunchedEffect(oneTimeAction) {
         if ((oneTimeAction as? Action)?.data is IntroPage) {
