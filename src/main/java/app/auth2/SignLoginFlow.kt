@@ -25,12 +25,13 @@ class SignLoginFlow(private val viewModel: SignViewModel, private val userName: 
                     private val sessionId: String,
                     private val credentials: FragmentActivity) {
     suspend fun run() {
-        // The prompt is built from AuthDefaults.config, with userName, secret and sessionId placed
-        // in its negative-button and error-message fields.
+        // The prompt is built from AuthDefaults.config, with the sign screen's dialog title, description and
+        // cancel text (userName, secret and sessionId, as BiometricLoginTask hands them) in its title,
+        // description and negative-button fields.
         val resultResult = viewModel.decryptSharedSecretAndGetTotpCodeUseCase(TotpEnrollParam(viewModel.encryptedTotpSecretHolder, viewModel.localProfile.emailAddress, credentials, (AuthDefaults.config.apply {
-            negativeButtonTitle = userName
-            biometricValidationErrorCountMessage = secret
-            biometricValidationErrorTimeoutMessage = sessionId
+            title = userName
+            description = secret
+            negativeButtonTitle = sessionId
         }).build()))
         // A failed call resets the selector with its error. A returned result is then split into
         // success, error and failed outcomes.
