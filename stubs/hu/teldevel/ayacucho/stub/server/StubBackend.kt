@@ -79,6 +79,10 @@ class StubBackend : Dispatcher() {
     class Transaction(val id: UUID, val ssa: UUID, val credentials: UUID, val email: String, val folderIds: List<String>) {
         var status = "PROCESSING"
         var smsCode: String? = null
+        /** The second factor's confirmation that authorized the signing: its encrypted data, as the app sent it (only the backend's key opens it). */
+        var authorization: Map<*, *>? = null
+        /** The states that the state requests were answered with, in order. */
+        val answered = mutableListOf<String>()
     }
 
     private class Session(val email: String, val sessionId: String)
@@ -855,18 +859,24 @@ class StubBackend : Dispatcher() {
             }
             path == "send-sms-code" -> { byAuthorization(body(request)).smsCode = newCode(); empty() }
             path == "authorize" -> {
-                val transaction = byAuthorization(body(request))
-                transaction.folderIds.forEach { id ->
-                    val folder = folders[id]!!
-                    if (folder.signers.isEmpty()) folder.signers = listOf(me.email)
-                    folder.signedBy += me.email
-                    folder.signingInProgress = false
-                }
-                transaction.status = "COMPLETED"
+                val body = body(request)
+                byAuthorization(body).authorization = body["encryptedData"] as Map<*, *>
                 empty()
             }
             p.size == 2 && p[0] == "state" -> {
                 val transaction = transactions[UUID.fromString(p[1])] ?: throw Fail(404, "error.signing.transaction", p[1])
+                // The signing service signs an authorized transaction's documents in its own time: a state request finds
+                // it still processing, and by the next one the signatures are made.
+                if (transaction.authorization != null && transaction.status == "PROCESSING" && transaction.answered.isNotEmpty()) {
+                    transaction.folderIds.forEach { id ->
+                        val folder = folders[id]!!
+                        if (folder.signers.isEmpty()) folder.signers = listOf(transaction.email)
+                        folder.signedBy += transaction.email
+                        folder.signingInProgress = false
+                    }
+                    transaction.status = "COMPLETED"
+                }
+                transaction.answered += transaction.status
                 ok(mapOf("status" to transaction.status,
                     "completedDocumentFolderIds" to if (transaction.status == "COMPLETED") transaction.folderIds else emptyList()))
             }

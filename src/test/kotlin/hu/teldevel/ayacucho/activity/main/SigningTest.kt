@@ -10,11 +10,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBiometricPrompt
 import testing.SignedIn
 import testing.StubbedApp
 import testing.clickDescribed
 
-/** Signing a folder from its details, as a returning, signed-in user, with the code that the server sends by SMS; and refusing one. */
+/** Signing a folder from its details, as a returning, signed-in user, with the code that the server sends by SMS or with the fingerprint; and refusing one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AyacuchoApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +61,39 @@ class SigningTest {
         app.clickDescribed(app.string(R.string.summary_leave_warning_action))
         app.waitUntil("the warning closed") { !app.shows(app.string(R.string.summary_leave_warning)) }
         app.screenshot("summary")
+    }
+
+    /**
+     * A user with the authenticator app on ([SignedIn.storeTotp]): the server offers TOTP for the signing, and the app
+     * opens the shared secret with the fingerprint and authorizes with its code, no SMS sent; the signing's state is
+     * polled while the server still processes it, up to the summary.
+     */
+    @Test
+    fun signingAFolderWithTheFingerprintWhenTheAuthenticatorAppIsOn() {
+        val folder = SignedIn.folderToSign(backend, "lease.pdf")
+        val me = backend.defaultAccount
+        SignedIn.store(backend)
+        SignedIn.storeTotp(me)
+        val app = SignedIn.start()
+        app.waitForText("lease.pdf")
+        app.click("lease.pdf")
+        app.waitForText(app.string(R.string.sign_component_text_1))
+        app.click(app.string(R.string.sign_component_text_1))
+        app.waitForTextInWindows("Sign (1)")
+        app.clickInWindows("Sign (1)")
+        app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        val prompt = ShadowBiometricPrompt.getCurrentPrompt()!!
+        assertEquals(app.string(R.string.second_factor_title_3), prompt.description)
+        assertEquals(app.string(R.string.cancel), prompt.negativeButtonText)
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.waitUntil("the summary") { app.route?.startsWith("summary_screen") == true }
+        val transaction = backend.transactions.values.single()
+        assertTrue(transaction.authorization != null && transaction.smsCode == null)
+        assertEquals(listOf("PROCESSING", "COMPLETED"), transaction.answered)
+        assertTrue(me.email in folder.signedBy)
+        app.waitForText(app.string(R.string.summary_download_button))
+        assertTrue(app.shows(app.string(R.string.summary_status_prefix) + app.string(R.string.summary_status_signed)))
+        app.screenshot("sign-totp")
     }
 
     @Test
