@@ -1,8 +1,10 @@
 package app.ui2;
 
 /**
- * The body of a certificate's actions section (kind 3: app.ui.badge.BadgeUi.TitledSection, under its "Actions" label): the
- * caller's action content. The status, the click and the action callback are carried with it.
+ * The body of a certificate's actions section (kind 3: app.ui.badge.BadgeUi.TitledSection, under its "Actions" label). It
+ * carries the status, the publication consent's callback (content: the certificate's id and the new consent), the
+ * download (onClick) and the action callback; what it draws with them is told by no code (the badge strings
+ * 2131820979-80 and 2131820982-83 are named nowhere), so it draws nothing.
  */
 public final class LabelComposeLambda extends re.o_2 implements qe.n_2 {
     public final Object status;
@@ -30,8 +32,6 @@ public final class LabelComposeLambda extends re.o_2 implements qe.n_2 {
         K0.q_2 wrapped = (K0.q_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && wrapped.B()) {
             wrapped.Q();
-        } else if (content != null) {
-            K0.Functions.call(content, wrapped, 0);
         }
         return de.x_2.a;
     }

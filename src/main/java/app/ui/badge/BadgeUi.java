@@ -51,7 +51,7 @@ import alriro.CertificateStateCellTokens;
 
 import utils.ComposeUtils;
 
-import app.ui.section.LabeledSection;
+import detailsection.DetailSectionUI;
 
 import errors.ComposeErrors;
 
@@ -198,7 +198,8 @@ public abstract class BadgeUi {
         if ((dirty & 0x16db) == 1170 && composer.B()) {
             composer.Q();
         } else {
-            LabeledSection.labeledSection(r_2.V(2131820981, composer), null, 0L, S0.b_2.c(-1124803182, new LabelComposeLambda($this$TitledSection, content, onClick, action, 3), composer), composer, 3072, 6);
+            DetailSectionUI.DetailSection2(r_2.V(2131820981, composer), null, 0L, false, S0.b_2.c(-1124803182, new LabelComposeLambda($this$TitledSection, content, onClick, action, 3), composer), composer,
+                    27648, 6);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
@@ -224,11 +225,13 @@ public abstract class BadgeUi {
             Credential content = $this$ActionButtons.getCertificateContent();
             if (content instanceof BusinessCertificate) {
                 composer.W(-1583325047);
-                LabeledSection.labeledSection(r_2.V(2131820976, composer), null, 0L, S0.b_2.c(1202337976, new BadgeContentLambda((BusinessCertificate) content, 0), composer), composer, 3072, 6);
+                DetailSectionUI.DetailSection2(r_2.V(2131820976, composer), null, 0L, false, S0.b_2.c(1202337976, new BadgeContentLambda((BusinessCertificate) content, 0), composer), composer,
+                        24576, 14);
                 composer.s(false);
             } else if (content instanceof SealCredential) {
                 composer.W(-1583324294);
-                LabeledSection.labeledSection(r_2.V(2131820976, composer), null, 0L, S0.b_2.c(-597744799, new BadgeContentLambda((SealCredential) content, 1), composer), composer, 3072, 6);
+                DetailSectionUI.DetailSection2(r_2.V(2131820976, composer), null, 0L, false, S0.b_2.c(-597744799, new BadgeContentLambda((SealCredential) content, 1), composer), composer,
+                        24576, 14);
                 composer.s(false);
             } else {
                 if (!(content instanceof PersonalCredential)) {
@@ -305,18 +308,21 @@ public abstract class BadgeUi {
             Credential content = $this$BadgeItemUi.getCertificateContent();
             if (content instanceof PersonalCredential) {
                 composer.W(-774423874);
-                LabeledSection.labeledSection(r_2.V(2131820985, composer), null, 0L, S0.b_2.c(1552065080, new BadgeContentLambda((PersonalCredential) content, 2), composer), composer, 3072, 6);
+                DetailSectionUI.DetailSection2(r_2.V(2131820985, composer), null, 0L, false, S0.b_2.c(1552065080, new BadgeContentLambda((PersonalCredential) content, 2), composer), composer,
+                        24576, 14);
                 composer.s(false);
             } else if (content instanceof BusinessCertificate) {
                 composer.W(-774422461);
-                LabeledSection.labeledSection(r_2.V(2131820985, composer), null, 0L, S0.b_2.c(-248017695, new BadgeContentLambda((BusinessCertificate) content, 3), composer), composer, 3072, 6);
+                DetailSectionUI.DetailSection2(r_2.V(2131820985, composer), null, 0L, false, S0.b_2.c(-248017695, new BadgeContentLambda((BusinessCertificate) content, 3), composer), composer,
+                        24576, 14);
                 composer.s(false);
             } else {
                 if (!(content instanceof SealCredential)) {
                     throw ComposeErrors.invalidBranch(-774423981, composer, false);
                 }
                 composer.W(-774421356);
-                LabeledSection.labeledSection(r_2.V(2131820985, composer), null, 0L, S0.b_2.c(-540403520, new BadgeContentLambda((SealCredential) content, 4), composer), composer, 3072, 6);
+                DetailSectionUI.DetailSection2(r_2.V(2131820985, composer), null, 0L, false, S0.b_2.c(-540403520, new BadgeContentLambda((SealCredential) content, 4), composer), composer,
+                        24576, 14);
                 composer.s(false);
             }
         }
