@@ -22,6 +22,8 @@ import testing.StubbedApp
 import testing.checkbox
 import testing.clickCheckbox
 import testing.clickInFieldBelow
+import java.security.MessageDigest
+import java.util.Base64
 
 /** A newly registered private user's starts after the first sign-in: the enrollment, before the home screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -127,6 +129,8 @@ class EnrollmentTest {
         app.waitForBackground("the recording and the consent") { enrollment()["video"] != null && enrollment()["publicationConsent"] == true }
         app.waitForText("Your video identification is complete.")
         assertEquals("CONTROL", enrollment()["step"])
+        // The hash that the server got (Base64) is the uploaded recording's.
+        assertEquals(Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest(enrollment()["video"] as ByteArray)), enrollment()["videoHash"])
     }
 
     @Test
