@@ -10,12 +10,12 @@ import hu.teldevel.ayacucho.R;
 import r4.r_2;
 
 /**
- * The body of a certificate's actions section (kind 3: app.ui.badge.BadgeUi.TitledSection, under its "Actions" label), a
- * column's content: the publication consent's switch cell, whose switch hands the status and the new consent to the consent
+ * The body of a certificate's actions section (kind 3: app.ui.badge.BadgeUi.TitledSection, under its "Actions" label, in
+ * detailsection.DetailSectionUI's column): the publication consent's switch cell, whose switch hands the status and the new consent to the consent
  * callback (content, through SwitchLambda 21) and whose link is the action; then the certificate's download button, whose
  * click hands the status to onClick.
  */
-public final class LabelComposeLambda extends re.o_2 implements qe.o_2 {
+public final class LabelComposeLambda extends re.o_2 implements qe.n_2 {
     public final Object status;
     public final Object content;
     public final Object onClick;
@@ -23,7 +23,7 @@ public final class LabelComposeLambda extends re.o_2 implements qe.o_2 {
     public final int kind;
 
     public LabelComposeLambda(Object status, Object content, Object onClick, Object action, int kind) {
-        super(3);
+        super(2);
         this.status = status;
         this.content = content;
         this.onClick = onClick;
@@ -32,14 +32,14 @@ public final class LabelComposeLambda extends re.o_2 implements qe.o_2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return j(scope, composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return n(composer, changed);
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object n(Object composer, Object changed) {
         K0.q_2 wrapped = (K0.q_2) composer;
-        if ((((Number) changed).intValue() & 81) == 16 && wrapped.B()) {
+        if ((((Number) changed).intValue() & 3) == 2 && wrapped.B()) {
             wrapped.Q();
         } else {
             CertificateStatus certificate = (CertificateStatus) status;
