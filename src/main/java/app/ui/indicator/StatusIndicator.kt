@@ -41,7 +41,7 @@ object StatusIndicator {
                     is InstanceStatus -> Text(status.text)
                     is TextStatus -> Text(status.text)
                     is SuccessStatus -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                        Image(status.preview.real, contentDescription = null, modifier = Modifier.fillMaxWidth())
+                        Image(status.preview.real, contentDescription = status.test, modifier = Modifier.fillMaxWidth())
                         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                             Text(status.test)
                             Text(status.download)

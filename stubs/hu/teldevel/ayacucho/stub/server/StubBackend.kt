@@ -20,6 +20,10 @@ import okhttp3.mockwebserver.SocketPolicy
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import okio.Buffer
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.rendering.PDFRenderer
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -61,6 +65,8 @@ class StubBackend : Dispatcher() {
         var uploadDate: OffsetDateTime? = null
         /** The signed document that the store made of this one (see [signedCopy]). */
         var signed: Document? = null
+        /** The image of its first page that the store drew for its preview (see [preview]), once asked for. */
+        var preview: ByteArray? = null
     }
 
     class Folder(val id: String, val owner: String, val created: OffsetDateTime) {
@@ -821,10 +827,20 @@ class StubBackend : Dispatcher() {
                 if (folder.signers.isEmpty() || !folder.signedBy.containsAll(folder.signers)) throw Fail(409, "error.document.notSigned", "not signed by all")
                 bytes(signedCopy(folder, document))
             }
+            p[1] == "document-stream" && p[2] == "preview" -> preview(document)
             p[1] == "document-stream" -> bytes(document)
             p[1] == "preview" -> ok(mapOf("filename" to document.fileName, "previewImage" to document.bytes?.let(::b64)))
             else -> ok(mapOf("filename" to document.fileName, "file" to document.bytes?.let(::b64)))
         }
+    }
+
+    /** The document's first page drawn as a PNG image (PDFBox renders it at 72 dpi); a file that is no PDF has no preview. */
+    private fun preview(document: Document): MockResponse {
+        val pdf = document.bytes ?: throw Fail(409, "error.document.notUploaded", "not uploaded yet")
+        val png = runCatching { Loader.loadPDF(pdf).use { ByteArrayOutputStream().also { out -> ImageIO.write(PDFRenderer(it).renderImage(0), "png", out) } } }
+            .getOrElse { throw Fail(422, "error.document.preview", "no page to preview: $it") }.toByteArray()
+        document.preview = png
+        return MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png))
     }
 
     private fun bytes(document: Document) = MockResponse().setHeader("Content-Type", "application/octet-stream")

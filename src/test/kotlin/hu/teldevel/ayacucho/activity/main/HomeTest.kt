@@ -3,6 +3,12 @@ package hu.teldevel.ayacucho.activity.main
 import android.os.SystemClock
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
+import android.graphics.BitmapFactory
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import hu.teldevel.ayacucho.stub.server.StubBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -12,6 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.SignedIn
 import testing.StubbedApp
+import java.util.UUID
 
 /** A returning, signed-in user's start: unlocked with the fingerprint, the home screen lists the user's folders from the server, and one opens its details. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +41,37 @@ class HomeTest {
         app.waitUntil("the folder's details") { app.route?.startsWith("to_sign_details_screen") == true }
         app.waitForText("Sign")
         app.screenshot("details")
+    }
+
+    /** A tall screen, so that the screenshot shows the preview below the folder's rows. */
+    @Test @Config(qualifiers = "h1000dp")
+    fun aDocumentsRowInTheDetailsShowsThePreviewOfItsFirstPage() {
+        val folder = SignedIn.folderToSign(backend, "offer.pdf")
+        SignedIn.store(backend)
+        val app = SignedIn.start()
+        app.waitForText("offer.pdf")
+        // The folder holds an annex too (added once listed: the list names a folder by its single document), a one-page PDF
+        // twice as wide as high.
+        val pdf = ("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n" +
+            "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 100]/Contents 4 0 R>>endobj\n" +
+            "4 0 obj<</Length 26>>stream\n0 0 1 rg 20 20 80 60 re f\nendstream endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n").toByteArray()
+        val annex = StubBackend.Document(UUID.randomUUID(), "annex.pdf", pdf.size.toLong(), "sender@sign.example", "token")
+            .apply { bytes = pdf; backend.documents[id] = this }
+        folder.documents += annex
+        app.click("offer.pdf")
+        app.waitForText(app.string(R.string.document_details_all_documents))
+        app.click(app.string(R.string.document_details_all_documents))
+        app.waitForText("annex.pdf")
+
+        // The annex's row opens its preview: the image of its first page that the server drew (of that document alone).
+        app.click("annex.pdf")
+        val description = app.string(R.string.document_action_test)
+        val image = { app.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true } }
+        app.waitUntil("the annex's preview") { (image()?.size?.height ?: 0) > 0 }
+        val page = BitmapFactory.decodeByteArray(annex.preview, 0, annex.preview!!.size)
+        assertEquals(page.height, image()!!.size.height)
+        assertNull(folder.documents.first().preview)
+        app.screenshot("document-preview")
     }
 
     /**
