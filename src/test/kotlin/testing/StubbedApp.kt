@@ -7,7 +7,8 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * The setup that the job tests share: the stub backend routed to the app's own https hosts before the app starts, and
  * after each test the main thread settled with the choreographer running again (a test pauses it under an endless
- * spinner), the stub stopped and what [SignedIn] set up forgotten.
+ * spinner), the stub stopped, what [SignedIn] set up forgotten, and coil's process-wide image loader dropped (its
+ * client keeps the proxy selector of the test that built it, which routes to that test's stopped stub).
  */
 class StubbedApp : ExternalResource() {
     val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
@@ -17,5 +18,6 @@ class StubbedApp : ExternalResource() {
         settleMainThread()
         backend.stop()
         SignedIn.forget()
+        coil.Coil.reset()
     }
 }
