@@ -105,7 +105,8 @@ class UploadResultHandlerTest {
         val profileApi = api.create(ProfileEndpointApi::class.java)
         val profiles = ProfileRepository(profileApi, WarningPreferences(store))
         runBlocking { profiles.saveProfile(LocalProfile("1", "Kiss Anna", "KA", backend.defaultAccount.email, "+36301234567")) }
-        runCatching { WorkManager.initialize(context, Configuration.Builder().build()) }
+        // A WorkManager of this test's application: an earlier test of this JVM may have initialized it for its own.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
         val uploads = UploadRepository(dispatchers, context, profiles, documents, WorkManagerImpl.getInstance(context),
             WorkerClassWrapper(IdleWorker::class.java), NotificationHelper(context))
         val alerts = HomeAlertRepository(AccessChecker(store))
