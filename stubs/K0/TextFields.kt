@@ -11,11 +11,11 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 
 object TextFields {
-    /** The field: value and its change handler, modifier, enabled/readOnly, the label text, error state, keyboard options; a password field hides its text. */
+    /** The field: value and its change handler, modifier, enabled/readOnly, the label text, error state and its message (shown under the field), keyboard options; a password field hides its text. */
     @JvmStatic
     fun field(
         value: String, onValueChange: Any, modifier: Any?, enabled: Boolean, readOnly: Boolean, label: String?, isError: Boolean,
-        keyboardOptions: Any?, singleLine: Boolean, maxLines: Int, password: Boolean, composer: q_2,
+        keyboardOptions: Any?, singleLine: Boolean, maxLines: Int, password: Boolean, composer: q_2, errorText: String? = null,
     ) {
         val outer = if (modifier == null) Modifier else Real.of(modifier) as Modifier
         val options = Real.of(keyboardOptions) as? KeyboardOptions
@@ -29,6 +29,7 @@ object TextFields {
                 readOnly = readOnly,
                 label = if (label == null) null else { { Text(label) } },
                 isError = isError,
+                supportingText = if (errorText == null) null else { { Text(errorText) } },
                 visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,
                 keyboardOptions = options,
                 singleLine = singleLine,

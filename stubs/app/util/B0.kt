@@ -36,12 +36,12 @@ class B0(override val real: ScrollState) : K0.Real, app.util.VScrollState {
             W0.p_2.of((K0.Real.of(modifier) as Modifier).verticalScroll(
                 K0.Real.of(state) as ScrollState, mask and 2 != 0 || enabled, reverseScrolling = mask and 8 == 0 && reverse))
 
-        /** collectIsFocusedAsState */
+        /** collectIsFocusedAsState: the real state, a MutableState (b0_2), as the text field's error block casts it */
         @JvmStatic
         fun focused(source: Any, composer: K0.q_2): Z0_2<Boolean> {
             lateinit var focused: State<Boolean>
             Compose.run(composer) { focused = (K0.Real.of(source) as InteractionSource).collectIsFocusedAsState() }
-            return Z0_2.of(focused)
+            return K0.b0_2.of(focused as androidx.compose.runtime.MutableState<Boolean>)
         }
     }
 }

@@ -260,3 +260,23 @@ fun AppDriver.openListFromMenu(label: Int, list: String) {
     waitUntil("\"${string(label)}\" in the lists menu") { runCatching { clickInDialog(string(label)) }.isSuccess }
     waitUntil("the $list list") { route?.startsWith("${list}_list_screen") == true }
 }
+
+/** The text field that shows [shown]: its label, or the text that it holds. */
+private fun AppDriver.field(shown: String): SemanticsNode {
+    fun SemanticsNode.shows(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == shown } == true || children.any { it.shows() }
+    return nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && (it.shows() || it.config.getOrNull(SemanticsProperties.EditableText)?.text == shown) }
+}
+
+/** Taps into the text field that shows [shown] (its label, or the text it holds), as the user does before typing there: the field before it loses the focus. */
+fun AppDriver.tapField(shown: String) {
+    val field = field(shown)
+    (field.config.getOrNull(SemanticsActions.RequestFocus) ?: field.config[SemanticsActions.OnClick]).action!!.invoke()
+    idle()
+}
+
+/** Taps into the text field that shows [shown] and types [text] there, in place of what it held. */
+fun AppDriver.typeInto(shown: String, text: String) {
+    tapField(shown)
+    field(shown).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    idle()
+}

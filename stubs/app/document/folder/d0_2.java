@@ -12,7 +12,7 @@ public abstract class d0_2 extends BiometricPrompt.AuthenticationCallback {
 
     /**
      * The app's text field with every argument given, as the login form's e-mail field calls it: value, change handler,
-     * modifier, enabled (5th), readOnly, label (8th), error state (13th), keyboard options (16th), singleLine (18th),
+     * modifier, enabled (5th), readOnly, label (8th), error state (13th), its text (14th), keyboard options (16th), singleLine (18th),
      * maxLines; the other arguments are left at the field's defaults.
      */
     public static void c(String value, Object onValueChange, Object modifier, Object unused4, boolean enabled, boolean readOnly,
@@ -21,7 +21,7 @@ public abstract class d0_2 extends BiometricPrompt.AuthenticationCallback {
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, K0.q_2 composer, int changed,
             int changed1, int changed2, int mask) {
         K0.TextFields.field(value, onValueChange, modifier, enabled, readOnly, label, isError, keyboardOptions, singleLine, maxLines,
-                false, composer);
+                false, composer, (String) supportingText);
     }
 
     /**

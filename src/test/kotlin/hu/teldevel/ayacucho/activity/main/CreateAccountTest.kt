@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import biometric.result.FakeAndroidKeyStore
 import hu.teldevel.ayacucho.AyacuchoApplication
+import hu.teldevel.ayacucho.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -16,11 +17,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.AppDriver
 import testing.StubbedApp
+import testing.tapField
+import testing.typeInto
 import java.security.Security
 
 /**
  * Creating an account, from the app's start: a new private person chooses a subscription, accepts its terms,
- * fills in the account form and enters the code sent by e-mail, up to the sign-in page that follows.
+ * fills in the account form and enters the code sent by e-mail, up to the sign-in page that follows. On the way the
+ * form tells what it can't take: an address that is not one, an address already registered (the server's refusal),
+ * a password that fails its rules and a repeat that differs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AyacuchoApplication::class)
@@ -58,7 +63,20 @@ class CreateAccountTest {
         app.waitForRoute("account_creation_screen/{digitallySignedToken}")
         // The form opens once the registration session that accepting the terms gave is set up.
         app.waitUntil("the account form") { app.nodes().any { it.config.getOrNull(SemanticsProperties.IsEditable) == true } }
-        app.type("Email address", email)
+        // The address is checked when the user leaves its field.
+        app.typeInto("Email address", "new.user@")
+        app.tapField("Password")
+        app.waitForText(app.string(R.string.error_invalid_email))
+        app.typeInto("new.user@", backend.defaultAccount.email)
+        app.tapField("Password")
+        app.waitForText(app.string(R.string.general_error_msg))
+        app.typeInto(backend.defaultAccount.email, email)
+        app.tapField("Password")
+        app.type("Password", "secret")
+        app.type("Password again", "Secret")
+        app.clickEvery(Role.Checkbox)
+        app.waitForText(app.string(R.string.account_creation_password_weak))
+        app.waitForText(app.string(R.string.account_creation_password_mismatch))
         app.type("Password", "Secret-pass1")
         app.type("Password again", "Secret-pass1")
         app.clickEvery(Role.Checkbox)

@@ -1,6 +1,7 @@
 package hu.teldevel.ayacucho.activity.main
 
 import hu.teldevel.ayacucho.AyacuchoApplication
+import hu.teldevel.ayacucho.R
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.test.core.app.ApplicationProvider
@@ -47,14 +48,21 @@ class EnrollmentTest {
         app.waitForRoute("enrollment_router_screen")
         app.waitForRoute("phone_number_entry_screen/{userId}")
         app.waitForText("+36")
+        // Validate without a number asks for it.
+        app.click("Validate")
+        app.waitForText(app.string(R.string.phone_entry_number_missing))
         app.typeBelow("Phone number", "201112233")
         app.click("Validate")
 
         app.waitForRoute("phone_n_umber_validation_screen/{userId}/{phoneNumber}")
         app.waitForText("+36201112233")
+        // A code other than the one sent is refused by the server; the field then takes the right one.
+        val code = backend.lastCode(email)!!
+        app.typeBelow("Code", if (code == "000000") "111111" else "000000")
+        app.waitForText(app.string(R.string.general_error_msg))
         // The document selector loads behind a spinner: unpaused, its frames would run the app's clock past the session's timeout.
         ShadowChoreographer.setPaused(true)
-        app.typeBelow("Code", backend.lastCode(email)!!)
+        app.typeBelow("Code", code)
 
         // Validated, the enrollment goes on to the identity document.
         app.waitForText("Choose your document")
@@ -157,6 +165,10 @@ class EnrollmentTest {
 
         // The ID card's form: filled in and confirmed, the applicant's data reach the server.
         app.waitForText("ID card number")
+        // Confirmed empty, the form names what it needs.
+        app.click("I confirm that the data are correct")
+        app.waitForText(app.string(R.string.id_card_number_missing))
+        app.waitForText(app.string(R.string.id_card_birth_date_missing))
         app.type("ID card number", "123456AB")
         app.type("Surname", "Kovacs")
         app.type("First name", "Anna")
