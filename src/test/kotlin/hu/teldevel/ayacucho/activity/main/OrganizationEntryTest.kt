@@ -7,6 +7,7 @@ import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
+import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
 import testing.clickOwn
@@ -28,14 +30,17 @@ class OrganizationEntryTest {
     private val backend = stubbed.backend
     private val email = "new.organization@sign.example"
 
-    @Test
-    fun theTaxNumberFillsInTheOrganizationAndRegisterSendsItWithTheMandate() {
-        // An organization's user whose Hungarian ID card is chosen: the enrollment waits for the data entry.
+    /** An organization's user whose Hungarian ID card is chosen, at the start: the enrollment waits for the data entry. */
+    private fun startAtOrganizationEntry(): AppDriver {
         backend.newAccount(email, "BUSINESS_PROFILE").enrollment!!.putAll(mapOf("step" to "DATA_ENTRY_FORMS",
             "identificationDocument" to mapOf("countryCode" to "HU", "identificationDocumentId" to "0d6f3a52-0000-4000-8000-000000000001")))
         SignedIn.store(backend, email)
-        val app = SignedIn.unlocked()
-        app.waitForRoute("organization_entry_screen/{countryCode}")
+        return SignedIn.unlocked().apply { waitForRoute("organization_entry_screen/{countryCode}") }
+    }
+
+    @Test
+    fun theTaxNumberFillsInTheOrganizationAndRegisterSendsItWithTheMandate() {
+        val app = startAtOrganizationEntry()
 
         // A whole tax number is looked up, and the organization's name and address fill in.
         app.type(app.string(R.string.organization_tax_number_label), "12345678242")
@@ -61,5 +66,25 @@ class OrganizationEntryTest {
         assertEquals(listOf("12345678242", "Example Ltd.", "1051", "Budapest", "Fo utca 1.", "Mandate"),
             listOf("tax", "name", "postCode", "city", "address", "type").map { organization[it] })
         assertArrayEquals(mandate, (enrollment["mandates"] as Map<*, *>)["file1"] as ByteArray)
+    }
+
+    @Test
+    fun aTaxNumberTheRegistryDoesNotKnowIsToldAndRegisterAsksForTheOrganizationsData() {
+        val app = startAtOrganizationEntry()
+        // The registry answers that it doesn't know the number: the app clears it and leaves the organization's data to
+        // the user (its warning goes to the local messages, which no screen shows: see README). Register, which the
+        // form takes once the lookup is over, then names what is missing.
+        app.type(app.string(R.string.organization_tax_number_label), "11111111111")
+        app.waitUntil("the form's errors") {
+            app.click(app.string(R.string.organization_register_button))
+            app.shows(app.string(R.string.organization_name_missing))
+        }
+        app.waitForText(app.string(R.string.organization_tax_number_missing))
+        app.waitForText(app.string(R.string.organization_file_missing))
+        // A number too short to be a tax number is not looked up, and Register tells it.
+        app.type(app.string(R.string.organization_tax_number_label), "1234")
+        app.click(app.string(R.string.organization_register_button))
+        app.waitForText(app.string(R.string.organization_tax_number_invalid))
+        assertNull(backend.accounts.getValue(email).enrollment!!["applicant"])
     }
 }
