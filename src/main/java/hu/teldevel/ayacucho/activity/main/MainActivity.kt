@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.ContextThemeWrapper
 import O2.t_2
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -13,28 +12,24 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
+import access.confirm.ScreenContentLambda
 import app.di.DependencyComponent
 import app.di.ViewModelRegistry
 import app.lifecycle.ProcessLifecycleObserver
+import app.messages.AlertMessageHost
 import app.home.coroutines.StartScreenResolver
 import app.security.ScreenMapper
 import app.theme.ColorToken
-import com.ramcosta.composedestinations.DestinationsNavHost
-import com.ramcosta.composedestinations.rememberNavHostEngine
-import com.ramcosta.composedestinations.spec.NavHostEngine
-import com.ramcosta.composedestinations.spec.Route
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.internal.GeneratedComponentManager
 import hu.teldevel.ayacucho.AyacuchoApplication
 import kotlinx.coroutines.runBlocking
 import locale.LocaleCode
 import locale.LocaleSelector
-import navigation.graph.NavGraphs
 
 /**
  * The app's only activity: shows the root navigation graph, starting at the screen that the start
@@ -83,24 +78,14 @@ class MainActivity : t_2(), GeneratedComponentManager<Any> {
         }
     }
 
-    /** The root navigation graph, from the start screen on. */
+    /** The root navigation graph, from the start screen on, under the app's local messages. */
     @Composable
     fun Content(navController: NavHostController) {
-        val engine = rememberNavHostEngine(navHostContentAlignment = Alignment.TopCenter)
+        val engine = remember { y7.d_2(Alignment.TopCenter) }
         // The start screen is decided once, before the first frame of the graph.
-        val startRoute = remember<Route> { runBlocking { startScreenProvider.map() } as Route }
-        RootGraph(engine, startRoute, navController)
-    }
-
-    @Composable
-    private fun RootGraph(engine: NavHostEngine, startRoute: Route, navController: NavHostController) {
-        DestinationsNavHost(
-            navGraph = NavGraphs.rootNavGraph,
-            modifier = Modifier.fillMaxSize(),
-            startRoute = startRoute,
-            engine = engine,
-            navController = navController,
-        )
+        val startRoute = remember { runBlocking { startScreenProvider.map() } }
+        val controller = remember(navController) { c4.C_2(navController) }
+        AlertMessageHost((application as AyacuchoApplication).localMessageHandler, ScreenContentLambda(startRoute, engine, controller, 6))
     }
 
     companion object {

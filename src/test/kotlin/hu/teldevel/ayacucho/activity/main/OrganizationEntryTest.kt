@@ -42,8 +42,9 @@ class OrganizationEntryTest {
     fun theTaxNumberFillsInTheOrganizationAndRegisterSendsItWithTheMandate() {
         val app = startAtOrganizationEntry()
 
-        // A whole tax number is looked up, and the organization's name and address fill in.
+        // A whole tax number is looked up: a message tells that it was found, and the organization's name and address fill in.
         app.type(app.string(R.string.organization_tax_number_label), "12345678242")
+        app.waitForText(app.string(R.string.registration_enrollment_organization_matching_success))
         app.waitUntil("the organization's address") { app.showsValue("Example Ltd.") && app.showsValue("1051") && app.showsValue("Budapest") && app.showsValue("Fo utca 1.") }
 
         // The mandate's option asks for its file, which the system's picker gives.
@@ -71,10 +72,11 @@ class OrganizationEntryTest {
     @Test
     fun aTaxNumberTheRegistryDoesNotKnowIsToldAndRegisterAsksForTheOrganizationsData() {
         val app = startAtOrganizationEntry()
-        // The registry answers that it doesn't know the number: the app clears it and leaves the organization's data to
-        // the user (its warning goes to the local messages, which no screen shows: see README). Register, which the
-        // form takes once the lookup is over, then names what is missing.
+        // The registry answers that it doesn't know the number: the app tells it in a message over the screen, clears the
+        // number and leaves the organization's data to the user. Register, which the form takes once the lookup is over,
+        // then names what is missing.
         app.type(app.string(R.string.organization_tax_number_label), "11111111111")
+        app.waitForText(app.string(R.string.registration_enrollment_organization_not_exist_by_orgid))
         app.waitUntil("the form's errors") {
             app.click(app.string(R.string.organization_register_button))
             app.shows(app.string(R.string.organization_name_missing))
