@@ -9,15 +9,23 @@ import org.robolectric.shadows.ShadowChoreographer
  * after each test the main thread settled with the choreographer running again (a test pauses it under an endless
  * spinner), the stub stopped, what [SignedIn] set up forgotten, and coil's process-wide image loader dropped (its
  * client keeps the proxy selector of the test that built it, which routes to that test's stopped stub).
+ * What reaches the default uncaught-exception handler meanwhile (a composition's or a coroutine's exception, which on a
+ * device ends the app, is only logged there) fails the test.
  */
 class StubbedApp : ExternalResource() {
     val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
+    private val crashes = java.util.concurrent.ConcurrentLinkedQueue<Throwable>()
+    private val handler = Thread.getDefaultUncaughtExceptionHandler()
+
+    override fun before() = Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
 
     override fun after() {
         ShadowChoreographer.setPaused(false)
         settleMainThread()
+        Thread.setDefaultUncaughtExceptionHandler(handler)
         backend.stop()
         SignedIn.forget()
         coil.Coil.reset()
+        crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it).apply { crashes.drop(1).forEach(::addSuppressed) } }
     }
 }

@@ -81,8 +81,14 @@ class HomeTest {
     @Test
     fun aSessionThatTheServerEndedLeadsToTheWelcomeScreenAtTheNextCall() {
         SignedIn.store(backend)
+        val answered = java.util.concurrent.ConcurrentLinkedQueue<String>()
+        backend.server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = backend.dispatch(request).also { answered += request.path.orEmpty() }
+        }
         val app = SignedIn.start()
         app.waitForText(app.string(R.string.home_account_button))
+        // The home's alerts have loaded (the profile, then its certificates): the app rethrows a failed alert lookup (README, Known gaps).
+        app.waitForServer("the home's alerts") { answered.any { it.endsWith("/profile/certificates") } }
         backend.endSessions()
         val clicked = SystemClock.uptimeMillis()
         app.click(app.string(R.string.home_account_button))
