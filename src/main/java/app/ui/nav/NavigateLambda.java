@@ -1,7 +1,5 @@
 package app.ui.nav;
 
-import R6.o0_2;
-
 import app.auth2.PopUpToConfigurator;
 import app.destinations.SelnoTecScreenDestination;
 import app.destinations.ToSignDetailsScreenDestination;
@@ -19,13 +17,6 @@ import com.ramcosta.composedestinations.utils.NavGraphSpecHolder;
 import com.ramcosta.composedestinations.utils.SpecExtensionsKt;
 
 import de.x_2;
-
-import ee.n_2;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
 
 import re.m_2;
 import re.o_2;
