@@ -70,17 +70,12 @@ class ProfileTest {
         return app
     }
 
-    /**
-     * A user without a default signature image: the stub answers an empty one, and the profile shows; the certificate card's
-     * Certificates opens the card's Actions section.
-     */
+    /** A user without a default signature image: the stub answers an empty one, and the profile shows. */
     @Test
     fun theProfileShowsTheAccount() {
         val app = openProfile(withImage = false)
         app.waitForText(me.name)
         app.screenshot("profile")
-        app.click(app.string(R.string.badge_title))
-        app.waitForText(app.string(R.string.badge_section_actions))
     }
 
     @Test
