@@ -26,7 +26,8 @@ import kotlinx.coroutines.launch
 /**
  * The local messages over the app's screens: the message-bar runners follow [source]'s flows into one state, and the
  * message that it holds stands as a bar (AppUtils' message bar) above [content], a column content lambda of the
- * project (scope, composer, changed).
+ * project (scope, composer, changed). The bar's place above the content and its padding are chosen: no code tells them
+ * (the content's name, `$this$AlertMessageHost`, only tells that it is a column's).
  */
 @Composable
 fun AlertMessageHost(source: TimeoutsHolder, content: Any) {

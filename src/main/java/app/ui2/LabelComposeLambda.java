@@ -13,7 +13,9 @@ import r4.r_2;
  * The body of a certificate's actions section (kind 3: app.ui.badge.BadgeUi.TitledSection, under its "Actions" label, in
  * detailsection.DetailSectionUI's column): the publication consent's switch cell, whose switch hands the status and the new consent to the consent
  * callback (content, through SwitchLambda 21) and whose link is the action; then the certificate's download button, whose
- * click hands the status to onClick.
+ * click hands the status to onClick. No code tells what the body draws: the cell, the button, their order and their texts
+ * (the enrollment's consent title and text, a link text of its own, the download action's) are chosen from what the three
+ * callbacks do.
  */
 public final class LabelComposeLambda extends re.o_2 implements qe.n_2 {
     public final Object status;

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import app.destinations.ScreenDestination;
 import app.destinations.VraTasksPreCheckScreenDestination;
-import app.functions.Function1;
 import app.kotlin.Unit;
 import re.AbstractLambda;
 import re.Intrinsics;
@@ -37,7 +36,8 @@ public final class OnboardingCallbacks extends AbstractLambda implements qe.k_2 
   public final Object invoke2(Object value) {
 
     // kind picks the behaviour: 0 handles a permission result map, 1 is a navigation's options
-    // (popping up to the permission screen), and all other values open image creation for a Uri.
+    // (popping up to the permission screen: a guess, as the first commit names a
+    // ScreenDestination.instance that stands nowhere), and all other values open image creation for a Uri.
     switch (this.kind) {
       case 0:
 
