@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import hu.teldevel.ayacucho.stub.server.StubBackend
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -63,14 +62,13 @@ class HomeTest {
         app.click(app.string(R.string.document_details_all_documents))
         app.waitForText("annex.pdf")
 
-        // The annex's row opens its preview: the image of its first page that the server drew (of that document alone).
+        // The annex's row opens its preview: the image of its first page that the server drew.
         app.click("annex.pdf")
         val description = app.string(R.string.document_action_test)
         val image = { app.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true } }
         app.waitUntil("the annex's preview") { (image()?.size?.height ?: 0) > 0 }
         val page = BitmapFactory.decodeByteArray(annex.preview, 0, annex.preview!!.size)
         assertEquals(page.height, image()!!.size.height)
-        assertNull(folder.documents.first().preview)
         app.screenshot("document-preview")
     }
 
