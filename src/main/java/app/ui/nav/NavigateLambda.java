@@ -50,8 +50,8 @@ public final class NavigateLambda extends o_2 implements qe.k_2 {
                     // private maps: its public NavGraphRegistry.get(entry) finds the registry of the controller that
                     // holds this entry, and the registry's navGraph and parentNavGraph look the routes up.
                     NavGraphSpecHolder registry = NavGraphRegistry.INSTANCE.get(entry.real);
-                    // No candidates, or no registry for the chosen one, leaves nothing to resolve
-                    // the route against.
+                    // No registry for the entry's controller leaves nothing to resolve the route
+                    // against.
                     if (registry == null) {
                         throw new IllegalStateException("Cannot call NavBackStackEntry.route() before DestinationsNavHost!".toString());
                     }
