@@ -1,7 +1,5 @@
 package app.ui.nav;
 
-import R6.o0_2;
-
 import app.auth2.PopUpToConfigurator;
 import app.destinations.SelnoTecScreenDestination;
 import app.destinations.ToSignDetailsScreenDestination;
@@ -19,13 +17,6 @@ import com.ramcosta.composedestinations.utils.NavGraphSpecHolder;
 import com.ramcosta.composedestinations.utils.SpecExtensionsKt;
 
 import de.x_2;
-
-import ee.n_2;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
 
 import re.m_2;
 import re.o_2;
@@ -59,8 +50,8 @@ public final class NavigateLambda extends o_2 implements qe.k_2 {
                     // private maps: its public NavGraphRegistry.get(entry) finds the registry of the controller that
                     // holds this entry, and the registry's navGraph and parentNavGraph look the routes up.
                     NavGraphSpecHolder registry = NavGraphRegistry.INSTANCE.get(entry.real);
-                    // No candidates, or no registry for the chosen one, leaves nothing to resolve
-                    // the route against.
+                    // No registry for the entry's controller leaves nothing to resolve the route
+                    // against.
                     if (registry == null) {
                         throw new IllegalStateException("Cannot call NavBackStackEntry.route() before DestinationsNavHost!".toString());
                     }
