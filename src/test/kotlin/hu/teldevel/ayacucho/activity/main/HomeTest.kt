@@ -18,6 +18,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.SignedIn
 import testing.StubbedApp
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
 import java.util.UUID
 
 /** A returning, signed-in user's start: unlocked with the fingerprint, the home screen lists the user's folders from the server, and one opens its details. */
@@ -31,10 +33,13 @@ class HomeTest {
     @Test
     fun aSignedInUsersStartListsTheFolderToSignAndOpensItsDetails() {
         SignedIn.folderToSign(backend, "contract.pdf")
+        // A folder of two documents, which the list names by their number (the cards show no count: README, Known gaps).
+        SignedIn.folderToSign(backend, "part1.pdf").documents += SignedIn.folderToSign(backend, "part2.pdf").also { backend.folders.remove(it.id) }.documents
         SignedIn.store(backend)
 
         val app = SignedIn.start()
         app.waitForText("contract.pdf")
+        app.waitForText(app.activity.getString(R.string.document_package_title, 2))
         app.screenshot("home")
 
         app.click("contract.pdf")
@@ -72,6 +77,17 @@ class HomeTest {
         assertEquals(page.height, image()!!.size.height)
         assertNull(folder.documents.first().preview)
         app.screenshot("document-preview")
+    }
+
+    /** The user's only certificate expires within 45 days: the home screen warns of it, with its day. */
+    @Test
+    fun aCertificateAboutToExpireIsAnAlertOnTheHomeScreen() {
+        val expiry = OffsetDateTime.now().plusDays(30)
+        backend.defaultAccount.certificates.single()["expiry"] = expiry.toString()
+        SignedIn.store(backend)
+        val app = SignedIn.start()
+        app.waitForText(app.activity.getString(R.string.home_screen_alert_expiring_certificate_title, expiry.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))))
+        app.screenshot("home-alert")
     }
 
     /**
