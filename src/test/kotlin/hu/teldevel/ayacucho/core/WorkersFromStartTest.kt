@@ -13,11 +13,10 @@ import app.di.ViewModelRegistry
 import app.session.manager.CachedToken
 import app.session.manager.SessionManager
 import hu.teldevel.ayacucho.AyacuchoApplication
-import hu.teldevel.ayacucho.stub.server.StubBackend
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.AppDriver
-import testing.settleMainThread
+import testing.StubbedApp
 import java.util.UUID
 
 /**
@@ -36,14 +35,9 @@ import java.util.UUID
 @Config(application = AyacuchoApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WorkersFromStartTest {
-    private val backend = StubBackend().startForHosts("sign.example", "documents.example", "login.example", "auth.example")
+    @get:Rule val stubbed = StubbedApp()
+    private val backend = stubbed.backend
     private val app = ApplicationProvider.getApplicationContext<AyacuchoApplication>()
-
-    @After
-    fun stop() {
-        settleMainThread()
-        backend.stop()
-    }
 
     @Test
     fun downloadingTheUsersCertificateSavesItInDownloads() {

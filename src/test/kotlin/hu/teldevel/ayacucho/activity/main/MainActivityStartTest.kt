@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBuild
 import testing.AppDriver
-import testing.settleMainThread
+import testing.StubbedApp
 
 /**
  * The app's start: the application's DI builds MainActivity's root graph, which opens at onboarding on a first start (shown
@@ -30,8 +31,7 @@ import testing.settleMainThread
 @Config(application = AyacuchoApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityStartTest {
-    @After
-    fun settle() = settleMainThread()
+    @get:Rule val stubbed = StubbedApp()
 
     /** The store's update service as the app's DI gives it: the library's offline manager, with no update until a test says otherwise. */
     private val store get() = ApplicationProvider.getApplicationContext<AyacuchoApplication>().appComponent.provider74.get() as FakeAppUpdateManager
