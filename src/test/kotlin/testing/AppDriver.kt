@@ -73,6 +73,9 @@ class AppDriver(val activity: MainActivity) {
 
     fun waitForRoute(route: String) = waitUntil("route $route") { this.route == route }
 
+    /** Waits for a destination whose route begins with [route] (a route that holds its arguments). */
+    fun waitForRouteStarting(route: String) = waitUntil("route $route") { this.route?.startsWith(route) == true }
+
     /** Clicks the clickable element that shows [text]. */
     fun click(text: String) {
         nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows(text) }
@@ -258,7 +261,7 @@ fun AppDriver.openListFromMenu(label: Int, list: String) {
     clickDescribed(string(R.string.document_multiple_icon))
     waitForTextInWindows(string(R.string.document_status_expired_process))
     waitUntil("\"${string(label)}\" in the lists menu") { runCatching { clickInDialog(string(label)) }.isSuccess }
-    waitUntil("the $list list") { route?.startsWith("${list}_list_screen") == true }
+    waitForRouteStarting("${list}_list_screen")
 }
 
 /** The text field that shows [shown]: its label, or the text that it holds. */
@@ -279,4 +282,14 @@ fun AppDriver.typeInto(shown: String, text: String) {
     tapField(shown)
     field(shown).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     idle()
+}
+
+/** Opens the listed folder [name]'s details and signs all its documents: Sign, then "Sign (1)" in the menu it opens. */
+fun AppDriver.signFromDetails(name: String) {
+    waitForText(name)
+    click(name)
+    waitForText(string(R.string.sign_component_text_1))
+    click(string(R.string.sign_component_text_1))
+    waitForTextInWindows("Sign (1)")
+    clickInWindows("Sign (1)")
 }

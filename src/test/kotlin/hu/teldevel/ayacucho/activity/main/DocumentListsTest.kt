@@ -30,7 +30,7 @@ class DocumentListsTest {
     private fun AppDriver.open(card: Int, route: String) {
         waitForText(string(card))
         clickBefore(string(card))
-        waitUntil("route $route") { this.route?.startsWith(route) == true }
+        waitForRouteStarting(route)
         waitUntil("the list instead of the home screen") { !shows(string(card)) }
     }
 
@@ -60,7 +60,7 @@ class DocumentListsTest {
         app.waitForText("signed.pdf")
         app.screenshot("signed")
         app.click("signed.pdf")
-        app.waitUntil("the signed folder's details") { app.route?.startsWith("signed_details_screen") == true }
+        app.waitForRouteStarting("signed_details_screen")
         app.waitForText("signed.pdf")
         app.screenshot("signed-details")
     }

@@ -29,6 +29,7 @@ import hu.teldevel.ayacucho.stub.server.StubBackend
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
+import testing.signFromDetails
 import testing.openListFromMenu
 import testing.swipeLeft
 import java.io.ByteArrayOutputStream
@@ -51,15 +52,10 @@ class DownloadTest {
         val folder = SignedIn.folderToSign(backend, "contract.pdf")
         SignedIn.store(backend)
         val app = SignedIn.start()
-        app.waitForText("contract.pdf")
-        app.click("contract.pdf")
-        app.waitForText(app.string(R.string.sign_component_text_1))
-        app.click(app.string(R.string.sign_component_text_1))
-        app.waitForTextInWindows("Sign (1)")
-        app.clickInWindows("Sign (1)")
+        app.signFromDetails("contract.pdf")
         app.waitUntil("the SMS code") { backend.transactions.values.singleOrNull()?.smsCode != null }
         app.type(backend.transactions.values.single().smsCode!!)
-        app.waitUntil("the summary") { app.route?.startsWith("summary_screen") == true }
+        app.waitForRouteStarting("summary_screen")
         app.waitForText(app.string(R.string.summary_download_button))
         app.click(app.string(R.string.summary_download_button))
 

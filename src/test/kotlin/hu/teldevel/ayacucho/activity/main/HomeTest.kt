@@ -42,7 +42,7 @@ class HomeTest {
         app.screenshot("home")
 
         app.click("contract.pdf")
-        app.waitUntil("the folder's details") { app.route?.startsWith("to_sign_details_screen") == true }
+        app.waitForRouteStarting("to_sign_details_screen")
         app.waitForText("Sign")
         app.screenshot("details")
     }

@@ -110,7 +110,7 @@ class ProfileTest {
         val uri = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/7")
         shadowOf(app.activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
-        app.waitUntil("the crop screen") { app.route?.startsWith("signature_image_creation_from_image_screen") == true }
+        app.waitForRouteStarting("signature_image_creation_from_image_screen")
         app.waitForText(app.string(R.string.crop_screen_title))
         app.waitForText(app.string(R.string.crop_save))
         app.screenshot("signature_image_crop")

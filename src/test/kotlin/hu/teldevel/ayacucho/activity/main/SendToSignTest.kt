@@ -51,7 +51,7 @@ class SendToSignTest {
         app.openListFromMenu(R.string.document_status_uploaded_icon, "uploaded")
         app.waitForText("lease.pdf")
         app.click("lease.pdf")
-        app.waitUntil("the uploaded details") { app.route?.startsWith("uploaded_details_screen") == true }
+        app.waitForRouteStarting("uploaded_details_screen")
         app.waitForText(app.string(R.string.document_details_title))
         app.waitUntil("the details instead of the list") { !app.shows(app.string(R.string.document_list_select)) }
         val send = app.string(R.string.swipe_action_5)
@@ -62,7 +62,7 @@ class SendToSignTest {
         app.click(send)
         app.waitUntil("the send question") { app.windowNodes().count { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == send } == true } > 2 }
         app.clickInDialog(send)
-        app.waitUntil("the send-to-sign screen") { app.route?.startsWith("send_to_sign_screen") == true }
+        app.waitForRouteStarting("send_to_sign_screen")
         app.waitForText(app.string(R.string.send_to_sign_signer_email))
         app.type(app.string(R.string.send_to_sign_signer_email), "partner@sign.example")
         app.waitUntil("the typed address") { app.showsValue("partner@sign.example") }
@@ -87,7 +87,7 @@ class SendToSignTest {
         assertEquals(listOf("partner@sign.example"), folder.signers)
         assertEquals("Please sign by Friday.", folder.instructions)
         assertEquals(deadline, folder.deadline!!.toLocalDate())
-        app.waitUntil("the summary") { app.route?.startsWith("summary_screen") == true }
+        app.waitForRouteStarting("summary_screen")
         app.waitForText(app.string(R.string.summary_menu_home))
         app.waitUntil("the summary's folder") { !app.shows(app.string(R.string.signers_card_signers)) && app.shows("lease.pdf") }
         // The summary lists the folder with its instructions, waiting for its one signer.

@@ -13,6 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBiometricPrompt
 import testing.SignedIn
 import testing.StubbedApp
+import testing.signFromDetails
 import testing.clickDescribed
 
 /** Signing a folder from its details, as a returning, signed-in user, with the code that the server sends by SMS or with the fingerprint; and refusing one. */
@@ -41,7 +42,7 @@ class SigningTest {
         app.click(app.string(R.string.sign_component_text_1))
         app.waitForTextInWindows("Sign (1)")
         app.clickInWindows("Sign (1)")
-        app.waitUntil("the signing") { app.route?.startsWith("sign_screen") == true }
+        app.waitForRouteStarting("sign_screen")
         // The signing is prepared and the code is sent by SMS to the user's phone.
         app.waitUntil("the SMS code") { backend.transactions.values.singleOrNull()?.smsCode != null }
         app.waitForTextInWindows("+36***567")
@@ -50,7 +51,7 @@ class SigningTest {
         app.screenshot("sign")
         app.type(backend.transactions.values.single().smsCode!!)
         app.waitUntil("the signature") { me in folder.signedBy }
-        app.waitUntil("the summary") { app.route?.startsWith("summary_screen") == true }
+        app.waitForRouteStarting("summary_screen")
         app.waitForText(app.string(R.string.summary_menu_home))
         // The summary lists the folder among the successful ones with its status, signed, and offers to download it.
         app.waitForText(app.string(R.string.summary_download_button))
@@ -75,18 +76,13 @@ class SigningTest {
         SignedIn.store(backend)
         SignedIn.storeTotp(me)
         val app = SignedIn.start()
-        app.waitForText("lease.pdf")
-        app.click("lease.pdf")
-        app.waitForText(app.string(R.string.sign_component_text_1))
-        app.click(app.string(R.string.sign_component_text_1))
-        app.waitForTextInWindows("Sign (1)")
-        app.clickInWindows("Sign (1)")
+        app.signFromDetails("lease.pdf")
         app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
         val prompt = ShadowBiometricPrompt.getCurrentPrompt()!!
         assertEquals(app.string(R.string.second_factor_title_3), prompt.description)
         assertEquals(app.string(R.string.cancel), prompt.negativeButtonText)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        app.waitUntil("the summary") { app.route?.startsWith("summary_screen") == true }
+        app.waitForRouteStarting("summary_screen")
         val transaction = backend.transactions.values.single()
         assertTrue(transaction.authorization != null && transaction.smsCode == null)
         assertEquals(listOf("PROCESSING", "COMPLETED"), transaction.answered)
@@ -105,14 +101,14 @@ class SigningTest {
         app.click("offer.pdf")
         app.waitForText(app.string(R.string.swipe_action_4))
         app.click(app.string(R.string.swipe_action_4))
-        app.waitUntil("the refuse screen") { app.route?.startsWith("refuse_screen") == true }
+        app.waitForRouteStarting("refuse_screen")
         app.waitForTextInWindows(app.string(R.string.cancel_dialog_title))
         app.type("Wrong amount")
         app.screenshot("refuse")
         app.clickInWindows(app.string(R.string.cancel_dialog_primary))
         app.waitUntil("the refusal") { folder.refusedBy == backend.defaultAccount.email }
         assertEquals("Wrong amount", folder.declineReason)
-        app.waitUntil("the summary") { app.route?.startsWith("summary_screen") == true }
+        app.waitForRouteStarting("summary_screen")
         app.waitForText(app.string(R.string.summary_menu_home))
         app.screenshot("refused")
     }

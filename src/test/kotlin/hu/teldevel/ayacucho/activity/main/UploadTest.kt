@@ -104,7 +104,7 @@ class UploadTest {
         app.waitForTextInWindows(app.activity.getString(R.string.upload_list_progress, "1/1"))
         app.screenshot("upload-menu-uploaded")
         app.clickInWindows("contract.pdf")
-        app.waitUntil("the uploaded details") { app.route?.startsWith("uploaded_details_screen") == true }
+        app.waitForRouteStarting("uploaded_details_screen")
         app.waitForText(app.string(R.string.swipe_action_5))
     }
 
