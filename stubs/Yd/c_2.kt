@@ -1,8 +1,9 @@
-// Stands for a shrunk class holding a composition local (shrunk name Yd.c_2): a is the local that the app's start provides the context in
-// the user's language through, LocalContext (as MainActivity.MainContent provides it).
+// Stands for the shrunk holder of the app's localised-context local (shrunk name Yd.c_2): a is LocalLocalisedContext, which the
+// first commit holds as app.ui.nav.ContextUtils.localisedContext (its default fails, "LocalLocalisedContext not provided!"); the
+// start (ComposeLambda 13) provides the context in the user's language through it, LocalContext staying the activity.
 package Yd
 
 object c_2 {
     @JvmField
-    val a: K0.z_2 = v1.O_2.b
+    val a: K0.z_2 = app.ui.nav.ContextUtils.localisedContext
 }

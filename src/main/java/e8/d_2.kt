@@ -1,16 +1,15 @@
 package e8
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
-import androidx.navigation.NavHostController
-import com.ramcosta.composedestinations.DestinationsNavHost
-import com.ramcosta.composedestinations.spec.Route
+import access.confirm.ScreenContentLambda
+import android.app.Activity
+import app.messages.AlertMessageHost
+import hu.teldevel.ayacucho.AyacuchoApplication
 import kotlin.jvm.internal.Lambda
-import navigation.graph.NavGraphs
 
 /**
  * The start's composable content under its shrunk name (e8.d_2), with the activity, the start screen, the navigation engine
- * (y7.d_2) and the root controller (c4.C_2) it captured: body 1 shows the root navigation graph from the start screen.
+ * (y7.d_2) and the root controller (c4.C_2) it captured: body 1 shows the root navigation graph from the start screen under the
+ * app's local messages (AlertMessageHost with the application's localMessageHandler, its content ScreenContentLambda 6).
  */
 class d_2(
     private val activity: Any?,
@@ -25,15 +24,8 @@ class d_2(
         if (((p2 as Number).toInt() and 3) == 2 && c.B()) {
             c.Q()
         } else {
-            K0.Compose.run(c) {
-                DestinationsNavHost(
-                    navGraph = NavGraphs.rootNavGraph,
-                    modifier = Modifier.fillMaxSize(),
-                    startRoute = startScreen as Route,
-                    engine = (engine as y7.d_2).real,
-                    navController = (navHost as c4.C_2).real as NavHostController,
-                )
-            }
+            val messages = ((activity as Activity).application as AyacuchoApplication).localMessageHandler
+            K0.Compose.run(c) { AlertMessageHost(messages, ScreenContentLambda(startScreen, engine, navHost, 6)) }
         }
         return Unit
     }

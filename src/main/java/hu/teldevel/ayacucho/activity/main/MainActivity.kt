@@ -14,9 +14,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import access.confirm.ScreenContentLambda
+import app.compose.lambda.ComposeLambda
 import app.di.DependencyComponent
 import app.di.ViewModelRegistry
 import app.lifecycle.ProcessLifecycleObserver
@@ -57,8 +59,11 @@ class MainActivity : t_2(), GeneratedComponentManager<Any> {
         startScreenProvider = ScreenMapper(appComponent.provider36.get() as StartScreenResolver)
         // The app is in the foreground while its only activity is started (the push messages ask).
         lifecycle.addObserver(appComponent.provider44.get() as ProcessLifecycleObserver)
+        val splashScreen = m.j(installSplashScreen())
         super.onCreate(savedInstanceState)
-        setContent { MainContent(this) }
+        // The start's content (ComposeLambda 13), made once as the composable lambda that setContent takes (its key is
+        // any); the splash screen stays until it is composed.
+        setContent(content = S0.b_2.d(13, ComposeLambda(this, 13, splashScreen)).real as @Composable () -> Unit)
     }
 
     override fun generatedComponent(): Any = activityComponent
@@ -78,7 +83,10 @@ class MainActivity : t_2(), GeneratedComponentManager<Any> {
         }
     }
 
-    /** The root navigation graph, from the start screen on, under the app's local messages. */
+    /**
+     * The root navigation graph, from the start screen on, under the app's local messages. Not the start (e8.d_2 draws the graph
+     * there with the start's own decision and engine); its restart lambda (ComposableLambda 25) calls it.
+     */
     @Composable
     fun Content(navController: NavHostController) {
         val engine = remember { y7.d_2(Alignment.TopCenter) }
@@ -93,7 +101,10 @@ class MainActivity : t_2(), GeneratedComponentManager<Any> {
         @JvmField
         val backgroundColor: ColorToken = ColorToken.MoonGreyA
 
-        /** The whole window: the root graph shown in the selected language. */
+        /**
+         * The whole window: the root graph shown in the selected language. Not the start, which is the first commit's content
+         * (ComposeLambda 13, set in onCreate); its restart lambda (StateScreenLambda 11) calls it.
+         */
         @JvmStatic
         @Composable
         fun MainContent(activity: MainActivity) {
