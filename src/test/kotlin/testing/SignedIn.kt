@@ -16,6 +16,8 @@ import app.auth4.BiometricTokenEncryptor
 import app.auth4.GetTokenUseCase
 import app.di.ComponentBindings
 import app.di.DependencyComponent
+import app.session.manager.AnalyticsEvent
+import app.session.manager.SessionManager
 import app.session2.UserConfigProvider
 import biometric.result.AuthDefaults
 import biometric.result.FakeAndroidKeyStore
@@ -72,6 +74,8 @@ object SignedIn {
         activity.finish()
         repository.refreshToken = null
         repository.clear()
+        // The sign-in started a session in the app's memory (its access token, its timers), which a new start doesn't find.
+        (app.appComponent.provider19.get() as SessionManager).setState(AnalyticsEvent.SESSION_NOT_INITIALIZED)
     }
 
     /**

@@ -140,7 +140,7 @@ class StubBackend : Dispatcher() {
 
     /**
      * The setting through which the app reaches this server on this machine with its URLs as
-     * written: the JVM's default proxy selector tunnels https requests for [hosts] here, and the
+     * written: the JVM's default proxy selector, one for every stub, tunnels https requests for [hosts] here, and the
      * JVM's trust store (javax.net.ssl.trustStore) holds the authority that signed this server's
      * certificate for them. Every connection then starts with an HTTP CONNECT.
      */
@@ -150,15 +150,23 @@ class StubBackend : Dispatcher() {
             .apply { hosts.forEach { addSubjectAlternativeName(it) } }.build()
         server.useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), true)
         start()
-        val previous = ProxySelector.getDefault()
         val here = Proxy(Proxy.Type.HTTP, InetSocketAddress(server.hostName, server.port))
-        ProxySelector.setDefault(object : ProxySelector() {
-            override fun select(uri: URI): List<Proxy> =
-                if (uri.host in hosts) listOf(here) else previous?.select(uri) ?: listOf(Proxy.NO_PROXY)
+        hosts.forEach { routes[it] = here }
+        if (ProxySelector.getDefault() !== routing) ProxySelector.setDefault(routing)
+        return this
+    }
+
+    companion object {
+        /** The hosts routed to a stub, each to the one started for it last: a client built before that one reaches it too. */
+        private val routes = java.util.concurrent.ConcurrentHashMap<String, Proxy>()
+        /** The selector that the JVM had before the first stub, for the other hosts. */
+        private val previous: ProxySelector? = ProxySelector.getDefault()
+        /** The one proxy selector that every stub of this JVM sets. */
+        private val routing = object : ProxySelector() {
+            override fun select(uri: URI): List<Proxy> = routes[uri.host]?.let { listOf(it) } ?: previous?.select(uri) ?: listOf(Proxy.NO_PROXY)
 
             override fun connectFailed(uri: URI, address: SocketAddress, e: java.io.IOException) = Unit
-        })
-        return this
+        }
     }
 
     /**
@@ -309,10 +317,9 @@ class StubBackend : Dispatcher() {
             "authorization_code" -> codes.remove(form.queryParameter("code"))
                 ?.takeIf { (_, challenge) -> challenge == null || challenge == b64url(sha256(form.queryParameter("code_verifier").orEmpty().toByteArray(Charsets.ISO_8859_1))) }
                 ?.let { (email, _) -> Session(email, UUID.randomUUID().toString()) }
-            // As keycloak's default: a refresh token stays valid for its session (the app keeps using the first one).
-            "refresh_token" -> refreshTokens[form.queryParameter("refresh_token")]?.also { old ->
-                accessTokens.values.removeIf { it === old }
-            }
+            // As keycloak's default: a refresh token stays valid for its session (the app keeps using the first one), and so
+            // does an access token until it expires (a request sent with it while the app refreshes is still answered).
+            "refresh_token" -> refreshTokens[form.queryParameter("refresh_token")]
             else -> null
         } ?: throw Fail(400, "error.invalidGrant", "invalid grant")
         return ok(issueTokens(session))

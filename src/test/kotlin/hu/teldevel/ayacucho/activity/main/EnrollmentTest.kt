@@ -54,6 +54,8 @@ class EnrollmentTest {
         app.click("Validate")
         app.waitForText(app.string(R.string.phone_entry_number_missing))
         app.typeBelow("Phone number", "201112233")
+        // The code is sent behind a spinner: unpaused, its frames would run the app's clock past the session's timeout.
+        ShadowChoreographer.setPaused(true)
         app.click("Validate")
 
         app.waitForRoute("phone_n_umber_validation_screen/{userId}/{phoneNumber}")
@@ -62,8 +64,7 @@ class EnrollmentTest {
         val code = backend.lastCode(email)!!
         app.typeBelow("Code", if (code == "000000") "111111" else "000000")
         app.waitForText(app.string(R.string.general_error_msg))
-        // The document selector loads behind a spinner: unpaused, its frames would run the app's clock past the session's timeout.
-        ShadowChoreographer.setPaused(true)
+        // The document selector loads behind a spinner too.
         app.typeBelow("Code", code)
 
         // Validated, the enrollment goes on to the identity document.
