@@ -4,6 +4,7 @@ import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -21,6 +22,7 @@ import hu.teldevel.ayacucho.activity.main.MainActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
 
@@ -30,8 +32,16 @@ import java.time.Duration
  */
 class AppDriver(val activity: MainActivity) {
     companion object {
-        /** Starts MainActivity as the launcher does, with the notification permission granted. */
+        /**
+         * Starts MainActivity as the launcher does, with the notification permission granted, and Robolectric's
+         * choreographer paused: a frame then runs only when the driver's steps move the app's clock to it. Unpaused,
+         * Robolectric runs a frame at once whenever one is asked for, moving the clock on by a frame each time: under an
+         * endless animation (a spinner while a request is out) the app's clock would run as fast as the machine draws,
+         * minutes of it in a second, and the session's timers (its refresh at 150 s, its end at 300 s) fall due while the
+         * refresh, a real request, is still on its way, which ends the session on a slow machine.
+         */
         fun start(): AppDriver {
+            ShadowChoreographer.setPaused(true)
             shadowOf(ApplicationProvider.getApplicationContext<AyacuchoApplication>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
             return AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.idle() }
         }
@@ -39,7 +49,24 @@ class AppDriver(val activity: MainActivity) {
 
     val route: String? get() = activity.navController!!.real.currentDestination?.route
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs what is due on the main looper, and the frames that the app then asks for one after another (see [frames]). */
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        frames()
+    }
+
+    /**
+     * Runs the frames that the app asks for, each a frame's time after the last as the display draws them, until it asks
+     * for none (an animation or a screen's transition has ended), for a second of the app's time at most (a spinner asks
+     * for the next frame at each), and draws the last.
+     */
+    private fun frames() {
+        val end = SystemClock.uptimeMillis() + 1000
+        while (ShadowChoreographer.getNextVsyncTimeNanos() != 0L && SystemClock.uptimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay())
+        }
+        draw()
+    }
 
     private fun root(v: View): RootForTest? =
         v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
@@ -56,18 +83,30 @@ class AppDriver(val activity: MainActivity) {
     /**
      * Runs the main looper and lets background work (disk, network) go on, drawing each step as the
      * display does (a lazy list composes its items only when measured), until [done] holds; fails
-     * when it still doesn't after ten seconds of the app's time, or half a minute of the machine's
-     * time on a slow machine (then only what is due runs, and the app's clock stands).
+     * when it still doesn't after a hundred steps (a tenth of a second of the app's time each, with the frames that
+     * fall due in it), or half a minute of the machine's time on a slow machine (then the app's
+     * clock moves on by one frame a step, slower than the machine's).
      */
     fun waitUntil(what: String, done: () -> Boolean) {
+        assertTrue(waited(what), stepUntil(what, done))
+        // What began meanwhile (a screen's transition, which shows the next screen before the last one has gone) ends.
+        frames()
+    }
+
+    /** The driver's steps of [waitUntil] until [done] holds, or no longer; whether it holds. */
+    private fun stepUntil(what: String, done: () -> Boolean): Boolean {
         val end = System.nanoTime() + Duration.ofSeconds(30).toNanos()
         var steps = 0
-        while (!drawn(done) && (steps < 100 || System.nanoTime() < end)) {
-            if (steps++ < 100) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) else idle()
+        var held = drawn(done)
+        while (!held && (steps < 100 || System.nanoTime() < end)) {
+            shadowOf(Looper.getMainLooper()).idleFor(if (steps++ < 100) Duration.ofMillis(100) else ShadowChoreographer.getFrameDelay())
             Thread.sleep(20)
+            held = drawn(done)
         }
-        assertTrue("waited for $what; route $route, texts ${nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }.flatten()}", done())
+        return held
     }
+
+    private fun waited(what: String) = "waited for $what; route $route, texts ${nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }.flatten()}"
 
     fun waitForText(text: String) = waitUntil("\"$text\"") { shows(text) }
 
@@ -76,9 +115,19 @@ class AppDriver(val activity: MainActivity) {
     /** Waits for a destination whose route begins with [route] (a route that holds its arguments). */
     fun waitForRouteStarting(route: String) = waitUntil("route $route") { this.route?.startsWith(route) == true }
 
+    /**
+     * Finds with [find] what an action acts on, once the screen shows it: the app's clock moves only at the driver's
+     * steps, so what an answer of the app brings may be drawn a few steps after what the test waited for.
+     */
+    fun <T : Any> whenShown(what: String, find: () -> T): T {
+        var found: T? = null
+        assertTrue(waited(what), stepUntil(what) { runCatching(find).onSuccess { found = it }.isSuccess })
+        return found!!
+    }
+
     /** Clicks the clickable element that shows [text]. */
     fun click(text: String) {
-        nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows(text) }
+        whenShown("\"$text\" to click") { nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows(text) } }
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
@@ -116,7 +165,7 @@ class AppDriver(val activity: MainActivity) {
 
     /** Types [text] into the text field that shows [label] (its label or placeholder), as the keyboard would. */
     fun type(label: String, text: String) {
-        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && it.shows(label) }
+        whenShown("a field \"$label\"") { nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && it.shows(label) } }
             .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         idle()
     }
@@ -144,7 +193,7 @@ class AppDriver(val activity: MainActivity) {
 
     /** Clicks the clickable element that shows [text] in any window of the app, a dialog's too. */
     fun clickInWindows(text: String) {
-        windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows(text) }
+        whenShown("\"$text\" to click in a window") { windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows(text) } }
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
@@ -157,9 +206,10 @@ class AppDriver(val activity: MainActivity) {
 
     /** Types [text] into the first editable text field after the text [heading] (a title above a field that has no label of its own). */
     fun typeBelow(heading: String, text: String) {
-        val all = nodes()
-        all.drop(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == heading } == true }).first { it.config.getOrNull(SemanticsProperties.IsEditable) == true }
-            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        whenShown("a field below \"$heading\"") {
+            val all = nodes()
+            all.drop(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == heading } == true }).first { it.config.getOrNull(SemanticsProperties.IsEditable) == true }
+        }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         idle()
     }
 
@@ -168,9 +218,11 @@ class AppDriver(val activity: MainActivity) {
 
     /** Clicks the dropdown whose anchor field shows [value]: the click area that lies over the field, the clickable after it. */
     fun clickDropdown(value: String) {
-        val all = nodes()
-        all.drop(all.indexOfFirst { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value } + 1)
-            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        whenShown("the dropdown \"$value\"") {
+            val all = nodes()
+            all.drop(all.indexOfFirst { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value }.also { check(it >= 0) } + 1)
+                .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Waits, the main looper standing, until [done] holds of what only the background reaches (the server's state); fails after half a minute. */
@@ -183,27 +235,32 @@ class AppDriver(val activity: MainActivity) {
 
 /** Clicks the clickable element that comes last before the text [text] where the two are siblings (a card's surface before its label). */
 fun AppDriver.clickBefore(text: String) {
-    val all = nodes()
-    all.take(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true })
-        .last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+    whenShown("a clickable before \"$text\"") {
+        val all = nodes()
+        all.take(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true })
+            .last { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    }.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** Clicks the clickable element whose content (an icon) is described as [description]. */
 fun AppDriver.clickDescribed(description: String) {
     fun SemanticsNode.described(): Boolean = config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true || children.any { it.described() }
-    nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.described() }.config[SemanticsActions.OnClick].action!!.invoke()
+    whenShown("\"$description\" to click") { nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.described() } }
+        .config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** Clicks the clickable element whose own text is [text] (a button inside a clickable row, which shows that text too). */
 fun AppDriver.clickOwn(text: String) {
-    nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-        .config[SemanticsActions.OnClick].action!!.invoke()
+    whenShown("\"$text\" of its own to click") {
+        nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+    }.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** Clicks the clickable element that shows [text] in the window shown last (a dialog over the screen, whose button may share a text with the screen). */
 fun AppDriver.clickInDialog(text: String) {
     fun SemanticsNode.shows(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.shows() }
-    windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows() }.config[SemanticsActions.OnClick].action!!.invoke()
+    whenShown("\"$text\" to click in a dialog") { windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows() } }
+        .config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** Whether the first checkbox on the screen is checked; null when none shows. */
@@ -212,39 +269,45 @@ fun AppDriver.checkbox(): Boolean? = nodes().firstNotNullOfOrNull { it.config.ge
 
 /** Clicks the first checkbox on the screen. */
 fun AppDriver.clickCheckbox() {
-    nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+    whenShown("a checkbox") { nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** Clicks the button inside the first text field after the text [heading] (a date field's calendar button). */
 fun AppDriver.clickInFieldBelow(heading: String) {
-    val all = nodes()
-    val below = all.drop(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == heading } == true })
-    below.drop(below.indexOfFirst { it.config.getOrNull(SemanticsProperties.EditableText) != null } + 1)
-        .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+    whenShown("the button of the field below \"$heading\"") {
+        val all = nodes()
+        val below = all.drop(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == heading } == true })
+        below.drop(below.indexOfFirst { it.config.getOrNull(SemanticsProperties.EditableText) != null }.also { check(it >= 0) } + 1)
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    }.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** Clicks the clickable element described as [description] itself (an icon button inside a clickable field, which holds it too). */
 fun AppDriver.clickOwnDescribed(description: String) {
-    nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
-        .config[SemanticsActions.OnClick].action!!.invoke()
+    whenShown("\"$description\" of its own to click") {
+        nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+    }.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** Clicks the first clickable element after the text [text] (an icon button beside a heading). */
 fun AppDriver.clickAfter(text: String) {
-    val all = nodes()
-    all.drop(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true } + 1)
-        .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+    whenShown("a clickable after \"$text\"") {
+        val all = nodes()
+        all.drop(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.also { check(it >= 0) } + 1)
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    }.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** Swipes the clickable element that shows [text] leftwards across most of its width, as a finger does (a card's swipe actions). */
 fun AppDriver.swipeLeft(text: String) {
     fun SemanticsNode.shows(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.shows() }
-    val bounds = nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows() }.boundsInWindow
+    val bounds = whenShown("\"$text\" to swipe") { nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows() } }.boundsInWindow
     val start = android.os.SystemClock.uptimeMillis()
-    fun touch(action: Int, step: Int) = android.view.MotionEvent.obtain(start, start + step * 16L, action, bounds.right - 8f - step * bounds.width / 12, bounds.center.y, 0)
+    // A move a frame, the app's clock moving with the finger (its frames run between the moves).
+    fun touch(action: Int, step: Int) = android.view.MotionEvent.obtain(start, android.os.SystemClock.uptimeMillis(), action, bounds.right - 8f - step * bounds.width / 12, bounds.center.y, 0)
         .also { activity.window.decorView.dispatchTouchEvent(it); it.recycle() }
     touch(android.view.MotionEvent.ACTION_DOWN, 0)
-    (1..10).forEach { touch(android.view.MotionEvent.ACTION_MOVE, it) }
+    (1..10).forEach { shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay()); touch(android.view.MotionEvent.ACTION_MOVE, it) }
     touch(android.view.MotionEvent.ACTION_UP, 10)
     idle()
 }
@@ -260,14 +323,16 @@ fun AppDriver.switchAfter(text: String): Boolean {
 fun AppDriver.openListFromMenu(label: Int, list: String) {
     clickDescribed(string(R.string.document_multiple_icon))
     waitForTextInWindows(string(R.string.document_status_expired_process))
-    waitUntil("\"${string(label)}\" in the lists menu") { runCatching { clickInDialog(string(label)) }.isSuccess }
+    clickInDialog(string(label))
     waitForRouteStarting("${list}_list_screen")
 }
 
 /** The text field that shows [shown]: its label, or the text that it holds. */
 private fun AppDriver.field(shown: String): SemanticsNode {
     fun SemanticsNode.shows(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == shown } == true || children.any { it.shows() }
-    return nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && (it.shows() || it.config.getOrNull(SemanticsProperties.EditableText)?.text == shown) }
+    return whenShown("the field \"$shown\"") {
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && (it.shows() || it.config.getOrNull(SemanticsProperties.EditableText)?.text == shown) }
+    }
 }
 
 /** Taps into the text field that shows [shown] (its label, or the text it holds), as the user does before typing there: the field before it loses the focus. */

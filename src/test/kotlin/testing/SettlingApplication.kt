@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.TestLifecycleApplication
+import org.robolectric.shadows.ShadowChoreographer
 import java.lang.reflect.Method
 import java.time.Duration
 
@@ -32,7 +33,8 @@ fun settleMainThread() {
     views.toList().forEach { if (it in views) remove.invoke(global, it, true) }
     val looper = shadowOf(Looper.getMainLooper())
     repeat(100) {
-        if (looper.nextScheduledTaskTime == Duration.ZERO) return
+        // A frame asked for while the choreographer was paused comes when the clock reaches it, not as a message.
+        if (looper.nextScheduledTaskTime == Duration.ZERO && ShadowChoreographer.getNextVsyncTimeNanos() == 0L) return
         looper.idleFor(Duration.ofMillis(100))
     }
 }

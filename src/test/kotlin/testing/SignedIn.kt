@@ -116,11 +116,18 @@ object SignedIn {
         throw AssertionError("timed out")
     }
 
-    /** Starts the app after [store] and unlocks it with the fingerprint that the auth screen asks for. */
+    /**
+     * Starts the app after [store] and unlocks it with the fingerprint that the auth screen asks for, until the unlock has
+     * revived the session: the unlock step may ask again (composed anew while the first prompt shows), and the prompt that
+     * the app waits for is the one shown last.
+     */
     fun unlocked(): AppDriver {
         val app = AppDriver.start()
-        app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        val session = ApplicationProvider.getApplicationContext<AyacuchoApplication>().appComponent.provider19.get() as SessionManager
+        app.waitUntil("the unlock") {
+            if (ShadowBiometricPrompt.getCurrentPrompt() != null) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            session.sessionState.value == AnalyticsEvent.SESSION_STARTED
+        }
         return app
     }
 

@@ -6,8 +6,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The setup that the job tests share: the stub backend routed to the app's own https hosts before the app starts, and
- * after each test the main thread settled with the choreographer running again (a test pauses it under an endless
- * spinner), the stub stopped, what [SignedIn] set up forgotten, and coil's process-wide image loader dropped (it keeps the
+ * after each test the main thread settled with the choreographer running again (the driver pauses it, see [AppDriver.start]),
+ * the stub stopped, what [SignedIn] set up forgotten, and coil's process-wide image loader dropped (it keeps the
  * application of the test that built it).
  * What reaches the default uncaught-exception handler meanwhile (a composition's or a coroutine's exception, which on a
  * device ends the app, is only logged there) fails the test.

@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
@@ -46,8 +45,6 @@ class DocumentListsTest {
         folder.signedBy += backend.defaultAccount.email
         SignedIn.store(backend)
         val app = SignedIn.start()
-        // The lists' transitions run under the loading placeholders' endless animation: frames only as the waits advance the clock.
-        ShadowChoreographer.setPaused(true)
 
         app.open(R.string.home_card_2, "ongoing_list_screen")
         app.screenshot("ongoing")
@@ -85,7 +82,6 @@ class DocumentListsTest {
         SignedIn.folderToSign(backend, "processing.pdf").signingInProgress = true
         SignedIn.store(backend)
         val app = SignedIn.start()
-        ShadowChoreographer.setPaused(true)
         val download = app.string(R.string.document_download_original)
 
         // A folder the user refused: the reason they gave, and the original to download.

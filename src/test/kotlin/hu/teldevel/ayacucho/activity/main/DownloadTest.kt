@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import hu.teldevel.ayacucho.stub.server.StubBackend
 import testing.AppDriver
 import testing.SignedIn
@@ -102,8 +101,6 @@ class DownloadTest {
         folder.signedBy += backend.defaultAccount.email
         SignedIn.store(backend)
         val app = SignedIn.start()
-        // The list's loading placeholders animate endlessly: frames only as the waits advance the clock.
-        ShadowChoreographer.setPaused(true)
         app.openListFromMenu(R.string.document_status_signed, "signed")
         app.waitForText("deed.pdf")
         // Swiping the folder's card uncovers its operations beside it (the list clips the card that moves aside).

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
@@ -54,8 +53,6 @@ class EnrollmentTest {
         app.click("Validate")
         app.waitForText(app.string(R.string.phone_entry_number_missing))
         app.typeBelow("Phone number", "201112233")
-        // The code is sent behind a spinner: unpaused, its frames would run the app's clock past the session's timeout.
-        ShadowChoreographer.setPaused(true)
         app.click("Validate")
 
         app.waitForRoute("phone_n_umber_validation_screen/{userId}/{phoneNumber}")
@@ -64,7 +61,6 @@ class EnrollmentTest {
         val code = backend.lastCode(email)!!
         app.typeBelow("Code", if (code == "000000") "111111" else "000000")
         app.waitForText(app.string(R.string.general_error_msg))
-        // The document selector loads behind a spinner too.
         app.typeBelow("Code", code)
 
         // Validated, the enrollment goes on to the identity document.
@@ -111,7 +107,6 @@ class EnrollmentTest {
 
         // The pre-check's Start: the server asks for the SMS code first, which the app has sent; entered, the recording
         // opens at the server and the tasks follow.
-        ShadowChoreographer.setPaused(true)
         app.waitForText("Start")
         app.click("Start")
         app.waitForRoute("vra_sms_validation_screen")
@@ -159,9 +154,7 @@ class EnrollmentTest {
         app.waitUntil("the documents' menu closed") { !app.shows("Passport") && app.showsValue("Personal ID card") }
         assertEquals("IDENTIFICATION_DOCUMENT_TYPE_SELECTOR", enrollment()["step"])
 
-        // Save registers the chosen document with the server. The step after it shows a spinner, an endless animation:
-        // paused, the choreographer runs a frame only when the driver's waits advance the clock.
-        ShadowChoreographer.setPaused(true)
+        // Save registers the chosen document with the server.
         app.click("Save")
         app.waitForServer("the document registered") { enrollment()["step"] == "DATA_ENTRY_FORMS" }
         val document = enrollment()["identificationDocument"] as Map<*, *>

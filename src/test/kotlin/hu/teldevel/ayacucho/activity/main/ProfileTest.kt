@@ -29,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBiometricPrompt
-import org.robolectric.shadows.ShadowChoreographer
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
@@ -60,13 +59,9 @@ class ProfileTest {
         if (withTotp) SignedIn.storeTotp(me)
         val app = SignedIn.start()
         app.waitForText(app.string(R.string.home_account_button))
-        // The profile's spinner while it loads animates without end: unpaused, Robolectric would run its frames at once, its
-        // clock running past the session's timers (a burst of token refreshes, then the session's end).
-        ShadowChoreographer.setPaused(true)
         app.click(app.string(R.string.home_account_button))
         app.waitForRoute("profile_screen")
         app.waitForText(me.email)
-        ShadowChoreographer.setPaused(false)
         return app
     }
 
@@ -114,8 +109,6 @@ class ProfileTest {
         app.waitForText(app.string(R.string.crop_screen_title))
         app.waitForText(app.string(R.string.crop_save))
         app.screenshot("signature_image_crop")
-        // The save's endless spinner would run the app's clock past the session's timeout.
-        ShadowChoreographer.setPaused(true)
         app.click(app.string(R.string.crop_save))
         app.waitUntil("the image at the server") { me.signatureImages.size == 2 }
         assertEquals("PNG", me.signatureImages.values.last().copyOfRange(1, 4).decodeToString())
@@ -211,8 +204,7 @@ class ProfileTest {
         app.waitForTextInWindows(app.string(R.string.totp_title))
         app.waitForTextInWindows(app.string(R.string.sms_code_text) + " +36***567")
         app.waitUntil("the SMS code sent") { me.smsCode != null }
-        // Back on the profile, it reloads behind its spinner (see openProfile); its alert shows for a few seconds only.
-        ShadowChoreographer.setPaused(true)
+        // Back on the profile, it reloads; its alert shows for a few seconds only.
         app.type(me.smsCode!!)
         app.waitUntil("the TOTP secret registered") { me.totpSecret != null }
         app.waitForRoute("profile_screen")
@@ -231,8 +223,6 @@ class ProfileTest {
         app.waitForTextInWindows(app.string(R.string.totp_title))
         app.clickInDialog(app.string(R.string.totp_first_button))
         app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
-        // Back on the profile, its loading spinner (see openProfile).
-        ShadowChoreographer.setPaused(true)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         app.waitUntil("the TOTP removed at the server") { me.totpSecret == null }
         app.waitForRoute("profile_screen")
@@ -252,8 +242,9 @@ class ProfileTest {
     }
 
     /**
-     * The certificate card's Certificates button opens its actions: the publication consent switched on reaches the server,
-     * and Download saves the certificate in Downloads through the application's own work.
+     * The certificate card's Certificates button opens its actions: the publication consent switched on reaches the server
+     * (the profile loads again, the actions closed), and Download saves the certificate in Downloads through the
+     * application's own work.
      */
     @Test
     fun theCertificatesActionsSetThePublicationConsentAtTheServerAndDownloadTheCertificate() {
@@ -268,6 +259,9 @@ class ProfileTest {
         app.screenshot("certificate_actions")
         app.clickAfter(app.string(R.string.vra_finalize_consent_title))
         app.waitUntil("the consent at the server") { me.certificates.first()["publicationConsent"] == true }
+        // The profile then loads again, the card's actions closed; opened again, their Download saves the certificate.
+        app.waitUntil("the profile loaded again") { !app.shows(app.string(R.string.badge_section_actions)) }
+        app.clickOwn(app.string(R.string.badge_title))
         app.click(app.string(R.string.action_button_download))
         val work = { WorkManager.getInstance(application).getWorkInfosByTag("WORKER_TAG_DOWNLOAD_CERTIFICATE").get().singleOrNull() }
         app.waitForBackground("the download's end") { work()?.state?.isFinished == true }
@@ -315,7 +309,6 @@ class ProfileTest {
     @Test
     fun hungarianChosenFromTheProfileIsTheLanguageShown() {
         val app = openProfile()
-        ShadowChoreographer.setPaused(true)
         app.click("English")
         app.waitForTextInWindows("Magyar")
         app.clickInDialog("Magyar")
@@ -326,7 +319,6 @@ class ProfileTest {
     @Test
     fun theDarkThemeChosenFromTheProfileIsTheThemeShown() {
         val app = openProfile()
-        ShadowChoreographer.setPaused(true)
         app.click(app.string(R.string.settings_theme_system))
         app.waitForTextInWindows(app.string(R.string.settings_theme_dark))
         app.clickInDialog(app.string(R.string.settings_theme_dark))

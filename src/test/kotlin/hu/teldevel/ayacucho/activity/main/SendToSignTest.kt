@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import testing.SignedIn
 import testing.StubbedApp
 import testing.clickInDialog
@@ -45,7 +44,6 @@ class SendToSignTest {
         }
         SignedIn.store(backend)
         val app = SignedIn.start()
-        ShadowChoreographer.setPaused(true)
 
         // The uploaded folder's details, from the home screen's lists menu.
         app.openListFromMenu(R.string.document_status_uploaded_icon, "uploaded")

@@ -44,7 +44,6 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
-import org.robolectric.shadows.ShadowChoreographer
 import testing.StubbedApp
 import java.security.Security
 
@@ -134,9 +133,6 @@ class SignInTest {
     /** Types the right password into the app's login form and submits it, with the fingerprint ready for the step after it. */
     private fun logIn(app: AppDriver) {
         app.type(app.string(R.string.login_password_label), me.password)
-        // The step after the login shows a spinner, an endless animation: the choreographer then runs a frame only when the
-        // driver's waits advance the clock (unpaused, Robolectric runs each frame at once and the main looper never goes idle).
-        ShadowChoreographer.setPaused(true)
         Security.insertProviderAt(FakeAndroidKeyStore(), 1)
         Shadow.extract<ShadowBiometricManager>(app.activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         app.click(app.string(R.string.login_button))

@@ -27,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.GraphicsMode
 import testing.SignedIn
 import testing.StubbedApp
@@ -74,7 +73,6 @@ class UploadTest {
 
         // The upload menu, opened before anything was picked, shows its empty state.
         app.waitForText("Upload")
-        ShadowChoreographer.setPaused(true)
         app.click("Upload")
         app.waitForTextInWindows("No uploads")
         app.screenshot("upload-menu")
