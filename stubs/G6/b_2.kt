@@ -1,4 +1,4 @@
-// Stands for a shrunk class that merges androidx.compose.ui.draw.ScaleKt with other top-level functions (shrunk name G6.b_2): E is Modifier.scale(scale); f is kotlin's addSuppressed; q the app's download icon, t its info icon and u the home screen's third card icon (their vectors are lost with the shrunk code: plain placeholders).
+// Stands for a shrunk class that merges androidx.compose.ui.draw.ScaleKt with other top-level functions (shrunk name G6.b_2): E is Modifier.scale(scale); f is kotlin's addSuppressed; x the app's own video-identification permission (app.permissions.ui.Permission) of an Android permission; q the app's download icon, t its info icon and u the home screen's third card icon (their vectors are lost with the shrunk code: plain placeholders).
 // The same shrunk name is kotlin-reflect's LazyJavaPackageScope.KotlinClassLookupResult, the type that Ue.t_2, u_2 and v_2 extend; the functions are its statics.
 package G6
 
@@ -34,6 +34,14 @@ abstract class b_2 {
         /** The info icon, as the light blue alerts show it */
         @JvmStatic
         fun t(): i1.f_2 = info
+
+        /** The video identification's permission that the Android permission [permission] is */
+        @JvmStatic
+        fun x(permission: String): app.permissions.ui.Permission = when (permission) {
+            android.Manifest.permission.CAMERA -> app.permissions.ui.Permission.Camera
+            android.Manifest.permission.RECORD_AUDIO -> app.permissions.ui.Permission.Microphone
+            else -> throw IllegalArgumentException(permission)
+        }
 
         /** Throwable.addSuppressed */
         @JvmStatic

@@ -1,69 +1,48 @@
 package flow
 
 import android.Manifest
-import android.content.Context
-import android.content.pm.PackageManager
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
-import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.destinations.VraTasksPreCheckScreenDestination
 import app.flow2.Action
 import app.flow2.OneTimeActionValue
-import app.permissions.ui.NavigateAction
-import app.permissions.ui.Permission
 import app.permissions.ui.PermissionContent
-import app.permissions.ui.RequestPermissionsAction
+import app.permissions.ui.PermissionSetUpdater
+import app.permissions.ui.PermissionStateHandler
+import app.permissions.ui.RenriDexContentKt
 import app.renridex.sign.ViewModelActionRunner
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.permission.VraPermissionViewModel
 
-/** The Android permission behind each of the video identification's permissions. */
-private fun Permission.manifestName(): String = when (this) {
-    Permission.Camera -> Manifest.permission.CAMERA
-    Permission.Microphone -> Manifest.permission.RECORD_AUDIO
-}
-
-/** The permissions that are not granted now. */
-private fun missingPermissions(context: Context): Set<Permission> =
-    Permission.entries.filterTo(LinkedHashSet()) {
-        ContextCompat.checkSelfPermission(context, it.manifestName()) != PackageManager.PERMISSION_GRANTED
-    }
-
 /**
  * The VRA permission screen: the missing permissions (RevokedPermissionsState) with the request button
- * (ViewModelActionRunner 2, which hands a RequestPermissionsAction) and the second action (3). The permissions are read
- * when the screen opens and after every answer; once none is missing the view model hands NavigateAction, which opens
- * the pre-check in place of this screen. The app bar's navigation goes back.
+ * (ViewModelActionRunner 2, which hands a RequestPermissionsAction) and the second action (3). The camera's and the
+ * microphone's states are accompanist's (be.a_2): the first commit's PermissionSetUpdater hands the view model the
+ * revoked ones when the screen opens and after every answer, and its PermissionStateHandler takes the view model's
+ * actions: a RequestPermissionsAction asks for the permissions, NavigateAction (none missing) opens the pre-check
+ * (OnboardingCallbacks 1 its options). The app bar's navigation goes back.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun VraPermissionScreen(navigator: DestinationsNavigator, viewModel: VraPermissionViewModel = hiltViewModel()) {
-    val context = LocalContext.current
     val uiState by viewModel.uiState.collectAsState()
     val oneTimeAction by viewModel.oneTimeActionFlow.collectAsState()
-    val permissionRequest = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-        viewModel.updatePermissions(missingPermissions(context))
-    }
-    LaunchedEffect(viewModel) {
-        viewModel.updatePermissions(missingPermissions(context))
+    val permissions = rememberMultiplePermissionsState(listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO))
+    val source = remember(permissions) { be.a_2(permissions) }
+    LaunchedEffect(permissions.revokedPermissions) {
+        PermissionSetUpdater(viewModel, source, null).invokeSuspend(Unit)
     }
     LaunchedEffect(oneTimeAction) {
         val data = (oneTimeAction as? Action)?.data
-        if (data is RequestPermissionsAction) {
+        if (data is RenriDexContentKt) {
             viewModel.dispatch(OneTimeActionValue.None)
-            permissionRequest.launch(data.permissions.map { it.manifestName() }.toTypedArray())
-        } else if (data == NavigateAction.INSTANCE) {
-            viewModel.dispatch(OneTimeActionValue.None)
-            navigator.navigate(VraTasksPreCheckScreenDestination.createRoute(null).route) {
-                popUpTo("vra_permission_screen") { inclusive = true }
-            }
+            PermissionStateHandler(source, navigator as? r7.c_2 ?: r7.c_2(navigator), null).invoke(data, null)
         }
     }
     val owner = VraPermissionViewModel::class.java

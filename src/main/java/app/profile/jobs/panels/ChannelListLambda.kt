@@ -36,7 +36,7 @@ class ChannelListLambda(
             composer.sync()
         } else {
             TextButton(onClick = { onOpenSettings.invoke() }) {
-                Text(stringResource(R.string.permission_settings_button))
+                Text(stringResource(R.string.notification_settings_button))
             }
         }
     }

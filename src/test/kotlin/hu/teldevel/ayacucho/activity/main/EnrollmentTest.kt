@@ -3,6 +3,8 @@ package hu.teldevel.ayacucho.activity.main
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
@@ -16,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.util.ReflectionHelpers
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
@@ -81,28 +85,58 @@ class EnrollmentTest {
         app.waitUntil("the refresh token revoked") { !backend.signedIn(email) }
     }
 
-    @Test
-    fun aNewUserWithTheDocumentEnteredIdentifiesByVideo() {
-        val application = ApplicationProvider.getApplicationContext<AyacuchoApplication>()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(application, application.workManagerConfiguration))
-        val app = startEnrolling("VIDEO_RECORDER")
+    /**
+     * The video identification's onboarding: its second page asks for the terms; accepted, Next asks for the camera and
+     * the microphone, the request that it gives.
+     */
+    private fun openVraOnboarding(app: AppDriver): ShadowActivity.PermissionsRequest {
         app.waitForRoute("vra_onboarding_screen")
         app.waitForText("Identify yourself by video.")
         app.waitForText("Next")
         assertEquals("VIDEO_RECORDER", enrollment()["step"])
-
-        // The second page asks for the terms; accepted, Next asks for the camera and the microphone, and the
-        // user's grant leads to the pre-check.
         app.click("Next")
         app.waitUntil("the terms' checkbox") { app.checkbox() == false }
         app.clickCheckbox()
         app.waitUntil("the terms accepted") { app.checkbox() == true }
         app.click("Next")
         app.waitUntil("the permission request") { shadowOf(app.activity).lastRequestedPermission != null }
-        val request = shadowOf(app.activity).lastRequestedPermission
+        return shadowOf(app.activity).lastRequestedPermission
+    }
+
+    /**
+     * The user's answer [result] to the camera's and the microphone's [request], handed to the activity as the system
+     * hands it (which also ends the request, so that the activity takes the next).
+     */
+    private fun answerPermissions(app: AppDriver, request: ShadowActivity.PermissionsRequest, result: Int) {
         assertEquals(listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
-        shadowOf(app.activity.application).grantPermissions(*request.requestedPermissions)
-        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_GRANTED })
+        if (result == PackageManager.PERMISSION_GRANTED) shadowOf(app.activity.application).grantPermissions(*request.requestedPermissions)
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(2) { result })
+        ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, app.activity, "dispatchRequestPermissionsResult",
+            ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode), ReflectionHelpers.ClassParameter.from(Intent::class.java, answer))
+    }
+
+    /** Denied at the onboarding, the permissions are asked for again on the permission screen, whose grant leads to the pre-check. */
+    @Test
+    fun aNewUserWhoDeniedTheCameraAllowsItOnThePermissionScreen() {
+        val app = startEnrolling("VIDEO_RECORDER")
+        val first = openVraOnboarding(app)
+        answerPermissions(app, first, PackageManager.PERMISSION_DENIED)
+        app.waitForRoute("vra_permission_screen")
+        app.waitForText(app.string(R.string.permission_title_camera_and_microphone))
+        app.screenshot("vra_permission")
+        app.click(app.string(R.string.permission_button))
+        app.waitUntil("the permissions asked again") { shadowOf(app.activity).lastRequestedPermission !== first }
+        answerPermissions(app, shadowOf(app.activity).lastRequestedPermission, PackageManager.PERMISSION_GRANTED)
+        app.waitForRoute("vra_tasks_pre_check_screen?error={error}")
+    }
+
+    @Test
+    fun aNewUserWithTheDocumentEnteredIdentifiesByVideo() {
+        val application = ApplicationProvider.getApplicationContext<AyacuchoApplication>()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(application, application.workManagerConfiguration))
+        val app = startEnrolling("VIDEO_RECORDER")
+        answerPermissions(app, openVraOnboarding(app), PackageManager.PERMISSION_GRANTED)
         app.waitForRoute("vra_tasks_pre_check_screen?error={error}")
 
         // The pre-check's Start: the server asks for the SMS code first, which the app has sent; entered, the recording

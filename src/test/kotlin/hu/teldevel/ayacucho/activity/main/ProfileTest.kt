@@ -298,7 +298,7 @@ class ProfileTest {
         shadowOf(application.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         val app = openProfile()
         assertFalse(app.shows(app.string(R.string.notification_channel_download)))
-        app.click(app.string(R.string.permission_settings_button))
+        app.click(app.string(R.string.notification_settings_button))
         app.idle()
         val settings = shadowOf(application).nextStartedActivity
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.action)
