@@ -43,7 +43,21 @@ class AppDriver(val activity: MainActivity) {
         fun start(): AppDriver {
             ShadowChoreographer.setPaused(true)
             shadowOf(ApplicationProvider.getApplicationContext<AyacuchoApplication>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-            return AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.idle() }
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            started += controller
+            return AppDriver(controller.get()).also { it.idle() }
+        }
+
+        private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+        /**
+         * Ends the activities that the test started, as the system does when the user leaves the app: their view models
+         * are cleared, so that their coroutines (a signing's status polled every ten seconds of the machine's time) stop
+         * with the test rather than fail later against its stopped stub, in another test's time.
+         */
+        fun endStarted() {
+            started.forEach { runCatching { it.pause().stop().destroy() } }
+            started.clear()
         }
     }
 

@@ -6,7 +6,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The setup that the job tests share: the stub backend routed to the app's own https hosts before the app starts, and
- * after each test the main thread settled with the choreographer running again (the driver pauses it, see [AppDriver.start]),
+ * after each test the activities that it started ended, the main thread settled with the choreographer running again (the driver pauses it, see [AppDriver.start]),
  * the stub stopped, what [SignedIn] set up forgotten, and coil's process-wide image loader dropped (it keeps the
  * application of the test that built it).
  * What reaches the default uncaught-exception handler meanwhile (a composition's or a coroutine's exception, which on a
@@ -21,6 +21,7 @@ class StubbedApp : ExternalResource() {
 
     override fun after() {
         ShadowChoreographer.setPaused(false)
+        AppDriver.endStarted()
         settleMainThread()
         Thread.setDefaultUncaughtExceptionHandler(handler)
         backend.stop()
