@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -43,10 +44,11 @@ class AppDriver(val activity: MainActivity) {
         fun start(): AppDriver {
             ShadowChoreographer.setPaused(true)
             shadowOf(ApplicationProvider.getApplicationContext<AyacuchoApplication>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            started += controller
-            return AppDriver(controller.get()).also { it.idle() }
+            return AppDriver(setUp().get()).also { it.idle() }
         }
+
+        /** Creates MainActivity and brings it to the screen, as the launcher does; the test's end ends it (see [endStarted]). */
+        fun setUp() = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
 
         private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
 
@@ -56,7 +58,12 @@ class AppDriver(val activity: MainActivity) {
          * with the test rather than fail later against its stopped stub, in another test's time.
          */
         fun endStarted() {
-            started.forEach { runCatching { it.pause().stop().destroy() } }
+            for (controller in started) {
+                val state = controller.get().lifecycle.currentState
+                if (state == Lifecycle.State.RESUMED) controller.pause()
+                if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
+                if (state != Lifecycle.State.DESTROYED) controller.destroy()
+            }
             started.clear()
         }
     }

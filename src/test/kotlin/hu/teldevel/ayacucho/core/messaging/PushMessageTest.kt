@@ -63,7 +63,7 @@ class PushMessageTest {
     @Test
     fun aSignInRequestWhileTheAppIsInTheBackgroundShowsANotification() {
         // The user opens the app and leaves it.
-        Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop()
+        AppDriver.setUp().pause().stop()
         deliverAccessAttempt()
         assertEquals(listOf(app.getString(R.string.en_default_message_challenge_title)), titles)
     }
@@ -84,7 +84,7 @@ class PushMessageTest {
         SignedIn.folderToSign(stubbed.backend, "contract.pdf")
         SignedIn.store(stubbed.backend)
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = AppDriver.setUp()
         val screen = AppDriver(activity.get())
         screen.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
