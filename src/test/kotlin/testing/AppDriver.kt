@@ -109,13 +109,13 @@ class AppDriver(val activity: MainActivity) {
      * clock moves on by one frame a step, slower than the machine's).
      */
     fun waitUntil(what: String, done: () -> Boolean) {
-        assertTrue(waited(what), stepUntil(what, done))
+        assertTrue(waited(what), stepUntil(done))
         // What began meanwhile (a screen's transition, which shows the next screen before the last one has gone) ends.
         frames()
     }
 
     /** The driver's steps of [waitUntil] until [done] holds, or no longer; whether it holds. */
-    private fun stepUntil(what: String, done: () -> Boolean): Boolean {
+    private fun stepUntil(done: () -> Boolean): Boolean {
         val end = System.nanoTime() + Duration.ofSeconds(30).toNanos()
         var steps = 0
         var held = drawn(done)
@@ -142,14 +142,16 @@ class AppDriver(val activity: MainActivity) {
      */
     fun <T : Any> whenShown(what: String, find: () -> T): T {
         var found: T? = null
-        assertTrue(waited(what), stepUntil(what) { runCatching(find).onSuccess { found = it }.isSuccess })
+        assertTrue(waited(what), stepUntil { runCatching(find).onSuccess { found = it }.isSuccess })
         return found!!
     }
 
+    /** Clicks what [find] finds, once the screen shows it (see [whenShown]). */
+    fun clickWhenShown(what: String, find: () -> SemanticsNode) = whenShown(what, find).config[SemanticsActions.OnClick].action!!.invoke()
+
     /** Clicks the clickable element that shows [text]. */
     fun click(text: String) {
-        whenShown("\"$text\" to click") { nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows(text) } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        clickWhenShown("\"$text\" to click") { nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows(text) } }
     }
 
     /** A first start's onboarding: waits until it shows, and takes its Continue on to the welcome screen. */
@@ -214,8 +216,7 @@ class AppDriver(val activity: MainActivity) {
 
     /** Clicks the clickable element that shows [text] in any window of the app, a dialog's too. */
     fun clickInWindows(text: String) {
-        whenShown("\"$text\" to click in a window") { windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows(text) } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        clickWhenShown("\"$text\" to click in a window") { windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows(text) } }
     }
 
     /** Types [text] into the editable text field of any window of the app, as the keyboard would, once it takes input. */
@@ -239,11 +240,11 @@ class AppDriver(val activity: MainActivity) {
 
     /** Clicks the dropdown whose anchor field shows [value]: the click area that lies over the field, the clickable after it. */
     fun clickDropdown(value: String) {
-        whenShown("the dropdown \"$value\"") {
+        clickWhenShown("the dropdown \"$value\"") {
             val all = nodes()
             all.drop(all.indexOfFirst { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value }.also { check(it >= 0) } + 1)
                 .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        }.config[SemanticsActions.OnClick].action!!.invoke()
+        }
     }
 
     /** Waits, the main looper standing, until [done] holds of what only the background reaches (the server's state); fails after half a minute. */
@@ -256,32 +257,30 @@ class AppDriver(val activity: MainActivity) {
 
 /** Clicks the clickable element that comes last before the text [text] where the two are siblings (a card's surface before its label). */
 fun AppDriver.clickBefore(text: String) {
-    whenShown("a clickable before \"$text\"") {
+    clickWhenShown("a clickable before \"$text\"") {
         val all = nodes()
         all.take(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true })
             .last { it.config.getOrNull(SemanticsActions.OnClick) != null }
-    }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 }
 
 /** Clicks the clickable element whose content (an icon) is described as [description]. */
 fun AppDriver.clickDescribed(description: String) {
     fun SemanticsNode.described(): Boolean = config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true || children.any { it.described() }
-    whenShown("\"$description\" to click") { nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.described() } }
-        .config[SemanticsActions.OnClick].action!!.invoke()
+    clickWhenShown("\"$description\" to click") { nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.described() } }
 }
 
 /** Clicks the clickable element whose own text is [text] (a button inside a clickable row, which shows that text too). */
 fun AppDriver.clickOwn(text: String) {
-    whenShown("\"$text\" of its own to click") {
+    clickWhenShown("\"$text\" of its own to click") {
         nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-    }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 }
 
 /** Clicks the clickable element that shows [text] in the window shown last (a dialog over the screen, whose button may share a text with the screen). */
 fun AppDriver.clickInDialog(text: String) {
     fun SemanticsNode.shows(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.shows() }
-    whenShown("\"$text\" to click in a dialog") { windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows() } }
-        .config[SemanticsActions.OnClick].action!!.invoke()
+    clickWhenShown("\"$text\" to click in a dialog") { windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows() } }
 }
 
 /** Whether the first checkbox on the screen is checked; null when none shows. */
@@ -290,33 +289,33 @@ fun AppDriver.checkbox(): Boolean? = nodes().firstNotNullOfOrNull { it.config.ge
 
 /** Clicks the first checkbox on the screen. */
 fun AppDriver.clickCheckbox() {
-    whenShown("a checkbox") { nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }.config[SemanticsActions.OnClick].action!!.invoke()
+    clickWhenShown("a checkbox") { nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }
 }
 
 /** Clicks the button inside the first text field after the text [heading] (a date field's calendar button). */
 fun AppDriver.clickInFieldBelow(heading: String) {
-    whenShown("the button of the field below \"$heading\"") {
+    clickWhenShown("the button of the field below \"$heading\"") {
         val all = nodes()
         val below = all.drop(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == heading } == true })
         below.drop(below.indexOfFirst { it.config.getOrNull(SemanticsProperties.EditableText) != null }.also { check(it >= 0) } + 1)
             .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-    }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 }
 
 /** Clicks the clickable element described as [description] itself (an icon button inside a clickable field, which holds it too). */
 fun AppDriver.clickOwnDescribed(description: String) {
-    whenShown("\"$description\" of its own to click") {
+    clickWhenShown("\"$description\" of its own to click") {
         nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
-    }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 }
 
 /** Clicks the first clickable element after the text [text] (an icon button beside a heading). */
 fun AppDriver.clickAfter(text: String) {
-    whenShown("a clickable after \"$text\"") {
+    clickWhenShown("a clickable after \"$text\"") {
         val all = nodes()
         all.drop(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.also { check(it >= 0) } + 1)
             .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-    }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 }
 
 /** Swipes the clickable element that shows [text] leftwards across most of its width, as a finger does (a card's swipe actions). */
