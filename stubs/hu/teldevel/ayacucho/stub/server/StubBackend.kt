@@ -637,12 +637,23 @@ class StubBackend : Dispatcher() {
         val certificate = me.certificates.firstOrNull { it["id"] == p[0] } ?: throw Fail(404, "error.certificate", p[0])
         return when (p.getOrNull(1)) {
             "download" -> MockResponse().setHeader("Content-Type", "application/pkix-cert")
-                .setBody(Buffer().write(("certificate ${certificate["serialNumber"]} of ${me.email}").toByteArray()))
+                .setBody(Buffer().write(issued.getOrPut(p[0]) { issue(me, certificate) }))
             "revoke" -> { certificate["state"] = "REVOKED"; certificate["revocationDate"] = now(); empty() }
             "publication-consent" -> { certificate["publicationConsent"] = body()["enabled"]; empty() }
             else -> throw Fail(404, "error.notFound", "$method ${p.joinToString("/")}")
         }
     }
+
+    /** The stub CA, the issuer that the certificates name, and the certificates it issued (DER), by id. */
+    private val certificateAuthority by lazy { HeldCertificate.Builder().certificateAuthority(0).commonName("Stub CA").organizationalUnit("Stub").build() }
+    private val issued = HashMap<String, ByteArray>()
+
+    /** The X.509 certificate of [record], issued by the stub CA to [me]: its serial number, validity and holder's name. */
+    private fun issue(me: Account, record: Map<String, Any?>): ByteArray = HeldCertificate.Builder()
+        .serialNumber(java.math.BigInteger(record["serialNumber"] as String, 16)).commonName(me.name)
+        .validityInterval(OffsetDateTime.parse(record["validFrom"] as String).toInstant().toEpochMilli(),
+            OffsetDateTime.parse(record["expiry"] as String).toInstant().toEpochMilli())
+        .signedBy(certificateAuthority).build().certificate.encoded
 
     private fun newCertificate(account: Account): MutableMap<String, Any?> = mutableMapOf(
         "id" to UUID.randomUUID().toString(), "serialNumber" to "%016X".format(counter.incrementAndGet().toLong() shl 20),

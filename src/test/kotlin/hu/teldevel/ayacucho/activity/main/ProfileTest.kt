@@ -38,6 +38,9 @@ import testing.clickOwn
 import testing.switchAfter
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.math.BigInteger
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
 import java.util.UUID
 
 /** A signed-in user's profile, opened from the home screen, and what it opens. */
@@ -267,7 +270,8 @@ class ProfileTest {
         app.waitForBackground("the download's end") { work()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, work()!!.state)
         assertEquals("application/pkix-cert", shadowOf(application.contentResolver).insertStatements.last().contentValues.getAsString(MediaStore.Downloads.MIME_TYPE))
-        assertEquals("certificate ${me.certificates.first()["serialNumber"]} of ${me.email}", saved.toString())
+        val issued = CertificateFactory.getInstance("X.509").generateCertificate(saved.toByteArray().inputStream()) as X509Certificate
+        assertEquals(BigInteger(me.certificates.first()["serialNumber"] as String, 16), issued.serialNumber)
     }
 
     @Test
