@@ -7,8 +7,8 @@ import app.ui.nav.LocalisedMessage
 /**
  * The phone number validation screen's state: the number the code went to, the code typed so far,
  * a general error banner, whether the code can be edited (false while a code is being checked or
- * sent again), whether the "code sent again" notice shows, the code's own error, and the action
- * button that a failure offers.
+ * sent again), whether the loading dialog shows (showTerms: while a code is checked), the code's
+ * own error, and the action button that a failure offers.
  */
 data class PhoneValidationUiState(
     @JvmField val phoneNumber: String,

@@ -15,14 +15,15 @@ class SubmitPhoneNumberJob(
     suspend fun run(scope: CoroutineScope) {
         val model = viewModel
         AppLogger.instance.debug()
-        // Before the call, clear the action and both errors and disable input while the code is
-        // checked; the loop retries until no concurrent update intervened.
+        // Before the call, clear the action and both errors, disable input and show the loading
+        // dialog (showTerms) while the code is checked; the loop retries until no concurrent update
+        // intervened.
         val uiState = model.uiState
         while (true) {
             val value = uiState.value
             if (uiState.compareAndSet(
                     value,
-                    value.copy(action = null, inputEnabled = false, inputError = null, bannerMessage = null)
+                    value.copy(action = null, inputEnabled = false, showTerms = true, inputError = null, bannerMessage = null)
                 )
             ) break
         }
@@ -35,7 +36,7 @@ class SubmitPhoneNumberJob(
         val e = result.exceptionOrNull()
         if (e == null) {
             AppLogger.instance.debug()
-            // On success the entry stays disabled while navigating away.
+            // On success the entry stays disabled and the loading dialog shown while navigating away.
             ScreenHelpers.navigate(model, ChallengeSubmitContinuation)
         } else {
             AppLogger.instance.error()
@@ -49,6 +50,7 @@ class SubmitPhoneNumberJob(
                             value,
                             value.copy(
                                 inputEnabled = true,
+                                showTerms = false,
                                 inputError = ScreenHelpers.fieldErrorText(e),
                             )
                         )
@@ -63,6 +65,7 @@ class SubmitPhoneNumberJob(
                             value.copy(
                                 action = PhoneValidationAction.Retry,
                                 inputEnabled = true,
+                                showTerms = false,
                                 bannerMessage = ScreenHelpers.errorText(e),
                             )
                         )

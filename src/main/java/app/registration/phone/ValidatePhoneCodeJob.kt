@@ -34,7 +34,6 @@ class ValidatePhoneCodeJob(
                         value.copy(
                             inputValue = "",
                             inputEnabled = true,
-                            showTerms = true,
                         )
                     )
                 ) break
