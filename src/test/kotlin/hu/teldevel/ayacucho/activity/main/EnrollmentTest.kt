@@ -63,9 +63,9 @@ class EnrollmentTest {
         app.waitForText("+36201112233")
         // A code other than the one sent is refused by the server; the field then takes the right one.
         val code = backend.lastCode(email)!!
-        app.typeBelow("Code", if (code == "000000") "111111" else "000000")
+        app.typeBelow("+36201112233", if (code == "000000") "111111" else "000000")
         app.waitForText(app.string(R.string.general_error_msg))
-        app.typeBelow("Code", code)
+        app.typeBelow("+36201112233", code)
 
         // Validated, the enrollment goes on to the identity document.
         app.waitForText("Choose your document")
