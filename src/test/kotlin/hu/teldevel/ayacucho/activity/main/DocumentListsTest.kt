@@ -55,6 +55,7 @@ class DocumentListsTest {
         // The tile click has no signed list: the Signed list opens from the home screen's lists menu.
         app.openListFromMenu(R.string.document_status_signed, "signed")
         app.waitForText("signed.pdf")
+        app.waitForText("Signed by everyone")
         app.screenshot("signed")
         app.click("signed.pdf")
         app.waitForRouteStarting("signed_details_screen")
