@@ -27,14 +27,14 @@ import hu.teldevel.ayacucho.network.api.fgw.model.SelnoTecRequestBody
 import hu.teldevel.ayacucho.network.api.fgw.model.SendSmsCodeForSigningRequestBody
 import hu.teldevel.ayacucho.network.api.fgw.model.SignerInformation
 import hu.teldevel.ayacucho.network.api.fgw.model.SigningStatus
-import java.util.Base64
 import java.util.UUID
 import mapping.toDomain
 import model.SigningStatus as RefuseStatus
 
 /**
  * The signing calls of the fgw API in the app's own signing models. Every call throws through
- * getOrThrow instead of returning a failure value. Hashes to be signed travel as Base64 text.
+ * getOrThrow instead of returning a failure value. Hashes to be signed travel as the Base64 text that the
+ * server sent, which the JSON adapter keeps as its bytes (ByteArrayAdapter).
  */
 class SigningApiClient(private val signingEndpointApi: SigningEndpointApi) {
 
@@ -120,7 +120,7 @@ class SigningApiClient(private val signingEndpointApi: SigningEndpointApi) {
             CheckEmailAddressResult.NOT_FOUND -> app.signing.SigningStatus.NOT_FOUND
         }
 
-    private fun encodeHash(hash: ByteArray): String = Base64.getEncoder().encodeToString(hash)
+    private fun encodeHash(hash: ByteArray): String = String(hash, Charsets.UTF_8)
 
     private fun EncryptedData.toInput() = EncryptedDataInput(encryptionAlgorithm, encryptionStructure)
 }
