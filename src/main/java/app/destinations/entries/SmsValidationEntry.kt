@@ -18,8 +18,9 @@ import hu.teldevel.ayacucho.screens.registration.enrollment.vra.sms.MideLiaValid
 
 /**
  * The VRA SMS validation screen (ScreenDestination's vra_sms_validation_screen, DestinationContent kind 7): the view
- * model's state shown through the first commit's VerificationScreen. A typed code goes to onCodeEntered; validate and
- * retry run ViewModelActionRunner 7, resend 6. A code marked invalid offers the retry, a failed resend the resend. The
+ * model's state shown through the first commit's VerificationScreen. A typed code goes to onCodeEntered; the retry runs
+ * ViewModelActionRunner 7 (validate), the resend 6 and the hint below the field the logout, 8 (LogoutTask), as the phone
+ * validation screen's hint does. A code marked invalid offers the retry, a failed resend the resend. The
  * view model's one-time NavigateToTasks opens the tasks (SmsResultNavigator, the screen's own handler). The view model keeps its
  * errors as plain text, which the screen's message types can't carry: they are not shown.
  */
@@ -38,6 +39,7 @@ fun SmsValidationScreen(navigator: DestinationsNavigator, navController: NavCont
     }
     val onValidate = remember(viewModel) { ViewModelActionRunner(0, viewModel, owner, "validate", "validate()V", 0, 7) }
     val onResend = remember(viewModel) { ViewModelActionRunner(0, viewModel, owner, "resendSmsCode", "resendSmsCode()V", 0, 6) }
+    val onLogout = remember(viewModel) { ViewModelActionRunner(0, viewModel, owner, "logout", "logout()V", 0, 8) }
     val action = when {
         contract.isCodeInvalid -> ValidationAction.Retry
         contract.resendError != null -> ValidationAction.Resend
@@ -46,7 +48,7 @@ fun SmsValidationScreen(navigator: DestinationsNavigator, navController: NavCont
     val uiState = UiState("", contract.code, action, !contract.validationInProgress, contract.validationInProgress, null, null)
     val composer = K0.q_2.of(currentComposer)
     r4.r_2.j(viewModel, SmsResultNavigator(host, controller, null), composer, 64)
-    VerificationScreenKt.VerificationScreen(uiState, onCodeChange, onValidate, onValidate, onResend, composer, 0)
+    VerificationScreenKt.VerificationScreen(uiState, onCodeChange, onLogout, onValidate, onResend, composer, 0)
 }
 
 /** The SMS validation screen as its destination's content (DestinationContent kind 7) calls it, with the stand-in composer. */

@@ -171,6 +171,19 @@ class EnrollmentTest {
         assertEquals(Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest(enrollment()["video"] as ByteArray)), enrollment()["videoHash"])
     }
 
+    /** The SMS step of the video identification: the hint below the code's field logs out, back to the welcome screen. */
+    @Test
+    fun aNewUserLogsOutFromTheVideoIdentificationsSmsStep() {
+        val app = startEnrolling("VIDEO_RECORDER")
+        answerPermissions(app, openVraOnboarding(app), PackageManager.PERMISSION_GRANTED)
+        app.waitForText("Start")
+        app.click("Start")
+        app.waitForRoute("vra_sms_validation_screen")
+        app.click(app.string(R.string.verification_text_1) + app.string(R.string.verification_text_2))
+        app.waitForRoute("welcome_screen")
+        app.waitUntil("the refresh token revoked") { !backend.signedIn(email) }
+    }
+
     @Test
     fun aNewUserChoosesTheDocumentAndEntersTheIdCardData() {
         val app = startEnrolling("IDENTIFICATION_DOCUMENT_TYPE_SELECTOR")
