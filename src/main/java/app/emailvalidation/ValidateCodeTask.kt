@@ -25,7 +25,7 @@ class ValidateCodeTask(
                     state.copy(
                         validationCodeEnabled = true,
                         validationInProgress = false,
-                        validationCodeError = it.toErrorMessage()
+                        error = it.toErrorMessage()
                     )
                 }
             })

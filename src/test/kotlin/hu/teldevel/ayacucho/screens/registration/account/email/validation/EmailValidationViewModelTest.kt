@@ -92,7 +92,7 @@ class EmailValidationViewModelTest {
         val refused = model.uiState.value
         assertTrue(refused.validationCodeEnabled)
         assertFalse(refused.validationInProgress)
-        assertNotNull(refused.validationCodeError)
+        assertNotNull(refused.error)
 
         model.onCodeEntered(goodCode)
         assertEquals(Action(SuccessfulValidation.INSTANCE), model.oneTimeActionState.value)
