@@ -42,7 +42,7 @@ internal suspend fun uploadOrganizationFiles(
                 dataValidationEnabled = areManualInputsEnabled,
                 confirmationEnabled = true,
                 registrationInProgress = false,
-                mandateError = throwable.toErrorState()
+                error = throwable.toErrorState()
             )
         }
     }
