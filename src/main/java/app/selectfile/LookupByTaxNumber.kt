@@ -29,6 +29,8 @@ private suspend fun OrganizationEntryViewModel.lookupByTaxNumber(
             taxNumberInputEnabled = false,
             organizationDataInputEnabled = false,
             mandateSelectorEnabled = false,
+            dataValidationEnabled = false,
+            confirmationEnabled = false,
             taxNumberSearchInProgress = true
         )
     }
@@ -53,6 +55,8 @@ private suspend fun OrganizationEntryViewModel.lookupByTaxNumber(
                 taxNumberInputEnabled = true,
                 organizationDataInputEnabled = false,
                 mandateSelectorEnabled = true,
+                dataValidationEnabled = false,
+                confirmationEnabled = true,
                 taxNumberSearchInProgress = false,
                 taxNumberError = null,
                 zipCodeError = null,
@@ -114,6 +118,8 @@ private suspend fun OrganizationEntryViewModel.lookupByTaxNumber(
                 taxNumberInputEnabled = true,
                 organizationDataInputEnabled = true,
                 mandateSelectorEnabled = true,
+                dataValidationEnabled = true,
+                confirmationEnabled = true,
                 taxNumberSearchInProgress = false,
                 zipCodeError = null,
                 cityError = null,
