@@ -288,7 +288,7 @@ public abstract class AccountCreationScreenKt {
             // the bottom of the form column.
             SpacerKt.Spacer(composer, ColumnScopeSingleton.weighted(modifierCompanion, 1.0F));
             // The shift of 15 moves onTermsClick from 0x70000 to slot 0 (0xe).
-            TermsCheckbox(onTermsClick, uiState.confirmationEnabled, composer, dirty >> 15 & 0xe);
+            TermsCheckbox(onTermsClick, uiState.registrationInProgress, composer, dirty >> 15 & 0xe);
             // Closes the form column and then the outer column; the box stays open for the header.
             composer.end(true);
             composer.end(true);

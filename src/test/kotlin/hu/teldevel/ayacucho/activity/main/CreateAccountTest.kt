@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.AppDriver
 import testing.StubbedApp
+import testing.checkbox
 import testing.tapField
 import testing.typeInto
 import java.security.Security
@@ -63,6 +64,7 @@ class CreateAccountTest {
         app.waitForRoute("account_creation_screen/{digitallySignedToken}")
         // The form opens once the registration session that accepting the terms gave is set up.
         app.waitUntil("the account form") { app.nodes().any { it.config.getOrNull(SemanticsProperties.IsEditable) == true } }
+        assertEquals(false, app.checkbox()) // the terms not accepted yet
         // The address is checked when the user leaves its field.
         app.typeInto("Email address", "new.user@")
         app.tapField("Password")
