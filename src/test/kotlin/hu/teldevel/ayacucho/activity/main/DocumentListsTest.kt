@@ -50,6 +50,7 @@ class DocumentListsTest {
         app.screenshot("ongoing")
         app.back()
         app.open(R.string.home_card_4, "refused_list_screen")
+        app.waitForText("No documents")
         app.screenshot("archive")
         app.back()
         // The tile click has no signed list: the Signed list opens from the home screen's lists menu.
