@@ -9,6 +9,7 @@ import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,6 +85,7 @@ class CreateAccountTest {
         app.waitForRoute("email_validation_screen/{email}")
         app.waitForText("Check your email")
         app.waitForText(email)
+        assertTrue(app.shows("We sent the code to") && app.shows("Didn't get the code? Send it again"))
         app.type("Code", backend.lastCode(email)!!)
 
         // Validated, the new account signs in next: the sign-in page is another test's.
