@@ -102,7 +102,7 @@ class SigningTest {
         app.waitForText(app.string(R.string.swipe_action_4))
         app.click(app.string(R.string.swipe_action_4))
         app.waitForRouteStarting("refuse_screen")
-        app.waitForTextInWindows(app.string(R.string.cancel_dialog_title))
+        app.waitForTextInWindows(app.string(R.string.refuse_dialog_title))
         app.type("Wrong amount")
         app.screenshot("refuse")
         app.clickInWindows(app.string(R.string.cancel_dialog_primary))
