@@ -2,6 +2,7 @@ package hu.teldevel.ayacucho.activity.main
 
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -99,6 +100,7 @@ class DocumentListsTest {
         app.back()
         // A folder being signed: nothing to do but look at its documents.
         val status = app.string(R.string.document_status_header_label) + " " + app.string(R.string.document_status_header_value)
+        assertEquals("Status Processing", status)
         app.openDetails(R.string.document_status_signing_icon, "processing", status)
         app.waitForText(app.string(R.string.document_details_all_documents))
         assertFalse(app.shows(download))
