@@ -96,6 +96,7 @@ class EnrollmentTest {
         assertEquals("VIDEO_RECORDER", enrollment()["step"])
         app.click("Next")
         app.waitUntil("the terms' checkbox") { app.checkbox() == false }
+        app.waitForText(app.string(R.string.vra_onboarding_terms))
         app.clickCheckbox()
         app.waitUntil("the terms accepted") { app.checkbox() == true }
         app.click("Next")
