@@ -80,6 +80,7 @@ class CreateAccountTest {
         app.clickEvery(Role.Checkbox)
         app.waitForText(app.string(R.string.account_creation_password_weak))
         app.waitForText(app.string(R.string.account_creation_password_mismatch))
+        assertTrue(app.shows("At least 10 characters")) // the length that the password's check asks
         app.type("Password", "Secret-pass1")
         app.type("Password again", "Secret-pass1")
         app.clickEvery(Role.Checkbox)
