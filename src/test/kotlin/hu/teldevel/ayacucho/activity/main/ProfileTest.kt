@@ -174,7 +174,7 @@ class ProfileTest {
     fun loggingOutFromTheProfileRevokesTheSignInAndShowsTheWelcomeScreen() {
         val app = openProfile()
         assertTrue(backend.signedIn(me.email))
-        app.click(app.string(R.string.logout_dialog_title))
+        app.click(app.string(R.string.profile_logout_button))
         app.waitForRoute("welcome_screen")
         app.waitForText(app.string(R.string.sign_in_button))
         app.waitUntil("the refresh token revoked") { !backend.signedIn(me.email) }
@@ -185,7 +185,7 @@ class ProfileTest {
     @Test
     fun deletingTheProfileMarksItAtTheServerAndShowsTheWelcomeScreen() {
         val app = openProfile()
-        app.click(app.string(R.string.delete_dialog_title))
+        app.click(app.string(R.string.profile_delete_button))
         app.waitForTextInWindows(app.string(R.string.delete_dialog_text))
         app.clickInDialog(app.string(R.string.delete_dialog_confirm))
         app.waitUntil("the profile marked for erasure") { me.state == "MARKED_FOR_ERASE" }
