@@ -1,5 +1,6 @@
 package components
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,17 +27,18 @@ object ConfirmDialogs {
         }
     }
 
-    /** Revoking the certificate, with its details as [content]. */
+    /** Revoking the certificate, with its details as [content] under the question (the texts of its first-commit form, app.ui5.DialogComponents.DialogWithContent). */
     @JvmStatic
     fun RevokeDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, modifier: Any?, content: Any, composer: K0.q_2, changed: Int) {
         val dialogModifier = if (modifier == null) Modifier else K0.Real.of(modifier) as Modifier
         K0.Compose.run(composer) {
             AlertDialog(
                 onDismissRequest = { onDismiss.invoke() },
-                confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(R.string.code_confirmation_second_button)) } },
+                confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(R.string.certificate_revoke_dialog_confirm)) } },
                 modifier = dialogModifier,
-                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.cancel)) } },
-                text = { K0.Functions.content(content, currentComposer, 0) },
+                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.certificate_revoke_dialog_dismiss)) } },
+                title = { Text(stringResource(R.string.certificate_revoke_dialog_title)) },
+                text = { Column { Text(stringResource(R.string.certificate_revoke_dialog_text)); K0.Functions.content(content, currentComposer, 0) } },
             )
         }
     }

@@ -237,8 +237,8 @@ class ProfileTest {
         val app = openProfile()
         app.waitForText(app.string(R.string.certificate_state_valid))
         app.clickAfter(app.string(R.string.certificate_revoke))
-        app.waitForTextInWindows(app.string(R.string.code_confirmation_second_button))
-        app.clickInDialog(app.string(R.string.code_confirmation_second_button))
+        app.waitForTextInWindows(app.string(R.string.certificate_revoke_dialog_text))
+        app.clickInDialog(app.string(R.string.certificate_revoke_dialog_confirm))
         app.waitUntil("the certificate revoked at the server") { me.certificates.first()["state"] == "REVOKED" }
         app.waitForText(app.string(R.string.certificate_state_revoked))
         app.waitForText(app.string(R.string.certificate_delete_success))
