@@ -84,6 +84,8 @@ class ProfileTest {
         app.waitForText(app.string(R.string.signature_text_widget))
         app.click(app.string(R.string.signature_text_widget))
         app.waitForRoute("signature_image_creation_from_text_screen")
+        app.click(app.string(R.string.continue_text))
+        app.waitForText("Type the text of your signature.")
         app.type("T. User")
         app.click(app.string(R.string.continue_text))
         app.waitForRoute("signature_image_list_screen")
