@@ -150,6 +150,7 @@ class EnrollmentTest {
         assertEquals(true, enrollment()["smsVerified"])
 
         // The camera records while each of the server's steps is shown for its length; after the last one the post-check follows.
+        app.waitForText("OF 3 TASKS")
         app.waitForText("Look into the camera")
         app.waitForText("Show the front of your document")
         app.waitForText("Show your face")
