@@ -66,6 +66,7 @@ class SendToSignTest {
         app.waitUntil("the typed address") { app.showsValue("partner@sign.example") }
         app.clickOwnDescribed(app.string(R.string.send_to_sign_add_signer))
         app.waitUntil("the signer's check") { !app.showsValue("partner@sign.example") && app.shows("partner@sign.example") }
+        app.waitForText("A signer you added has no account yet.") // the stub knows no such account
         app.screenshot("send-to-sign")
         app.typeBelow(app.string(R.string.signers_card_sms), "Please sign by Friday.")
         app.waitForText("22/200")
