@@ -100,6 +100,7 @@ class UploadTest {
         val uploaded = app.string(R.string.upload_success_title)
         app.waitUntil("the uploaded row") { app.windowNodes().any { it.shows("contract.pdf") && it.describedAs(uploaded) } }
         app.waitForTextInWindows(app.activity.getString(R.string.upload_list_progress, "1/1"))
+        app.waitForTextInWindows("Show the uploaded documents")
         app.screenshot("upload-menu-uploaded")
         app.clickInWindows("contract.pdf")
         app.waitForRouteStarting("uploaded_details_screen")
