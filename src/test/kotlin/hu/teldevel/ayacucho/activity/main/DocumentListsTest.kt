@@ -2,6 +2,8 @@ package hu.teldevel.ayacucho.activity.main
 
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -91,6 +93,7 @@ class DocumentListsTest {
         app.openDetails(R.string.document_status_refused_icon, "refused", app.string(R.string.document_status_refused_by_you))
         app.waitForText(app.string(R.string.document_refusal_reason) + " Wrong date")
         assertTrue(app.shows(app.string(R.string.signing_phase_refused)) && app.shows(download))
+        assertTrue(app.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Refused on") == true })
         app.back()
         // A folder whose deadline passed before the user signed: the list dates its expiry.
         val expiredOn = app.activity.getString(R.string.document_status_expired, deadline.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))
