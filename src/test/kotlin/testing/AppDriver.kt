@@ -373,8 +373,8 @@ fun AppDriver.typeInto(shown: String, text: String) {
 fun AppDriver.signFromDetails(name: String) {
     waitForText(name)
     click(name)
-    waitForText(string(R.string.sign_component_text_1))
-    click(string(R.string.sign_component_text_1))
+    waitForText(string(R.string.swipe_action_6))
+    click(string(R.string.swipe_action_6))
     waitForTextInWindows("Sign (1)")
     clickInWindows("Sign (1)")
 }

@@ -32,14 +32,14 @@ class SigningTest {
         val app = SignedIn.start()
         app.waitForText("contract.pdf")
         app.click("contract.pdf")
-        app.waitForText(app.string(R.string.sign_component_text_1))
+        app.waitForText(app.string(R.string.swipe_action_6))
         // The details name the screen and show the user, the only signer, as not signed yet.
         assertTrue(app.shows(app.string(R.string.document_details_title)))
         assertTrue(app.shows(app.string(R.string.signing_phase_not_signed)) && app.shows("Test User ($me)"))
         // All documents shows the folder's document with its size, and Sign still asks to sign it.
         app.click(app.string(R.string.document_details_all_documents))
         app.waitForText("21 B")
-        app.click(app.string(R.string.sign_component_text_1))
+        app.click(app.string(R.string.swipe_action_6))
         app.waitForTextInWindows("Sign (1)")
         app.clickInWindows("Sign (1)")
         app.waitForRouteStarting("sign_screen")
