@@ -106,8 +106,12 @@ class DownloadTest {
         // Swiping the folder's card uncovers its operations beside it (the list clips the card that moves aside).
         val card = { app.nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "deed.pdf" } == true }.boundsInWindow }
         val width = card().width
+        val open = { card().width < width * 3 / 4 }
         app.swipeLeft("deed.pdf")
-        app.waitUntil("the card swiped open") { card().width < width * 3 / 4 }
+        // Where the first load ended before the screen resumed, the list loads again on resume (DocumentListViewModel.onResume,
+        // clearStateCoroutine), a new card in place of the swiped one: the user swipes it again.
+        if (runCatching { app.waitUntil("the card swiped open", open) }.isFailure) app.swipeLeft("deed.pdf")
+        app.waitUntil("the card swiped open", open)
         app.screenshot("signed-list-swiped")
         app.click(app.string(R.string.swipe_action_3))
 
