@@ -132,19 +132,22 @@ class EnrollmentTest {
         app.waitForRoute("vra_tasks_pre_check_screen?error={error}")
     }
 
+    /** The camera and the microphone granted at the onboarding, the pre-check's Start: the server asks for the SMS code first. */
+    private fun openVraSmsStep(app: AppDriver) {
+        answerPermissions(app, openVraOnboarding(app), PackageManager.PERMISSION_GRANTED)
+        app.waitForRoute("vra_tasks_pre_check_screen?error={error}")
+        app.waitForText("Start")
+        app.click("Start")
+        app.waitForRoute("vra_sms_validation_screen")
+    }
+
     @Test
     fun aNewUserWithTheDocumentEnteredIdentifiesByVideo() {
         val application = ApplicationProvider.getApplicationContext<AyacuchoApplication>()
         WorkManagerImpl.setDelegate(WorkManagerImpl(application, application.workManagerConfiguration))
         val app = startEnrolling("VIDEO_RECORDER")
-        answerPermissions(app, openVraOnboarding(app), PackageManager.PERMISSION_GRANTED)
-        app.waitForRoute("vra_tasks_pre_check_screen?error={error}")
-
-        // The pre-check's Start: the server asks for the SMS code first, which the app has sent; entered, the recording
-        // opens at the server and the tasks follow.
-        app.waitForText("Start")
-        app.click("Start")
-        app.waitForRoute("vra_sms_validation_screen")
+        // The SMS code that the app has sent, entered: the recording opens at the server and the tasks follow.
+        openVraSmsStep(app)
         app.waitUntil("the SMS code sent") { backend.lastCode(email) != null }
         app.type(backend.lastCode(email)!!)
         app.waitForRoute("vra_tasks_screen/{stepDurationSeconds}/{numberOfSteps}")
@@ -177,10 +180,7 @@ class EnrollmentTest {
     @Test
     fun aNewUserLogsOutFromTheVideoIdentificationsSmsStep() {
         val app = startEnrolling("VIDEO_RECORDER")
-        answerPermissions(app, openVraOnboarding(app), PackageManager.PERMISSION_GRANTED)
-        app.waitForText("Start")
-        app.click("Start")
-        app.waitForRoute("vra_sms_validation_screen")
+        openVraSmsStep(app)
         app.click(app.string(R.string.verification_text_1) + app.string(R.string.verification_text_2))
         app.waitForRoute("welcome_screen")
         app.waitUntil("the refresh token revoked") { !backend.signedIn(email) }
