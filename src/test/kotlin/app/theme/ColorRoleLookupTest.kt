@@ -27,6 +27,7 @@ class ColorRoleLookupTest {
             val composer = K0.q_2.of(currentComposer)
             read["primary"] = ColorRoleLookup.colorFor(ColorToken.PrimaryF, composer)
             read["grey"] = ColorRoleLookup.resolve(ColorToken.StoneJ, composer)
+            read["accent"] = ColorRoleLookup.colorFor(ColorToken.UltramarineF, composer)
             read["white"] = ColorRoleLookup.colorOf(ColorToken.WhiteA2, composer)
             CompositionLocalProvider(ColorRoleLookup.LocalColors.local provides provided) {
                 read["provided"] = ColorRoleLookup.colorFor(ColorToken.RedF, K0.q_2.of(currentComposer))
@@ -37,6 +38,7 @@ class ColorRoleLookupTest {
         // F is the middle shade (c500) of its swatch, J the one before the darkest (c800).
         assertEquals(palette.primary.c500, read["primary"])
         assertEquals(palette.grey.c800, read["grey"])
+        assertEquals(palette.info.c500, read["accent"])
         assertEquals(palette.white500, read["white"])
         assertEquals(ColorToken.RedF.ordinal.toLong() shl 32, read["provided"])
     }
