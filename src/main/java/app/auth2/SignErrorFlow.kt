@@ -51,7 +51,7 @@ class SignErrorFlow(private val viewModel: SignViewModel, private val request: P
                     if (s is SmsSecondFactor) {
                         // A successful resend re-enables input and clears the typed code and any
                         // earlier resend message or error.
-                        SmsSecondFactor.copy(s, true, "", null, null, 0x08)
+                        SmsSecondFactor.copy(s, true, "", null, null, 0)
                     } else {
                         s
                     }
