@@ -50,15 +50,15 @@ public abstract class Accordion {
         iconSize = 32;
     }
 
-    /**
-     * Column with an optional divider above a clickable row of title text and a rotating icon; z
-     * turns the icon 180 degrees and z2 shows the divider.
-     */
     /** The header of an accordion: content, toggling expanded when clicked (AccordionHeaderKt). */
     public static final void AccordionHeader(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, p_2 modifier, S0.a_2 content, q_2 composer, int changed) {
         AccordionHeaderKt.accordionHeader(expanded, onExpandedChange, modifier, content, composer);
     }
 
+    /**
+     * Column with an optional divider above a clickable row of title text and a rotating icon; z
+     * turns the icon 180 degrees and z2 shows the divider.
+     */
     public static final void AccordionButton(String str, boolean z, qe.a_2 clickCallback, p_2 modifier2, AccordionButtonColors accordionButtonColors, boolean z2, q_2 composer, int i, int i2) {
         int i3;
         m_2.g(clickCallback, "onClick");
