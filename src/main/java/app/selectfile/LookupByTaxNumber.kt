@@ -115,6 +115,7 @@ private suspend fun OrganizationEntryViewModel.lookupByTaxNumber(
                 mandateMode = null,
                 selectedMandateFile = null,
                 selectedManifestoFile = null,
+                dataValidityConfirmed = false,
                 taxNumberInputEnabled = true,
                 organizationDataInputEnabled = true,
                 mandateSelectorEnabled = true,
