@@ -77,14 +77,12 @@ class SubmitOrganizationEntry(
     }.onFailure { throwable ->
         Timber.e(throwable)
 
-        // Re-enables the inputs so the user can retry; the organization's own fields only when it
-        // has no active organization.
+        // Re-enables the inputs so the user can retry. dataValidationEnabled is not changed here.
         uiStateFlow.update {
             it.copy(
                 taxNumberInputEnabled = true,
-                organizationDataInputEnabled = !it.hasActiveOrganization,
+                organizationDataInputEnabled = true,
                 mandateSelectorEnabled = true,
-                dataValidationEnabled = !it.hasActiveOrganization,
                 confirmationEnabled = true,
                 registrationInProgress = false,
                 error = throwable.toErrorState()
