@@ -26,7 +26,7 @@ class SubmitPhoneNumberAction(
 
             // Update UI state
             viewModel.uiStateFlow.update {
-                DialCodePickerUiState.`copy$default`(it, null, null, null, null, null, false, true, false, false, null, null, null, 0x73F)
+                DialCodePickerUiState.`copy$default`(it, null, null, null, null, null, true, true, false, false, null, null, null, 0x71F)
             }
 
             // The success action is dispatched only after the state update and carries the id in its
