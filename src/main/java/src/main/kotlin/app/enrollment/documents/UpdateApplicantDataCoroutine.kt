@@ -2,7 +2,6 @@ package app.enrollment.documents
 
 import app.enrollment.EnrollmentRepository
 import app.enrollment.model.OrganizationData
-import hu.teldevel.ayacucho.data.network.extension.getOrThrow
 import hu.teldevel.ayacucho.network.api.fgw.model.ApplicantDataUpdateRequestBody
 import hu.teldevel.ayacucho.network.api.fgw.model.RegisteringOrganization
 
@@ -48,7 +47,7 @@ class UpdateApplicantDataCoroutine(
             organization = organization
         )
 
-        // Call API; a refused update fails the use case
-        enrollmentRepository.enrollmentApi.enrollmentApplicantDataUpdate(requestBody).getOrThrow()
+        // Call API
+        enrollmentRepository.enrollmentApi.enrollmentApplicantDataUpdate(requestBody)
     }
 }
