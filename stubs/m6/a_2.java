@@ -1,5 +1,5 @@
 // Stand-in for play-services-auth-api-phone's SmsRetriever client (shrunk name m6.a_2; its implementation is internal): a plain stand-in,
-// since play services don't run on this machine: b(method, call) runs no remote call and gives a task that fails with API_UNAVAILABLE.
+// since play services don't run on this machine: b(method, call) runs no remote call and gives a task that fails with API_NOT_CONNECTED, as a call to an unavailable API does.
 package m6;
 
 import android.app.Activity;
