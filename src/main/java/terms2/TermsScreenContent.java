@@ -239,7 +239,7 @@ public abstract class TermsScreenContent {
             }
             K0.d_2.Y(composer, outerModifier, setModifier);
             // dirty << 9 & 0xe000 moves the navigation click slot from second place to the fifth
-            // argument of TopBar.
+            // argument of SignatureImageScaffold.
             SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, onAppBarNavigationClick, null, null, false, composer, dirty << 9 & 0xe000, 239);
 
             // Padded content column

@@ -17,7 +17,7 @@ public final class ValidateTokenContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this as a resumed call before load re-enters with
+        // Setting the sign bit of label marks this as a resumed call before loadConfig re-enters with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
         return this.owner.loadConfig(this);

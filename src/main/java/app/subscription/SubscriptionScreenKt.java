@@ -431,7 +431,7 @@ public abstract class SubscriptionScreenKt {
             BackHandlers.backHandler(false, navigationClick, composer, 0, 1);
             composer.end(true);
             // The footnote is emitted after both columns close, so it is a child of the background
-            // box. It appears only on the package step with showFootnote set.
+            // box. It appears only on the package step while loadingPackages is set.
             composer.startReplaceGroup(-1749866044);
             if (isPackageStep && ((PackageSelector) uiState).loadingPackages) {
                 titleText(6, composer);

@@ -196,7 +196,7 @@ public abstract class ScreenContentKt {
         Modifier2 imageModifier = androidx.compose.foundation.a_2.b(ScreenHelpersKt.clip(BorderModifiers.outline(imageSize, outlineWidth, label, imageShape, 0.0f, 56), imageShape),
                 ColorTokens.resolve(backgroundColor, composer), defaultShape);
         ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(v1.O_2.b));
-        // The request loads img.image. The size resolver is replaced, and the resolved lifecycle,
+        // The request loads img.imageUri. The size resolver is replaced, and the resolved lifecycle,
         // size resolver and scale are set to null before build().
         builder.data = img.imageUri;
         ImageSize defaultSize = ImageSize.original;

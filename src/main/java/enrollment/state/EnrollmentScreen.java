@@ -130,7 +130,7 @@ public abstract class EnrollmentScreen {
             if (enrollmentUiState.equals(Continue.INSTANCE)) {
                 composer.W(404674228);
                 // Shifts the second invoker's bits down by 3, from mask 896 into mask 112, which
-                // is its slot as the second argument of ContinueContent.
+                // is its slot as the second argument of ActionButtonsContent.
                 ActionButtons.ActionButtonsContent(new ContextTextCallback(1, context, text), viewModelActionInvoker2, composer, (dirty >> 3) & 112);
                 composer.s(false);
                 composer2 = composer;

@@ -68,7 +68,7 @@ public final class ContentLambda extends o_2 implements qe.o_2 {
                 int changedFlags = ((Number) changed).intValue();
                 m_2.g(scope, "$this$BasicDialogContent");
                 if ((changedFlags & 81) != 16 || !currentComposer.B()) {
-                    // The message is padded with the dialog's MessagePadding and drawn in the h5
+                    // The message is padded with the dialog's TitlePadding and drawn in the h5
                     // style.
                     p_2 padded = androidx.compose.foundation.layout.a_2.k(W0.m_2.b, DialogMessageKt.TitlePadding);
                     J_2 textStyle = ((TextStyles) currentComposer.l(ThemeLocals.textStyles)).h5;

@@ -29,7 +29,7 @@ public abstract class DialogVariantsKt {
     /**
      * Title plus content with an empty footer. contentPadding has no defaults bit: its slot is
      * forced to static (0x6000), and unless a restart skips defaults, the argument is replaced by
-     * BasicDialogColorsDefaults.contentPadding.
+     * BasicDialogColorsDefaults.defaultPadding.
      */
     public static final void TitledDialog(String title, ComposableLambda content, Modifier2 modifier, BasicDialogContentColors colors, Insets contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-678783957);
