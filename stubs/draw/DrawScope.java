@@ -15,6 +15,6 @@ public interface DrawScope extends drawscope.DrawScope {
     }
 
     static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, float alpha, int mask) {
-        f1.d_2.line((f1.d_2) scope, color, start, end, strokeWidth, (mask & 32) != 0 ? 1f : alpha);
+        f1.d_2.line((f1.d_2) scope, color, start, end, strokeWidth, (mask & 64) != 0 ? 1f : alpha);
     }
 }
