@@ -30,7 +30,7 @@ public final class h_2 {
     public static byte[] p(InputStream stream) throws IOException {
         int length = (int) o(stream, 2);
         byte[] bytes = new byte[length];
-        if (length > 0 && stream.read(bytes, 0, length) != length) {
+        if (length > 0 && stream.readNBytes(bytes, 0, length) != length) {
             throw new EOFException();
         }
         return bytes;
