@@ -46,7 +46,8 @@ class SignatureImageCreationFromTextViewModel(
     /** Makes the signature image from the text; success leads back to the list, a failure shows its error. */
     override fun send() {
         val text = lazyStateFlow.value.signatureImageText
-        lazyStateFlow.update { UiState(true, it.signatureImageText, null, false, false, null) }
+        // Mask 0x1E: in progress and no error; the text, its errors and navigateBackToList are kept.
+        lazyStateFlow.update { UiState.`copy$default`(it, true, null, null, false, false, null, 0x1E) }
         viewModelScope.launch {
             createSignatureImageUseCase(SignatureText(text))
                 .onSuccess { lazyStateFlow.update { UiState(false, it.signatureImageText, null, false, true, null) } }
