@@ -34,7 +34,8 @@ data class PhoneValidationUiState(
     companion object {
         /**
          * copy as the screen's compiled handlers call it: the fields after the phone number, each
-         * kept from [state] where its bit in [mask] is set (bit 0 is inputValue).
+         * kept from [state] where its bit in [mask] is set; bit i is constructor parameter i, as in the
+         * first commit's copies (bit 0, the phone number, is always kept; bit 1 is inputValue).
          */
         @JvmStatic
         fun copy(
@@ -48,12 +49,12 @@ data class PhoneValidationUiState(
             mask: Int,
         ): PhoneValidationUiState = PhoneValidationUiState(
             state.phoneNumber,
-            if (mask and 1 != 0) state.inputValue else inputValue!!,
-            if (mask and 2 != 0) state.bannerMessage else bannerMessage,
-            if (mask and 4 != 0) state.inputEnabled else inputEnabled,
-            if (mask and 8 != 0) state.showTerms else showTerms,
-            if (mask and 16 != 0) state.inputError else inputError,
-            if (mask and 32 != 0) state.action else action,
+            if (mask and 2 != 0) state.inputValue else inputValue!!,
+            if (mask and 4 != 0) state.bannerMessage else bannerMessage,
+            if (mask and 8 != 0) state.inputEnabled else inputEnabled,
+            if (mask and 16 != 0) state.showTerms else showTerms,
+            if (mask and 32 != 0) state.inputError else inputError,
+            if (mask and 64 != 0) state.action else action,
         )
 
         @JvmField
