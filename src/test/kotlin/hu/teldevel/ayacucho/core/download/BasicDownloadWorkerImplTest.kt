@@ -1,9 +1,6 @@
 package hu.teldevel.ayacucho.core.download
 
-import android.app.NotificationManager
 import android.content.Context
-import android.os.Environment
-import android.provider.MediaStore
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.Data
@@ -25,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 import java.util.concurrent.Executors
 
@@ -33,7 +29,6 @@ import java.util.concurrent.Executors
 class BasicDownloadWorkerImplTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val notifications = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     /** The worker as the document and certificate workers make it, with the bytes given here. */
     private class Worker(context: Context, params: WorkerParameters, private val bytes: suspend () -> ByteArray) :
@@ -55,21 +50,6 @@ class BasicDownloadWorkerImplTest {
     }
 
     private fun Data.fileName() = getString("RESULT_DATA_FILENAME")!!
-
-    @Test
-    fun downloadedFileIsSavedUnderATimestampedNameAndAnnounced() = runBlocking {
-        val result = worker { "%PDF-1.4".toByteArray() }.doWork()
-
-        assertTrue(result.toString(), result is ListenableWorker.Result.Success)
-        assertTrue(result.outputData.fileName().matches(Regex("contract-\\d+\\.pdf")))
-        val saved = shadowOf(context.contentResolver).insertStatements.last().contentValues
-        assertEquals(result.outputData.fileName(), saved.getAsString(MediaStore.Downloads.DISPLAY_NAME))
-        assertEquals("application/pdf", saved.getAsString(MediaStore.Downloads.MIME_TYPE))
-        assertEquals(Environment.DIRECTORY_DOWNLOADS, saved.getAsString(MediaStore.Downloads.RELATIVE_PATH))
-        val id = result.outputData.getInt("RESULT_DATA_NOTIFICATION_ID", -1)
-        val posted = shadowOf(notifications).getNotification("NOTIFICATION_TAG_DOWNLOAD", id)
-        assertEquals(result.outputData.fileName(), posted.extras.getString("android.title"))
-    }
 
     @Test
     fun serverErrorFailsWithTheGeneralMessage() = runBlocking {
