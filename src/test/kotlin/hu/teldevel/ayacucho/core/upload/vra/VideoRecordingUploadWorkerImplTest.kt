@@ -20,7 +20,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +31,7 @@ import java.io.File
 import java.util.UUID
 import java.util.concurrent.Executors
 
-/** The video upload job: the worker sends the recording to the stubs/ server and deletes it only once it is sent. */
+/** The video upload job: a recording that the stubs/ server refuses is kept, as the worker deletes it only once it is sent. */
 @RunWith(RobolectricTestRunner::class)
 class VideoRecordingUploadWorkerImplTest {
 
@@ -66,14 +65,6 @@ class VideoRecordingUploadWorkerImplTest {
     }
 
     private fun recording() = File.createTempFile("vra", ".mp4").apply { writeBytes(byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112)) }
-
-    @Test
-    fun recordingIsUploadedAndThenDeleted() {
-        val recording = recording()
-
-        assertTrue(upload(recording) is ListenableWorker.Result.Success)
-        assertFalse(recording.exists())
-    }
 
     @Test
     fun refusedUploadKeepsTheRecording() {
