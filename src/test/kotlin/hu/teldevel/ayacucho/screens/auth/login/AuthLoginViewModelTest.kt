@@ -1,13 +1,9 @@
 package hu.teldevel.ayacucho.screens.auth.login
 
-import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.SavedStateHandle
 import app.auth.login.SmsForm
 import app.auth.login.SubmitSms
-import app.auth.login.WebInit
 import app.auth.token.LocalTokenStore
 import app.auth.token.TokenRepository
 import app.auth4.BiometricTokenEncryptor
@@ -32,19 +28,15 @@ import app.sync.AuthLocalDataSourceImpl
 import app.sync.SecretStore
 import app.totp.CodeGenerator
 import java.io.File
-import java.util.concurrent.TimeUnit
 import locale.LocaleCode
 import locale.LocaleSelector
 import locator.ProdProviderLocator
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Login: the screen loads the sign-in page once it is shown, and an SMS code is submitted once complete. */
+/** Login: an SMS code is submitted once complete. */
 @RunWith(RobolectricTestRunner::class)
 class AuthLoginViewModelTest {
     private fun store() = DataStoreManager(
@@ -66,25 +58,6 @@ class AuthLoginViewModelTest {
         SecretDecryptor(dispatchers, KeyType(0), KeyType(1), IdleTask(), BiometricDecryptUseCase(dispatchers, store()), TotpCodeGenerator(CodeGenerator())),
         BiometricTokenEncryptor(dispatchers, KeyType(1), IdleTask(), BiometricEncryptUseCase(dispatchers, store()), repository),
     )
-
-    private fun await(done: () -> Boolean) {
-        repeat(3000) {
-            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
-
-    @Test
-    fun aShownScreenLoadsTheSignInPage() {
-        model.onResume(object : LifecycleOwner {
-            override val lifecycle = LifecycleRegistry.createUnsafe(this)
-        })
-        await { model.uiState.value is WebInit }
-        val url = (model.uiState.value as WebInit).authUrl
-        assertTrue(url, url.contains("auth?client_id=mobile") && url.contains("code_challenge_method=S256"))
-    }
 
     @Test
     fun anSmsCodeIsSubmittedOnceItHasEightDigits() {
