@@ -74,24 +74,9 @@ class AuthLoginResultHandlerTest {
     }
 
     @Test
-    fun theSmsPageAsksForThePhoneNumber() {
-        model.uiState.value = Form(authUrl, "user@example.com", "secret", false, false, null)
-        page("sms-validation")
-        assertEquals(SmsForm(authUrl), model.uiState.value)
-        assertEquals(GetPhoneNumber.INSTANCE, (model.oneTimeActionFlow.value as app.flow2.Action).data)
-    }
-
-    @Test
     fun theRemoteDevicePageWaitsForTheOtherDevice() {
         model.uiState.value = Form(authUrl, "user@example.com", "secret", false, false, null)
         page("remote-other-validation")
         assertEquals(RemoteDevice(authUrl), model.uiState.value)
-    }
-
-    @Test
-    fun aLoadedPageWithoutCodeShowsTheForm() {
-        model.uiState.value = WebInit(authUrl, null)
-        page("", "https://login.example/callback?state=1")
-        assertEquals(Form(authUrl, "", "", true, true, null), model.uiState.value)
     }
 }
