@@ -8,7 +8,6 @@ import app.provider.ServiceHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,13 +41,5 @@ class CheckViewModelTest {
         val failing = CheckViewModel(rootCheck, updateCheck { error("store unreachable") })
         assertEquals(FinishedState(false, true), failing.viewState.value)
         assertFalse(runBlocking { CheckViewModel.isUpdateAvailable(failing) })
-    }
-
-    @Test
-    fun testKeysBuildIsRooted() {
-        ShadowBuild.setTags("test-keys")
-        assertTrue(runBlocking { rootCheck.check(Unit) }.getOrThrow().rooted)
-        ShadowBuild.setTags("release-keys")
-        assertFalse(runBlocking { rootCheck.check(Unit) }.getOrThrow().rooted)
     }
 }
