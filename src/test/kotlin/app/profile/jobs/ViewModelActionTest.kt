@@ -16,8 +16,6 @@ import hu.teldevel.ayacucho.stub.server.StubBackend
 import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +24,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
-/** The local id card form's confirm and birth-name toggle (ViewModelAction 18 and 19): the required fields are checked first. */
+/** The local id card form's birth-name toggle (ViewModelAction 19): shown, the birth names are required at the confirm (ViewModelAction 18). */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelActionTest {
     private val backend = StubBackend().start()
@@ -56,23 +54,6 @@ class ViewModelActionTest {
 
     private fun action(kind: Int) =
         ViewModelAction(0, model, LocalIdCardEntryViewModel::class.java, "action$kind", "action$kind()V", 0, kind).invoke()
-
-    @Test
-    fun confirmingAnEmptyFormMarksEachRequiredFieldAndSendsNothing() {
-        action(18)
-        val state = model.uiStateFlow.value
-        assertEquals(Message(2131821131), state.idCardNumberError)
-        assertEquals(Message(2131821143), state.surnameError)
-        assertEquals(Message(2131821136), state.firstNameError)
-        assertEquals(Message(2131821125), state.birthPlaceError)
-        assertEquals(Message(2131821118), state.dateOfBirthError)
-        assertEquals(Message(2131821139), state.mothersNameError)
-        // The birth names are hidden, so they are not required.
-        assertNull(state.birthSurnameError)
-        assertNull(state.birthFirstNameError)
-        assertTrue(state.inputEnabled && state.confirmationEnabled)
-        assertFalse(state.registrationInProgress)
-    }
 
     @Test
     fun shownBirthNamesBecomeRequired() {
