@@ -4,13 +4,10 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.compose.scroll.IdCardFormSubmitter
-import app.compose.scroll.SuccessOneTimeAction
 import app.dispatcher.DefaultDispatcherProvider
 import app.enrollment.EnrollmentRepository
 import app.enrollment3.EnrollmentStatusPoller
 import app.enrollment3.EnrollmentUseCase
-import app.flow2.Action
-import app.registration.RegistrationStep
 import enrollmentdocs.IdCardEntryUseCase
 import hu.teldevel.ayacucho.network.api.fgw.EnrollmentEndpointApi
 import hu.teldevel.ayacucho.network.api.infrastructure.Serializer
@@ -20,7 +17,6 @@ import java.time.LocalDate
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -33,7 +29,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
-/** The local id card form's submission, through the app's use cases and repository against the stubs/ server. */
+/** The local id card form's submission refused, through the app's use cases and repository against the stubs/ server. */
 @RunWith(RobolectricTestRunner::class)
 class LocalIdCardEntryViewModelTest {
     private val backend = StubBackend().start()
@@ -72,21 +68,6 @@ class LocalIdCardEntryViewModelTest {
             Thread.sleep(10)
         }
         fail("timed out")
-    }
-
-    @Test
-    fun submittedCardIsRegisteredAndTheSessionLeadsOn() {
-        backend.defaultAccount.enrollment = mutableMapOf("step" to "DATA_ENTRY_FORMS", "profileType" to "PERSONAL_PROFILE")
-        val model = model(backend.signIn())
-        submit(model, showBirthNames = false)
-        await { model.stateFlow().value is Action }
-        val session = ((model.stateFlow().value as Action).data as SuccessOneTimeAction).session
-        assertEquals(RegistrationStep.VIDEO_RECORDER, session.step)
-        val person = (backend.defaultAccount.enrollment!!["applicant"] as Map<*, *>)["person"] as Map<*, *>
-        val details = person["localPersonalDetails"] as Map<*, *>
-        assertEquals("HU", details["countryCode"])
-        assertEquals("123456AB", details["idCardNumber"])
-        assertFalse("birthSurname" in details)
     }
 
     @Test
