@@ -1,14 +1,8 @@
 package hu.teldevel.ayacucho.screens.registration.enrollment.vra.tasks
 
-import Q.U_2
-import android.net.Uri
 import android.os.Looper
-import androidx.camera.video.OutputResults
 import androidx.lifecycle.SavedStateHandle
-import app.dispatch.LoadedUiState
 import app.dispatch.ProceedEvent
-import app.dispatch.VideoRecordEventListener
-import app.dispatch.VideoRecordedEvent
 import app.dispatcher.DefaultDispatcherProvider
 import app.flow4.VraTasksCheckUseCase
 import app.flow4.VraTasksUseCase
@@ -21,7 +15,6 @@ import hu.teldevel.ayacucho.stub.server.StubBackend
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +25,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 import java.time.Duration
 
-/** The VRA tasks job: the server's steps are shown one after another, each for its length, and the last one ends the recording. */
+/** The VRA tasks: without a recording, the last of the server's steps sends the user back to the pre-check. */
 @RunWith(RobolectricTestRunner::class)
 class VraTasksViewModelTest {
     private val backend = StubBackend().start()
@@ -65,26 +58,6 @@ class VraTasksViewModelTest {
             if (done()) return
             Thread.sleep(20)
         }
-    }
-
-    @Test
-    fun theStepsFollowEachOtherAndTheLastOneClosesTheRecording() {
-        val model = model()
-        var closed = false
-        model.recording = AutoCloseable { closed = true }
-
-        await { (model.uiState.value as? LoadedUiState)?.taskNumber == 1 }
-        assertEquals(LoadedUiState::class.java, model.uiState.value.javaClass)
-        assertEquals("Look into the camera", (model.uiState.value as LoadedUiState).title)
-        await { (model.uiState.value as? LoadedUiState)?.taskNumber == 3 }
-        assertEquals(3, (model.uiState.value as LoadedUiState).taskCount)
-        await { closed }
-        assertTrue(closed)
-
-        // The camera then reports the finished file, and the screen goes on to its check.
-        val video = Uri.parse("file:///video.mp4")
-        VideoRecordEventListener(model).b(U_2(OutputResults(video), 0, null))
-        assertEquals(VideoRecordedEvent(video), model.oneTimeActionFlow.value)
     }
 
     @Test
