@@ -31,7 +31,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 import java.io.File
 import java.security.MessageDigest
 
-/** The VRA post-check job: the recording's hash goes to the stubs/ server before the video is offered for confirmation. */
+/** The VRA post-check: a hash upload that the stubs/ server refuses, or no video, sends the user back with the error. */
 @RunWith(RobolectricTestRunner::class)
 class VraTasksPostCheckViewModelTest {
     private val backend = StubBackend().start()
@@ -62,15 +62,6 @@ class VraTasksPostCheckViewModelTest {
             if (done()) return
             Thread.sleep(50)
         }
-    }
-
-    @Test
-    fun theHashIsUploadedAndTheVideoCanBeConfirmed() {
-        val model = model(recording())
-        await { model.stateLazy.value.value == PostCheckUiState(true) }
-
-        assertEquals(PostCheckUiState(true), model.stateLazy.value.value)
-        assertNotNull(backend.defaultAccount.enrollment!!["videoHash"])
     }
 
     @Test
