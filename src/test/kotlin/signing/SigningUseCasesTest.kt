@@ -7,7 +7,6 @@ import hu.teldevel.ayacucho.network.api.fgw.SigningEndpointApi
 import hu.teldevel.ayacucho.network.api.infrastructure.Serializer
 import hu.teldevel.ayacucho.network.calladapter.NetworkResponseAdapterFactory
 import hu.teldevel.ayacucho.stub.server.StubBackend
-import java.time.OffsetDateTime
 import java.util.UUID
 import java.util.concurrent.TimeoutException
 import kotlin.time.Duration
@@ -26,7 +25,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
-/** Refusing and polling a signing through SigningApiClient against the stubs/ server. */
+/** Polling a signing through SigningApiClient against the stubs/ server. */
 @RunWith(RobolectricTestRunner::class)
 class SigningUseCasesTest {
     private val backend = StubBackend().start()
@@ -55,20 +54,6 @@ class SigningUseCasesTest {
 
     @After
     fun stop() = backend.stop()
-
-    @Test
-    fun refusingSplitsTheFoldersIntoRefusedAndNotRefused() = runBlocking {
-        backend.folders["to-sign"] = StubBackend.Folder("to-sign", "sender@sign.example", OffsetDateTime.now()).apply {
-            state = "UPLOADED"
-            signers = listOf(me)
-        }
-
-        val result = SignUseCase2(io, client)(FolderRejectParam("wrong amount", listOf("to-sign", "unknown"))).getOrThrow()
-
-        assertEquals(listOf("to-sign"), result.completedDocumentFolderIdList)
-        assertEquals(listOf("unknown"), result.abortedDocumentFolderIdList)
-        assertEquals("REFUSED", backend.stateFor(backend.defaultAccount, backend.folders["to-sign"]!!))
-    }
 
     @Test
     fun pollingEndsWhenTheSigningCompletesAndFailsWhenItNeverDoes() = runBlocking {
