@@ -54,14 +54,9 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun aFirstStartOpensTheOnboarding() {
-        // What the start shows, for the README's start command.
-        start().screenshot("start")
-    }
-
-    @Test
     fun theOnboardingsContinueLeadsToTheWelcomeScreen() {
-        start().passOnboarding()
+        // What the start shows, for the README's start command.
+        start().apply { screenshot("start") }.passOnboarding()
     }
 
     @Test
