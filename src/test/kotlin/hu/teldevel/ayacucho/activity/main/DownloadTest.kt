@@ -4,9 +4,11 @@ import android.app.NotificationManager
 import android.content.ContentValues
 import android.content.ContentUris
 import android.provider.MediaStore
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -102,16 +104,18 @@ class DownloadTest {
         SignedIn.store(backend)
         val app = SignedIn.start()
         app.openListFromMenu(R.string.document_status_signed, "signed")
-        app.waitForText("deed.pdf")
+        // Where its first load has ended by then, the list loads again when the screen resumes (DocumentListViewModel.onResume),
+        // its refresh indicator spinning meanwhile, and each load's list is new content with new cards: the card is swiped once
+        // the screen has resumed and shows no load running.
+        app.waitUntil("the signed list loaded after the screen resumed") {
+            app.activity.navController!!.real.currentBackStackEntry!!.lifecycle.currentState == Lifecycle.State.RESUMED && app.shows("deed.pdf") &&
+                app.nodes().none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }
+        }
         // Swiping the folder's card uncovers its operations beside it (the list clips the card that moves aside).
         val card = { app.nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "deed.pdf" } == true }.boundsInWindow }
         val width = card().width
-        val open = { card().width < width * 3 / 4 }
         app.swipeLeft("deed.pdf")
-        // Where the first load ended before the screen resumed, the list loads again on resume (DocumentListViewModel.onResume,
-        // clearStateCoroutine), a new card in place of the swiped one: the user swipes it again.
-        if (runCatching { app.waitUntil("the card swiped open", open) }.isFailure) app.swipeLeft("deed.pdf")
-        app.waitUntil("the card swiped open", open)
+        app.waitUntil("the card swiped open") { card().width < width * 3 / 4 }
         app.screenshot("signed-list-swiped")
         app.click(app.string(R.string.swipe_action_3))
 
