@@ -94,7 +94,7 @@ class AppDriver(val activity: MainActivity) {
 
     fun nodes(): List<SemanticsNode> = root(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(true).orEmpty()
 
-    private fun SemanticsNode.shows(text: String): Boolean =
+    internal fun SemanticsNode.shows(text: String): Boolean =
         config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.shows(text) }
 
     fun shows(text: String) = nodes().any { it.shows(text) }
@@ -279,8 +279,7 @@ fun AppDriver.clickOwn(text: String) {
 
 /** Clicks the clickable element that shows [text] in the window shown last (a dialog over the screen, whose button may share a text with the screen). */
 fun AppDriver.clickInDialog(text: String) {
-    fun SemanticsNode.shows(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.shows() }
-    clickWhenShown("\"$text\" to click in a dialog") { windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows() } }
+    clickWhenShown("\"$text\" to click in a dialog") { windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows(text) } }
 }
 
 /** Whether the first checkbox on the screen is checked; null when none shows. */
@@ -320,8 +319,7 @@ fun AppDriver.clickAfter(text: String) {
 
 /** Swipes the clickable element that shows [text] leftwards across most of its width, as a finger does (a card's swipe actions). */
 fun AppDriver.swipeLeft(text: String) {
-    fun SemanticsNode.shows(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.shows() }
-    val bounds = whenShown("\"$text\" to swipe") { nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows() } }.boundsInWindow
+    val bounds = whenShown("\"$text\" to swipe") { nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows(text) } }.boundsInWindow
     val start = android.os.SystemClock.uptimeMillis()
     // A move a frame, the app's clock moving with the finger (its frames run between the moves).
     fun touch(action: Int, step: Int) = android.view.MotionEvent.obtain(start, android.os.SystemClock.uptimeMillis(), action, bounds.right - 8f - step * bounds.width / 12, bounds.center.y, 0)
@@ -349,9 +347,8 @@ fun AppDriver.openListFromMenu(label: Int, list: String) {
 
 /** The text field that shows [shown]: its label, or the text that it holds. */
 private fun AppDriver.field(shown: String): SemanticsNode {
-    fun SemanticsNode.shows(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == shown } == true || children.any { it.shows() }
     return whenShown("the field \"$shown\"") {
-        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && (it.shows() || it.config.getOrNull(SemanticsProperties.EditableText)?.text == shown) }
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && (it.shows(shown) || it.config.getOrNull(SemanticsProperties.EditableText)?.text == shown) }
     }
 }
 
