@@ -74,6 +74,8 @@ class HomeTest {
         app.waitUntil("the annex's preview") { (image()?.size?.height ?: 0) > 0 }
         val page = BitmapFactory.decodeByteArray(annex.preview, 0, annex.preview!!.size)
         assertEquals(page.height, image()!!.size.height)
+        val hash = app.string(R.string.document_hash_icon)
+        assertTrue(app.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(hash) == true })
         app.screenshot("document-preview")
     }
 
