@@ -1,5 +1,5 @@
 // Stands for a merged semantics-properties lambda of Compose material3 (shrunk name B1.n_2): kinds 1 and 3 set the pane title to the
-// captured text (a dialog's and a sheet's pane description).
+// captured text (kind 1 an alert dialog's, kind 3 the date picker's year list's pane title).
 package B1;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
