@@ -66,8 +66,8 @@ class EnrollmentTest {
         app.typeBelow("+36201112233", if (code == "000000") "111111" else "000000")
         app.waitForText(app.string(R.string.general_error_msg))
         app.typeBelow("+36201112233", code)
-
-        // Validated, the enrollment goes on to the identity document.
+        // Validated, the success screen shows its content for its minimum time, then the enrollment goes on to the identity document.
+        app.waitForText(app.string(R.string.phone_verification_title))
         app.waitForText("Choose your document")
         val account = backend.accounts.getValue(email)
         assertEquals("+36201112233", account.phone)
