@@ -1,45 +1,20 @@
 package components
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import hu.teldevel.ayacucho.R
-
-/** The profile's confirm dialogs: confirm runs onConfirm, dismissing (the button or outside) runs onDismiss. */
+/**
+ * The profile's confirm dialogs, the first commit's forms of which are app.ui5.DialogComponents' Dialog and DialogWithContent
+ * (the same arguments; the callers' actions are actions.ActionReference, see app.profile.jobs.ProfileAction): confirm runs
+ * onConfirm, dismissing (the button or outside) runs onDismiss.
+ */
 object ConfirmDialogs {
-    /** Deleting the profile. */
+    /** Deleting the profile (2131821010-13). */
     @JvmStatic
-    fun DeleteDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, modifier: Any?, composer: K0.q_2, changed: Int) {
-        val dialogModifier = if (modifier == null) Modifier else K0.Real.of(modifier) as Modifier
-        K0.Compose.run(composer) {
-            AlertDialog(
-                onDismissRequest = { onDismiss.invoke() },
-                confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(R.string.delete_dialog_confirm)) } },
-                modifier = dialogModifier,
-                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.delete_dialog_dismiss)) } },
-                title = { Text(stringResource(R.string.delete_dialog_title)) },
-                text = { Text(stringResource(R.string.delete_dialog_text)) },
-            )
-        }
-    }
+    fun DeleteDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, modifier: Any?, composer: K0.q_2, changed: Int) =
+        app.ui5.DialogComponents.Dialog(onConfirm as actions.ActionReference, onDismiss as actions.ActionReference, modifier as W0.p_2?, composer, changed)
 
-    /** Revoking the certificate, with its details as [content] under the question (the texts of its first-commit form, app.ui5.DialogComponents.DialogWithContent). */
+    /** Revoking the certificate, with its details as [content] under the question (2131821025-28). */
     @JvmStatic
-    fun RevokeDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, modifier: Any?, content: Any, composer: K0.q_2, changed: Int) {
-        val dialogModifier = if (modifier == null) Modifier else K0.Real.of(modifier) as Modifier
-        K0.Compose.run(composer) {
-            AlertDialog(
-                onDismissRequest = { onDismiss.invoke() },
-                confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(R.string.certificate_revoke_dialog_confirm)) } },
-                modifier = dialogModifier,
-                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.certificate_revoke_dialog_dismiss)) } },
-                title = { Text(stringResource(R.string.certificate_revoke_dialog_title)) },
-                text = { Column { Text(stringResource(R.string.certificate_revoke_dialog_text)); K0.Functions.content(content, currentComposer, 0) } },
-            )
-        }
-    }
+    fun RevokeDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, modifier: Any?, content: Any, composer: K0.q_2, changed: Int) =
+        app.ui5.DialogComponents.DialogWithContent(
+            onConfirm as actions.ActionReference, onDismiss as actions.ActionReference, modifier as W0.p_2?, content as S0.a_2, composer, changed
+        )
 }

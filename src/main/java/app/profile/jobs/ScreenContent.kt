@@ -5,8 +5,12 @@ import androidx.compose.runtime.currentComposer
 import app.flow.BaseRoute
 import channels.ChannelCallback
 
-/** A profile callback without arguments, under the callback types of the profile's compiled content. */
-internal class ProfileAction(val action: Function0<*>) : ProfileCallback, PageCallback, info.InfoCallback {
+/**
+ * A profile callback without arguments, under the callback types of the profile's compiled content; a function reference
+ * (actions.ActionReference), as the confirm dialogs' first-commit forms (app.ui5.DialogComponents) take their actions.
+ */
+internal class ProfileAction(val action: Function0<*>) :
+    actions.ActionReference(0, 0, Any::class.java, action, "invoke", "invoke()Ljava/lang/Object;"), ProfileCallback, PageCallback, info.InfoCallback {
     override fun invoke(): Any? = action()
 }
 
