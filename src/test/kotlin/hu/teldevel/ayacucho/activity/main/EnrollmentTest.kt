@@ -53,6 +53,11 @@ class EnrollmentTest {
         app.waitForRoute("enrollment_router_screen")
         app.waitForRoute("phone_number_entry_screen/{userId}")
         app.waitForText("+36")
+        // The dial codes' menu lists its rows (the first commit's DialCodeListItem); a row picks its dial code and closes it.
+        app.clickDropdown("+36 Hungary")
+        app.waitForText("Austria")
+        app.click("Hungary")
+        app.waitUntil("the dial codes' menu closed") { !app.shows("Austria") && app.showsValue("+36 Hungary") }
         // Validate without a number asks for it.
         app.click("Validate")
         app.waitForText(app.string(R.string.phone_entry_number_missing))
