@@ -3,8 +3,9 @@ package invokers;
 import app.signing2.DocumentDetailsViewModel2;
 
 /**
- * A bound reference to a view model's no-argument member (kind 4: the document details' floating menu toggle,
- * DocumentDetailsViewModel2.toggleFloatingMenu, which ComposeHelpers.renderDocumentDetailsScreen hands the details content).
+ * A bound reference to a view model's no-argument member (kind 4: the document details' onAlertBarExpandClick, which
+ * DocumentDetailsViewModel2.toggleFloatingMenu does, flipping alertBarExpanded; ComposeHelpers.renderDocumentDetailsScreen
+ * hands it the details content, whose alert bar, PreviewStatus.Content, it toggles).
  */
 public final class NoArgMethodRef extends re.j implements qe.a_2, app.functions.ClickCallback {
     public final int kind;

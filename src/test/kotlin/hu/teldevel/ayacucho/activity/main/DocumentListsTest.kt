@@ -107,5 +107,8 @@ class DocumentListsTest {
         app.openDetails(R.string.document_status_signing_icon, "processing", status)
         app.waitForText(app.string(R.string.document_details_all_documents))
         assertFalse(app.shows(download))
+        // Its alert bar says so, and opens on a click to tell more.
+        app.click(app.string(R.string.preview_processing_title))
+        app.waitForText(app.string(R.string.preview_processing_text))
     }
 }
