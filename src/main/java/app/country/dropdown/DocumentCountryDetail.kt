@@ -29,6 +29,7 @@ class DocumentCountryDetail(
     private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
 
+    /** A row's click: the item picked, then the menu closed. */
     private val select = object : app.functions.k_2 {
         override fun e(p1: Any?): Any? {
             K0.Functions.call(onSelect, p1)
@@ -45,10 +46,8 @@ class DocumentCountryDetail(
                         return@items
                     }
                     Row(
-                        Modifier.fillMaxWidth().clickable {
-                            K0.Functions.call(onSelect, if (item is DocumentCountry) item.countryId else item)
-                            K0.Functions.call(onExpandedChange, false)
-                        }.padding(horizontal = 16.dp, vertical = 12.dp)
+                        Modifier.fillMaxWidth().clickable { select.e(if (item is DocumentCountry) item.countryId else item) }
+                            .padding(horizontal = 16.dp, vertical = 12.dp)
                     ) {
                         when (item) {
                             is DocumentCountry -> Text(item.countryName)
