@@ -1,21 +1,16 @@
 package rootcheck
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
-import hu.teldevel.ayacucho.R
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalUriHandler
+import app.check.ui.DeviceCheckScreenKt
+import terms2.DocumentClickHandler
 
-/** The root destination, where the check screen sends a rooted device: the app can't be used there. */
+/**
+ * The root destination, where the check screen sends a rooted device: the first commit's device check content
+ * (DeviceCheckScreenKt.CheckScreenContent), whose link and button hand their address to the platform's URI handler.
+ */
 @Composable
 fun RootScreen() {
-    Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
-        Text(stringResource(R.string.root_screen_message), textAlign = TextAlign.Center)
-    }
+    DeviceCheckScreenKt.CheckScreenContent(DocumentClickHandler(LocalUriHandler.current), K0.q_2.of(currentComposer), 0)
 }

@@ -2,8 +2,11 @@ package terms2;
 
 import androidx.compose.ui.platform.UriHandler;
 
-/** Opens a terms document: its URL goes to the platform's URI handler (a browser or a document viewer). */
-public final class DocumentClickHandler implements UrlClickHandler {
+/**
+ * Opens a link's URL with the platform's URI handler (a browser or a document viewer): a terms document's, and the device
+ * check screen's link and button (the TermsState that it takes).
+ */
+public final class DocumentClickHandler extends TermsState {
     public final UriHandler uriHandler;
 
     public DocumentClickHandler(UriHandler uriHandler) {

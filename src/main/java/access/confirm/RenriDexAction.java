@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Every kind passes message to viewModel once and returns Unit.
  */
-public final class RenriDexAction extends Lambda implements Function0 {
+public final class RenriDexAction extends Lambda implements Function0, qe.a_2 {
     public final int kind;
     public final Function1 viewModel;
     public final String message;

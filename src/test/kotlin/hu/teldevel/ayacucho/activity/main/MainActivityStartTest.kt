@@ -16,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBuild
@@ -25,7 +26,7 @@ import testing.StubbedApp
 /**
  * The app's start: the application's DI builds MainActivity's root graph, which opens at onboarding on a first start (shown
  * once the check wrapper's root and update checks are done), and the onboarding leads on to the welcome screen; a rooted
- * device gets the root screen instead, and an update that the store requires the update screen.
+ * device gets the root screen instead (whose button opens its address), and an update that the store requires the update screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AyacuchoApplication::class)
@@ -64,7 +65,10 @@ class MainActivityStartTest {
         ShadowBuild.setTags("test-keys")
         val app = AppDriver.start()
         app.waitForRoute("root_screen")
-        app.waitForText(app.string(R.string.root_screen_message))
+        app.waitForText(app.string(R.string.device_check_body))
+        // The button hands its address to the platform's URI handler.
+        app.click(app.string(R.string.device_check_button))
+        assertEquals(app.string(R.string.device_check_button_link), shadowOf(app.activity).nextStartedActivity.data.toString())
     }
 
     @Test
