@@ -33,7 +33,7 @@ class ErrorStatus(
 }
 
 /**
- * The form in the order of its state: the tax number (Done as its keyboard action while the organization's own fields
+ * The form in the order of its state, under its info (icon, title and text, as the other forms open theirs): the tax number (Done as its keyboard action while the organization's own fields
  * are locked), the name, postal code, city and address, the mandate options, the confirmation checkbox and the register
  * button; each field shows its own error.
  */
@@ -46,6 +46,7 @@ fun OrganizationForm(
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         val c = K0.q_2.of(currentComposer)
         val fieldsEnabled = uiState.organizationDataInputEnabled
+        MandateDialogs.EmptyState(0, c)
         MandateDialogs.HelpLinkButton(uiState.taxNumber, onTaxNumberChange, !fieldsEnabled, uiState.taxNumberInputEnabled, uiState.taxNumberError, c, 0)
         MandateDialogs.SkipButton(uiState.name, onNameChange, fieldsEnabled, uiState.nameError, c, 0)
         MandateDialogs.RetryButton(uiState.zipCode, onZipCodeChange, fieldsEnabled, uiState.zipCodeError, c, 0)

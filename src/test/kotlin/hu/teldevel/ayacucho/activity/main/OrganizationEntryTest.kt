@@ -41,6 +41,7 @@ class OrganizationEntryTest {
     @Test
     fun theTaxNumberFillsInTheOrganizationAndRegisterSendsItWithTheMandate() {
         val app = startAtOrganizationEntry()
+        app.waitForText(app.string(R.string.organization_info_text))
 
         // A whole tax number is looked up: a message tells that it was found, and the organization's name and address fill in.
         app.type(app.string(R.string.organization_tax_number_label), "12345678242")
