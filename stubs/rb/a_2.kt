@@ -1,13 +1,8 @@
-// Stands for a shrunk one-time effect of the Compose runtime (shrunk name rb.a_2: LaunchedEffect(Unit) around a plain action): b runs the action once, when it enters the composition.
+// Stands for the app's email validation success screen under its shrunk name (rb.a_2; the first commit's ui.settings.ProfileHeaderKt.screen): b draws it with its button's action.
 package rb
-
-import androidx.compose.runtime.LaunchedEffect
 
 object a_2 {
     @JvmStatic
-    fun b(action: Any, composer: K0.q_2, changed: Int) {
-        K0.Compose.run(composer) {
-            LaunchedEffect(Unit) { K0.Functions.f0<Any?>(action).invoke() }
-        }
-    }
+    fun b(action: Any, composer: K0.q_2, changed: Int) =
+        ui.settings.ProfileHeaderKt.screen(action as app.auth.state.DispatchAction, composer, changed)
 }

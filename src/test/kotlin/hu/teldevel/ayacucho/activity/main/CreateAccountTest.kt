@@ -91,7 +91,10 @@ class CreateAccountTest {
         assertTrue(app.shows("We sent the code to") && app.shows("Didn't get the code? Send it again"))
         app.type("Code", backend.lastCode(email)!!)
 
-        // Validated, the new account signs in next: the sign-in page is another test's.
+        // Validated, the success screen's Sign in leads on to the sign-in, whose page is another test's.
+        app.waitForRoute("email_validation_success_screen")
+        app.waitForText(app.string(R.string.email_validation_success_alert))
+        app.click(app.string(R.string.email_validation_success_button))
         app.waitForRoute("auth_screen?backNavigationEnabled={backNavigationEnabled}&navigateForwardOnSuccess={navigateForwardOnSuccess}")
         assertEquals("6f1c2f0e-0000-4000-8000-000000000001", backend.registrationTokens.values.single()["subscriptionPackageUuid"])
         assertNull(backend.accounts.getValue(email).validationCode)
