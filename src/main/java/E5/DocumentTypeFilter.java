@@ -1,10 +1,8 @@
 package E5;
 
-import app.ui5.MenuItemKind;
-
 /**
- * What the document-type menu (app.ui4.AppScreens.DocumentTypeMenu) hands the chosen menu item to.
+ * The type under which the document-type menu (app.ui4.AppScreens.DocumentTypeMenu) takes its handler: webview.WebViewLambda 5,
+ * to which the items' clicks (app.ui5.MenuItemAction, the first commit's app.ui5.DismissAction) hand the chosen source.
  */
 public interface DocumentTypeFilter {
-    void select(MenuItemKind kind);
 }

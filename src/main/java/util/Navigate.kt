@@ -7,8 +7,7 @@ import navigation.AppNavigator
 
 /**
  * Goes to [direction] through [navigator], as navigation.Navigation.navigate does for the Java screens: [builder], when
- * given, sets the navigation options. [navController] is the controller that the navigator drives (it is
- * [AppNavigator.navController]).
+ * given, sets the navigation options. [navController] is the controller that the navigator drives.
  */
 fun navigate(navigator: AppNavigator, direction: Direction, navController: NavController, builder: ((NavOptionsBuilder) -> Unit)?) {
     navigator.navigator.navigate(direction, false) { builder?.invoke(this) }

@@ -72,7 +72,7 @@ class WebViewLambda(
     val fifth: Any?,
     val sixth: Any?,
     val caseIndex: Int
-) : Lambda<Any>(1), (Any?) -> Any, app.functions.Function1 {
+) : Lambda<Any>(1), (Any?) -> Any, app.functions.Function1, E5.DocumentTypeFilter {
 
     /**
      * Slot mapping for case 2: enterTransition goes to first, exitTransition to second, zIndices

@@ -1,52 +1,55 @@
 package app.screen
 
+import android.Manifest
+import android.app.Activity
 import android.content.Context
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.ui.button.SecondaryButtonColors
-import app.util.AppButtons
-import hu.teldevel.ayacucho.R
+import androidx.compose.runtime.remember
+import navigation.AppNavigator
+import permissions.PermissionHandler
 
 /**
- * The signature image list's add content (app.signing2.G_2 kind 3), shown below the list while new images may be made: a new image
- * comes from a typed text (its creation screen), from the image picker or from the document picker on images, as the crop screen
- * offers the two pickers; each picked image opens the image creation screen (the pickers' results, app.vra.onboarding.OnboardingCallbacks).
+ * The signature image list's add content (app.signing2.G_2 kind 3), shown below the list while new images may be made: the first
+ * commit's menu of a new image's sources (app.ui4.AppScreens.DocumentTypeMenu: the camera, the gallery, a typed text), whose items
+ * hand their source to the first commit's handler of them, webview.WebViewLambda 5, made from the captures in its order: the
+ * navigator, the image picker, the camera's capture and its permission, the scope and the context. The camera's capture and
+ * permission are the ones that the handler takes (a new picture's Uri; PermissionHandler), its picture opening the image creation
+ * as the picked ones do (the pickers' results, app.vra.onboarding.OnboardingCallbacks); the document picker and the requester that
+ * G_2 also captures are not what it takes.
  */
 object SignatureImageAddContent {
-    private const val TEXT_CREATION_ROUTE = "signature_image_creation_from_text_screen"
-
     @JvmStatic
     fun show(
-        navigator: r7.c_2, imageLauncher: d.i_2, documentLauncher: d.i_2, flowContext: be.f_2?, scope: Qf.e_2?, context: Context?,
-        composer: K0.q_2,
+        navigator: r7.c_2, imageLauncher: d.i_2, @Suppress("UNUSED_PARAMETER") documentLauncher: d.i_2,
+        @Suppress("UNUSED_PARAMETER") flowContext: be.f_2?, scope: Qf.e_2?, context: Context?, composer: K0.q_2,
     ) {
-        K0.Compose.run(composer) { Content(navigator, imageLauncher, documentLauncher, flowContext, scope, context) }
+        K0.Compose.run(composer) { Content(navigator, imageLauncher, scope, context!!) }
     }
 
     @Composable
-    private fun Content(
-        navigator: r7.c_2, imageLauncher: d.i_2, documentLauncher: d.i_2, flowContext: be.f_2?, scope: Qf.e_2?, context: Context?,
-    ) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-            AddButton(stringResource(R.string.signature_text_widget)) { A.e_2.A(navigator, z4.f_2.I(TEXT_CREATION_ROUTE)) }
-            AddButton(stringResource(R.string.crop_pick_label)) { app.crop.PickerLaunchAction(imageLauncher, 0).invoke() }
-            AddButton(stringResource(R.string.crop_folder_label)) { H0.A_2(flowContext, scope, context, documentLauncher, 4).invoke() }
-        }
-    }
-
-    @Composable
-    private fun AddButton(label: String, onClick: () -> Unit) {
+    private fun Content(navigator: r7.c_2, imageLauncher: d.i_2, scope: Qf.e_2?, context: Context) {
+        val permission = remember { PermissionHandler(context, Manifest.permission.CAMERA) }
+        permission.launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { permission.onResult(it) }
+        val capture = rememberLauncherForActivityResult(remember { Capture() }) { app.vra.onboarding.OnboardingCallbacks(navigator, 2).invoke2(it) }
+        val handler = remember(navigator) { webview.WebViewLambda(AppNavigator(navigator), imageLauncher.real, capture, permission, scope, context, 5) }
         val composer = K0.q_2.of(currentComposer)
-        AppButtons.showButton(
-            SecondaryButtonColors(null, null, null, null, null, null, null, 2047), label, onClick,
-            Modifier.fillMaxWidth().padding(top = 8.dp), null, null, false, true, composer, 0, 16,
-        )
+        app.ui4.AppScreens.DocumentTypeMenu(handler, composer, 0)
         composer.sync()
+    }
+
+    /** The camera's capture (TakePicture) into the new picture that the handler gives it, answering that picture (null if none was taken). */
+    private class Capture : ActivityResultContract<Uri, Uri?>() {
+        private var picture: Uri? = null
+
+        override fun createIntent(context: Context, input: Uri): Intent =
+            ActivityResultContracts.TakePicture().createIntent(context, input).also { picture = input }
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Uri? = picture.takeIf { resultCode == Activity.RESULT_OK }
     }
 }

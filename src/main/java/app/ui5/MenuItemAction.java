@@ -2,9 +2,14 @@ package app.ui5;
 
 import E5.DocumentTypeFilter;
 
+import signature.SignatureImageSource;
+
+import webview.WebViewLambda;
+
 /**
- * The click action of a document-type menu item: hands the item's kind to the menu's filter. The variant (the kind's
- * ordinal) picks the item that the merged action stands for; every item does the same.
+ * The click action of a document-type menu item, under the name that the menu gives it: hands on to the first commit's form of it,
+ * DismissAction (the same three variants, one per item), with the menu's handler and the item's kind as the source of the same
+ * ordinal (signature.SignatureImageSource).
  */
 public final class MenuItemAction extends re.o_2 implements qe.a_2 {
     public final DocumentTypeFilter filter;
@@ -20,7 +25,7 @@ public final class MenuItemAction extends re.o_2 implements qe.a_2 {
 
     @Override
     public Object invoke() {
-        filter.select(kind);
+        new DismissAction((WebViewLambda) filter, SignatureImageSource.values()[kind.ordinal()], variant).invoke();
         return de.x_2.a;
     }
 }

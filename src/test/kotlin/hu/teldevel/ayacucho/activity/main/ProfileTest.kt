@@ -1,9 +1,11 @@
 package hu.teldevel.ayacucho.activity.main
 
+import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.ContentUris
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -29,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.util.ReflectionHelpers
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
@@ -81,8 +84,8 @@ class ProfileTest {
         val app = openProfile()
         app.click(app.string(R.string.settings_signature_label))
         app.waitForRoute("signature_image_list_screen")
-        app.waitForText(app.string(R.string.signature_text_widget))
-        app.click(app.string(R.string.signature_text_widget))
+        app.waitForText(app.string(R.string.signature_image_add_text))
+        app.click(app.string(R.string.signature_image_add_text))
         app.waitForRoute("signature_image_creation_from_text_screen")
         app.click(app.string(R.string.continue_text))
         app.waitForText("Type the text of your signature.")
@@ -95,20 +98,19 @@ class ProfileTest {
         app.screenshot("signature_images")
     }
 
-    /** The list's Pick an image opens the system's photo picker, whose picture (a content Uri) is shown to crop; Save sends the crop. */
+    /** The list's menu item Choose from the gallery opens the system's photo picker, whose picture (a content Uri) is shown to crop; Save sends the crop. */
     @Test
     fun aSignatureImageFromAPictureReachesTheServerAndTheList() {
         val app = openProfile()
         app.click(app.string(R.string.settings_signature_label))
         app.waitForRoute("signature_image_list_screen")
-        app.waitForText(app.string(R.string.crop_pick_label))
-        app.click(app.string(R.string.crop_pick_label))
+        app.waitForText(app.string(R.string.signature_image_add_gallery))
+        app.click(app.string(R.string.signature_image_add_gallery))
         app.idle()
         val picker = shadowOf(app.activity).nextStartedActivityForResult
         // The picker answers with a picture, a PNG that the media provider serves.
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val uri = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/7")
-        shadowOf(app.activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
+        servePicture(app, uri)
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
         app.waitForRouteStarting("signature_image_creation_from_image_screen")
         app.waitForText(app.string(R.string.crop_screen_title))
@@ -120,6 +122,39 @@ class ProfileTest {
         app.waitForRoute("signature_image_list_screen")
         app.waitForText("2 / 8 " + app.string(R.string.signature_image_list_count))
         app.waitForText(app.string(R.string.signature_image_saved))
+    }
+
+    /** Has the media provider serve a picture, a PNG, at [uri]. */
+    private fun servePicture(app: AppDriver, uri: Uri) {
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(app.activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
+    }
+
+    /**
+     * The list's menu item Take a photo asks for the camera; once it is given, the camera takes a picture into a new one of the
+     * media store, which is shown to crop.
+     */
+    @Test
+    fun aSignatureImageFromTheCameraAsksForItAndShowsThePictureToCrop() {
+        val app = openProfile()
+        app.click(app.string(R.string.settings_signature_label))
+        app.waitForRoute("signature_image_list_screen")
+        app.click(app.string(R.string.signature_image_add_camera))
+        app.waitUntil("the camera asked for") { shadowOf(app.activity).lastRequestedPermission != null }
+        val request = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(PackageManager.PERMISSION_GRANTED))
+        ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, app.activity, "dispatchRequestPermissionsResult",
+            ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode), ReflectionHelpers.ClassParameter.from(Intent::class.java, answer))
+        app.waitUntil("the camera started") { shadowOf(app.activity).peekNextStartedActivityForResult() != null }
+        val camera = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        servePicture(app, camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)
+        shadowOf(app.activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        app.waitForRouteStarting("signature_image_creation_from_image_screen")
+        app.waitForText(app.string(R.string.crop_save))
     }
 
     /** Opens the profile's signature image list for a user who also has the images made from [others] (listed before the default one). */
@@ -166,7 +201,7 @@ class ProfileTest {
     @Test
     fun withEightSignatureImagesTheListOffersNoNewOneAndTellsWhy() {
         val app = openImageList(*Array(7) { "Signer $it" })
-        assertTrue(!app.shows(app.string(R.string.signature_text_widget)) && !app.shows(app.string(R.string.crop_pick_label)))
+        assertTrue(!app.shows(app.string(R.string.signature_image_add_text)) && !app.shows(app.string(R.string.signature_image_add_gallery)))
         app.clickAfter("8 / 8 " + app.string(R.string.signature_image_list_count))
         app.waitForTextInWindows(app.string(R.string.signature_image_list_limit))
         app.screenshot("signature_images_full")
