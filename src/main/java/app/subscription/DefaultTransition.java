@@ -1,6 +1,6 @@
 package app.subscription;
 
-import composable.ComposableBlock;
+import app.compose.util.ComposableBlock;
 
 public abstract class DefaultTransition {
     /**

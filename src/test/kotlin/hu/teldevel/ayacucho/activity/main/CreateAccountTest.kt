@@ -50,10 +50,11 @@ class CreateAccountTest {
         app.waitForText("Create an account")
         app.click("Create an account")
         app.waitForRoute("subscription_screen")
-        app.waitForText("You can change it later.")
+        app.waitForText("Who is the account for?") // the profile step's heading, gone on the package step
         app.click("Private person")
         app.click("Choose a subscription")
         app.waitForText("Personal subscription")
+        app.waitUntil("the heading gone") { !app.shows("Who is the account for?") }
         app.click("Personal subscription")
         app.click("Choose a package")
 
