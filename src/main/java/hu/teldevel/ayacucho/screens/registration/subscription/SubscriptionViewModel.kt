@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import hu.teldevel.ayacucho.screens.common.OneTimeAction
 import app.flow2.StateStore
+import app.subscription.SelectorContract
 import app.subscription.SubscriptionObserver
 import hu.teldevel.ayacucho.screens.common.asSaveable
 import app.subscription.ProfileSelector

@@ -7,6 +7,3 @@ interface VraOnboardingContract {
     /** [pageIndex]: the page shown. */
     data class UiState(val pageIndex: Int = 0) : Serializable
 }
-
-/** State of the onboarding screen. */
-interface OnboardingUiState

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.vra.onboarding.FirstPage
 import app.vra.onboarding.OnboardingPage
+import app.vra.onboarding.OnboardingUiState
 import hu.teldevel.ayacucho.screens.common.OneTimeAction
 import hu.teldevel.ayacucho.screens.common.OneTimeActionOwner
 import kotlinx.coroutines.flow.MutableStateFlow
