@@ -12,11 +12,12 @@ import R6.ResultUtils;
 
 /**
  * The phone entry form's effect that keeps the dial-code menu's local expanded state in step with
- * the expanded value it is given.
+ * the expanded value it is given (DelayedFlagSetter: opening waits, closing is at once).
  */
 public final class RetryState extends SuspendLambda implements qe.n_2 {
     public final boolean expanded;
     public final b0_2 expandedState;
+    public int label;
 
     public RetryState(boolean expanded, b0_2 expandedState, Continuation continuation) {
         super(2, continuation);
@@ -32,7 +33,13 @@ public final class RetryState extends SuspendLambda implements qe.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        this.expandedState.setValue(Boolean.valueOf(this.expanded));
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = DelayedFlagSetterKt.DelayedFlagSetter(this.expanded, this.expandedState, this);
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
         return Unit.INSTANCE;
     }
 
