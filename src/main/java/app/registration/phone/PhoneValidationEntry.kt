@@ -17,7 +17,8 @@ import selector.ModelFunctionRef1
  * The phone number validation screen (PhoneNumberValidationScreenDestination). It shows the view model's state
  * (PhoneValidationContent.PhoneValidationScreen). A typed code goes to submitCode; the Resend action asks for a new code
  * (ViewModelActionInvoker 4, registering the number again), the Retry action sends the typed code again (5) and the hint
- * logs out (6). The app bar goes back. A validated number's one-time action (ChallengeSubmitContinuation) opens the success screen and is then cleared.
+ * logs out (6). The app bar goes back. A validated number's one-time action (ChallengeSubmitContinuation) opens the success screen over an
+ * emptied back stack (InitialNavigation) and is then cleared.
  */
 @Composable
 fun PhoneNumberValidationScreen(
@@ -31,7 +32,7 @@ fun PhoneNumberValidationScreen(
     LaunchedEffect(oneTimeAction) {
         val action = oneTimeAction
         if (action is app.flow2.Action && action.data is ChallengeSubmitContinuation) {
-            navigation.Navigation.navigate(navigator, app.destinations.ScreenDestination.phoneNumberValidationSuccessScreen, navController, null, 22)
+            InitialNavigation(navigator, navController, null).n(action.data, null)
             viewModel.savedOneTimeAction = OneTimeActionValue.None
             viewModel.oneTimeActions.value = OneTimeActionValue.None
         }

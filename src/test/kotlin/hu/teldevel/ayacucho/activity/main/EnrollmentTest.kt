@@ -73,6 +73,7 @@ class EnrollmentTest {
         app.typeBelow("+36201112233", code)
         // Validated, the success screen shows its content for its minimum time, then the enrollment goes on to the identity document.
         app.waitForText(app.string(R.string.phone_verification_title))
+        assertEquals(null, app.activity.navController!!.real.previousBackStackEntry) // the screens before it left behind
         app.waitForText("Choose your document")
         val account = backend.accounts.getValue(email)
         assertEquals("+36201112233", account.phone)
