@@ -6,7 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.flow2.OneTimeActionValue
 import app.flow2.StateStore
@@ -15,6 +14,7 @@ import app.postcheck.PostCheckErrorHandler
 import app.postcheck.PostCheckStateProvider
 import app.postcheck.PostCheckUiState
 import app.postcheck.RenriDexContentKt
+import app.postcheck.VideoPlaybackSetup
 import app.ui.support.ScreenHelpers
 import app.ui.support.dispatch
 import kotlin.jvm.internal.MutablePropertyReference1Impl
@@ -85,17 +85,7 @@ class VraTasksPostCheckViewModel(
             dispatch(RenriDexContentKt(ScreenHelpers.defaultErrorState()))
         } else {
             Timber.d("Starting post video recording check")
-            viewModelScope.launch {
-                val error = uploadVideoRecordingHashUseCase.runGuarded(videoUri).exceptionOrNull()
-                // If the hash upload fails, the error goes to the screen and the video is not shown.
-                if (error != null) {
-                    dispatch(RenriDexContentKt(ScreenHelpers.toErrorState(error)))
-                } else {
-                    stateLazy.value.value = PostCheckUiState(true)
-                    player.setMediaItem(MediaItem.fromUri(videoUri))
-                    player.prepare()
-                }
-            }
+            viewModelScope.launch { VideoPlaybackSetup(this@VraTasksPostCheckViewModel) }
         }
     }
 
