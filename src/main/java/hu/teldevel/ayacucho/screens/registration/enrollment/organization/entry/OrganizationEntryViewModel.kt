@@ -3,10 +3,7 @@ package hu.teldevel.ayacucho.screens.registration.enrollment.organization.entry
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.enrollment3.DelayParam
 import app.enrollment3.EnrollmentStatusPoller
-import app.flow2.Action
-import app.enrollment.foreignid.SuccessOneTimeAction
 import Of.f0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -19,6 +16,7 @@ import app.enrollment.documents.TaxNumberEnrollmentAction
 import app.enrollment.documents.UpdateApplicantDataCoroutine
 import app.enrollment.documents.UploadMandateCoroutine
 import app.selectfile.FileSelectDestination
+import app.selectfile.fetchOrganizationTypes
 import app.selectfile.OrganizationNavArgs
 import organizationentry.PendingAction
 import app.selectfile.UiState
@@ -77,17 +75,15 @@ public class OrganizationEntryViewModel(
   public companion object {
     /**
      * Once the organization's data (and files) are sent: fetches the enrollment, retrying at the
-     * poller's interval, and hands its session to the screen for the next step (as the SuccessOneTimeAction
-     * that the screen's handler, ApplyFormStateSuspendLambda, reads).
+     * poller's interval, and hands its session to the screen for the next step (fetchOrganizationTypes: the
+     * SuccessOneTimeAction that the screen's handler, ApplyFormStateSuspendLambda, reads).
      */
     @JvmStatic
     public fun launchSubmit(model: OrganizationEntryViewModel): Unit {
       AppLogger.log()
       // Runs in viewModelScope, so the call is cancelled when the view model is cleared.
       model.viewModelScope.launch {
-        model.getRegistrationEnrollmentWithRetryUseCase(DelayParam(EnrollmentStatusPoller.POLL_INTERVAL))
-          .onSuccess { session -> model.send(Action(SuccessOneTimeAction(session))) }
-          .onFailure { AppLogger.log() }
+        model.fetchOrganizationTypes()
       }
     }
 
