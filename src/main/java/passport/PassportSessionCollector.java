@@ -8,7 +8,7 @@ import core.Unit;
 
 import coroutines.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 

@@ -9,7 +9,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.async.BoundLambda
-import app.enrollment.foreignid.ApplyFormStateSuspendLambda
 import app.profile.jobs.ViewModelAction
 import events.StringResources
 import hu.teldevel.ayacucho.screens.registration.enrollment.document.entry.personal.passport.PassportEntryViewModel
@@ -21,7 +20,7 @@ import refuse.ViewModelUpdater
  * The passport entry (PassportEntryScreenDestination): the form of the view model's state. The fields go to
  * ViewModelUpdater 26-29 (passport number, surname, first name, birth place) and FormFieldSetter 0 (date of birth);
  * the confirm button is ViewModelAction's passport case. Back opens the passport's document selector (BoundLambda's
- * passport case); a registered form leads on to the next enrollment step, as the foreign id card's does.
+ * passport case); a registered form leads on to the next enrollment step (PassportSessionCollector).
  */
 @Composable
 fun PassportEntryScreen(
@@ -46,7 +45,7 @@ fun PassportEntryScreen(
     val onConfirm = remember(viewModel) { ViewModelAction(0, viewModel, owner, "registerData", "registerData()V", 0, 20) }
     val onBack = remember(navigator, navController, viewModel) { BoundLambda(navigator, navController, viewModel, 26) }
     val composer = K0.q_2.of(currentComposer)
-    StringResources.collectEvents(viewModel, ApplyFormStateSuspendLambda(navigator, navController, null), composer, 64)
+    StringResources.collectEvents(viewModel, passport.PassportSessionCollector(navigator, navController, null), composer, 64)
     passport.PassportScreenKt.PassportScreenContent(
         uiState, onBack, fields[0], fields[1], fields[2], fields[3], onDateOfBirth, onConfirm,
         composer as runtime.Composer, 0
