@@ -28,6 +28,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -44,6 +45,10 @@ import app.documentcard.StatusLevel
 import app.documentcard.StatusMessage
 import app.theme.ColorRoleLookup
 import app.theme.ColorToken
+import app.ui.documentcard.DocumentCardDefaults
+import app.ui.documentcard.DocumentCardHeaderColors
+import app.ui.documentcard.DocumentCardHeaderContent
+import app.ui.documentcard.DocumentCardHeaderTokens
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 
@@ -52,13 +57,14 @@ private const val ACTION_WIDTH = 72
 
 /** The colours the card draws with, resolved from the theme's tokens before composing. */
 private class CardPalette(
-    val background: Color, val border: Color, val text: Color, val secondary: Color, val highlight: Color,
+    val background: Color, val border: Color, val text: Color, val secondary: Color, val header: DocumentCardHeaderColors,
     val message: Color, val actions: List<Pair<Color, Color>>,
 )
 
 /**
- * A document's card from its typed parts (theme.ColorSet.Content): the status icon at the top end, the header (sender
- * and the labelled deadline, with its icon), the title, the signing instruction and the status message. A tap runs
+ * A document's card from its typed parts (theme.ColorSet.Content): the status icon at the top end, the header (the first
+ * commit's DocumentCardHeaderContent: the sender with the sender icon, the label and its bold value with the header's icon,
+ * in the header tokens' colours, the deadline's red while the header is highlighted), the title, the signing instruction and the status message. A tap runs
  * [onClick], a long press [onLongClick] (while [enabled]); [highlighted] cards (selected, or in selection mode) take
  * the highlight colours, and a card of several documents shows two stacked strips below it. With [swipeEnabled] a
  * swipe to the start reveals [actions], one button each, which run their callback and close the card again.
@@ -79,7 +85,8 @@ internal fun statusDocumentCard(
             ?: color(if (highlighted) ColorToken.PrimaryF else ColorToken.WhiteA7),
         text = color(ColorToken.StoneJ),
         secondary = color(ColorToken.StoneF),
-        highlight = color(ColorToken.RedF),
+        header = (if (header?.highlighted == true) DocumentCardHeaderTokens(ColorToken.RedF, 0) else DocumentCardDefaults.HEADER_TOKENS)
+            .let { DocumentCardHeaderColors(ColorRoleLookup.colorFor(it.senderColor, composer), ColorRoleLookup.colorFor(it.deadlineColor, composer)) },
         message = when (message?.level) {
             StatusLevel.Success -> color(ColorToken.TurquoiseH3)
             StatusLevel.Error -> color(ColorToken.RedF)
@@ -140,12 +147,8 @@ private fun StatusCard(
                 }
                 Column(Modifier.padding(start = 16.dp, top = 12.dp, bottom = 12.dp, end = if (icon != null) 48.dp else 16.dp)) {
                     if (header != null) {
-                        header.sender?.let { Text(it, color = palette.secondary, fontSize = 12.sp) }
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            val tint = if (header.highlighted) palette.highlight else palette.secondary
-                            (header.icon as? i1.f_2)?.let { Icon(it.real, null, Modifier.size(16.dp), tint = tint) }
-                            Text("${header.text.B} ${header.text.T}", color = tint, fontSize = 12.sp)
-                        }
+                        DocumentCardHeaderContent.documentCardHeader(header.sender, header.text, W0.m_2.b, palette.header, R6.o0_2.L(),
+                            header.icon as i1.f_2, K0.q_2.of(currentComposer), 0)
                         Spacer(Modifier.height(8.dp))
                     }
                     Text(title ?: "", color = palette.text, fontSize = 16.sp)

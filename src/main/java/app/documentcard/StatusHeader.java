@@ -5,7 +5,8 @@ import vector.VectorIcon;
 /**
  * The header line of a document card: the sender (null when the current user sent it), the label
  * and value pair (such as the signing deadline and the time left), its icon, and whether it is
- * highlighted (a deadline that is close or passed). Bit 8 of mask leaves the icon out.
+ * highlighted (a deadline that is close or passed). Bit 8 of mask leaves the icon at its default, the deadline's
+ * (the signing deadline's time left): the card's header (DocumentCardHeaderContent) always draws one.
  */
 public final class StatusHeader {
     public final String sender;
@@ -16,7 +17,7 @@ public final class StatusHeader {
     public StatusHeader(String sender, de.i_2 text, VectorIcon icon, boolean highlighted, int mask) {
         this.sender = sender;
         this.text = text;
-        this.icon = (mask & 8) != 0 ? null : icon;
+        this.icon = (mask & 8) != 0 ? app.ui.helpers.ScreenHelpersKt.deadlineIcon() : icon;
         this.highlighted = highlighted;
     }
 }

@@ -102,8 +102,8 @@ class DocumentListsTest {
         assertTrue(app.shows(app.string(R.string.document_status_expired_process)) && app.shows(app.string(R.string.signing_phase_not_signed)))
         app.back()
         // A folder being signed: nothing to do but look at its documents.
-        val status = app.string(R.string.document_status_header_label) + " " + app.string(R.string.document_status_header_value)
-        assertEquals("Status Processing", status)
+        val status = app.string(R.string.document_status_header_label) + app.string(R.string.document_status_header_value)
+        assertEquals("Status: Processing", status)
         app.openDetails(R.string.document_status_signing_icon, "processing", status)
         app.waitForText(app.string(R.string.document_details_all_documents))
         assertFalse(app.shows(download))
