@@ -94,6 +94,9 @@ class DocumentListsTest {
         app.waitForText(app.string(R.string.document_refusal_reason) + " Wrong date")
         assertTrue(app.shows(app.string(R.string.signing_phase_refused)) && app.shows(download))
         assertTrue(app.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Refused on") == true })
+        // Who sent it, by the sender's icon.
+        app.waitForText("sender@sign.example")
+        assertTrue(app.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(app.string(R.string.document_sender_icon)) == true })
         app.back()
         // A folder whose deadline passed before the user signed: the list dates its expiry.
         val expiredOn = app.activity.getString(R.string.document_status_expired, deadline.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))
