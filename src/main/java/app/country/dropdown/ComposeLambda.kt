@@ -517,6 +517,10 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val status = arg0 as CertificateStatus
                 BadgeUi.ItemLabel(status, K0.q_2.of(composer), 8)
                 BadgeUi.ItemSubtitle(status, K0.q_2.of(composer), 8)
+                // The credential's sections (Owner, and for an organization's certificate Certificate), titled as the Actions
+                // section below them is, drawn by nothing else.
+                BadgeUi.ItemStatusRow(status, K0.q_2.of(composer), 8)
+                BadgeUi.ItemActions(status, K0.q_2.of(composer), 8)
                 BadgeUi.TitledSection(status, arg1 as Function2<*, *, *>, arg2 as action.ActionCallback, arg3 as Function1<*, *>, K0.q_2.of(composer), 8)
             }
 

@@ -261,6 +261,8 @@ class ProfileTest {
         val app = openProfile()
         app.clickOwn(app.string(R.string.badge_title))
         app.waitForText(app.string(R.string.badge_section_actions))
+        // Over them, the certificate's owner.
+        assertTrue(app.shows(app.string(R.string.badge_section_owner)) && app.shows(me.name.substringBefore(' ')))
         app.screenshot("certificate_actions")
         app.clickAfter(app.string(R.string.vra_finalize_consent_title))
         app.waitUntil("the consent at the server") { me.certificates.first()["publicationConsent"] == true }
