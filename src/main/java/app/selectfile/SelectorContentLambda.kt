@@ -1,10 +1,7 @@
 package app.selectfile
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
 import app.ui.AccessHandler
 import hu.teldevel.ayacucho.R
 
@@ -23,15 +20,13 @@ class SelectorContentLambda(
 }
 
 /**
- * The two files of the option: the mandate ([MandateFileSelector]) and the manifesto, whose click asks for the file of
- * the mandate-and-manifesto option.
+ * The two files of the option: the mandate ([MandateFileSelector]) and the manifesto, whose card ([FileCard]) asks for the
+ * file of the mandate-and-manifesto option.
  */
 @Composable
 fun MandateAndManifestoSelector(mandateFile: SelectedFile?, manifestoFile: SelectedFile?, onFileClick: AccessHandler, enabled: Boolean) {
     Column {
         MandateFileSelector(mandateFile, onFileClick, enabled)
-        TextButton({ onFileClick.invoke(MandateMode.ManifestoAndMandate) }, enabled = enabled) {
-            Text(manifestoFile?.name ?: stringResource(R.string.home_upload_menu_label))
-        }
+        FileCard(R.string.mandate_manifesto_file_title, manifestoFile, MandateMode.ManifestoAndMandate, onFileClick, enabled)
     }
 }

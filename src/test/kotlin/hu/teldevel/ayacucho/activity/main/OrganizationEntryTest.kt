@@ -8,6 +8,7 @@ import hu.teldevel.ayacucho.R
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,8 +50,8 @@ class OrganizationEntryTest {
 
         // The mandate's option asks for its file, which the system's picker gives.
         app.click(app.string(R.string.mandate_option_1_title_feedback))
-        app.waitForText(app.string(R.string.home_upload_menu_label))
-        app.clickOwn(app.string(R.string.home_upload_menu_label))
+        app.waitForText(app.string(R.string.organization_file_choose))
+        app.clickOwn(app.string(R.string.organization_file_choose))
         app.idle()
         val mandate = "%PDF-1.4 mandate".toByteArray()
         val uri = Uri.parse("content://com.android.providers.downloads.documents/document/mandate.pdf")
@@ -58,6 +59,7 @@ class OrganizationEntryTest {
         val picker = shadowOf(app.activity).nextStartedActivityForResult
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
         app.waitForText("mandate.pdf")
+        assertTrue(app.shows(app.string(R.string.organization_file_change)))
 
         // Register sends the organization and its mandate, and the enrollment goes on to the video identification.
         app.click(app.string(R.string.organization_register_button))
