@@ -94,6 +94,9 @@ class DocumentListsTest {
         app.waitForText(app.string(R.string.document_refusal_reason) + " Wrong date")
         assertTrue(app.shows(app.string(R.string.signing_phase_refused)) && app.shows(download))
         assertTrue(app.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Refused on") == true })
+        // Who sent it, by the sender's icon.
+        app.waitForText("sender@sign.example")
+        assertTrue(app.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(app.string(R.string.document_sender_icon)) == true })
         app.back()
         // A folder whose deadline passed before the user signed: the list dates its expiry.
         val expiredOn = app.activity.getString(R.string.document_status_expired, deadline.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")))
@@ -102,8 +105,8 @@ class DocumentListsTest {
         assertTrue(app.shows(app.string(R.string.document_status_expired_process)) && app.shows(app.string(R.string.signing_phase_not_signed)))
         app.back()
         // A folder being signed: nothing to do but look at its documents.
-        val status = app.string(R.string.document_status_header_label) + " " + app.string(R.string.document_status_header_value)
-        assertEquals("Status Processing", status)
+        val status = app.string(R.string.document_status_header_label) + app.string(R.string.document_status_header_value)
+        assertEquals("Status: Processing", status)
         app.openDetails(R.string.document_status_signing_icon, "processing", status)
         app.waitForText(app.string(R.string.document_details_all_documents))
         assertFalse(app.shows(download))
