@@ -1,19 +1,18 @@
 package subscription
 
-import app.coroutine4.SessionRepositoryBase
-import app.dispatcher.DispatcherProvider
-import app.registration.RegistrationSubscriptionRepository
+import app.token.DocumentSaveAction
 import model.SubscriptionPackageType
 import registrationusecase.GetRegistrationSubscriptionPackagesUseCase
 import terms.TermsType
 
-/** The subscription packages offered for a profile type (the subscription screen's list). */
+/**
+ * The subscription packages offered for a profile type (the subscription screen's list), fetched by
+ * the first commit's use case, DocumentSaveAction (whose Java form can't implement the interface's
+ * Result-returning invoke).
+ */
 class GetSubscriptionPackageAction2(
-    dispatcherProvider: DispatcherProvider,
-    private val registrationSubscriptionRepository: RegistrationSubscriptionRepository,
-) : SessionRepositoryBase<SubscriptionPackageType, List<TermsType>>(dispatcherProvider.io, 0),
-    GetRegistrationSubscriptionPackagesUseCase {
-    override suspend fun attempt(input: SubscriptionPackageType) = registrationSubscriptionRepository.saveDocument(input)
-
-    override suspend fun invoke(type: SubscriptionPackageType): Result<List<TermsType>> = runGuarded(type)
+    private val action: DocumentSaveAction,
+) : GetRegistrationSubscriptionPackagesUseCase {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(type: SubscriptionPackageType) = action(type) as Result<List<TermsType>>
 }

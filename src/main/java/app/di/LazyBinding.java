@@ -230,6 +230,7 @@ import app.storage.ContextStorageFactory;
 import app.biometric.BiometricManagerCompat;
 
 import app.token.AcceptedDocumentsTokenFetch;
+import app.token.DocumentSaveAction;
 import app.token.GetSubscriptionPackageAction;
 import subscription.GetSubscriptionPackageAction2;
 
@@ -1072,7 +1073,7 @@ public final class LazyBinding implements c8.b_2 {
                 RegistrationSubscriptionRepository registrationSubscriptionRepository = (RegistrationSubscriptionRepository) appComponentImpl.provider83.get();
                 re.m_2.g(dispatcherProvider9, "dispatcherProvider");
                 re.m_2.g(registrationSubscriptionRepository, "registrationSubscriptionRepository");
-                return new GetSubscriptionPackageAction2(dispatcherProvider9, registrationSubscriptionRepository);
+                return new GetSubscriptionPackageAction2(new DocumentSaveAction(dispatcherProvider9, registrationSubscriptionRepository));
             case 115:
                 Object delegatedProperties6 = SummaryViewModel.delegates;
                 SavedStateHandle viewModelHandle6 = scopeImpl.module;
