@@ -249,7 +249,7 @@ class ProfileTest {
     /**
      * The certificate card's Certificates button opens its actions: the publication consent switched on reaches the server
      * (the profile loads again, the actions closed), and Download saves the certificate in Downloads through the
-     * application's own work.
+     * application's own work, the notification permission refused telling so first.
      */
     @Test
     fun theCertificatesActionsSetThePublicationConsentAtTheServerAndDownloadTheCertificate() {
@@ -267,7 +267,15 @@ class ProfileTest {
         // The profile then loads again, the card's actions closed; opened again, their Download saves the certificate.
         app.waitUntil("the profile loaded again") { !app.shows(app.string(R.string.badge_section_actions)) }
         app.clickOwn(app.string(R.string.badge_title))
+        shadowOf(application).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         app.click(app.string(R.string.action_button_download))
+        app.waitUntil("the permission request") { shadowOf(app.activity).lastRequestedPermission != null }
+        val refused = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(android.Manifest.permission.POST_NOTIFICATIONS))
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, app.activity, "dispatchRequestPermissionsResult",
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, shadowOf(app.activity).lastRequestedPermission.requestCode),
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent::class.java, refused))
+        app.waitForText(app.string(R.string.notifications_refused_message))
         val work = { WorkManager.getInstance(application).getWorkInfosByTag("WORKER_TAG_DOWNLOAD_CERTIFICATE").get().singleOrNull() }
         app.waitForBackground("the download's end") { work()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, work()!!.state)
