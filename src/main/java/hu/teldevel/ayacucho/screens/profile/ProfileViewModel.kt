@@ -41,6 +41,7 @@ import app.profile.jobs.LoadState
 import app.profile.jobs.LoadingState
 import app.profile.jobs.Navigator
 import app.profile.jobs.NotificationChannelState
+import app.profile.jobs.ProfileFlowFactory
 import app.profile.jobs.ObserveProfileJob
 import app.profile.jobs.ProfileAlert
 import app.profile.jobs.ProfileErrorHandler
@@ -95,19 +96,19 @@ class ProfileViewModel(
     /** Screen state, saved under "savedUiState"; the screen starts loading. */
     @JvmField
     val savedUiState: SavedStateProperty<UiState> =
-        savedStateHandle.savedState<UiState> { mutableStateOf(LoadingState.INSTANCE) }
+        savedStateHandle.savedState<UiState>(ProfileFlowFactory.readyFlow)
             .provideDelegate(this, `$$delegatedProperties`[0])
 
     /** Delete-profile dialog, saved under "savedDeleteUiState"; it starts hidden. */
     @JvmField
     val savedDeleteUiState: SavedStateProperty<LoadState> =
-        savedStateHandle.savedState<LoadState> { mutableStateOf(InitializedLoadState.INSTANCE) }
+        savedStateHandle.savedState<LoadState>(ProfileFlowFactory.loadingFlow)
             .provideDelegate(this, `$$delegatedProperties`[1])
 
     /** Revoke-certificate dialog, saved under "savedRevokeUiState"; it starts hidden. */
     @JvmField
     val savedRevokeUiState: SavedStateProperty<CertificateState2> =
-        savedStateHandle.savedState<CertificateState2> { mutableStateOf(CertificateInitializedState.INSTANCE) }
+        savedStateHandle.savedState<CertificateState2>(ProfileFlowFactory.visibleFlow)
             .provideDelegate(this, `$$delegatedProperties`[2])
 
     // Each flow starts from its saved value (ProfileStateReader) and writes every change back.
