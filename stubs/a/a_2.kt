@@ -29,7 +29,7 @@ abstract class a_2 : ActivityResultContract<Any?, Any?>() {
         fun y(navController: c4.C_2, route: com.ramcosta.composedestinations.spec.Route): Boolean =
             navController.real.isRouteOnBackStack(route)
 
-        /** One of the app's cached icons merged into this class (the crop screen's folder button, the signature image menu's camera item), a plain placeholder. */
+        /** One of the app's cached icons merged into this class (the crop screen's camera button, the signature image menu's camera item), a plain placeholder. */
         @JvmStatic
         fun q(): androidx.compose.ui.graphics.vector.ImageVector = i1.Placeholders.next
 

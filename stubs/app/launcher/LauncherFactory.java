@@ -1,6 +1,6 @@
 // Stands for activity-compose's rememberLauncherForActivityResult with the pickers' contracts under a readable name that the project
-// gives it (app.launcher.LauncherFactory): an image picker (PickVisualMedia) and a document picker (OpenDocument), the result
-// handed to the callback; the launcher as its stand-in d.i_2.
+// gives it (app.launcher.LauncherFactory): an image picker (PickVisualMedia) and, under the name the crop screen gives it, the camera
+// (the project's TakePictureContract, launched with H0.A_2's image Uri), the result handed to the callback; the launcher as d.i_2.
 package app.launcher;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -18,7 +18,7 @@ public final class LauncherFactory {
     }
 
     public static d.i_2 rememberDocumentPicker(Function1 onResult, K0.q_2 composer) {
-        return remember(new ActivityResultContracts.OpenDocument(), onResult, composer);
+        return remember(new app.ui.nav.TakePictureContract(), onResult, composer);
     }
 
     @SuppressWarnings("unchecked")

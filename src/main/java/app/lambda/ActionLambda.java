@@ -1,7 +1,7 @@
 package app.lambda;
 
 /**
- * The crop screen's picker results (kind 17: the document picker, 18: the image picker): the picked image's Uri goes to
+ * The crop screen's picture results (kind 17: the camera, 18: the image picker): the image's Uri goes to
  * the screen's image callback (the view model's new crop state); a cancelled pick gives null, which is dropped.
  */
 public final class ActionLambda extends re.o_2 implements qe.k_2 {

@@ -7,6 +7,7 @@ import android.content.ContentUris
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
@@ -98,7 +99,10 @@ class ProfileTest {
         app.screenshot("signature_images")
     }
 
-    /** The list's menu item Choose from the gallery opens the system's photo picker, whose picture (a content Uri) is shown to crop; Save sends the crop. */
+    /**
+     * The list's menu item Choose from the gallery opens the system's photo picker, whose picture (a content Uri) is shown to crop; the crop screen's
+     * Take a picture opens the camera on a new media store image, whose picture replaces it; Save sends the crop.
+     */
     @Test
     fun aSignatureImageFromAPictureReachesTheServerAndTheList() {
         val app = openProfile()
@@ -115,10 +119,21 @@ class ProfileTest {
         app.waitForRouteStarting("signature_image_creation_from_image_screen")
         app.waitForText(app.string(R.string.crop_screen_title))
         app.waitForText(app.string(R.string.crop_save))
+        app.click(app.string(R.string.crop_folder_label))
+        app.idle()
+        val camera = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        // The camera writes a red picture to the media store row that it was given.
+        val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(app.activity.contentResolver).registerInputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java), ByteArrayInputStream(photo.toByteArray()))
+        shadowOf(app.activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        app.idle()
         app.screenshot("signature_image_crop")
         app.click(app.string(R.string.crop_save))
         app.waitUntil("the image at the server") { me.signatureImages.size == 2 }
         assertEquals("PNG", me.signatureImages.values.last().copyOfRange(1, 4).decodeToString())
+        val saved = BitmapFactory.decodeByteArray(me.signatureImages.values.last(), 0, me.signatureImages.values.last().size)
+        assertEquals(Color.RED, saved.getPixel(saved.width / 2, saved.height / 2))
         app.waitForRoute("signature_image_list_screen")
         app.waitForText("2 / 8 " + app.string(R.string.signature_image_list_count))
         app.waitForText(app.string(R.string.signature_image_saved))
