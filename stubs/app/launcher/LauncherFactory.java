@@ -1,6 +1,6 @@
 // Stands for activity-compose's rememberLauncherForActivityResult with the pickers' contracts under a readable name that the project
 // gives it (app.launcher.LauncherFactory): an image picker (PickVisualMedia) and, under the name the crop screen gives it, the camera
-// (the project's TakePictureContract, launched with H0.A_2's image Uri), the result handed to the callback; the launcher as d.i_2.
+// (the project's TakePictureContract, launched with a new image Uri: H0.A_2, WebViewLambda 5), the result handed to the callback; the launcher as d.i_2.
 package app.launcher;
 
 import androidx.activity.compose.ActivityResultRegistryKt;

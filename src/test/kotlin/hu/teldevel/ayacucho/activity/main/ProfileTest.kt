@@ -124,8 +124,7 @@ class ProfileTest {
         val camera = shadowOf(app.activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
         // The camera writes a red picture to the media store row that it was given.
-        val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(app.activity.contentResolver).registerInputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java), ByteArrayInputStream(photo.toByteArray()))
+        servePicture(app, camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!, Color.RED)
         shadowOf(app.activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
         app.idle()
         app.screenshot("signature_image_crop")
@@ -139,9 +138,9 @@ class ProfileTest {
         app.waitForText(app.string(R.string.signature_image_saved))
     }
 
-    /** Has the media provider serve a picture, a PNG, at [uri]. */
-    private fun servePicture(app: AppDriver, uri: Uri) {
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    /** Has the media provider serve a picture, a PNG in [color], at [uri]. */
+    private fun servePicture(app: AppDriver, uri: Uri, color: Int = Color.BLUE) {
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(app.activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
     }
 
