@@ -5,17 +5,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ui.ViewModelActionInvoker
+import app.upload.ui.UploadScreenKt
 import finalize.ConsentState
-import finalize.ErrorState
 import finalize.FinalizeState
 import finalize.SuccessState
 import finalize.SuccessUploadState
@@ -38,7 +39,7 @@ class ScreenContentLambda(
     override fun invoke(scope: Any?, state: Any?, composer: Any?, changed: Any?): Any? {
         check(kind == 1) { "no screen content of kind $kind" }
         K0.Compose.run(composer as K0.q_2) {
-            FinalizeStep(state as FinalizeState, first.action(), second.action(), third.action(), fourth.action())
+            FinalizeStep(state as FinalizeState, first.action(), second.action(), third as ViewModelActionInvoker, fourth.action())
         }
         return Unit
     }
@@ -48,14 +49,15 @@ class ScreenContentLambda(
 
 /**
  * One step of the finalize screen: the consent question while ConsentState (its answers enabled by
- * inputEnabled), then the upload's progress, a retry when the upload failed, and finish once it is done.
+ * inputEnabled), then the upload's status (the first commit's UploadScreenKt.UploadContent, whose button, shown when
+ * the upload failed, runs onUpload again), with finish once it is done.
  */
 @Composable
 private fun FinalizeStep(
     state: FinalizeState,
     onConsentAccepted: () -> Unit,
     onConsentDeclined: () -> Unit,
-    onUpload: () -> Unit,
+    onUpload: ViewModelActionInvoker,
     onFinish: () -> Unit,
 ) {
     Column(
@@ -75,13 +77,11 @@ private fun FinalizeStep(
                 }
             }
 
-            is UploadingState -> when (state.uploadState) {
-                is ErrorState -> Button(onClick = onUpload, modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.upload_failure_action))
-                }
-
-                SuccessUploadState.INSTANCE -> FinishButton(onFinish)
-                else -> CircularProgressIndicator()
+            is UploadingState -> {
+                val composer = K0.q_2.of(currentComposer)
+                UploadScreenKt.UploadContent(state.uploadState, onUpload, composer, 0)
+                composer.sync()
+                if (state.uploadState == SuccessUploadState.INSTANCE) FinishButton(onFinish)
             }
 
             SuccessState.INSTANCE -> {

@@ -28,6 +28,9 @@ import testing.clickCheckbox
 import testing.clickInFieldBelow
 import java.security.MessageDigest
 import java.util.Base64
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 
 /** A newly registered private user's starts after the first sign-in: the enrollment, before the home screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -168,12 +171,22 @@ class EnrollmentTest {
         // The recording's hash goes to the server; Continue then leads on.
         app.waitUntil("the recording's hash") { enrollment()["videoHash"] != null }
         app.waitForText("Continue")
+        // The server will refuse the recording's first upload.
+        var refused = false
+        backend.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (!refused && request.path!!.endsWith("video-recording/file")) MockResponse().setResponseCode(500).also { refused = true }
+                else backend.dispatch(request)
+        }
         app.click("Continue")
         app.waitForRoute("vra_finalize_screen/{videoUri}")
 
         // The finalize screen uploads the recording with the application's own work, and asks whether to publish the certificate.
         app.waitForText("Publish your certificate?")
         app.click("I agree")
+        // The refused upload's status says so (UploadScreenKt.UploadContent), and its Retry sends the recording again.
+        app.waitForText(app.string(R.string.upload_status_failed))
+        app.click(app.string(R.string.upload_dialog_action))
         app.waitForBackground("the recording and the consent") { enrollment()["video"] != null && enrollment()["publicationConsent"] == true }
         app.waitForText("Your video identification is complete.")
         assertEquals("CONTROL", enrollment()["step"])
