@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
+import transition.StateTransition
 
 /**
  * The app's popup menu, as the dropdown and the modal sheet call it (with the compiler's changed flags and defaults
@@ -39,8 +40,9 @@ object PopupMenuKt {
             val state = remember { MutableTransitionState(false) }
             state.targetState = expanded
             val transition = rememberTransition(state, "PopupMenu")
+            // The chain's last link, which every name of the transition (animation.ListState ...) is.
             @Suppress("UNCHECKED_CAST")
-            val shown = remember(transition) { g0.x0_2(transition as Transition<Any?>, state as MutableTransitionState<Any?>) }
+            val shown = remember(transition) { StateTransition(transition as Transition<Any>) }
             Box(boxModifier) {
                 K0.Functions.content(secondContent, shown, currentComposer, 0)
                 if (expanded) {

@@ -14,6 +14,8 @@ import android.content.ContentValues
 import android.database.MatrixCursor
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
+import android.view.KeyEvent
+import android.view.WindowManagerGlobal
 import java.io.File
 import org.robolectric.Robolectric
 import androidx.compose.ui.semantics.getOrNull
@@ -76,6 +78,12 @@ class UploadTest {
         app.click("Upload")
         app.waitForTextInWindows("No uploads")
         app.screenshot("upload-menu")
+        // Back, which the menu's popup window takes (UploadMenuLayout.render), closes it; its button opens it again.
+        WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }.filter { it !== app.activity.window.decorView }
+            .forEach { popup -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { popup.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
+        app.waitUntil("the menu closed") { app.windowNodes().none { it.shows("No uploads") } }
+        app.click("Upload")
+        app.waitForTextInWindows("No uploads")
         app.clickDescribed("Upload")
         app.idle()
         val picker = shadowOf(app.activity).nextStartedActivityForResult
