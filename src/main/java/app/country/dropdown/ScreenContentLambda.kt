@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.ViewModelActionInvoker
+import app.upload.ui.UploadGuideKt
 import app.upload.ui.UploadScreenKt
 import finalize.ConsentState
 import finalize.FinalizeState
@@ -39,7 +40,7 @@ class ScreenContentLambda(
     override fun invoke(scope: Any?, state: Any?, composer: Any?, changed: Any?): Any? {
         check(kind == 1) { "no screen content of kind $kind" }
         K0.Compose.run(composer as K0.q_2) {
-            FinalizeStep(state as FinalizeState, first.action(), second.action(), third as ViewModelActionInvoker, fourth.action())
+            FinalizeStep(state as FinalizeState, first.action(), second.action(), third as ViewModelActionInvoker, fourth as ViewModelActionInvoker)
         }
         return Unit
     }
@@ -50,7 +51,8 @@ class ScreenContentLambda(
 /**
  * One step of the finalize screen: the consent question while ConsentState (its answers enabled by
  * inputEnabled), then the upload's status (the first commit's UploadScreenKt.UploadContent, whose button, shown when
- * the upload failed, runs onUpload again), with finish once it is done.
+ * the upload failed, runs onUpload again), with finish once it is done; then the first commit's UploadGuideKt.UploadGuide,
+ * whose button finishes.
  */
 @Composable
 private fun FinalizeStep(
@@ -58,7 +60,7 @@ private fun FinalizeStep(
     onConsentAccepted: () -> Unit,
     onConsentDeclined: () -> Unit,
     onUpload: ViewModelActionInvoker,
-    onFinish: () -> Unit,
+    onFinish: ViewModelActionInvoker,
 ) {
     Column(
         Modifier.fillMaxWidth().padding(top = 24.dp),
@@ -81,12 +83,13 @@ private fun FinalizeStep(
                 val composer = K0.q_2.of(currentComposer)
                 UploadScreenKt.UploadContent(state.uploadState, onUpload, composer, 0)
                 composer.sync()
-                if (state.uploadState == SuccessUploadState.INSTANCE) FinishButton(onFinish)
+                if (state.uploadState == SuccessUploadState.INSTANCE) FinishButton { onFinish.invoke() }
             }
 
             SuccessState.INSTANCE -> {
-                Text(stringResource(R.string.vra_finalize_success_text))
-                FinishButton(onFinish)
+                val composer = K0.q_2.of(currentComposer)
+                UploadGuideKt.UploadGuide(onFinish, composer, 0)
+                composer.sync()
             }
         }
     }

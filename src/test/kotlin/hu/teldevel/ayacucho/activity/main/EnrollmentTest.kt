@@ -188,6 +188,7 @@ class EnrollmentTest {
         app.waitForText(app.string(R.string.upload_status_failed))
         app.click(app.string(R.string.upload_dialog_action))
         app.waitForBackground("the recording and the consent") { enrollment()["video"] != null && enrollment()["publicationConsent"] == true }
+        // The last step is UploadGuideKt.UploadGuide.
         app.waitForText("Your video identification is complete.")
         assertEquals("CONTROL", enrollment()["step"])
         // The hash that the server got (Base64) is the uploaded recording's.
