@@ -5,17 +5,19 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ui.ViewModelActionInvoker
+import app.upload.ui.UploadGuideKt
+import app.upload.ui.UploadScreenKt
 import finalize.ConsentState
-import finalize.ErrorState
 import finalize.FinalizeState
 import finalize.SuccessState
 import finalize.SuccessUploadState
@@ -38,7 +40,7 @@ class ScreenContentLambda(
     override fun invoke(scope: Any?, state: Any?, composer: Any?, changed: Any?): Any? {
         check(kind == 1) { "no screen content of kind $kind" }
         K0.Compose.run(composer as K0.q_2) {
-            FinalizeStep(state as FinalizeState, first.action(), second.action(), third.action(), fourth.action())
+            FinalizeStep(state as FinalizeState, first.action(), second.action(), third as ViewModelActionInvoker, fourth as ViewModelActionInvoker)
         }
         return Unit
     }
@@ -48,15 +50,17 @@ class ScreenContentLambda(
 
 /**
  * One step of the finalize screen: the consent question while ConsentState (its answers enabled by
- * inputEnabled), then the upload's progress, a retry when the upload failed, and finish once it is done.
+ * inputEnabled), then the upload's status (the first commit's UploadScreenKt.UploadContent, whose button, shown when
+ * the upload failed, runs onUpload again), with finish once it is done; then the first commit's UploadGuideKt.UploadGuide,
+ * whose button finishes.
  */
 @Composable
 private fun FinalizeStep(
     state: FinalizeState,
     onConsentAccepted: () -> Unit,
     onConsentDeclined: () -> Unit,
-    onUpload: () -> Unit,
-    onFinish: () -> Unit,
+    onUpload: ViewModelActionInvoker,
+    onFinish: ViewModelActionInvoker,
 ) {
     Column(
         Modifier.fillMaxWidth().padding(top = 24.dp),
@@ -75,18 +79,17 @@ private fun FinalizeStep(
                 }
             }
 
-            is UploadingState -> when (state.uploadState) {
-                is ErrorState -> Button(onClick = onUpload, modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.upload_failure_action))
-                }
-
-                SuccessUploadState.INSTANCE -> FinishButton(onFinish)
-                else -> CircularProgressIndicator()
+            is UploadingState -> {
+                val composer = K0.q_2.of(currentComposer)
+                UploadScreenKt.UploadContent(state.uploadState, onUpload, composer, 0)
+                composer.sync()
+                if (state.uploadState == SuccessUploadState.INSTANCE) FinishButton { onFinish.invoke() }
             }
 
             SuccessState.INSTANCE -> {
-                Text(stringResource(R.string.vra_finalize_success_text))
-                FinishButton(onFinish)
+                val composer = K0.q_2.of(currentComposer)
+                UploadGuideKt.UploadGuide(onFinish, composer, 0)
+                composer.sync()
             }
         }
     }
