@@ -2,12 +2,10 @@ package Cb
 
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
-import androidx.compose.runtime.currentComposer
 
 /**
- * The terms screen's document list (the shrunk merged class Cb.r_2), in the remembered list state: one
- * app.ui.actions.ActionButtonsKt.ItemRow per document, with the selection and document callbacks.
+ * The terms screen's document list (the shrunk merged class Cb.r_2), in the remembered list state: the
+ * first commit's list content, app.async.ContentLambda kind 1 (one ItemRow per document).
  */
 class r_2(
     private val listState: Any?,
@@ -20,11 +18,7 @@ class r_2(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         K0.Compose.run(K0.q_2.of(composer)) {
             LazyColumn(state = K0.Real.of(listState) as LazyListState) {
-                items(documents) { document ->
-                    app.ui.actions.ActionButtonsKt.ItemRow(
-                        document as terms2.Document, onSelect, onDocumentClick, selectionEnabled, K0.q_2.of(currentComposer), 0
-                    )
-                }
+                app.async.ContentLambda(documents, onSelect, onDocumentClick, selectionEnabled).e(n0.f_2(this))
             }
         }
         return Unit

@@ -10,6 +10,7 @@ import signing2.Document;
  * summary) give the document's id as the item key; 17 and 21, their content types, give null, the
  * default content type. Kind 18 (the signature images) gives the image's id; 19, its content type, null.
  * Kind 11 (the subscription packages) gives the package's id; 12, its content type, null.
+ * Kind 13 (the terms documents, one of each type) gives the document's type; 14, its content type, null.
  */
 public final class ItemAccessor extends re.o_2 implements qe.k_2 {
     public final int kind;
@@ -32,6 +33,8 @@ public final class ItemAccessor extends re.o_2 implements qe.k_2 {
                 return ((terms.TermsType) item).getId();
             case 18:
                 return ((signature.SignatureImage2) item).id;
+            case 13:
+                return ((terms2.Document) item).type;
             default:
                 return null;
         }
