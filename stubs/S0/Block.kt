@@ -3,7 +3,7 @@ package S0
 
 import androidx.compose.runtime.Composer
 
-/** The block for a project lambda of 2, 3 or 4 arguments (its arity as a Kotlin lambda, else the widest function type it is). */
+/** The block for a project lambda of 2, 3, 4 or 5 arguments (its arity as a Kotlin lambda, else the widest function type it is). */
 fun block(project: Any): Any {
     val arity = (project as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: when (project) {
         is Function4<*, *, *, *, *> -> 4
@@ -15,6 +15,7 @@ fun block(project: Any): Any {
     return when (arity) {
         3 -> Block3(project)
         4 -> Block4(project)
+        5 -> Block5(project)
         else -> Block2(project)
     }
 }
@@ -53,5 +54,16 @@ internal class Block4(val project: Any) : (Any?, Any?, Composer, Int) -> Any? {
     }
 
     override fun equals(other: Any?): Boolean = other is Block4 && other.project === project
+    override fun hashCode(): Int = System.identityHashCode(project)
+}
+
+@Suppress("UNCHECKED_CAST")
+internal class Block5(val project: Any) : (Any?, Any?, Any?, Composer, Int) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int): Any? {
+        val stand = K0.q_2.of(composer)
+        return K0.Functions.call(project, p1, p2, p3, stand, changed).also { stand.sync() }
+    }
+
+    override fun equals(other: Any?): Boolean = other is Block5 && other.project === project
     override fun hashCode(): Int = System.identityHashCode(project)
 }

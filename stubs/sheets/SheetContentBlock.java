@@ -1,18 +1,21 @@
-// Stands for the content lambda of an anchored popup under a readable name (sheets.SheetContentBlock): shows the header content in the popup, handing it the popup's transition that it takes as its receiver.
+// Stands for the content lambda of the tooltip's popup under a readable name (sheets.SheetContentBlock): the first commit's
+// material.tooltip.TooltipContentContainerLambda, which draws the header content in the tooltip's container for the position
+// and anchor that the popup took, with the style's (TooltipColors) colours.
 package sheets;
 
-public final class SheetContentBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SheetContentBlock extends re.o_2 implements qe.q_2 {
     public final SheetStyle style;
     public final Object header;
 
     public SheetContentBlock(SheetStyle style, Object header) {
-        super(3);
+        super(5);
         this.style = style;
         this.header = header;
     }
 
     @Override
-    public Object invoke(Object transition, Object composer, Object changed) {
-        return K0.Functions.call(header, transition, composer, 0);
+    public Object o(Object transition, Object position, Object anchor, Object composer, Object changed) {
+        return new material.tooltip.TooltipContentContainerLambda((material.tooltip.TooltipColors) style, (S0.a_2) header)
+                .o(transition, position, anchor, composer, changed);
     }
 }
