@@ -4,15 +4,6 @@ import android.os.Parcelable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.flow2.Action
 import app.flow2.OneTimeActionValue
 import app.flow2.StateStore
@@ -124,28 +115,26 @@ object ScreenHelpers {
     fun getEditIcon(): i1.f_2 = editIconVector
 
     /**
-     * The floating menu of a screen's bottom: a raised, rounded bar that holds [items] (the menu's AccessState items:
-     * icon, label, click) side by side with dividers between them. The colours are the theme's unless given.
+     * The floating menu of a screen's bottom (te.b_2.e in the first commit's crop screen): the first commit's
+     * BasicFloatingMenu in the given colours (FloatingMenuColors), else those of FloatingMenuDefaults' tokens, holding its
+     * content of that name, app.selectfile.DocumentSelection kind 1 (FloatingMenuItems: [items], the menu's AccessState
+     * items, side by side with dividers between them). The items' row gets the column scope that the stand-ins type
+     * FloatingMenuItems with, where the menu hands its box's.
      */
     @JvmStatic
     fun FloatingMenu(items: List<*>, modifier: Any?, colors: Any?, composer: K0.q_2, changed: Int, mask: Int) {
-        val outer = if (mask and 2 != 0 || modifier == null) Modifier else K0.Real.of(modifier) as Modifier
-        val given = colors as? app.floatingmenu.BasicFloatingMenuColors
-        K0.Compose.run(composer) {
-            val background = if (given != null) androidx.compose.ui.graphics.Color(given.backgroundColor.toULong())
-                else MaterialTheme.colorScheme.surface
-            Surface(
-                outer.fillMaxWidth().height(70.dp), shape = RoundedCornerShape(16.dp),
-                color = background, shadowElevation = 8.dp,
-            ) {
-                Column {
-                    val wrapped = K0.q_2.of(currentComposer)
-                    // 16L is Color.Unspecified packed: the dividers take the theme's colour.
-                    app.floatingmenu.FloatingMenuItems.items(layouts.ColumnScope2.INSTANCE, items, null, 16L, wrapped as composition.UiComposer, 0)
-                    wrapped.sync()
-                }
-            }
-        }
+        val tokens = app.floatingmenu.FloatingMenuDefaults.tokens
+        val menuColors = colors as? app.floatingmenu.FloatingMenuColors ?: app.floatingmenu.FloatingMenuColors(
+            app.theme.ColorRoleLookup.colorFor(tokens.backgroundColor, composer), app.theme.ColorRoleLookup.colorFor(tokens.contentColor, composer),
+            app.theme.ColorRoleLookup.colorFor(tokens.dividerColor, composer),
+        )
+        val menuItems = app.selectfile.DocumentSelection(items, 1, menuColors)
+        val content = lambdas.ContentLambdas.remember(1, { _: Any?, c: Any?, ch: Any? -> menuItems.invoke(layouts.ColumnScope2.INSTANCE, c, ch) }, composer)
+        app.floatingmenu.BasicFloatingMenu.show(
+            (if (mask and 2 != 0 || modifier == null) W0.m_2.b else modifier) as flow.atomic.Modifier2,
+            app.floatingmenu.BasicFloatingMenuDefaults.colors(menuColors.backgroundColor, menuColors.contentColor, composer as composition.UiComposer),
+            content, composer, 0,
+        )
     }
 
     /**
