@@ -1,4 +1,5 @@
-// Restart lambda of the app's section title (titles.TitleRestart, compiled Compose code merged into utils.ComposeUtils): recomposes utils.ComposeUtils.sectionTitle with the same arguments.
+// Restart lambda of the app's section title (titles.TitleRestart, compiled Compose code merged into utils.ComposeUtils): the first
+// commit's certificate.CellLambda, whose selector 2 (the last argument that sectionTitle gives) recomposes utils.ComposeUtils.sectionTitle.
 package titles;
 
 public final class TitleRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -19,8 +20,6 @@ public final class TitleRestart extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        runtime.UiComposer c = (runtime.UiComposer) K0.q_2.of(composer);
-        utils.ComposeUtils.sectionTitle(title, modifier, color, c, runtime.ComposerUtils.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return new certificate.CellLambda(title, modifier, color, changed, defaults).invoke(K0.q_2.of(composer), ignored);
     }
 }
