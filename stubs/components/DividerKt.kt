@@ -1,9 +1,10 @@
-// Stands for androidx.compose.material3.DividerKt under a name that the project gives it (components.DividerKt): divider (and draw) is a horizontal divider; of its eight arguments the modifier (0), the colour (1, packed) and the thickness (3, dp) are used, bit n of mask leaving the n-th at its default.
+// Stands for androidx.compose.material3.DividerKt under a name that the project gives it (components.DividerKt): divider (and draw) is a horizontal divider, a vertical one where the third argument says so (the floating menu's, between its items); of its eight arguments the modifier (0), the colour (1, packed), that flag (2) and the thickness (3, dp) are used, bit n of mask leaving the n-th at its default.
 package components
 
 import K0.Compose
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -16,11 +17,10 @@ object DividerKt {
     ) {
         fun d(bit: Int) = mask and (1 shl bit) != 0
         Compose.run(composer) {
-            HorizontalDivider(
-                modifier = if (d(0) || modifier == null) Modifier else K0.Real.of(modifier) as Modifier,
-                thickness = if (d(3)) DividerDefaults.Thickness else thickness.dp,
-                color = if (d(1)) DividerDefaults.color else Color(color.toULong()),
-            )
+            val m = if (d(0) || modifier == null) Modifier else K0.Real.of(modifier) as Modifier
+            val t = if (d(3)) DividerDefaults.Thickness else thickness.dp
+            val c = if (d(1)) DividerDefaults.color else Color(color.toULong())
+            if (!d(2) && vertical) VerticalDivider(m, t, c) else HorizontalDivider(m, t, c)
         }
     }
 
