@@ -81,9 +81,9 @@ public class FloatRangeKt {
         LabeledButton(text, onClick, modifier, enabled, composer, changed, mask);
     }
 
-    /** The labelled checkbox that the VRA onboarding's terms step calls (CheckboxWithLabel): checked is the box's state, a click hands on to onClick. */
+    /** LabeledButton under the name that the VRA onboarding calls it by (CheckboxWithLabel: its button under the pages; checked is its enabled flag). */
     public static void CheckboxWithLabel(String text, kotlin.jvm.functions.Function0 onClick, W0.p_2 modifier, boolean checked, K0.q_2 composer, int changed, int mask) {
-        components.FormComponents.LabeledCheckbox(null, text, onClick, modifier, null, null, true, checked, composer, changed, 0);
+        LabeledButton(text, onClick, modifier, checked, composer, changed, mask);
     }
 
     /** LabeledButton under the other name that the project calls it by. */

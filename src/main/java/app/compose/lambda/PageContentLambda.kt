@@ -1,32 +1,20 @@
 package app.compose.lambda
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import app.help.HelpContent
+import app.help.HelpPanels
+import app.ui.ViewModelActionInvoker
 import app.vra.onboarding.SecondPage
-import hu.teldevel.ayacucho.R
 
 /**
- * The animated page content of the VRA onboarding screen (kind 2, the only one its callers pass):
- * the page's text and the button that leads on; on the second page it waits for the terms.
+ * The animated page content of the VRA onboarding screen (kind 2, the only one its callers pass): the first commit's
+ * app.help pieces, the first page's HelpBody, and the second page's HelpPanel, which takes what that page holds
+ * (the terms' flag and message) and the action handed here, the terms' toggle.
  */
-class PageContentLambda(private val kind: Int, private val onNext: () -> Unit) : Function4<Any?, Any?, Any?, Any?, Any?> {
+class PageContentLambda(private val kind: Int, private val action: () -> Unit) : Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
-        K0.Compose.run(K0.q_2.of(composer)) {
-            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                Text(stringResource(R.string.vra_onboarding_text), style = MaterialTheme.typography.headlineSmall)
-                Button(onClick = onNext, enabled = page !is SecondPage || page.termsAccepted) {
-                    Text(stringResource(R.string.vra_tasks_button))
-                }
-            }
-        }
+        if (page is SecondPage) HelpPanels.HelpPanel(page.termsAccepted, action as ViewModelActionInvoker, page.termsError, K0.q_2.of(composer), 0)
+        else HelpContent.HelpBody(0, K0.q_2.of(composer))
         return Unit
     }
 }

@@ -231,7 +231,7 @@ class ComposeLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val page = arg1 as OnboardingPage
                 ComposeUtils.animatedContentFor(page, null, null, null, "VRA onboarding page content animation", object : functions.Lambda1<Any?, Any?> { override fun invoke(p1: Any?): Any? = pageSelector.invoke(p1) }, animatedContent, K0.q_2.of(composer) as runtime.UiComposer, 1794048, 14)
                 // Only SecondPage carries a terms flag. Every other page passes true, so the
-                // checkbox shows as accepted there.
+                // button is enabled there.
                 val termsAccepted = if (page is SecondPage) page.termsAccepted else true
                 VraOnboardingScreens.TermsCheckbox(arg2 as app.ui.ViewModelActionInvoker, termsAccepted, (K0.q_2.of(composer) as app.compose.runtime.Composer), 0)
                 composer.endNode()

@@ -22,9 +22,10 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.onboarding.VraOnboardingViewModel
 
 /**
- * The VRA onboarding screen: the two pages (ViewModelActionInvoker 21 back to the first page, 22 the terms checkbox,
- * 23 on). Once the terms are accepted the view model hands IntroPage: the camera and microphone are asked for, and the
- * answer leads to the pre-check when every permission is granted, else to the permission screen.
+ * The VRA onboarding screen: the two pages (ViewModelActionInvoker 21 back to the first page; 22 the terms' toggle, which
+ * the screen hands its pages' content, the second page's HelpPanel; 23 on, the button under the pages). Once the terms
+ * are accepted the view model hands IntroPage: the camera and microphone are asked for, and the answer leads to the
+ * pre-check when every permission is granted, else to the permission screen.
  */
 @Composable
 fun VraOnboardingScreen(navigator: DestinationsNavigator, viewModel: VraOnboardingViewModel = hiltViewModel()) {
@@ -48,8 +49,8 @@ fun VraOnboardingScreen(navigator: DestinationsNavigator, viewModel: VraOnboardi
     VraOnboardingScreens.OnboardingScreen(
         page as OnboardingPage,
         onBack,
-        onNext,
         onTermsToggle,
+        onNext,
         K0.q_2.of(currentComposer) as app.compose.runtime.Composer,
         0
     )

@@ -6,6 +6,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import org.junit.Assert.assertEquals
@@ -23,8 +25,6 @@ import org.robolectric.util.ReflectionHelpers
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
-import testing.checkbox
-import testing.clickCheckbox
 import testing.clickInFieldBelow
 import java.security.MessageDigest
 import java.util.Base64
@@ -92,19 +92,21 @@ class EnrollmentTest {
     }
 
     /**
-     * The video identification's onboarding: its second page asks for the terms; accepted, Next asks for the camera and
+     * The video identification's onboarding: its first page (the first commit's HelpBody) leads with Next to the second
+     * (HelpPanel: its steps and the terms' toggle), where Next waits for the terms; accepted, Next asks for the camera and
      * the microphone, the request that it gives.
      */
     private fun openVraOnboarding(app: AppDriver): ShadowActivity.PermissionsRequest {
+        fun nextEnabled() = SemanticsProperties.Disabled !in app.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Next" } == true }.config
         app.waitForRoute("vra_onboarding_screen")
         app.waitForText("Identify yourself by video.")
-        app.waitForText("Next")
+        app.waitForText(app.string(R.string.help_shortcut_redo))
         assertEquals("VIDEO_RECORDER", enrollment()["step"])
         app.click("Next")
-        app.waitUntil("the terms' checkbox") { app.checkbox() == false }
-        app.waitForText(app.string(R.string.vra_onboarding_terms))
-        app.clickCheckbox()
-        app.waitUntil("the terms accepted") { app.checkbox() == true }
+        app.waitForText(app.string(R.string.help_step_1_title))
+        assertEquals(false, nextEnabled())
+        app.click(app.string(R.string.help_terms_toggle))
+        app.waitUntil("the terms accepted") { nextEnabled() }
         app.click("Next")
         app.waitUntil("the permission request") { shadowOf(app.activity).lastRequestedPermission != null }
         return shadowOf(app.activity).lastRequestedPermission
