@@ -24,6 +24,13 @@ import hu.teldevel.ayacucho.screens.auth.postaction.AuthPostActionsViewModel
 import navigation.NavigationContext
 import routing.ScreenNavigator
 import app.auth.state.ContextAction
+import app.auth.unlock.AuthScreenKt
+import app.auth.unlock.InitialFeedback
+import app.auth.unlock.ReadyFeedback
+import app.auth2.SecondFactorType
+import app.auth4.ReviveSuccess
+import app.ui.support.ScreenHelpers
+import unlock.UnlockAction
 import app.auth.state.DispatchAction
 import app.auth.state.UnlockState
 import app.auth.state.NavArgs
@@ -99,21 +106,31 @@ fun AuthScreen(navigator: r7.c_2, navController: c4.C_2, navArgs: NavArgs, viewM
 }
 
 /**
- * The unlock step (UnlockState): once the view model has read the stored tokens (on resume), the fingerprint prompt asks to
- * decrypt them; the revived session goes on to the post-login actions ([unlocked]).
+ * The unlock step (UnlockState), drawn by the unlock screen (AuthScreenKt.AuthScreen): once the view model has read the stored
+ * tokens (on resume), its dialog's button (ViewModelActionRunner 21, pressed once by the step itself) asks with the fingerprint
+ * prompt to decrypt them; the revived session goes on to the post-login actions ([unlocked]), a prompt that ends without it
+ * enables the button again.
  */
 @Composable
 private fun UnlockStep(navigator: r7.c_2, navController: c4.C_2, navArgs: NavArgs, unlocked: () -> Unit, viewModel: AuthUnlockViewModel = hiltViewModel()) {
     ViewModelLifecycleObserver(viewModel)
     val state by viewModel.uiState.collectAsState()
+    val confirm = remember(viewModel) { ViewModelActionRunner(0, viewModel, AuthUnlockViewModel::class.java, "unlock", "unlock()V", 0, 21) }
+    AuthScreenKt.AuthScreen(if (state.enabled) ReadyFeedback(state.finished, SecondFactorType.Biometric) else InitialFeedback.INSTANCE, confirm, K0.q_2.of(currentComposer), 0)
     var context = LocalContext.current
     while (context !is FragmentActivity) context = (context as ContextWrapper).baseContext
     val prompt = AuthDefaults.defaultConfig().apply {
         title = stringResource(R.string.code_confirmation_title_biometric)
         negativeButtonTitle = stringResource(R.string.cancel)
     }.build()
-    LaunchedEffect(state.enabled) { if (state.enabled && !state.finished) viewModel.unlock(context, prompt) }
-    LaunchedEffect(state.finished) { if (state.finished) unlocked() }
+    LaunchedEffect(state.enabled) { if (state.enabled && !state.finished) confirm.invoke() }
+    LaunchedEffect(viewModel) {
+        viewModel.oneTimeAction.collect { action ->
+            if (action != UnlockAction) return@collect
+            ScreenHelpers.dispatchAction(viewModel, OneTimeActionValue.None)
+            if (viewModel.unlock(context, prompt).getOrNull() == ReviveSuccess) unlocked() else viewModel.uiState.update { it.copy(finished = false) }
+        }
+    }
 }
 
 /**

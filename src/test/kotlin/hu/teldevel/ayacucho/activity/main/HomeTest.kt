@@ -4,6 +4,7 @@ import android.os.SystemClock
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
 import android.graphics.BitmapFactory
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import hu.teldevel.ayacucho.stub.server.StubBackend
@@ -15,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBiometricPrompt
+import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
 import java.time.OffsetDateTime
@@ -45,6 +48,25 @@ class HomeTest {
         app.waitForRouteStarting("to_sign_details_screen")
         app.waitForText("Sign")
         app.screenshot("details")
+    }
+
+    /** A cancelled fingerprint prompt leaves the unlock screen's dialog, whose button asks again; the fingerprint then unlocks. */
+    @Test
+    fun theUnlockDialogAsksAgainForACancelledFingerprint() {
+        SignedIn.store(backend)
+        val app = AppDriver.start()
+        app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(10, "Cancelled")
+        ShadowBiometricPrompt.reset()
+        app.waitForTextInWindows(app.string(R.string.auth_screen_title))
+        val button = app.string(R.string.code_confirmation_title_biometric)
+        app.waitUntil("the dialog's button enabled") {
+            with(app) { windowNodes().any { it.shows(button) && SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config } }
+        }
+        app.clickInWindows(button)
+        app.waitUntil("the fingerprint prompt asked again") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.waitForRoute("home_screen")
     }
 
     /** A tall screen, so that the screenshot shows the preview below the folder's rows. */
