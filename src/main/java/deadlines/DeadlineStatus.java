@@ -1,15 +1,18 @@
 package deadlines;
 
-import java.time.Duration;
-import java.time.LocalDate;
 import java.time.OffsetDateTime;
 
+import app.ui4.AppScreens;
+import k9.DaysAhead;
+import k9.RelativeDay;
+import k9.Today;
 import signing2.SigningDeadlines;
 
 /**
  * The deadline rules of the document folders: whether the signing deadline has passed, and how a
- * deadline reads on screen: the days left while at least one whole day is, its time when less is
- * left (or when it is today and today is to be marked), and the fixed text once it has passed.
+ * deadline reads on screen, by the first commit's rule (app.ui4.AppScreens.relativeDay): its time
+ * when it is today and today is to be marked, the days left while at least one whole day is, else
+ * the fixed text.
  */
 public final class DeadlineStatus {
     private DeadlineStatus() {
@@ -30,14 +33,11 @@ public final class DeadlineStatus {
     }
 
     public static DateTimeLabel toDisplayDate(OffsetDateTime time, boolean markToday) {
-        if (!time.isAfter(OffsetDateTime.now())) {
-            return FixedDeadline.INSTANCE;
+        RelativeDay day = AppScreens.relativeDay(time, markToday);
+        if (day instanceof Today) {
+            return new ExactDeadline(((Today) day).time);
         }
-        long days = daysUntil(time);
-        if (days < 1L || (markToday && time.toLocalDate().equals(LocalDate.now()))) {
-            return new ExactDeadline(time);
-        }
-        return new DaysLabel(days);
+        return day instanceof DaysAhead ? new DaysLabel(((DaysAhead) day).days) : FixedDeadline.INSTANCE;
     }
 
     public static DateTimeLabel toDateTimeLabel(OffsetDateTime time, boolean markToday) {
@@ -46,10 +46,5 @@ public final class DeadlineStatus {
 
     public static DateTimeLabel deadlineLabel(OffsetDateTime time, boolean markToday) {
         return toDisplayDate(time, markToday);
-    }
-
-    /** Whole days from now until the time, never below 0. */
-    public static long daysUntil(OffsetDateTime time) {
-        return Math.max(Duration.between(OffsetDateTime.now(), time).toDays(), 0L);
     }
 }

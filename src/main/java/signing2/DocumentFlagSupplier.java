@@ -1,5 +1,6 @@
 package signing2;
 
+import app.ui4.AppScreens;
 import deadlines.DeadlineStatus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,7 @@ public final class DocumentFlagSupplier extends Lambda implements Function0 {
                 return Boolean.valueOf(this.document.getNumberOfDocuments() > 1);
             default:
                 // Deletion is close when at most three days remain
-                return Boolean.valueOf(DeadlineStatus.daysUntil(this.document.getDeleteDeadline()) <= 3L);
+                return Boolean.valueOf(AppScreens.daysUntil(this.document.getDeleteDeadline()) <= 3L);
         }
     }
 }

@@ -17,16 +17,24 @@ class DocumentDeadlineTest {
     )
 
     @Test
-    fun daysAreCountedWhileADayIsLeftThenTheTimeThenTheFixedLabelOncePassed() {
+    fun daysAreCountedWhileADayIsLeftThenTheFixedLabel() {
         val inThreeDays = document(OffsetDateTime.now().plusDays(3).plusHours(1))
         assertEquals(DaysLabel(3), inThreeDays.timeLeft)
         assertFalse(inThreeDays.isFinished)
 
-        val deadline = OffsetDateTime.now().plusHours(2)
-        assertEquals(ExactDeadline(deadline), document(deadline).timeLeft)
+        // Less than a whole day left reads as the fixed label too (AppScreens.relativeDay's Past).
+        assertEquals(FixedDeadline.INSTANCE, document(OffsetDateTime.now().plusHours(2)).timeLeft)
 
         val passed = document(OffsetDateTime.now().minusMinutes(1))
         assertEquals(FixedDeadline.INSTANCE, passed.timeLeft)
         assertTrue(passed.isFinished)
+    }
+
+    @Test
+    fun aRefusedDocumentDeletedTodayShowsItsTime() {
+        val today = OffsetDateTime.now()
+        val refused = RefusedDocument("folder-2", listOf(Operation.SIGN), today, "contract.pdf", 1, "Please sign",
+            Person2("refuser@example.com", false, "Refuser"), Person2("sender@example.com", false, "Sender"), false, 1, today)
+        assertEquals(ExactDeadline(today), refused.lazyDisplay.value)
     }
 }
