@@ -46,9 +46,6 @@ object Placeholders {
     val delete by lazy { icon("Placeholder.Delete") { moveTo(4f, 4f); lineTo(20f, 4f); lineTo(20f, 7f); lineTo(4f, 7f); close(); moveTo(6f, 8f); lineTo(18f, 8f); lineTo(17f, 22f); lineTo(7f, 22f); close() } }
 
     /** A download: an arrow pointing down onto a bar. */
-    /** Back (the app bar's navigation button): a triangle pointing to the start. */
-    val back by lazy { icon("Placeholder.Back") { moveTo(16f, 4f); lineTo(6f, 12f); lineTo(16f, 20f); close() } }
-
     /** Close (the app bar's action button): a cross of two bars. */
     val close by lazy { icon("Placeholder.Close") { moveTo(4f, 6f); lineTo(6f, 4f); lineTo(20f, 18f); lineTo(18f, 20f); close(); moveTo(18f, 4f); lineTo(20f, 6f); lineTo(6f, 20f); lineTo(4f, 18f); close() } }
 

@@ -1,5 +1,5 @@
 // Stands for a shrunk holder of statics (w6.b_2; z is CameraX's directExecutor); here the one that the DI reads: a is play-core's app-update component of the
-// process (w6.d_2), made once under the class lock (AppUpdateManagerFactory's singleton). A (the app bar's back), B and C are three of the app's cached icons, plain placeholders; v is collectAsStateWithLifecycle; p and i are
+// process (w6.d_2), made once under the class lock (AppUpdateManagerFactory's singleton). A is the app bar's back arrow (ComposeHelpers.arrowBackIcon), B and C two of the app's cached icons, plain placeholders; v is collectAsStateWithLifecycle; p and i are
 // navigation-compose's SaveableStateProvider and LocalOwnersProvider of a back stack entry; J is kotlin's setOf(element); e the profile card's cached
 // Outlined.MobileFriendly icon; g reads the packed size (Q1.j) that a state holds (the zoomable image's container size).
 package w6;
@@ -15,9 +15,9 @@ public class b_2 {
         return q4.i_2.INSTANCE;
     }
 
-    /** The app bar's default navigation icon (back), one of the app's cached icons, a plain placeholder. */
+    /** The app bar's default navigation icon (back): the first commit's AutoMirrored.Outlined.ArrowBack. */
     public static i1.f_2 A() {
-        return new i1.f_2(i1.Placeholders.INSTANCE.getBack());
+        return (i1.f_2) app.ui.helpers2.ComposeHelpers.arrowBackIcon();
     }
 
     /** One of the app's cached icons (the list header's selection chip while selection is on), a plain placeholder. */

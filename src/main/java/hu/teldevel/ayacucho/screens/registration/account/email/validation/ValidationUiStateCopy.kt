@@ -13,4 +13,4 @@ fun ValidationUiState.copy(
     validationInProgress: Boolean = this.validationInProgress,
     validationCodeError: LocalisedMessage? = this.validationCodeError,
     error: LocalisedMessage? = this.error,
-): ValidationUiState = ValidationUiState(email, validationCode, validationCodeEnabled, validationInProgress, validationCodeError, error)
+): ValidationUiState = ValidationUiState.copy(this, email, validationCode, validationCodeEnabled, validationInProgress, validationCodeError, error, 0)
