@@ -191,8 +191,8 @@ class EnrollmentTest {
         app.waitForText(app.string(R.string.upload_status_failed))
         app.click(app.string(R.string.upload_dialog_action))
         app.waitForBackground("the recording and the consent") { enrollment()["video"] != null && enrollment()["publicationConsent"] == true }
-        // The last step is UploadGuideKt.UploadGuide.
-        app.waitForText("Your video identification is complete.")
+        // The last step is UploadGuideKt.UploadGuide (its title, which no other step shows).
+        app.waitForText(app.string(R.string.upload_guide_title))
         assertEquals("CONTROL", enrollment()["step"])
         // The hash that the server got (Base64) is the uploaded recording's.
         assertEquals(Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest(enrollment()["video"] as ByteArray)), enrollment()["videoHash"])
