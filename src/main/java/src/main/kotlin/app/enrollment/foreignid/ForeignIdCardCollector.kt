@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Collects the foreign ID card form state and writes each value to the view model's saved UI state.
+ * Collects the foreign ID card form state and passes each value to [SaveUiStateSuspendLambda].
  */
 class ForeignIdCardCollector(
     private val formState: StateFlow<*>,
@@ -13,11 +13,11 @@ class ForeignIdCardCollector(
 ) {
 
     suspend fun collect() {
-        // StateFlow never completes, so this suspends until cancelled. Index 1 is the saved UI
-        // state that ForeignIdCardStateLambda kind 0 reads.
-        formState.collectLatest {
-            model.savedUiState.setValue(it as UiState, ForeignIdCardEntryViewModel.propertyRefs[1])
-        }
+        // StateFlow never completes, so this suspends until cancelled; collectLatest cancels an
+        // unfinished SaveUiStateSuspendLambda call when newer state arrives.
+        formState.collectLatest(
+            SaveUiStateSuspendLambda(null, model) as suspend (Any?) -> Unit
+        )
     }
 
 }
