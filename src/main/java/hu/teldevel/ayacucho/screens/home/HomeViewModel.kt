@@ -25,7 +25,6 @@ import app.home.ui.clearState
 import app.home.ui.loadTitle
 import app.home.ui.mapItems
 import app.home.ui.observePriority
-import app.home.ui.removeItem
 import app.home.ui.setLoading
 import app.homealert.HomeAlert
 import app.messages.TimeoutsHolder
@@ -184,8 +183,6 @@ class HomeViewModel(
 
     /** Dismissing the upload alert clears every upload item. */
     fun clearUploadMenu() = clearState(this)
-
-    fun onUploadItemEndClick(item: UploadItem) = removeItem(this, item)
 
     fun onAlertClick(homeAlert: HomeAlert) {
         viewModelScope.launch { loadTitle(this@HomeViewModel, homeAlert.key) }

@@ -12,7 +12,6 @@ import app.ui.NavArgs
 import app.ui.UiState
 import app.ui.Document
 import app.ui.DocumentCountry
-import app.ui.SubmitDocumentJob
 import java.util.UUID
 import app.enrollment3.EnrollmentStatusPoller
 import app.flow2.OneTimeActionValue
@@ -108,17 +107,5 @@ class DocumentSelectorViewModel(
             UiState(it.documentCountries, it.filteredDocumentCountries, it.selectedDocumentCountry, it.documentCountryFilter, it.documents, document,
                 it.documentCountryInputEnabled, it.documentInputEnabled, document != null, false, false, it.selectedDocumentCountryError, null, null)
         }
-    }
-
-    /** Save: the chosen document of the chosen country is registered (SubmitDocumentJob), the inputs closed meanwhile. */
-    fun registerSelectedDocument() {
-        val state = initialState.value
-        val country = state.selectedDocumentCountry ?: return
-        val document = state.selectedDocument ?: return
-        initialState.update {
-            UiState(it.documentCountries, it.filteredDocumentCountries, it.selectedDocumentCountry, it.documentCountryFilter, it.documents, it.selectedDocument,
-                false, false, false, true, false, null, null, null)
-        }
-        viewModelScope.launch { SubmitDocumentJob(this@DocumentSelectorViewModel, document.documentId, country.countryCode, country.isForcedPersonalDetail).run() }
     }
 }
