@@ -162,11 +162,15 @@ class ProfileTest {
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(PackageManager.PERMISSION_GRANTED))
         ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, app.activity, "dispatchRequestPermissionsResult",
             ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode), ReflectionHelpers.ClassParameter.from(Intent::class.java, answer))
-        app.waitUntil("the camera started") { shadowOf(app.activity).peekNextStartedActivityForResult() != null }
-        val camera = shadowOf(app.activity).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
-        servePicture(app, camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)
-        shadowOf(app.activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        // The permission's own request may stand first among the started activities (the platform's REQUEST_PERMISSIONS).
+        var camera: Intent? = null
+        app.waitUntil("the camera started") {
+            camera = generateSequence { shadowOf(app.activity).nextStartedActivityForResult }.map { it.intent }
+                .firstOrNull { it.action == MediaStore.ACTION_IMAGE_CAPTURE }
+            camera != null
+        }
+        servePicture(app, camera!!.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)
+        shadowOf(app.activity).receiveResult(camera, Activity.RESULT_OK, null)
         app.waitForRouteStarting("signature_image_creation_from_image_screen")
         app.waitForText(app.string(R.string.crop_save))
     }
