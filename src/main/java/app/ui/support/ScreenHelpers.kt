@@ -4,20 +4,29 @@ import android.os.Parcelable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import app.flow2.Action
 import app.flow2.OneTimeActionValue
 import app.flow2.StateStore
 import app.ui.nav.LocalisedMessage
 import app.ui.nav.Message
+import app.ui.ViewModelActionInvoker
 import errors.toErrorMessage
 import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.screens.common.OneTimeActionHandler
 import hu.teldevel.ayacucho.screens.common.OneTimeActionHolder
 import hu.teldevel.ayacucho.screens.common.OneTimeActionOwner
+import hu.teldevel.ayacucho.screens.renridex.login.RenriDexLoginViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlin.math.roundToInt
+import renridex.login.flow.InvokeSuspendLambda
+import renridex.login.flow.LoginComposables
+import renridex.login.flow.LoginUiState
 
 /**
  * The view models' shared helpers: handing a screen its pending one-time action, and the messages
@@ -32,9 +41,24 @@ object ScreenHelpers {
     fun authLoginScreen(networkErrorHandler: Any?, accessHandler: Any?, callbacks: Any?, composer: K0.q_2, changed: Int) {
     }
 
-    /** The RenriDex login screen as ComposableLambda's restart kind 8 re-calls it (no destination of the root graph shows it). */
+    /**
+     * The RenriDex login screen (a sign-in request's confirmation over the signed-in screens, wrapper.RenriDexRequests; its
+     * restart is ComposableLambda kind 8): each resume loads the pending attempt, LoginComposables.screenContent shows it, whose
+     * buttons grant and deny it (ViewModelActionInvoker 24, 25) or leave the retry (26); once done, the view model's
+     * EmptyParcelable runs onBack (InvokeSuspendLambda).
+     */
     @JvmStatic
-    fun renriDexLoginScreen(onBack: Any?, viewModel: Any?, composer: Any?, changed: Int) {
+    fun renriDexLoginScreen(onBack: Any?, viewModel: Any?, composer: Any?, changed: Int) = K0.Compose.run(K0.q_2.of(composer)) {
+        val model = viewModel as RenriDexLoginViewModel
+        m1.c_2.e(model)
+        val uiState by model.stateFlow.collectAsState()
+        val owner = RenriDexLoginViewModel::class.java
+        val onGrant = remember(model) { ViewModelActionInvoker(0, model, owner, "grant", "", 0, 24) }
+        val onDeny = remember(model) { ViewModelActionInvoker(0, model, owner, "deny", "", 0, 25) }
+        val onRetry = remember(model) { ViewModelActionInvoker(0, model, owner, "retry", "", 0, 26) }
+        val c = K0.q_2.of(currentComposer)
+        r4.r_2.j(model, InvokeSuspendLambda(onBack as ViewModelActionInvoker, null), c, 0)
+        LoginComposables.screenContent(uiState as LoginUiState, onGrant, onDeny, onRetry, c, 0)
     }
 
     @JvmStatic

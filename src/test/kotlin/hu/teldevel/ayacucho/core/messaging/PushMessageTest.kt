@@ -80,6 +80,19 @@ class PushMessageTest {
     }
 
     @Test
+    fun aSignInRequestWhileTheHomeScreenIsShownIsConfirmedThere() {
+        SignedIn.store(stubbed.backend)
+        val screen = SignedIn.start()
+        val id = stubbed.backend.newAccessAttempt("LOGIN")
+        deliverAccessAttempt()
+        screen.waitForTextInWindows(app.getString(R.string.renridex_login_intent_header))
+        screen.clickInWindows(app.getString(R.string.renridex_login_primary_button))
+        screen.waitUntil("the attempt granted and its dialog closed") {
+            stubbed.backend.accessAttemptResults[id] == "GRANTED" && with(screen) { windowNodes().none { it.shows(app.getString(R.string.renridex_login_intent_header)) } }
+        }
+    }
+
+    @Test
     fun tappingTheNotificationOfASigningRequestBringsTheSignedInUserBackToTheHomeScreen() {
         SignedIn.folderToSign(stubbed.backend, "contract.pdf")
         SignedIn.store(stubbed.backend)
