@@ -1,7 +1,6 @@
 package components
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,11 +8,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -28,39 +25,23 @@ object SwitchRows {
 }
 
 /**
- * The profile's settings sections: an optional title over the section's content, a column content of the project
- * (column scope, composer, changed). Bit 0 of mask leaves the modifier out, bit 1 the title.
+ * The profile's settings sections: the first commit's ProfileCard (app.ui5.LabelledComponents.LabelledContent), an optional
+ * title over the section's content in a bordered card. Bit 0 of mask leaves the modifier out, bit 1 the title.
  */
 object SettingsSections {
     @JvmStatic
-    fun Section(modifier: Any?, title: String?, content: Any, composer: K0.q_2, changed: Int, mask: Int) {
-        val sectionModifier = if (mask and 1 != 0 || modifier == null) Modifier else K0.Real.of(modifier) as Modifier
-        val sectionTitle = if (mask and 2 != 0) null else title
-        K0.Compose.run(composer) {
-            Column(sectionModifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                if (sectionTitle != null) {
-                    Text(sectionTitle, Modifier.padding(bottom = 8.dp), style = MaterialTheme.typography.titleMedium)
-                }
-                val wrapped = K0.q_2.of(currentComposer)
-                K0.Functions.call(content, m0.x_2.a, wrapped, 0)
-                wrapped.sync()
-            }
-        }
-    }
+    fun Section(modifier: Any?, title: String?, content: Any, composer: K0.q_2, changed: Int, mask: Int) =
+        app.ui5.LabelledComponents.LabelledContent(modifier as W0.p_2?, title, content as S0.a_2, composer, changed, mask)
 }
 
-/** The profile's information rows: a label over its value; a tap runs onClick. */
+/**
+ * The profile's signature row: the first commit's photo card (app.ui5.PhotoCardKt.PhotoCard), the label over the default
+ * signature image ([value], its Base64 text) and its button; a tap runs onClick.
+ */
 object InfoRows {
     @JvmStatic
-    fun InfoRow(label: String, value: String, onClick: Function0<*>, modifier: Any?, composer: K0.q_2, changed: Int) {
-        val rowModifier = if (modifier == null) Modifier else K0.Real.of(modifier) as Modifier
-        K0.Compose.run(composer) {
-            Column(rowModifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 12.dp)) {
-                Text(label, style = MaterialTheme.typography.labelMedium)
-                Text(value, style = MaterialTheme.typography.bodyLarge)
-            }
-        }
-    }
+    fun InfoRow(label: String, value: ByteArray, onClick: Function0<*>, modifier: Any?, composer: K0.q_2, changed: Int) =
+        app.ui5.PhotoCardKt.PhotoCard(label, value, onClick as status.ProcessingStatus<*>, modifier as flow.atomic.Modifier2?, composer as runtime.Composer, changed)
 }
 
 @Composable

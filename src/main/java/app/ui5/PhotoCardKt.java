@@ -37,7 +37,7 @@ public abstract class PhotoCardKt {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         String string = StringResources.stringResource(2131821020, composer);
         RenriDexContentKt.RenriDexContent(modifierCompanion, imageUrl,
-                ComposableLambdas.composableLambda(1404005098, new ScreenContentLambda(string, imageData, image, 11), composer), composer,
+                ComposableLambdas.composableLambda(1404005098, new ScreenContentLambda(string, (java.io.Serializable) imageData, image, 11), composer), composer,
                 (i >> 9 & 14) | 384 | ((i << 3) & 112), 0);
         ScopeUpdateRecord u = composer.endRestartGroup();
         if (u != null) {

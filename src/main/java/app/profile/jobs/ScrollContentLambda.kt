@@ -9,8 +9,8 @@ import hu.teldevel.ayacucho.R
 /**
  * The profile's sheet (NotificationSettingsContent.ScreenLayout's content), with the callbacks of ProfileScreen under their
  * positions' names there: the certificates, one card per page of [pager] (ItemsList: revoke, consent, download); the language
- * and theme rows; the second factor (the authenticator app and the code at login); the notifications; the signature row (it
- * opens the signature images); deleting the profile; logging out.
+ * and theme rows; the second factor (the authenticator app and the code at login); the notifications; the signature row (the default
+ * signature image; it opens the signature images); deleting the profile; logging out.
  */
 class ScrollContentLambda(
     private val pager: pager.PagerController,
@@ -54,7 +54,7 @@ class ScrollContentLambda(
         NotificationSettingsContent.OptionList(
             state.notificationsEnabled, state.notificationChannelsState, onOpenNotificationSettings, onChannelClick, composer, 0
         )
-        NotificationSettingsContent.DetailRow(about.SignatureInfo(""), onSignatureClick, composer, 0)
+        NotificationSettingsContent.DetailRow(about.SignatureInfo(state.defaultSignatureImage.contentBytes), onSignatureClick, composer, 0)
         NotificationSettingsContent.ContentContainer(onDeleteProfile, composer, 0)
         NotificationSettingsContent.PlaceholderContent(onLogout, composer, 0)
         composer.sync()

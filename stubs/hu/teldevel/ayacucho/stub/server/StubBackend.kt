@@ -619,9 +619,12 @@ class StubBackend : Dispatcher() {
             p.isEmpty() -> ok(me.signatureImages.map { (id, bytes) -> mapOf("id" to id.toString(), "isDefault" to (id == me.defaultImage), "contentBase64" to b64(bytes)) })
             p == listOf("from-text") -> add(TextImage.render(body()["name"] as String))
             p == listOf("from-image") -> add(Base64.getMimeDecoder().decode(body()["contentBase64"] as String))
-            p == listOf("default") || p == listOf("default-thumbnail") ->
-                // The answer's image is required (SignatureImageDefaultDto): a user without one gets an empty image.
-                ok(mapOf("image" to b64(me.defaultImage?.let { me.signatureImages[it] } ?: ByteArray(0))))
+            p == listOf("default") || p == listOf("default-thumbnail") -> {
+                // The answer's image is required (SignatureImageDefaultDto), and the profile's card asserts that it decodes: a
+                // user without one gets one typed from the name.
+                if (me.defaultImage == null) add(TextImage.render(me.name))
+                ok(mapOf("image" to b64(me.signatureImages.getValue(me.defaultImage!!))))
+            }
             p.size == 2 && p[1] == "default" -> { me.defaultImage = image(p[0]); empty() }
             p.size == 1 && method == "DELETE" -> {
                 me.signatureImages.remove(image(p[0]))

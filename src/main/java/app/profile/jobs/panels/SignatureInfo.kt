@@ -1,4 +1,4 @@
 package about
 
-/** The profile's signature row (NotificationSettingsContent.DetailRow): the value that the row shows. */
-class SignatureInfo(@JvmField val value: String)
+/** The profile's signature row (NotificationSettingsContent.DetailRow): the default signature image that the row shows. */
+class SignatureInfo(@JvmField val value: ByteArray)

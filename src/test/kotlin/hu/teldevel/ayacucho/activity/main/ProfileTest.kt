@@ -37,6 +37,7 @@ import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
 import testing.clickAfter
+import testing.clickDescribed
 import testing.clickInDialog
 import testing.clickOwn
 import testing.switchAfter
@@ -58,10 +59,9 @@ class ProfileTest {
 
     /**
      * Starts the app for the signed-in user, unlocks it with the fingerprint and opens the profile from the home screen's account
-     * button; the user has a default signature image made from the name [withImage], and the authenticator app on [withTotp].
+     * button; the user has the authenticator app on [withTotp].
      */
-    private fun openProfile(withImage: Boolean = true, withTotp: Boolean = false): AppDriver {
-        if (withImage) me.defaultImage = UUID.randomUUID().also { me.signatureImages[it] = TextImage.render(me.name) }
+    private fun openProfile(withTotp: Boolean = false): AppDriver {
         SignedIn.store(backend)
         if (withTotp) SignedIn.storeTotp(me)
         val app = SignedIn.start()
@@ -72,18 +72,19 @@ class ProfileTest {
         return app
     }
 
-    /** A user without a default signature image: the stub answers an empty one, and the profile shows. */
+    /** A user without a default signature image: the stub makes one from the name, which the profile's signature card shows. */
     @Test
     fun theProfileShowsTheAccount() {
-        val app = openProfile(withImage = false)
+        val app = openProfile()
         app.waitForText(me.name)
+        app.waitUntil("the default signature image") { app.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(app.string(R.string.signature_image_description)) } }
         app.screenshot("profile")
     }
 
     @Test
     fun aSignatureImageTypedFromTheProfileReachesTheServerAndTheList() {
         val app = openProfile()
-        app.click(app.string(R.string.settings_signature_label))
+        app.clickDescribed(app.string(R.string.signature_image_description))
         app.waitForRoute("signature_image_list_screen")
         app.waitForText(app.string(R.string.signature_image_add_text))
         app.click(app.string(R.string.signature_image_add_text))
@@ -106,7 +107,7 @@ class ProfileTest {
     @Test
     fun aSignatureImageFromAPictureReachesTheServerAndTheList() {
         val app = openProfile()
-        app.click(app.string(R.string.settings_signature_label))
+        app.clickDescribed(app.string(R.string.signature_image_description))
         app.waitForRoute("signature_image_list_screen")
         app.waitForText(app.string(R.string.signature_image_add_gallery))
         app.click(app.string(R.string.signature_image_add_gallery))
@@ -151,7 +152,7 @@ class ProfileTest {
     @Test
     fun aSignatureImageFromTheCameraAsksForItAndShowsThePictureToCrop() {
         val app = openProfile()
-        app.click(app.string(R.string.settings_signature_label))
+        app.clickDescribed(app.string(R.string.signature_image_description))
         app.waitForRoute("signature_image_list_screen")
         app.click(app.string(R.string.signature_image_add_camera))
         app.waitUntil("the camera asked for") { shadowOf(app.activity).lastRequestedPermission != null }
@@ -175,7 +176,7 @@ class ProfileTest {
     private fun openImageList(vararg others: String): AppDriver {
         others.forEach { me.signatureImages[UUID.randomUUID()] = TextImage.render(it) }
         val app = openProfile()
-        app.click(app.string(R.string.settings_signature_label))
+        app.clickDescribed(app.string(R.string.signature_image_description))
         app.waitForRoute("signature_image_list_screen")
         app.waitForText("${others.size + 1} / 8 " + app.string(R.string.signature_image_list_count))
         return app
