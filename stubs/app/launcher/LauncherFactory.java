@@ -18,7 +18,13 @@ public final class LauncherFactory {
     }
 
     public static d.i_2 rememberDocumentPicker(Function1 onResult, K0.q_2 composer) {
-        return remember(new app.ui.nav.TakePictureContract(), onResult, composer);
+        // Remembered: the contract keeps the picture's Uri from the launch to the result, and the launcher registers anew each new one.
+        Object contract = composer.L();
+        if (contract == K0.m_2.a) {
+            contract = new app.ui.nav.TakePictureContract();
+            composer.g0(contract);
+        }
+        return remember((ActivityResultContract) contract, onResult, composer);
     }
 
     @SuppressWarnings("unchecked")

@@ -123,6 +123,9 @@ class ProfileTest {
         app.idle()
         val camera = shadowOf(app.activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        // The screen composed again meanwhile (a new font scale) keeps the camera's contract, which holds the picture's Uri.
+        app.activity.window.decorView.dispatchConfigurationChanged(android.content.res.Configuration(app.activity.resources.configuration).apply { fontScale = 1.1f })
+        app.idle()
         // The camera writes a red picture to the media store row that it was given.
         servePicture(app, camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!, Color.RED)
         shadowOf(app.activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
