@@ -549,8 +549,8 @@ public abstract class StatusPanelKt {
         // same arguments and the original flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DocumentDetailsStatus(document, showStatusIcon, selected, selectionMode, enabled,
-                    onDocumentClick, onDocumentLongClick, modifierValue, onOperationClick, swipeEnabled, showHeader,
+            scope.block = new DetailsScreenLambda(document, showStatusIcon, selected, selectionMode, enabled,
+                    (qe.k_2) onDocumentClick, (qe.k_2) onDocumentLongClick, (W0.p_2) modifierValue, (qe.n_2) onOperationClick, swipeEnabled, showHeader,
                     changed, changed1, defaults);
         }
     }

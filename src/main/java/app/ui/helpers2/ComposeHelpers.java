@@ -82,7 +82,6 @@ import app.document.folder.FolderListContract;
 import app.document.folder.ViewState;
 import app.document.folder.ListActionInvoker;
 import app.document.folder.ListScreenHandler;
-import documents.ListRestarter;
 import app.document.folder.OperationLauncher;
 import app.document.folder.DocumentSelectHandler;
 
@@ -1307,7 +1306,7 @@ public abstract class ComposeHelpers {
                 ComposableLambdas.lambda(-1161540120, new OperationLauncher(2, scopeImpl, uiContext, viewModel), composer), composer, 0, 196608, 24576);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ListRestarter(navController, snackbar, viewModel, changed, 2);
+            recomposeScope.block = new app.document.folder.ContentRecomposer((c4.C_2) navController, (r7.c_2) snackbar, viewModel, changed, 2);
         }
     }
 
