@@ -52,7 +52,7 @@ object e_2 {
             wrapped.sync()
         }
         // A compiled lambda of the project in the spec's place (SelnoTecLambda.ON_ENTRY) maps each state to its content key.
-        val key = transitionSpec as? re.o_2<*>
+        val key = transitionSpec as? kotlin.jvm.internal.Lambda<*>
         K0.Compose.run(composer) {
             if (key != null) {
                 AnimatedContent(targetState, m, contentAlignment = alignment, label = name, contentKey = { K0.Functions.call(key, it) }, content = body)

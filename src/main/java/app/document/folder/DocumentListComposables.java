@@ -161,7 +161,7 @@ public abstract class DocumentListComposables {
             // clickCallback4 sits in slot 9 of i4 (mask 7 << 28). Shifting it right by 18 lands it
             // in slot 3 (mask 7168), the header's fourth argument.
             DocumentListHeader(viewState, clickCallback6, clickCallback7, clickCallback4, composer, (i4 & 14) | ((i4 >> 18) & 7168) | (i6 & 112) | (i6 & 896));
-            A.e_2.b(viewState, null, null, "Document card list screen content animation", AnimationDefaults.listContentTransition, S0.b_2.c(884461045, new ScreenStateContent(clickCallback2, function3, str2, str3, clickCallback3, function1, function2, function12, composableLambda), composer), composer, (i4 & 14) | 224256, 6);
+            A.e_2.b(viewState, null, null, "Document card list screen content animation", StateValueMapper.STATE_VALUE, S0.b_2.c(884461045, new ScreenStateContent(clickCallback2, function3, str2, str3, clickCallback3, function1, function2, function12, composableLambda), composer), composer, (i4 & 14) | 224256, 6);
             composer.s(true);
             // The restart block below captures this reassigned value, not the caller's modifier.
             modifier = modifierCompanion;

@@ -761,7 +761,7 @@ public abstract class HomeScreenContent {
                     null,
                     null,
                     "Home screen content animation",
-                    ContentTransitionSpec.INSTANCE,
+                    ItemIdLambda.INSTANCE,
                     S0.b_2.c(771462459, new ScreenContentLambda(toggleShowMenu, listScreenHandler, toggleUploadMenu), composer),
                     composer,
                     (i2 & 14) | 0x36c00,

@@ -18,6 +18,9 @@ import testing.SignedIn
 import testing.StubbedApp
 import testing.clickBefore
 import testing.openListFromMenu
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
@@ -61,6 +64,16 @@ class DocumentListsTest {
         app.waitForText("signed.pdf")
         app.waitForText("Signed by everyone")
         app.screenshot("signed")
+        // Select turns the list to selection in place: its content is keyed by the state's name, so the new state is not
+        // faded in over the old one (the card once, not twice). Cancel selection leaves it.
+        val cards = app.nodes().count { with(app) { it.shows("signed.pdf") } }
+        app.click(app.string(R.string.document_list_select))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        app.draw()
+        assertTrue(app.shows(app.activity.getString(R.string.document_list_selected_count, "0")))
+        assertEquals(cards, app.nodes().count { with(app) { it.shows("signed.pdf") } })
+        app.click(app.string(R.string.document_list_cancel_selection))
+        app.waitForText(app.string(R.string.document_list_select))
         app.click("signed.pdf")
         app.waitForRouteStarting("signed_details_screen")
         app.waitForText("signed.pdf")
