@@ -45,9 +45,9 @@ object Placeholders {
     /** A deletion: a bin. */
     val delete by lazy { icon("Placeholder.Delete") { moveTo(4f, 4f); lineTo(20f, 4f); lineTo(20f, 7f); lineTo(4f, 7f); close(); moveTo(6f, 8f); lineTo(18f, 8f); lineTo(17f, 22f); lineTo(7f, 22f); close() } }
 
-    /** A download: an arrow pointing down onto a bar. */
     /** Close (the app bar's action button): a cross of two bars. */
     val close by lazy { icon("Placeholder.Close") { moveTo(4f, 6f); lineTo(6f, 4f); lineTo(20f, 18f); lineTo(18f, 20f); close(); moveTo(18f, 4f); lineTo(20f, 6f); lineTo(6f, 20f); lineTo(4f, 18f); close() } }
 
+    /** A download: an arrow pointing down onto a bar. */
     val download by lazy { icon("Placeholder.Download") { moveTo(9f, 3f); lineTo(15f, 3f); lineTo(15f, 10f); lineTo(19f, 10f); lineTo(12f, 17f); lineTo(5f, 10f); lineTo(9f, 10f); close(); moveTo(5f, 19f); lineTo(19f, 19f); lineTo(19f, 21f); lineTo(5f, 21f); close() } }
 }

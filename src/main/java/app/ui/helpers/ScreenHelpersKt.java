@@ -12,8 +12,8 @@ import androidx.compose.ui.graphics.Shape;
  */
 public final class ScreenHelpersKt {
     /**
-     * The RenriDex sign screen as ComposableLambda's restart kind 10 re-calls it, a kind that nothing creates: no destination
-     * of the root graph shows the RenriDex screens, so nothing says what it shows; it draws nothing.
+     * The RenriDex sign screen as ComposableLambda's restart kind 10 re-calls it and wrapper.RenriDexRequests shows it (a
+     * pushed signing, Failed): nothing says what it shows; it draws nothing.
      */
     public static void RenriDexSignScreen(Object onBack, Object viewModel, Object composer, int changed) {
     }
