@@ -128,7 +128,14 @@ private fun UnlockStep(navigator: r7.c_2, navController: c4.C_2, navArgs: NavArg
         viewModel.oneTimeAction.collect { action ->
             if (action != UnlockAction) return@collect
             ScreenHelpers.dispatchAction(viewModel, OneTimeActionValue.None)
-            if (viewModel.unlock(context, prompt).getOrNull() == ReviveSuccess) unlocked() else viewModel.uiState.update { it.copy(finished = false) }
+            // The button comes back on however the prompt ends unrevived, cancelled with the activity (recreated) too.
+            var revived = false
+            try {
+                revived = viewModel.unlock(context, prompt).getOrNull() == ReviveSuccess
+            } finally {
+                if (!revived) viewModel.uiState.update { it.copy(finished = false) }
+            }
+            if (revived) unlocked()
         }
     }
 }
