@@ -20,13 +20,15 @@ object ColorSet {
     fun turquoiseIcon(): i1.f_2 = signedMark
 
     /**
-     * A document's status card (StatusPanelKt.StatusCard's body): the card from its typed parts, with its swipe actions
-     * (statusDocumentCard, theme/StatusDocumentCard.kt). changed and changed1 are the compiled caller's change flags.
+     * A document's status card (StatusPanelKt.StatusCard's body): its typed parts handed on to the first commit's
+     * DocumentCard.Content (statusDocumentCard, theme/StatusDocumentCard.kt). changed and changed1 are the compiled
+     * caller's change flags.
      */
     @JvmStatic
     fun Content(
-        onClick: () -> Any?, onLongClick: () -> Any?, statusIcon: graphics.StatusImage?, header: app.documentcard.StatusHeader?,
-        title: String?, instruction: String?, message: app.documentcard.StatusMessage?, actions: List<*>, modifier: ui.Modifier?,
+        onClick: app.documentdetails.DetailsNavigationAction, onLongClick: app.documentdetails.DetailsNavigationAction,
+        statusIcon: graphics.StatusImage?, header: app.documentcard.StatusHeader?, title: String?, instruction: String?,
+        message: app.documentcard.StatusMessage?, actions: List<*>, modifier: ui.Modifier?,
         colors: app.documentcard.DocumentCardColors?, enabled: Boolean, selectionMode: Boolean, showHeader: Boolean,
         swipeEnabled: Boolean, highlighted: Boolean, multipleDocuments: Boolean, composer: K0.q_2, changed: Int, changed1: Int,
     ) = statusDocumentCard(onClick, onLongClick, statusIcon, header, title, instruction, message, actions,

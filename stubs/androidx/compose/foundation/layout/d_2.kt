@@ -13,11 +13,11 @@ object d_2 {
     /** fillMaxSize() */
     @JvmField val c: FillElement = FillElement.Companion.INSTANCE.size(1f)
 
-    /** fillMaxWidth() */
-    @JvmField val b: FillElement = FillElement.Companion.INSTANCE.width(1f)
+    /** fillMaxHeight(): a swipe action as tall as its card (SwipeActionKt.BasicSwipeAction, then its width), a weighted row cell */
+    @JvmField val b: FillElement = FillElement.Companion.INSTANCE.height(1f)
 
-    /** fillMaxHeight() */
-    @JvmField val a: FillElement = FillElement.Companion.INSTANCE.height(1f)
+    /** fillMaxWidth() */
+    @JvmField val a: FillElement = FillElement.Companion.INSTANCE.width(1f)
 
     /** heightIn(min, max) */
     @JvmStatic fun d(modifier: Modifier, min: Float, max: Float): ui.UiModifier = p_2.of(m(modifier).heightIn(min.dp, max.dp))

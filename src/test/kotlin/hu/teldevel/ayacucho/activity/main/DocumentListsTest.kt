@@ -2,6 +2,9 @@ package hu.teldevel.ayacucho.activity.main
 
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
+import androidx.lifecycle.Lifecycle
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
@@ -65,6 +68,26 @@ class DocumentListsTest {
         app.waitForRouteStarting("signed_details_screen")
         app.waitForText("signed.pdf")
         app.screenshot("signed-details")
+    }
+
+    @Test
+    fun aListsSelectShowsTheCardsSelectorsThatSelectTheirFolders() {
+        SignedIn.folderToSign(backend, "signed.pdf").signedBy += backend.defaultAccount.email
+        SignedIn.store(backend)
+        val app = SignedIn.start()
+        app.openListFromMenu(R.string.document_status_signed, "signed")
+        // The list loads again as its screen resumes, with new state (DownloadTest): the card is used once that load has ended.
+        app.waitUntil("the signed list loaded after the screen resumed") {
+            app.activity.navController!!.real.currentBackStackEntry!!.lifecycle.currentState == Lifecycle.State.RESUMED && app.shows("signed.pdf") &&
+                app.nodes().none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }
+        }
+        // The card's own selector (a checkbox without text beside the card's): only a list's Select shows it.
+        val selector = { app.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox && it.config.getOrNull(SemanticsProperties.Text) == null } }
+        assertTrue(runCatching(selector).isFailure)
+        app.click(app.string(R.string.document_list_select))
+        app.clickWhenShown("the card's selector", selector)
+        app.waitForText(app.activity.getString(R.string.document_list_selected_count, 1))
+        app.screenshot("signed-selected")
     }
 
     /** Opens the list [list] from the home screen's lists menu item [label], then its folder [list].pdf's details. */
