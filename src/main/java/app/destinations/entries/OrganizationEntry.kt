@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.async.BoundLambda
@@ -27,6 +28,7 @@ private const val CITY = 3
 private const val ADDRESS_LINE = 4
 private const val MANDATE_MODE = 6
 private const val MANDATE_FILE = 7
+private const val MANIFESTO_FILE = 8
 
 /** A copy of [state] with the one argument [index] of copy$default changed to [value]; every other bit of the mask keeps its value. */
 private fun UiState.with(index: Int, value: Any?): UiState {
@@ -35,7 +37,7 @@ private fun UiState.with(index: Int, value: Any?): UiState {
     val mask = ((1 shl 25) - 1) and (1 shl index).inv()
     return UiState.`copy$default`(
         this, args[0] as String?, args[1] as String?, args[2] as String?, args[3] as String?, args[4] as String?, false,
-        args[6] as MandateMode?, args[7] as SelectedFile?, null, false, false, false, false, false, false, false, false,
+        args[6] as MandateMode?, args[7] as SelectedFile?, args[8] as SelectedFile?, false, false, false, false, false, false, false, false,
         null, null, null, null, null, null, null, null, mask
     )
 }
@@ -44,8 +46,10 @@ private fun UiState.with(index: Int, value: Any?): UiState {
  * The organization entry (OrganizationEntryScreenDestination, AccountScreenContent case 14): the first commit's
  * MandateScreen of the view model's form. Each field's change writes that field into the form's state (the view model has
  * no function for them), and a whole tax number is looked up at the server (onTaxNumberTyped); the mandate file is
- * picked with the system's document picker. Back opens the document selector (BoundLambda 2); ViewModelActionInvoker 2 registers, 1 confirms the data's validity; a registered organization leads on to
- * the next enrollment step, as the other entry forms do.
+ * picked with the system's document picker, and so is the manifesto's (the file that a click for the mandate-and-manifesto
+ * option asks for: its FileCard hands the click MandateMode.ManifestoAndMandate, the mandate's MandateMode.Mandate). Back
+ * opens the document selector (BoundLambda 2); ViewModelActionInvoker 2 registers, 1 confirms the data's validity; a
+ * registered organization leads on to the next enrollment step, as the other entry forms do.
  */
 @Composable
 fun OrganizationEntryScreen(navigator: r7.c_2, navController: c4.C_2, viewModel: OrganizationEntryViewModel = hiltViewModel()) {
@@ -63,14 +67,17 @@ fun OrganizationEntryScreen(navigator: r7.c_2, navController: c4.C_2, viewModel:
             }
         }
     }
-    val mandateFile = field(MANDATE_FILE)
+    val pickedFile = remember { mutableIntStateOf(MANDATE_FILE) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) mandateFile.e(SelectedFile(uri, uri.lastPathSegment ?: uri.toString()))
+        if (uri != null) field(pickedFile.intValue).e(SelectedFile(uri, uri.lastPathSegment ?: uri.toString()))
     }
     val fields = remember(viewModel) { listOf(TAX_NUMBER, NAME, ZIP_CODE, CITY, ADDRESS_LINE, MANDATE_MODE).map { field(it) } }
     val onMandateFileClick = remember(picker) {
         object : qe.k_2 {
-            override fun e(p1: Any?): Any? = picker.launch("*/*")
+            override fun e(p1: Any?): Any? {
+                pickedFile.intValue = if (p1 == MandateMode.ManifestoAndMandate) MANIFESTO_FILE else MANDATE_FILE
+                return picker.launch("*/*")
+            }
         }
     }
     val onBack = remember(navigator, navController, viewModel) { BoundLambda(navigator, navController, viewModel, 2) }

@@ -51,15 +51,7 @@ class OrganizationEntryTest {
 
         // The mandate's option asks for its file, which the system's picker gives.
         app.click(app.string(R.string.mandate_option_1_title_feedback))
-        app.waitForText(app.string(R.string.organization_file_choose))
-        app.clickOwn(app.string(R.string.organization_file_choose))
-        app.idle()
-        val mandate = "%PDF-1.4 mandate".toByteArray()
-        val uri = Uri.parse("content://com.android.providers.downloads.documents/document/mandate.pdf")
-        shadowOf(app.activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(mandate))
-        val picker = shadowOf(app.activity).nextStartedActivityForResult
-        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
-        app.waitForText("mandate.pdf")
+        val mandate = app.chooseFile("mandate.pdf")
         assertTrue(app.shows(app.string(R.string.organization_file_change)))
 
         // Register sends the organization and its mandate, and the enrollment goes on to the video identification.
@@ -70,6 +62,37 @@ class OrganizationEntryTest {
         assertEquals(listOf("12345678242", "Example Ltd.", "1051", "Budapest", "Fo utca 1.", "Mandate"),
             listOf("tax", "name", "postCode", "city", "address", "type").map { organization[it] })
         assertArrayEquals(mandate, (enrollment["mandates"] as Map<*, *>)["file1"] as ByteArray)
+    }
+
+    /** Chooses the file [name] in the first card that offers to choose one, as the system's picker gives it; its bytes. */
+    private fun AppDriver.chooseFile(name: String): ByteArray {
+        clickOwn(string(R.string.organization_file_choose))
+        idle()
+        val bytes = "%PDF-1.4 $name".toByteArray()
+        val uri = Uri.parse("content://com.android.providers.downloads.documents/document/$name")
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        waitForText(name)
+        return bytes
+    }
+
+    @Test
+    fun theManifestoAndMandateOptionAsksForBothFilesAndRegisterSendsThem() {
+        val app = startAtOrganizationEntry()
+        app.type(app.string(R.string.organization_tax_number_label), "12345678242")
+        app.waitUntil("the organization's address") { app.showsValue("Fo utca 1.") }
+        app.click(app.string(R.string.mandate_manifesto_title))
+        app.waitForText(app.string(R.string.mandate_manifesto_file_title))
+        // The mandate's card, then the manifesto's: each file goes to its own card.
+        app.chooseFile("mandate.pdf")
+        app.chooseFile("manifesto.pdf")
+        assertTrue(app.shows("mandate.pdf"))
+        // Register sends both (their copies share a file under the test's still clock: README, Known gaps).
+        app.click(app.string(R.string.organization_register_button))
+        app.waitForRoute("vra_onboarding_screen")
+        val enrollment = backend.accounts.getValue(email).enrollment!!
+        assertEquals("ManifestoAndMandate", ((enrollment["applicant"] as Map<*, *>)["organization"] as Map<*, *>)["type"])
+        assertEquals(2, (enrollment["mandates"] as Map<*, *>).size)
     }
 
     @Test
