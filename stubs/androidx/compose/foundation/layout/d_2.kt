@@ -13,7 +13,7 @@ object d_2 {
     /** fillMaxSize() */
     @JvmField val c: FillElement = FillElement.Companion.INSTANCE.size(1f)
 
-    /** fillMaxHeight() */
+    /** fillMaxHeight(): a swipe action as tall as its card (SwipeActionKt.BasicSwipeAction, then its width), a weighted row cell */
     @JvmField val b: FillElement = FillElement.Companion.INSTANCE.height(1f)
 
     /** fillMaxWidth() */
