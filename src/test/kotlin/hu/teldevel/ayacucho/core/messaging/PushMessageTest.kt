@@ -82,8 +82,10 @@ class PushMessageTest {
     @Test
     fun aSignInRequestWhileTheHomeScreenIsShownIsConfirmedThere() {
         SignedIn.store(stubbed.backend)
-        val screen = SignedIn.start()
+        // The attempt stands before the start: the collector's own fetch on start (RenriDexCollectorViewModel.onStart) answers
+        // it too, where an answer of none that came after the push would set the collector back to Idle.
         val id = stubbed.backend.newAccessAttempt("LOGIN")
+        val screen = SignedIn.start()
         deliverAccessAttempt()
         screen.waitForTextInWindows(app.getString(R.string.renridex_login_intent_header))
         screen.clickInWindows(app.getString(R.string.renridex_login_primary_button))
