@@ -37,28 +37,28 @@ public final class ContentRecomposer extends re.o_2 implements qe.n_2 {
             case 0: {
                 // The lowest bit is always set on the stored flags before they are handed on.
                 int c02 = K0.d_2.c0(this.changedFlags | 1);
-                ComposeHelpers.renderDocumentListScreen(this.composer, this.modifier, null, (runtime.Composer) composer, c02);
+                ComposeHelpers.renderDocumentListScreen(this.composer, this.modifier, (FolderListContract) this.callbacks, (runtime.Composer) composer, c02);
                 return de.x_2.a;
             }
             case 1: {
                 int c03 = K0.d_2.c0(this.changedFlags | 1);
-                ComposeHelpers.renderDocumentListScreen(this.composer, this.modifier, null, (runtime.Composer) composer, c03);
+                ComposeHelpers.renderDocumentListScreen(this.composer, this.modifier, (FolderListContract) this.callbacks, (runtime.Composer) composer, c03);
                 return de.x_2.a;
             }
             case 2: {
                 int c04 = K0.d_2.c0(this.changedFlags | 1);
-                ComposeHelpers.renderDocumentListScreen(this.composer, this.modifier, null, (runtime.Composer) composer, c04);
+                ComposeHelpers.renderDocumentListScreen(this.composer, this.modifier, (FolderListContract) this.callbacks, (runtime.Composer) composer, c04);
                 return de.x_2.a;
             }
             case 3: {
                 int c05 = K0.d_2.c0(this.changedFlags | 1);
-                ComposeHelpers.renderDocumentListScreen(this.composer, this.modifier, null, (runtime.Composer) composer, c05);
+                ComposeHelpers.renderDocumentListScreen(this.composer, this.modifier, (FolderListContract) this.callbacks, (runtime.Composer) composer, c05);
                 return de.x_2.a;
             }
             // Any contentKind other than 0 to 3 ends up here.
             default: {
                 int c06 = K0.d_2.c0(this.changedFlags | 1);
-                ComposeHelpers.renderDocumentListScreen(this.composer, this.modifier, null, (runtime.Composer) composer, c06);
+                ComposeHelpers.renderDocumentListScreen(this.composer, this.modifier, (FolderListContract) this.callbacks, (runtime.Composer) composer, c06);
                 return de.x_2.a;
             }
         }
