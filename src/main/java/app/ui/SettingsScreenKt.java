@@ -139,7 +139,7 @@ public abstract class SettingsScreenKt {
             androidx.compose.animation.a_2.c(scope, visible, null,
                     Transitions.fadeIn(AnimationSpecs.tween(0, 300, null, 5), 0.0f, 2)
                             .plus(Transitions.expand(AnimationSpecs.tween(0, 300, null, 5), 14)),
-                    null, null, DocumentSelectorComposables.textComposable, composer, i2 & 0xe | 0x180000 | i2 & 0x70, 26);
+                    null, null, DocumentSelectorComposables.iconComposable, composer, i2 & 0xe | 0x180000 | i2 & 0x70, 26);
         }
         ComposeScope u = composer.endRestartGroup();
         if (u != null) {
@@ -194,7 +194,7 @@ public abstract class SettingsScreenKt {
             composer.skipToGroupEnd();
         } else {
             // Scope and visible keep their slots, and 0x180000 marks the content static.
-            androidx.compose.animation.a_2.c(scope, visible, null, null, null, null, DocumentSelectorComposables.iconComposable, composer, 0x180000 | i2 & 0xe | i2 & 0x70, 30);
+            androidx.compose.animation.a_2.c(scope, visible, null, null, null, null, DocumentSelectorComposables.textComposable, composer, 0x180000 | i2 & 0xe | i2 & 0x70, 30);
         }
         ComposeScope u = composer.endRestartGroup();
         if (u != null) {

@@ -214,6 +214,7 @@ class EnrollmentTest {
         app.waitForText("Choose your document")
         // The selector loads the countries and offers the first one with its first document.
         app.waitUntil("the chosen country and document") { app.showsValue("Hungary") && app.showsValue("Personal ID card") }
+        app.waitForText(app.string(R.string.document_selector_info)) // the home country's note, below the documents
 
         app.clickDropdown("Hungary")
         app.waitForText("Austria")
