@@ -36,7 +36,7 @@ object SettingsSections {
 
 /**
  * The profile's signature row: the first commit's photo card (app.ui5.PhotoCardKt.PhotoCard), the label over the default
- * signature image ([value], its Base64 text) and its button; a tap runs onClick.
+ * signature image ([value], its image bytes) and its button; a tap runs onClick.
  */
 object InfoRows {
     @JvmStatic
