@@ -3,7 +3,7 @@ package app.selectfile
 import app.enrollment3.DelayParam
 import app.enrollment3.EnrollmentStatusPoller
 import app.ui.support.sendEvent
-import app.enrollment.foreignid.SuccessOneTimeAction
+import app.ui.SuccessOneTimeAction
 import hu.teldevel.ayacucho.screens.registration.enrollment.organization.entry.OrganizationEntryViewModel
 import timber.log.Timber
 

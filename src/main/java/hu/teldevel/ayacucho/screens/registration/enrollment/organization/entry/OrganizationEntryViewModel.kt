@@ -76,7 +76,7 @@ public class OrganizationEntryViewModel(
     /**
      * Once the organization's data (and files) are sent: fetches the enrollment, retrying at the
      * poller's interval, and hands its session to the screen for the next step (fetchOrganizationTypes: the
-     * SuccessOneTimeAction that the screen's handler, ApplyFormStateSuspendLambda, reads).
+     * SuccessOneTimeAction that the screen's handler, UiStateCollector, reads).
      */
     @JvmStatic
     public fun launchSubmit(model: OrganizationEntryViewModel): Unit {
