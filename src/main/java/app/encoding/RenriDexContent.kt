@@ -1,8 +1,28 @@
 package app.encoding
 
+import access.confirm.AuthComposables
+import access.confirm.UiState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import app.ui.AccessHandler
+import app.ui.ViewModelActionInvoker
+import hu.teldevel.ayacucho.screens.renridex.ksp.RenriDexKspViewModel
+
 /**
  * The RenriDex KSP screen as ComposableLambda's restart kind 6 re-calls it and wrapper.RenriDexRequests shows it (a pushed
- * sign digest, Loading): nothing says what it shows; it draws nothing.
+ * sign digest, Loading): each resume loads the attempt's codes (RenriDexKspViewModel.onResume), and the first commit's
+ * AuthComposables.UiStateContent draws its state with the five invokers that ViewModelActionInvoker binds to this view
+ * model, 16 to 20, in the order of its slots (the biometric option, the codes' cancel, the cancel's two buttons, the
+ * biometric step's button). The handler that a chosen code goes to stands nowhere (no member takes a code): a tap does nothing.
  */
-fun renriDexScreen(onBack: Any?, viewModel: Any?, composer: Any?, changed: Int) {
+fun renriDexScreen(onBack: Any?, viewModel: Any?, composer: Any?, changed: Int) = K0.Compose.run(K0.q_2.of(composer)) {
+    val model = viewModel as RenriDexKspViewModel
+    m1.c_2.e(model)
+    val uiState by model.stateFlow.collectAsState()
+    val owner = RenriDexKspViewModel::class.java
+    val onCode = remember { object : AccessHandler { override fun invoke(code: Any?) = Unit } }
+    val invokers = remember(model) { (16..20).map { ViewModelActionInvoker(0, model, owner, "onAction$it", "", 0, it) } }
+    AuthComposables.UiStateContent(uiState as UiState, onCode, invokers[0], invokers[1], invokers[2], invokers[3], invokers[4], K0.q_2.of(currentComposer), 0)
 }

@@ -27,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBiometricPrompt
+import renridex.login.usecase.RenriDexViewModel
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
@@ -116,5 +117,20 @@ class PushMessageTest {
         activity.restart().newIntent(tapped).resume()
         screen.waitForRoute("home_screen")
         screen.waitForText("contract.pdf")
+    }
+
+    @Test
+    fun aButtonPressSigningWhileTheHomeScreenIsShownOffersItsCodesThere() {
+        SignedIn.store(stubbed.backend)
+        SignedIn.storeTotp(stubbed.backend.defaultAccount)
+        val id = stubbed.backend.newAccessAttempt("SIGN_DIGEST").toString()
+        val screen = SignedIn.start()
+        deliverAccessAttempt("BUTTON_PRESS")
+        // The two codes that the attempt's id gives, prepared for signing; below them the choice's cancel, which is confirmed.
+        screen.waitForTextInWindows(RenriDexViewModel.formatCode(id.substring(24, 30)))
+        screen.waitForTextInWindows(RenriDexViewModel.formatCode(id.substring(30, 36)))
+        screen.waitForTextInWindows(app.getString(R.string.code_confirmation_password_first))
+        screen.clickInWindows(app.getString(R.string.code_confirmation_second_button))
+        screen.waitForTextInWindows(app.getString(R.string.code_confirmation_message_4))
     }
 }

@@ -235,13 +235,13 @@ class RenriDexKspViewModel(
 
     /**
      * Changes only a CodeConfirmation state. Confirming sets FAKE_CODE_SELECTED with an error
-     * message, and declining sets CANCEL_SELECTED with no message.
+     * message, and declining sets CANCELLED with no message.
      */
     fun resetCodeSelection(confirmed: Boolean) {
         stateFlow.update {
             if (it is CodeConfirmation) {
                 AppLogger.log("access attempt code confirmed")
-                CodeConfirmation.`copy$default`(it, if (confirmed) StatusCode.FAKE_CODE_SELECTED else StatusCode.CANCEL_SELECTED,
+                CodeConfirmation.`copy$default`(it, if (confirmed) StatusCode.FAKE_CODE_SELECTED else StatusCode.CANCELLED,
                     if (confirmed) Message(2131820579) else null, 0)
             } else {
                 it
