@@ -2,7 +2,7 @@ package effects;
 
 /**
  * The restart block of a signing profile's badge (app.ui.helpers2.ComposeHelpers.renderBadgeForType, kind 4): called again
- * with the caller's changed flags marked as forced.
+ * with the caller's changed flags marked as forced, through the first commit's DocumentItemLambda kind 4.
  */
 public final class BadgeForTypeRestarter extends re.o_2 implements qe.n_2 {
     public final Object profile;
@@ -29,8 +29,7 @@ public final class BadgeForTypeRestarter extends re.o_2 implements qe.n_2 {
 
     @Override
     public Object n(Object composer, Object changedFlags) {
-        app.ui.helpers2.ComposeHelpers.renderBadgeForType((terms.TermsType) profile, selected, (app.async.ConfirmAction) option,
-                (ui.UiModifier) modifier, (runtime.Composer) composer, K0.d_2.c0(changed | 1));
-        return de.x_2.a;
+        return new app.country.dropdown.DocumentItemLambda(profile, selected, (kotlin.Function) option, modifier, changed, kind)
+                .invoke(composer, changedFlags);
     }
 }

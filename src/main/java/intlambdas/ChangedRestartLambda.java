@@ -1,10 +1,9 @@
 package intlambdas;
 
-import app.parcelable.AccountCreationScreenKt;
-
 /**
  * The restart block of the app's composables without parameters: kind 14 is the account
- * creation's header text, called again with its changed flags marked as forced.
+ * creation's header text, called again with its changed flags marked as forced (the first commit's
+ * ProxyLambda kind 14).
  */
 public final class ChangedRestartLambda extends re.o_2 implements qe.n_2 {
     public final int changed;
@@ -18,7 +17,6 @@ public final class ChangedRestartLambda extends re.o_2 implements qe.n_2 {
 
     @Override
     public Object n(Object composer, Object changedFlags) {
-        AccountCreationScreenKt.HeaderText(K0.d_2.c0(changed | 1), (runtime.Composer) composer);
-        return kotlin.Unit.INSTANCE;
+        return new app.player.ui.ProxyLambda(changed, kind).invoke(composer, changedFlags);
     }
 }

@@ -1,8 +1,6 @@
 package restart;
 
-import app.home.ui.HomeScreenContent;
-
-/** Restart of a composable that takes only its change flags; kind 9 is the home screen's title header. */
+/** Restart of a composable that takes only its change flags; kind 9 is the home screen's title header (the first commit's ProxyLambda kind 9). */
 public final class ComposableRestarter extends re.o_2 implements qe.n_2 {
     public final int changed;
     public final int kind;
@@ -20,7 +18,6 @@ public final class ComposableRestarter extends re.o_2 implements qe.n_2 {
 
     @Override
     public Object n(Object composer, Object changedFlags) {
-        HomeScreenContent.TitleHeader(K0.d_2.c0(changed | 1), K0.q_2.of(composer));
-        return de.x_2.a;
+        return new app.player.ui.ProxyLambda(changed, kind).invoke(composer, changedFlags);
     }
 }

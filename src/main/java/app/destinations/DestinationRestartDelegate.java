@@ -1,12 +1,11 @@
 package app.destinations;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts the content of a ScreenDestination case from the start screen on (ids 1, 2, 12, 13, 14,
- * 18 and 19); like ContentDelegate, it hands changed | 1 through K0.d_2.c0.
+ * 18 and 19), through the first commit's DestinationContentWrapper, which holds those kinds.
  */
 public final class DestinationRestartDelegate extends Lambda implements Function2 {
     public final int id;
@@ -24,8 +23,6 @@ public final class DestinationRestartDelegate extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        this.destination.b(this.scope, (K0.q_2) obj, K0.d_2.c0(this.changed | 1));
-        return Unit.INSTANCE;
+        return new DestinationContentWrapper(this.destination, this.scope, this.changed, this.id).invoke(obj, obj2);
     }
 }

@@ -2,13 +2,12 @@ package app.previewstate;
 
 import java.util.LinkedHashMap;
 
-import app.documentdetails.StatusComposablesKt;
-
 import signing2.DocumentDetail;
 
 /**
  * Restart block of a composable: reruns it with the arguments captured at construction. kind 20 reruns a document's
- * preview actions of the details screen (StatusComposablesKt.showStatusActions).
+ * preview actions of the details screen (StatusComposablesKt.showStatusActions), the first commit's
+ * DestinationContentWrapper kind 20.
  */
 public final class PreviewStateLambda extends re.o_2 implements qe.n_2 {
     public final DocumentDetail document;
@@ -26,8 +25,6 @@ public final class PreviewStateLambda extends re.o_2 implements qe.n_2 {
 
     @Override
     public final Object n(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        StatusComposablesKt.showStatusActions(document, state, (K0.q_2) composer, K0.d_2.c0(changed | 1));
-        return de.x_2.a;
+        return new app.destinations.DestinationContentWrapper(document, state, changed, kind).invoke(composer, changedArg);
     }
 }

@@ -1,10 +1,8 @@
 package app.recompose;
 
-import app.crop.CropLayoutKt;
-
 /**
  * Restart block of a composable without arguments: reruns it. kind 7 reruns the crop screen's error
- * message (CropLayoutKt.ErrorMessage).
+ * message (CropLayoutKt.ErrorMessage), the first commit's ProxyLambda kind 7.
  */
 public final class RecomposeLambda extends re.o_2 implements qe.n_2 {
     public final int changed;
@@ -18,8 +16,6 @@ public final class RecomposeLambda extends re.o_2 implements qe.n_2 {
 
     @Override
     public final Object n(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        CropLayoutKt.ErrorMessage(K0.d_2.c0(changed | 1), (K0.q_2) composer);
-        return de.x_2.a;
+        return new app.player.ui.ProxyLambda(changed, kind).invoke(composer, changedArg);
     }
 }

@@ -1,12 +1,8 @@
 package app.restart;
 
-import access.confirm.AuthComposables;
-import access.confirm.CodeConfirmation;
-import app.ui.AccessHandler;
-
 /**
  * Restart lambda of two captured values, replayed by kind: 5 is AuthComposables.StatusRow (the code
- * confirmation and its handler).
+ * confirmation and its handler), which the first commit's app.compose.ComposableLambda holds under that kind.
  */
 public final class StatusRowUpdate extends re.o_2 implements qe.n_2 {
     public final Object first;
@@ -24,15 +20,6 @@ public final class StatusRowUpdate extends re.o_2 implements qe.n_2 {
 
     @Override
     public final Object n(Object composerArg, Object flagsArg) {
-        ((Number) flagsArg).intValue();
-        int changedFlags = K0.d_2.c0(changed | 1);
-        switch (kind) {
-            case 5:
-                AuthComposables.StatusRow((CodeConfirmation) first, (AccessHandler) second, (K0.q_2) composerArg, changedFlags);
-                break;
-            default:
-                throw new IllegalStateException("no restart of kind " + kind);
-        }
-        return de.x_2.a;
+        return new app.compose.ComposableLambda(first, second, changed, kind).invoke(composerArg, flagsArg);
     }
 }

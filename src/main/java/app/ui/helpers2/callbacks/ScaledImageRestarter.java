@@ -2,7 +2,7 @@ package callbacks;
 
 /**
  * The restart block of the zoomable crop image (app.ui.helpers2.ComposeHelpers.renderScaledImage, kind 22): called again with
- * the config it resolved and the caller's changed flags marked as forced. Sits beside its caller because the callbacks package is
+ * the config it resolved and the caller's changed flags marked as forced, through the first commit's DispatchingComposeLambda kind 22. Sits beside its caller because the callbacks package is
  * in the build whole.
  */
 public final class ScaledImageRestarter extends re.o_2 implements qe.n_2 {
@@ -28,8 +28,6 @@ public final class ScaledImageRestarter extends re.o_2 implements qe.n_2 {
 
     @Override
     public Object n(Object composer, Object changedFlags) {
-        app.ui.helpers2.ComposeHelpers.renderScaledImage((ui.UiModifier) modifier, (cropper.CropperState) imageState,
-                (cropper.CropperProperties) config, (runtime.Composer) composer, K0.d_2.c0(changed | 1));
-        return de.x_2.a;
+        return new app.ui.DispatchingComposeLambda(modifier, imageState, config, changed, kind).n(composer, changedFlags);
     }
 }
