@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.compose.util.ComposableBlock;
+import composable.ComposableBlock;
 
 public abstract class DefaultTransition {
     /**
