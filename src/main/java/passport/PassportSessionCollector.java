@@ -8,7 +8,7 @@ import core.Unit;
 
 import coroutines.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
