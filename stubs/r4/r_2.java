@@ -16,14 +16,16 @@ public final class r_2 {
     /**
      * The screens' one-time-action effect under its shrunk name: the view model's pending action (as ScreenHelpers
      * shows it) is handed to onAction (a suspend (data, continuation) block) and then cleared to None;
-     * resources.StringResources.OneTimeActionEffect does the work.
+     * resources.StringResources.OneTimeActionEffect does the work. A block of the app's own function type
+     * (app.functions.Function2, whose bodies never suspend) is run through its invoke.
      */
     public static void j(Object viewModel, Object onAction, K0.q_2 composer, int changed) {
         Object action = w6.b_2.v(app.ui.support.ScreenHelpers.getState(viewModel), composer).getValue();
         resources.StringResources.OneTimeActionEffect((app.flow2.OneTimeActionValue) action, value -> {
             app.ui.support.ScreenHelpers.dispatchAction(viewModel, (app.flow2.OneTimeActionValue) value);
             return kotlin.Unit.INSTANCE;
-        }, (kotlin.jvm.functions.Function2) onAction, composer, 0);
+        }, onAction instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) onAction
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, completion) -> ((app.functions.Function2) onAction).invoke(value, null), composer, 0);
     }
 
     /** Compose's stringResource(id). */

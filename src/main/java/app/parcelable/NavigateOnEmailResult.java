@@ -4,7 +4,7 @@ import app.destinations.EmailValidationScreenDestination;
 
 import app.destinations.RootRoutes;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import coroutineintrinsics.CoroutineSingletons;
 

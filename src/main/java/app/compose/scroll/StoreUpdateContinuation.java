@@ -6,7 +6,7 @@ import c4.C_2;
 
 import lang.Unit;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import suspend.SuspendLambda;
 

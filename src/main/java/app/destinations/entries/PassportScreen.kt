@@ -45,7 +45,7 @@ fun PassportEntryScreen(
     val onConfirm = remember(viewModel) { ViewModelAction(0, viewModel, owner, "registerData", "registerData()V", 0, 20) }
     val onBack = remember(navigator, navController, viewModel) { BoundLambda(navigator, navController, viewModel, 26) }
     val composer = K0.q_2.of(currentComposer)
-    StringResources.collectEvents(viewModel, { action: Any?, _: Any? -> passport.PassportSessionCollector(navigator, navController, null).invoke(action, null) }, composer, 64)
+    StringResources.collectEvents(viewModel, passport.PassportSessionCollector(navigator, navController, null), composer, 64)
     passport.PassportScreenKt.PassportScreenContent(
         uiState, onBack, fields[0], fields[1], fields[2], fields[3], onDateOfBirth, onConfirm,
         composer as runtime.Composer, 0

@@ -9,7 +9,7 @@ import app.destinations.VraTasksScreenDestination;
 
 import errors.UnmatchedCaseException;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import navigation.NavController;
 
