@@ -126,11 +126,14 @@ class PushMessageTest {
         val id = stubbed.backend.newAccessAttempt("SIGN_DIGEST").toString()
         val screen = SignedIn.start()
         deliverAccessAttempt("BUTTON_PRESS")
-        // The two codes that the attempt's id gives, prepared for signing; below them the choice's cancel, which is confirmed.
+        // The two codes that the attempt's id gives, prepared for signing; below them the choice's cancel, which asks again
+        // with its two buttons: the first ends the confirmation.
         screen.waitForTextInWindows(RenriDexViewModel.formatCode(id.substring(24, 30)))
         screen.waitForTextInWindows(RenriDexViewModel.formatCode(id.substring(30, 36)))
         screen.waitForTextInWindows(app.getString(R.string.code_confirmation_password_first))
         screen.clickInWindows(app.getString(R.string.code_confirmation_second_button))
         screen.waitForTextInWindows(app.getString(R.string.code_confirmation_message_4))
+        screen.clickInWindows(app.getString(R.string.code_confirmation_first_button))
+        screen.waitForTextInWindows(app.getString(R.string.code_confirmation_message_5))
     }
 }
