@@ -17,7 +17,6 @@ import app.auth.state.PopBackStackDestination;
 import app.auth.state.PostActionState;
 import app.auth.state.PostScreenDestination;
 import app.auth.state.SuccessResult;
-import app.auth.state.UnlockState;
 import app.permissions.ui.NavigateAction;
 import app.permissions.ui.Permission;
 import app.permissions.ui.RequestPermissionsAction;
@@ -41,9 +40,6 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
-            case 0:
-                parcel.readInt();
-                return UnlockState.INSTANCE;
             case 13:
                 return new RevokedPermissionsState(readPermissions(parcel));
             case 14:
@@ -98,8 +94,6 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
-            case 0:
-                return new UnlockState[size];
             case 13:
                 return new RevokedPermissionsState[size];
             case 14:

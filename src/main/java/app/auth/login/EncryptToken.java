@@ -3,6 +3,7 @@ package app.auth.login;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.auth.state.ParcelCreator;
 
 /**
  * Stateless singleton action. Any EncryptToken equals INSTANCE, and all share one fixed hash.

@@ -3,6 +3,7 @@ package app.auth.login;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.auth.state.ParcelCreator;
 
 /**
  * Parcelable message pairing text with a FeedbackType; both are required non-null in the

@@ -2,6 +2,7 @@ package app.auth.login;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.auth.state.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GetPhoneNumber implements Action {
     public static final GetPhoneNumber INSTANCE = new GetPhoneNumber();
-    public static final Parcelable.Creator<GetPhoneNumber> CREATOR = new ParcelCreator(15);
+    public static final Parcelable.Creator<GetPhoneNumber> CREATOR = new ParcelCreator(12);
 
     @Override
     public final int describeContents() {

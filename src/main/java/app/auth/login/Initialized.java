@@ -2,6 +2,7 @@ package app.auth.login;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.auth.state.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Initialized implements State {
     public static final Initialized INSTANCE = new Initialized();
-    public static final Parcelable.Creator<Initialized> CREATOR = new ParcelCreator(21);
+    public static final Parcelable.Creator<Initialized> CREATOR = new ParcelCreator(13);
 
     @Override
     public final int describeContents() {

@@ -2,6 +2,7 @@ package app.auth.login;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.auth.state.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InvalidAlgorithmFailure implements Action {
     public static final InvalidAlgorithmFailure INSTANCE = new InvalidAlgorithmFailure();
-    public static final Parcelable.Creator<InvalidAlgorithmFailure> CREATOR = new ParcelCreator(12);
+    public static final Parcelable.Creator<InvalidAlgorithmFailure> CREATOR = new ParcelCreator(14);
 
     @Override
     public final int describeContents() {

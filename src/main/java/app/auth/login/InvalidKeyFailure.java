@@ -2,6 +2,7 @@ package app.auth.login;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.auth.state.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InvalidKeyFailure implements Action {
     public static final InvalidKeyFailure INSTANCE = new InvalidKeyFailure();
-    public static final Parcelable.Creator<InvalidKeyFailure> CREATOR = new ParcelCreator(13);
+    public static final Parcelable.Creator<InvalidKeyFailure> CREATOR = new ParcelCreator(15);
 
     @Override
     public final int describeContents() {

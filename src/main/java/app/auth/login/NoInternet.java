@@ -2,6 +2,7 @@ package app.auth.login;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.auth.state.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NoInternet implements State {
     public static final NoInternet INSTANCE = new NoInternet();
-    public static final Parcelable.Creator<NoInternet> CREATOR = new ParcelCreator(22);
+    public static final Parcelable.Creator<NoInternet> CREATOR = new ParcelCreator(19);
 
     @Override
     public final int describeContents() {

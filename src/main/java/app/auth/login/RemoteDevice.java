@@ -2,6 +2,7 @@ package app.auth.login;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.auth.state.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtil;
 
@@ -10,7 +11,7 @@ import text.StringBuilderUtil;
  * two instances with the same URL are interchangeable.
  */
 public final class RemoteDevice implements AuthStep {
-    public static final Parcelable.Creator<RemoteDevice> CREATOR = new ParcelCreator(23);
+    public static final Parcelable.Creator<RemoteDevice> CREATOR = new ParcelCreator(17);
     public final String authUrl;
 
     public RemoteDevice(String authUrl) {

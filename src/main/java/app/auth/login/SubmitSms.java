@@ -2,6 +2,7 @@ package app.auth.login;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.auth.state.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtil;
 
@@ -10,7 +11,7 @@ import text.StringBuilderUtil;
  * string is accepted. Equality and hash follow the code alone.
  */
 public final class SubmitSms implements Action {
-    public static final Parcelable.Creator<SubmitSms> CREATOR = new ParcelCreator(17);
+    public static final Parcelable.Creator<SubmitSms> CREATOR = new ParcelCreator(18);
     public final String smsCodeForLogin;
 
     public SubmitSms(String smsCodeForLogin) {

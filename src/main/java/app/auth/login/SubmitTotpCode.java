@@ -2,6 +2,7 @@ package app.auth.login;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.auth.state.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtil;
 
@@ -10,7 +11,7 @@ import text.StringBuilderUtil;
  * passes. Two actions with the same code are equal and hash alike.
  */
 public final class SubmitTotpCode implements Action {
-    public static final Parcelable.Creator<SubmitTotpCode> CREATOR = new ParcelCreator(18);
+    public static final Parcelable.Creator<SubmitTotpCode> CREATOR = new ParcelCreator(23);
     public final String totpCodeForLogin;
 
     public SubmitTotpCode(String totpCodeForLogin) {

@@ -2,6 +2,7 @@ package app.auth.login;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.auth.state.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Success implements Action {
     public static final Success INSTANCE = new Success();
-    public static final Parcelable.Creator<Success> CREATOR = new ParcelCreator(14);
+    public static final Parcelable.Creator<Success> CREATOR = new ParcelCreator(21);
 
     @Override
     public final int describeContents() {

@@ -2,6 +2,7 @@ package app.auth.login;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.auth.state.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SwitchToSms implements Action {
     public static final SwitchToSms INSTANCE = new SwitchToSms();
-    public static final Parcelable.Creator<SwitchToSms> CREATOR = new ParcelCreator(19);
+    public static final Parcelable.Creator<SwitchToSms> CREATOR = new ParcelCreator(22);
 
     @Override
     public final int describeContents() {

@@ -2,6 +2,7 @@ package app.auth.login;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.auth.state.ParcelCreator;
 import compose.ComposeNodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtil;

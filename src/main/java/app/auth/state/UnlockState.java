@@ -3,8 +3,6 @@ package app.auth.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelCreator;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
