@@ -4,7 +4,7 @@ package app.navigation.back;
  * A screen's back action on its navigator, which navigates up (kind 26: the profile's app bar back arrow; kind 25: the
  * signature image list's; the document details' app bar takes it as a click callback).
  */
-public final class NavigateBackAction extends re.o_2 implements qe.a_2, app.functions.ClickCallback {
+public final class NavigateBackAction extends re.o_2 implements app.functions.Function0 {
     public final r7.c_2 navigator;
     public final int kind;
 
