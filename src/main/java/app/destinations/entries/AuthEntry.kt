@@ -141,7 +141,8 @@ private fun UnlockStep(navigator: r7.c_2, navController: c4.C_2, navArgs: NavArg
 }
 
 /**
- * The post-login actions (PostActionState): the view model refreshes the profile, registers the push token and reads the
+ * The post-login actions (PostActionState), drawn by the first commit's post-actions content (AuthPreviews.PostActionsPreview,
+ * "Loading…" in the auth header, the view model's only state InProgress): the view model refreshes the profile, registers the push token and reads the
  * user's flows on resume; the action it ends in navigates (PostActionEffectHandler): an unfinished enrollment to the
  * enrollment router, a TOTP set-up to its screen, and success on to the home screen, clearing the back stack, or back to
  * where the auth screen was opened unless [NavArgs.navigateForwardOnSuccess]; a failure shows as the auth screen's ([failed]).
@@ -149,6 +150,7 @@ private fun UnlockStep(navigator: r7.c_2, navController: c4.C_2, navArgs: NavArg
 @Composable
 private fun PostActionStep(navigator: r7.c_2, navController: c4.C_2, navArgs: NavArgs, failed: (LocalisedMessage) -> Unit, viewModel: AuthPostActionsViewModel = hiltViewModel()) {
     ViewModelLifecycleObserver(viewModel)
+    app.auth.AuthPreviews.PostActionsPreview(0, K0.q_2.of(currentComposer) as runtime.Composer)
     val action by viewModel.oneTimeActionFlow.collectAsState()
     LaunchedEffect(action) {
         val post = action as? AuthPostAction ?: return@LaunchedEffect

@@ -138,13 +138,14 @@ class SignInTest {
         app.click(app.string(R.string.login_button))
     }
 
-    /** The sign-in's tokens are kept under the fingerprint, and the post-login actions take the enrolled user home. */
+    /** The sign-in's tokens are kept under the fingerprint, and the post-login actions, under their spinner, take the enrolled user home. */
     private fun confirmWithFingerprint(app: AppDriver): TokenRepository {
         app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         val repository = (app.activity.application as AyacuchoApplication).appComponent.provider39.get() as TokenRepository
         val stored = { runBlocking { (repository.localStore as AuthLocalDataSourceImpl).storage.dataStore.data.first()[AuthLocalDataSourceImpl.SESSION_TOKEN_KEY] } }
         app.waitUntil("the stored tokens") { stored() != null }
+        app.waitUntil("the post-login actions' spinner") { app.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(app.string(R.string.auth_loading)) } }
         app.waitForRoute("home_screen")
         return repository
     }
