@@ -1299,8 +1299,14 @@ public abstract class ComposeHelpers {
         Action dismiss = (Action) rememberedDismiss;
         composer.end(false);
         ScopeImpl scopeImpl;
+        // The to-sign and the uploaded list hand their own folder operations (app.ui2.ScreenContentLambda 3 and 4, whose
+        // contracts, FolderListBaseContract and FolderListContract, are those lists' view models): sign, refuse and send to
+        // sign open their screens. The other lists hand this list's.
+        signing2.DocumentFolderListKind listKind = ((DocumentListViewModel) viewModel).navArgs;
+        int operationsKind = listKind == signing2.DocumentFolderListKind.TO_SIGN ? 3 : listKind == signing2.DocumentFolderListKind.UPLOADED ? 4 : 0;
         DocumentListComposables.DocumentListScreen(state, fallbackTitleLabel, (qe.a_2) dismiss, StringResources.string(2131820973, composer), StringResources.string(2131820972, composer),
                 new ListActionInvoker(viewModel, 10), new ListActionInvoker(viewModel, 11), new ListScreenHandler((c4.C_2) navController, (r7.c_2) snackbar, 2),
+                operationsKind != 0 ? new app.ui2.ScreenContentLambda(navController, snackbar, viewModel, scopeImpl = (ScopeImpl) scope, uiContext, operationsKind) :
                 new DocumentFolderOperationHandler(2, scopeImpl = (ScopeImpl) scope, uiContext, viewModel), new ListActionInvoker(viewModel, 12),
                 new DocumentSelectHandler(viewModel, 2), new ListActionInvoker(viewModel, 13), new ListActionInvoker(viewModel, 14), null, null,
                 ComposableLambdas.lambda(-1161540120, new OperationLauncher(2, scopeImpl, uiContext, viewModel), composer), composer, 0, 196608, 24576);

@@ -21,6 +21,8 @@ import testing.SignedIn
 import testing.StubbedApp
 import testing.clickBefore
 import testing.openListFromMenu
+import testing.swipeLeft
+import hu.teldevel.ayacucho.stub.server.StubBackend
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -149,5 +151,38 @@ class DocumentListsTest {
         // Its alert bar says so, and opens on a click to tell more.
         app.click(app.string(R.string.preview_processing_title))
         app.waitForText(app.string(R.string.preview_processing_text))
+    }
+
+    /** Opens the list [list] from the lists menu's [label], swipes the card of [file] open once the list has resumed and clicks [action]. */
+    private fun AppDriver.swipeAndClick(label: Int, list: String, file: String, action: Int) {
+        openListFromMenu(label, list)
+        waitUntil("the $list list loaded after the screen resumed") {
+            activity.navController!!.real.currentBackStackEntry!!.lifecycle.currentState == Lifecycle.State.RESUMED && shows(file) &&
+                nodes().none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }
+        }
+        swipeLeft(file)
+        click(string(action))
+    }
+
+    @Test
+    fun theToSignAndUploadedListsSwipedOperationsOpenTheirScreens() {
+        SignedIn.folderToSign(backend, "offer.pdf")
+        // The user's own folder that nobody signs yet.
+        val draft = SignedIn.folderToSign(backend, "draft.pdf")
+        backend.folders[draft.id] = StubBackend.Folder(draft.id, backend.defaultAccount.email, draft.created).apply { state = "UPLOADED"; documents += draft.documents }
+        SignedIn.store(backend)
+        val app = SignedIn.start()
+        // A folder to sign: its Refuse opens the refusal of that folder, its Sign the signing.
+        app.swipeAndClick(R.string.document_status_to_sign_icon, "to_sign", "offer.pdf", R.string.swipe_action_4)
+        app.waitForRouteStarting("refuse_screen")
+        app.waitForTextInWindows(app.string(R.string.refuse_dialog_title))
+        app.screenshot("to-sign-list-refuse")
+        app.back()
+        app.swipeAndClick(R.string.document_status_to_sign_icon, "to_sign", "offer.pdf", R.string.swipe_action_6)
+        app.waitForRouteStarting("sign_screen")
+        app.back()
+        // An uploaded folder: its Send to sign opens the send-to-sign screen.
+        app.swipeAndClick(R.string.document_status_uploaded_icon, "uploaded", "draft.pdf", R.string.swipe_action_5)
+        app.waitForRouteStarting("send_to_sign_screen")
     }
 }
