@@ -216,7 +216,7 @@ public final class ScreenContentLambda extends re.o_2 implements qe.n_2 {
                     } else {
                         // Block operations receive showMessage as well as execute and run through
                         // Lf.C_2.u on the scope in colors.
-                        app.document.folder.FourthFolderOperationJob block = new app.document.folder.FourthFolderOperationJob((be.f_2) this.topBar, execute, documentFolder, operation, showMessage, null);
+                        app.document.folder.FetchTripleJobB block = new app.document.folder.FetchTripleJobB((be.f_2) this.topBar, execute, documentFolder, operation, showMessage, null);
                         Lf.C_2.u((Lf.A_2) this.colors, null, null, block, 3);
                     }
                 } else {

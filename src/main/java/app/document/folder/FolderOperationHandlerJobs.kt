@@ -24,3 +24,11 @@ class FifthFolderOperationJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = fetchTripleJobY(source, execute, document, operation, showMessage)
 }
+
+/** app.ui2.ScreenContentLambda kind 3's job (the first commit's gb.b0_2, whose body is fetchTripleJobB, index 5). */
+class FetchTripleJobB(
+    private val source: be.f_2, private val execute: Store, private val document: Document, private val operation: Operation,
+    private val showMessage: ViewModelActionHandler, continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchTripleJobB(source, execute, document, operation, showMessage)
+}
