@@ -1,6 +1,7 @@
 package app.encoding
 
 import access.confirm.AuthComposables
+import access.confirm.CodeConfirmation
 import access.confirm.UiState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -15,15 +16,17 @@ import hu.teldevel.ayacucho.screens.renridex.ksp.RenriDexKspViewModel
  * sign digest, Loading): each resume loads the attempt's codes (RenriDexKspViewModel.onResume), and the first commit's
  * AuthComposables.UiStateContent draws its state with the five invokers that ViewModelActionInvoker binds to this view
  * model, 16 to 20, in the order of its slots (the biometric option, the codes' cancel, the cancel's two buttons, the
- * biometric step's button), each named by the member it calls (18, 20) or by the choice it writes (16, 17, 19). The
- * handler that a chosen code goes to stands nowhere (no member takes a code): a tap does nothing.
+ * biometric step's button), each named by the member it calls (18, 20) or by the choice it writes (16, 17, 19). A
+ * chosen code (RenriDexAction 0 hands it over) goes on to the biometric step when it is the valid one, and is
+ * confirmed as the decoy otherwise (resetCodeSelection(true): FAKE_CODE_SELECTED with its error).
  */
 fun renriDexScreen(onBack: Any?, viewModel: Any?, composer: Any?, changed: Int) = K0.Compose.run(K0.q_2.of(composer)) {
     val model = viewModel as RenriDexKspViewModel
     m1.c_2.e(model)
     val uiState by model.stateFlow.collectAsState()
     val owner = RenriDexKspViewModel::class.java
-    val onCode = remember { object : AccessHandler { override fun invoke(code: Any?) = Unit } }
+    val onCode = remember(model) { object : AccessHandler { override fun invoke(code: Any?) =
+        if (code == (model.stateFlow.value as? CodeConfirmation)?.validTransactionCode) model.startBiometricAuthentication() else model.resetCodeSelection(true) } }
     val invokers = remember(model) { listOf("onBiometricChoice()V", "onCancelSelected()V", "resetCodeSelection(Z)V", "onNoCodeSelected()V",
         "startBiometricAuthentication()V").mapIndexed { i, signature -> ViewModelActionInvoker(0, model, owner, signature.substringBefore('('), signature, 0, 16 + i) } }
     AuthComposables.UiStateContent(uiState as UiState, onCode, invokers[0], invokers[1], invokers[2], invokers[3], invokers[4], K0.q_2.of(currentComposer), 0)

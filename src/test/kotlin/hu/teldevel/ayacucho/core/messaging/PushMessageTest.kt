@@ -136,4 +136,31 @@ class PushMessageTest {
         screen.clickInWindows(app.getString(R.string.code_confirmation_first_button))
         screen.waitForTextInWindows(app.getString(R.string.code_confirmation_message_5))
     }
+
+    @Test
+    fun aButtonPressSigningGoesOnToTheBiometricStepWithTheValidCode() {
+        SignedIn.store(stubbed.backend)
+        SignedIn.storeTotp(stubbed.backend.defaultAccount)
+        val id = stubbed.backend.newAccessAttempt("SIGN_DIGEST").toString()
+        val screen = SignedIn.start()
+        deliverAccessAttempt("BUTTON_PRESS")
+        // The valid code is the one that the id's last six hex digits give.
+        val valid = RenriDexViewModel.formatCode(id.substring(30, 36))
+        screen.waitForTextInWindows(valid)
+        screen.clickInWindows(valid)
+        screen.waitForTextInWindows(app.getString(R.string.code_confirmation_title_biometric))
+    }
+
+    @Test
+    fun aButtonPressSigningStopsAtTheDecoyCode() {
+        SignedIn.store(stubbed.backend)
+        SignedIn.storeTotp(stubbed.backend.defaultAccount)
+        val id = stubbed.backend.newAccessAttempt("SIGN_DIGEST").toString()
+        val screen = SignedIn.start()
+        deliverAccessAttempt("BUTTON_PRESS")
+        val decoy = RenriDexViewModel.formatCode(id.substring(24, 30))
+        screen.waitForTextInWindows(decoy)
+        screen.clickInWindows(decoy)
+        screen.waitForTextInWindows(app.getString(R.string.renridex_ksp_fake_code_selected))
+    }
 }
