@@ -8,9 +8,10 @@ import hu.teldevel.ayacucho.screens.update.ImmediateUpdateViewModel
 import kotlin.jvm.internal.Lambda
 
 /**
- * A one-argument callback of the update screen, handed a task's result (app.dispatch2.DispatchLambda kind 6 makes it, kind 16).
- * The update info that the screen's retry asked for starts the immediate update flow, with the launcher that the screen stored
- * on the model, when an immediate update is available or one is already under way.
+ * A one-argument callback of the update screen, handed a task's result (app.dispatch2.DispatchLambda kind 6 and
+ * app.compose.lambda.ComposeLambda kind 19 make it, kind 16). The update info that the screen's retry or resume asked
+ * for starts the immediate update flow, with the launcher that the screen stored on the model, when an immediate update
+ * is available or one is already under way.
  */
 class DispatchHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Unit>(1), (Any?) -> Unit {
     override fun invoke(result: Any?) {

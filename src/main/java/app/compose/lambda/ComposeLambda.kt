@@ -459,9 +459,13 @@ class ComposeLambda(
                     val model = cap0 as ImmediateUpdateViewModel
                     val activityResultLauncher = cap1 as androidx.activity.result.ActivityResultLauncher<androidx.activity.result.IntentSenderRequest>
                     // The launcher is stored on the model before the update info is requested, so
-                    // the listener can use it. It is re-stored on every resume (the update screen's
-                    // resume step, which asks the store for the update info and starts the flow).
-                    hu.teldevel.ayacucho.screens.update.resumeUpdate(model, activityResultLauncher)
+                    // the listener below can use it. It is re-stored on every resume.
+                    model.activityResultLauncher = activityResultLauncher
+                    val appUpdateInfo = model.appUpdateManager.appUpdateInfo
+                    // The handler reads the launcher just stored on the model.
+                    val onInfo = handlers.DispatchHandler(16, model)
+                    val listener = app.lambda.ResumeCallback(onInfo, 2)
+                    appUpdateInfo.addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, listener)
                 }
                 return Unit
             }
