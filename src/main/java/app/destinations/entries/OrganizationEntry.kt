@@ -6,10 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.async.BoundLambda
+import app.async.CallbackDispatcher
 import app.selectfile.MandateDialogs
 import app.selectfile.MandateMode
 import app.selectfile.SelectedFile
@@ -18,6 +19,7 @@ import app.selectfile.onTaxNumberTyped
 import app.ui.ViewModelActionInvoker
 import events.StringResources
 import hu.teldevel.ayacucho.screens.registration.enrollment.organization.entry.OrganizationEntryViewModel
+import organizationentry.PendingAction
 
 /** The organization form's fields, by their order among UiState.copy$default's arguments. */
 private const val TAX_NUMBER = 0
@@ -26,8 +28,6 @@ private const val ZIP_CODE = 2
 private const val CITY = 3
 private const val ADDRESS_LINE = 4
 private const val MANDATE_MODE = 6
-private const val MANDATE_FILE = 7
-private const val MANIFESTO_FILE = 8
 
 /** A copy of [state] with the one argument [index] of copy$default changed to [value]; every other bit of the mask keeps its value. */
 private fun UiState.with(index: Int, value: Any?): UiState {
@@ -46,9 +46,11 @@ private fun UiState.with(index: Int, value: Any?): UiState {
  * MandateScreen of the view model's form. Each field's change writes that field into the form's state (the view model has
  * no function for them), and a whole tax number is looked up at the server (onTaxNumberTyped); the mandate file is
  * picked with the system's document picker, and so is the manifesto's (the file that a click for the mandate-and-manifesto
- * option asks for: its FileCard hands the click MandateMode.ManifestoAndMandate, the mandate's MandateMode.Mandate). Back
- * opens the document selector (BoundLambda 2); ViewModelActionInvoker 2 registers, 1 confirms the data's validity; a
- * registered organization leads on to the next enrollment step, as the other entry forms do.
+ * option asks for: its FileCard hands the click MandateMode.ManifestoAndMandate, the mandate's MandateMode.Mandate): the
+ * click sets the view model's pendingAction to that card, and the picked file goes to the first commit's picker callback
+ * (CallbackDispatcher 3), which names it and writes it to that card, clearing the file's error. Back opens the document
+ * selector (BoundLambda 2); ViewModelActionInvoker 2 registers, 1 confirms the data's validity; a registered organization
+ * leads on to the next enrollment step, as the other entry forms do.
  */
 @Composable
 fun OrganizationEntryScreen(navigator: r7.c_2, navController: c4.C_2, viewModel: OrganizationEntryViewModel = hiltViewModel()) {
@@ -66,15 +68,13 @@ fun OrganizationEntryScreen(navigator: r7.c_2, navController: c4.C_2, viewModel:
             }
         }
     }
-    val pickedFile = remember { mutableIntStateOf(MANDATE_FILE) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) field(pickedFile.intValue).e(SelectedFile(uri, uri.lastPathSegment ?: uri.toString()))
-    }
+    val onFilePicked = CallbackDispatcher(viewModel, 3, LocalContext.current)
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> onFilePicked(uri) }
     val fields = remember(viewModel) { listOf(TAX_NUMBER, NAME, ZIP_CODE, CITY, ADDRESS_LINE, MANDATE_MODE).map { field(it) } }
     val onMandateFileClick = remember(picker) {
         object : qe.k_2 {
             override fun e(p1: Any?): Any? {
-                pickedFile.intValue = if (p1 == MandateMode.ManifestoAndMandate) MANIFESTO_FILE else MANDATE_FILE
+                viewModel.pendingAction = if (p1 == MandateMode.ManifestoAndMandate) PendingAction.SECOND_DOCUMENT else PendingAction.FIRST_DOCUMENT
                 return picker.launch("*/*")
             }
         }

@@ -7,6 +7,7 @@ import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -49,9 +50,12 @@ class OrganizationEntryTest {
         app.waitForText(app.string(R.string.registration_enrollment_organization_matching_success))
         app.waitUntil("the organization's address") { app.showsValue("Example Ltd.") && app.showsValue("1051") && app.showsValue("Budapest") && app.showsValue("Fo utca 1.") }
 
-        // The mandate's option asks for its file, which the system's picker gives.
+        // The mandate's option asks for its file, which the system's picker gives; Register names it missing until then.
         app.click(app.string(R.string.mandate_option_1_title_feedback))
+        app.click(app.string(R.string.organization_register_button))
+        app.waitForText(app.string(R.string.organization_file_missing))
         val mandate = app.chooseFile("mandate.pdf")
+        assertFalse(app.shows(app.string(R.string.organization_file_missing)))
         assertTrue(app.shows(app.string(R.string.organization_file_change)))
 
         // Register sends the organization and its mandate, and the enrollment goes on to the video identification.
