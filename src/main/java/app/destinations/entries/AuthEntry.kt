@@ -102,7 +102,7 @@ fun AuthScreen(navigator: r7.c_2, navController: c4.C_2, navArgs: NavArgs, viewM
         ScreenDefaults.ScreenContent(uiState, back, retry, enrollBiometrics, logout, K0.q_2.of(currentComposer), 0)
     }
     if (uiState == UnlockState.INSTANCE) UnlockStep(navigator, navController, navArgs, unlocked = { viewModel.uiState.value = PostActionState.INSTANCE })
-    if (uiState == PostActionState.INSTANCE) PostActionStep(navigator, navController, navArgs, failed = { viewModel.uiState.value = AuthFailureState(it) })
+    if (uiState == PostActionState.INSTANCE) PostActionStep(navigator, navController, viewModel.navigateForwardOnSuccess, failed = { viewModel.uiState.value = AuthFailureState(it) })
 }
 
 /**
@@ -145,10 +145,10 @@ private fun UnlockStep(navigator: r7.c_2, navController: c4.C_2, navArgs: NavArg
  * "Loading…" in the auth header, the view model's only state InProgress): the view model refreshes the profile, registers the push token and reads the
  * user's flows on resume; the action it ends in navigates (PostActionEffectHandler): an unfinished enrollment to the
  * enrollment router, a TOTP set-up to its screen, and success on to the home screen, clearing the back stack, or back to
- * where the auth screen was opened unless [NavArgs.navigateForwardOnSuccess]; a failure shows as the auth screen's ([failed]).
+ * where the auth screen was opened unless [navigateForwardOnSuccess] (AuthViewModel's); a failure shows as the auth screen's ([failed]).
  */
 @Composable
-private fun PostActionStep(navigator: r7.c_2, navController: c4.C_2, navArgs: NavArgs, failed: (LocalisedMessage) -> Unit, viewModel: AuthPostActionsViewModel = hiltViewModel()) {
+private fun PostActionStep(navigator: r7.c_2, navController: c4.C_2, navigateForwardOnSuccess: Boolean, failed: (LocalisedMessage) -> Unit, viewModel: AuthPostActionsViewModel = hiltViewModel()) {
     ViewModelLifecycleObserver(viewModel)
     app.auth.AuthPreviews.PostActionsPreview(0, K0.q_2.of(currentComposer) as runtime.Composer)
     val action by viewModel.oneTimeActionFlow.collectAsState()
@@ -157,7 +157,7 @@ private fun PostActionStep(navigator: r7.c_2, navController: c4.C_2, navArgs: Na
         val results = object : AccessHandler {
             override fun invoke(result: Any?): Any? {
                 if (result is FailureResult) failed(result.error)
-                if (result is SuccessResult) if (navArgs.navigateForwardOnSuccess) DispatchAction(navigator, navController, 0).invoke() else navigator.A()
+                if (result is SuccessResult) if (navigateForwardOnSuccess) DispatchAction(navigator, navController, 0).invoke() else navigator.A()
                 return Unit
             }
         }
