@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.biometric.UiState
-import app.biometric.WhitespacePatterns
 import app.biometric.WhitespacePatternsHolder
 import app.signatureimage.SignatureText
 import errors.toErrorMessage
@@ -35,12 +34,6 @@ class SignatureImageCreationFromTextViewModel(
         viewModelScope.launch {
             flow.collect { savedUiState = it }
         }
-    }
-
-    /** Keeps the typed text with runs of whitespace folded to one space and line breaks removed. */
-    override fun onSignatureImageTextChange(text: String) {
-        val cleaned = WhitespacePatterns.lineBreaks.replace(WhitespacePatterns.multipleWhitespace.replace(text, " "), "")
-        lazyStateFlow.update { UiState(it.inProgress, cleaned, null, false, it.navigateBackToList, it.error) }
     }
 
     /** Makes the signature image from the text; success leads back to the list, a failure shows its error. */

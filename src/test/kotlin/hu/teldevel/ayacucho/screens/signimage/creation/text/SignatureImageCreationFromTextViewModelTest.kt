@@ -2,8 +2,10 @@ package hu.teldevel.ayacucho.screens.signimage.creation.text
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import app.biometric.WhitespacePatternsHolder
 import app.continuation.SignatureImageApiClient
 import app.dispatcher.DispatcherProvider
+import app.document.folder.ViewModelActionHandler
 import app.signatureimage.PayloadSendAction
 import hu.teldevel.ayacucho.data.network.converter.ByteArrayConverter
 import hu.teldevel.ayacucho.network.api.fgw.ProfileEndpointApi
@@ -53,7 +55,7 @@ class SignatureImageCreationFromTextViewModelTest {
 
     @Test
     fun theTypedTextIsFoldedAndSentAsANewSignatureImage() {
-        model.onSignatureImageTextChange("John \n  Smith\t")
+        type("John \n  Smith\t")
         assertEquals("John Smith", model.stateFlow.value.signatureImageText)
 
         model.send()
@@ -66,13 +68,17 @@ class SignatureImageCreationFromTextViewModelTest {
     @Test
     fun aFailedCreationShowsItsErrorAndStaysOnTheScreen() {
         backend.stop()
-        model.onSignatureImageTextChange("John Smith")
+        type("John Smith")
         model.send()
         awaitDone()
         assertFalse(model.stateFlow.value.navigateBackToList)
         assertNotNull(model.stateFlow.value.error)
         assertEquals("John Smith", model.stateFlow.value.signatureImageText)
     }
+
+    /** The text field's change, as the screen hands it on (AppUtils.SignatureImageCreationFromTextScreen). */
+    private fun type(text: String) =
+        ViewModelActionHandler(1, model, WhitespacePatternsHolder::class.java, "onSignatureImageTextChange", "", 0, 11).e(text)
 
     private fun awaitDone() {
         repeat(300) {
