@@ -2,7 +2,6 @@ package Bb;
 
 import java.util.List;
 
-import kotlin.Unit;
 
 /**
  * The restart block of the app's document lists (the shrunk merged class Bb.x_2): kind 5 (the one its callers pass) calls
@@ -34,7 +33,6 @@ public final class x_2 extends re.o_2 implements qe.n_2 {
 
     @Override
     public Object n(Object composer, Object changedFlags) {
-        terms2.TermsScreenContent.DocumentList(documents, onSelect, onDocumentClick, selectionEnabled, (K0.q_2) composer, K0.d_2.c0(changed | 1));
-        return Unit.INSTANCE;
+        return new app.country.dropdown.DocumentItemLambda(documents, onSelect, onDocumentClick, selectionEnabled, changed, kind).invoke(composer, changedFlags);
     }
 }

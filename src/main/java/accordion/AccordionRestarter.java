@@ -23,8 +23,6 @@ public final class AccordionRestarter extends re.o_2 implements qe.n_2 {
 
     @Override
     public Object n(Object composer, Object changedFlags) {
-        app.ui.helpers2.ComposeHelpers.renderAccordionScreen(K0.d_2.c0(changed | 1), (runtime.Composer) composer, (nav.NavController) navController,
-                (snackbar.SnackbarController) snackbar);
-        return de.x_2.a;
+        return new app.counter.ContentLambda((c4.C_2) navController, (library.version.SnackbarHost) snackbar, changed).invoke(composer, changedFlags);
     }
 }

@@ -31,8 +31,6 @@ public final class BadgeRestarter extends re.o_2 implements qe.n_2 {
 
     @Override
     public Object n(Object composer, Object changedFlags) {
-        app.ui.helpers2.ComposeHelpers.renderBadge((app.ui.label.BadgeType) badgeType, title, subtitle, selected, (app.async.ConfirmAction) option,
-                (ui.UiModifier) modifier, (runtime.Composer) composer, K0.d_2.c0(changed | 1));
-        return de.x_2.a;
+        return new app.paging.CalendarContentLambda((app.ui.label.BadgeType) badgeType, title, subtitle, selected, (app.async.ConfirmAction) option, (W0.p_2) modifier, changed).invoke(composer, changedFlags);
     }
 }

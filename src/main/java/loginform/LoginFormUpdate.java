@@ -5,7 +5,6 @@ import app.auth.ui.LoginScreenKt;
 import app.renridex.sign.ViewModelActionRunner;
 import app.ui.AccessHandler;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -47,8 +46,6 @@ public final class LoginFormUpdate extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
-        LoginScreenKt.LoginFormColumn(email, emailHandler, password, passwordEditor, first, second, submit, onCookieClick, modifier, feedback,
-                (K0.q_2) composerObject, K0.d_2.c0(changed | 1));
-        return Unit.INSTANCE;
+        return new app.country.dropdown.DropdownPanelContent(email, emailHandler, password, passwordEditor, first, second, submit, onCookieClick, modifier, feedback, changed).invoke(composerObject, changedObject);
     }
 }

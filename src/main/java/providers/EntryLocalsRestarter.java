@@ -27,8 +27,6 @@ public final class EntryLocalsRestarter extends re.o_2 implements qe.n_2 {
 
     @Override
     public Object n(Object composer, Object changedFlags) {
-        app.ui.helpers2.ComposeHelpers.renderThemedContent((nav.BackStackEntry) entry, (saveable.StateHolder) holder,
-                (composables.ComposableLambda) content, (runtime.Composer) composer, K0.d_2.c0(changed | 1));
-        return de.x_2.a;
+        return new app.subscription.ScreenLambda(entry, holder, content, changed, kind).invoke(composer, changedFlags);
     }
 }

@@ -1,9 +1,6 @@
 package restartlambdas;
 
-import actions.ViewModelCallback;
 
-import app.parcelable.AccountCreationScreenKt;
-import app.ui.nav.LocalisedMessage;
 
 /**
  * The restart block of the app's text fields with a value, two callbacks, an enabled flag and an
@@ -32,8 +29,6 @@ public final class TextFieldRestartLambda extends re.o_2 implements qe.n_2 {
 
     @Override
     public Object n(Object composer, Object changedFlags) {
-        AccountCreationScreenKt.EmailTextField(value, (ViewModelCallback) onChange, (ViewModelCallback) onDone, enabled,
-                (LocalisedMessage) error, (runtime.Composer) composer, K0.d_2.c0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return new app.ui.ActionLambda(value, onDone, onChange, enabled, error, changed, kind).invoke(composer, changedFlags);
     }
 }

@@ -1,7 +1,5 @@
 package app.compose;
 
-import app.destinations.AccountCreationScreenDestination;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +22,6 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArgument) {
-        ((AccountCreationScreenDestination) destination).b(scope, (K0.q_2) composer, K0.d_2.c0(changed | 1));
-        return Unit.INSTANCE;
+        return new ComposableLambda(destination, scope, changed, kind).invoke(composer, changedArgument);
     }
 }

@@ -25,8 +25,6 @@ public final class ComposableLambda extends re.o_2 implements qe.n_2 {
 
     @Override
     public final Object n(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        RefuseScreenContent.actionButton(text, enabled, onUpdateClick, (K0.q_2) composer, K0.d_2.c0(changed | 1));
-        return de.x_2.a;
+        return new RecomposeLambda(text, enabled, onUpdateClick, changed, kind).invoke(composer, changedArg);
     }
 }

@@ -33,7 +33,6 @@ public final class MonthTitleLambda extends re.o_2 implements qe.n_2 {
 
     @Override
     public Object n(Object composer, Object changedFlags) {
-        CalendarMonthContent.drawMonthTitle(month, setMonth, colors, modifier, selected, locale, K0.q_2.of(composer), K0.d_2.c0(changed | 1));
-        return de.x_2.a;
+        return new CalendarContentLambda(month, setMonth, colors, modifier, selected, locale, changed).invoke(composer, changedFlags);
     }
 }

@@ -28,10 +28,6 @@ public final class RestartLambda extends re.o_2 implements qe.n_2 {
 
     @Override
     public Object n(Object composer, Object changedFlags) {
-        if (kind != 8) {
-            throw new IllegalStateException("No restart of kind " + kind);
-        }
-        screen.wrap(scope, content, K0.q_2.of(composer), K0.d_2.c0(changed | 1));
-        return de.x_2.a;
+        return new app.subscription.ScreenLambda(screen, scope, content, changed, kind).invoke(composer, changedFlags);
     }
 }

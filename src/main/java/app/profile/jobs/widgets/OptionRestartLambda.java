@@ -31,7 +31,6 @@ public final class OptionRestartLambda extends re.o_2 implements qe.n_2 {
 
     @Override
     public Object n(Object composer, Object changedFlags) {
-        NotificationSettingsContent.OptionList(enabled, list, onOpenSettings, onToggle, K0.q_2.of(composer), K0.d_2.c0(changed | 1));
-        return de.x_2.a;
+        return new app.country.dropdown.DocumentItemLambda(enabled, list, onOpenSettings, onToggle, changed).invoke(composer, changedFlags);
     }
 }
