@@ -8,20 +8,18 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import hu.teldevel.ayacucho.R
 
 /**
- * The password step of a confirmation: the text that asks for the password and a button (labelled
- * with label, else "Confirm") that goes on to it.
+ * The one-button footer of a confirmation step, as AuthComposables.AuthStateContent draws it where AuthHeader draws
+ * its two: a button labelled with text (the first commit's callers give no label), or the text over a button labelled label.
  */
 fun PasswordSection(text: String, label: String?, onClick: Any, composer: K0.q_2, changed: Int) {
     K0.Compose.run(composer) {
         Column(Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
-            Text(text, style = MaterialTheme.typography.bodyMedium)
+            if (label != null) Text(text, style = MaterialTheme.typography.bodyMedium)
             Button(onClick = { K0.Functions.call(onClick) }, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
-                Text(label ?: stringResource(R.string.code_confirmation_second_button))
+                Text(label ?: text)
             }
         }
     }

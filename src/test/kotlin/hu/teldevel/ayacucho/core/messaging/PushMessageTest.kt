@@ -130,8 +130,7 @@ class PushMessageTest {
         // with its two buttons: the first ends the confirmation.
         screen.waitForTextInWindows(RenriDexViewModel.formatCode(id.substring(24, 30)))
         screen.waitForTextInWindows(RenriDexViewModel.formatCode(id.substring(30, 36)))
-        screen.waitForTextInWindows(app.getString(R.string.code_confirmation_password_first))
-        screen.clickInWindows(app.getString(R.string.code_confirmation_second_button))
+        screen.clickInWindows(app.getString(R.string.code_confirmation_password_first))
         screen.waitForTextInWindows(app.getString(R.string.code_confirmation_message_4))
         screen.clickInWindows(app.getString(R.string.code_confirmation_first_button))
         screen.waitForTextInWindows(app.getString(R.string.code_confirmation_message_5))
