@@ -1,12 +1,9 @@
 package Bb;
 
-import app.screen.SignatureImageScreensKt;
-
-import kotlin.Unit;
-
 /**
  * The restart block of SignatureImageScreensKt.SignatureImageCard (the shrunk merged class Bb.n_2): recomposition
- * calls the card again with the arguments it resolved and the caller's flags, bit 0 set.
+ * calls the card again with the arguments it resolved and the caller's flags, bit 0 set, through the twin that
+ * app.country.dropdown.DropdownPanelContent's kind-3 constructor makes.
  */
 public final class n_2 extends re.o_2 implements qe.n_2 {
     public final o0.a_2 signatureImage;
@@ -45,9 +42,7 @@ public final class n_2 extends re.o_2 implements qe.n_2 {
 
     @Override
     public Object n(Object composer, Object changedFlags) {
-        SignatureImageScreensKt.SignatureImageCard(signatureImage, modifier, selected, contentPadding, isSeparated, appBarContent,
-                signatureImageList, scrollBehavior, scrollEnabled, signatureImageRemovalRequested, (K0.q_2) composer,
-                K0.d_2.c0(changed | 1));
-        return Unit.INSTANCE;
+        return new app.country.dropdown.DropdownPanelContent(signatureImage, modifier, selected, contentPadding, isSeparated, appBarContent,
+                signatureImageList, scrollBehavior, scrollEnabled, signatureImageRemovalRequested, changed).invoke(composer, changedFlags);
     }
 }

@@ -1,16 +1,12 @@
 package Wb;
 
-import app.biometric.AppUtils;
-import app.biometric.WhitespacePatternsHolder;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of the signature image text screen (kind 15, the only kind that its caller
  * creates): recomposition calls AppUtils.SignatureImageCreationFromTextScreen again with the same
- * arguments and the caller's flags with bit 0 set.
+ * arguments and the caller's flags with bit 0 set, through app.subscription.ScreenLambda's kind 15.
  */
 public final class o_2 extends Lambda implements Function2 {
     public final Object first;
@@ -30,9 +26,6 @@ public final class o_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArgument) {
-        ((Number) changedArgument).intValue();
-        AppUtils.SignatureImageCreationFromTextScreen((c4.C_2) this.first, (J7.h_2) this.second, (WhitespacePatternsHolder) this.third,
-                K0.q_2.of(composer), K0.d_2.c0(this.changed | 1));
-        return Unit.INSTANCE;
+        return new app.subscription.ScreenLambda(first, second, third, changed, kind).invoke(composer, changedArgument);
     }
 }

@@ -1,14 +1,11 @@
 package rows;
 
-import app.ui5.ActionButtons;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda of the action button: calls ActionButtons.ActionButton again with the captured arguments
- * (app.floatingmenu.SwipeButtonLambda's variant 1 under the parameter types ActionButton takes).
+ * Restart lambda of the action button: hands on to app.floatingmenu.SwipeButtonLambda's variant 1 (the constructor
+ * taking enabled third), which calls ActionButtons.ActionButton again with the captured arguments.
  */
 public final class ActionButtonRestarter extends Lambda implements Function2 {
     public final i1.f_2 icon;
@@ -30,8 +27,6 @@ public final class ActionButtonRestarter extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObject) {
-        ((Number) changedObject).intValue();
-        ActionButtons.ActionButton(K0.d_2.c0(this.changed | 1), (K0.q_2) composer, this.modifier, this.icon, this.text, this.onClick, this.enabled);
-        return Unit.INSTANCE;
+        return new app.floatingmenu.SwipeButtonLambda(icon, text, enabled, (app.functions.ClickCallback) onClick, (flow.atomic.Modifier2) modifier, changed).invoke(composer, changedObject);
     }
 }

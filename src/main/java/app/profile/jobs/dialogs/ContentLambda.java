@@ -2,14 +2,11 @@
 // dialogs/ is built whole and this class needs NotificationSettingsContent first.
 package dialogs;
 
-import app.profile.jobs.CertificateState2;
-import app.profile.jobs.LoadState;
-import app.profile.jobs.NotificationSettingsContent;
 import app.profile.jobs.ProfileCallback;
 
 /**
  * Restarts the profile's dialogs with the change flags of their last run: kind 25 DeleteContent, kind 26 ActionContent
- * (the certificate revocation).
+ * (the certificate revocation), through app.subscription.ScreenLambda's cases of the same kinds.
  */
 public final class ContentLambda extends re.o_2 implements qe.n_2 {
     public final Object state;
@@ -34,16 +31,6 @@ public final class ContentLambda extends re.o_2 implements qe.n_2 {
 
     @Override
     public Object n(Object composer, Object changedFlags) {
-        switch (kind) {
-            case 25:
-                NotificationSettingsContent.DeleteContent((LoadState) state, onConfirm, onDismiss, K0.q_2.of(composer), K0.d_2.c0(changed | 1));
-                break;
-            case 26:
-                NotificationSettingsContent.ActionContent((CertificateState2) state, onConfirm, onDismiss, K0.q_2.of(composer), K0.d_2.c0(changed | 1));
-                break;
-            default:
-                throw new IllegalStateException("No restart of kind " + kind);
-        }
-        return de.x_2.a;
+        return new app.subscription.ScreenLambda(state, onConfirm, onDismiss, changed, kind).invoke(composer, changedFlags);
     }
 }
