@@ -50,7 +50,7 @@ class AppDriver(val activity: MainActivity) {
         /** Creates MainActivity and brings it to the screen, as the launcher does; the test's end ends it (see [endStarted]). */
         fun setUp() = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
 
-        private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+        internal val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
 
         /**
          * Ends the activities that the test started, as the system does when the user leaves the app: their view models

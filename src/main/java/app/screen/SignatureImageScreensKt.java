@@ -332,7 +332,7 @@ public abstract class SignatureImageScreensKt {
         composer.s(false);
         d.i_2 resultLauncherB = app.launcher.LauncherFactory.rememberDocumentPicker((kotlin.jvm.functions.Function1) imageCallback, composer);
         composer.s(false);
-        be.f_2 coroutineContext = app.ui.compose.UiControllerKt.rememberUiController(composer);
+        permissions.PermissionHandler coroutineContext = SignatureImageAddContent.rememberCameraPermission(composer);
         Object rememberedScope = composer.L();
         // The coroutine scope is created only while its slot is empty. After that the remembered
         // one is reused across recompositions.

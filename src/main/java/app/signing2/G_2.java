@@ -25,7 +25,7 @@ public final class G_2 extends re.o_2 implements qe.o_2 {
     public final r7.c_2 navigator;
     public final d.i_2 imageLauncher;
     public final d.i_2 documentLauncher;
-    public final be.f_2 flowContext;
+    public final permissions.PermissionHandler permission;
     public final Qf.e_2 scope;
     public final android.content.Context context;
 
@@ -41,12 +41,12 @@ public final class G_2 extends re.o_2 implements qe.o_2 {
         this.navigator = null;
         this.imageLauncher = null;
         this.documentLauncher = null;
-        this.flowContext = null;
+        this.permission = null;
         this.scope = null;
         this.context = null;
     }
 
-    public G_2(r7.c_2 navigator, d.i_2 imageLauncher, d.i_2 documentLauncher, be.f_2 flowContext, Qf.e_2 scope,
+    public G_2(r7.c_2 navigator, d.i_2 imageLauncher, d.i_2 documentLauncher, permissions.PermissionHandler permission, Qf.e_2 scope,
             android.content.Context context, int kind) {
         super(3);
         this.modifier = null;
@@ -59,7 +59,7 @@ public final class G_2 extends re.o_2 implements qe.o_2 {
         this.navigator = navigator;
         this.imageLauncher = imageLauncher;
         this.documentLauncher = documentLauncher;
-        this.flowContext = flowContext;
+        this.permission = permission;
         this.scope = scope;
         this.context = context;
     }
@@ -72,7 +72,7 @@ public final class G_2 extends re.o_2 implements qe.o_2 {
             if ((((Number) changed).intValue() & 81) == 16 && c.B()) {
                 c.Q();
             } else {
-                app.screen.SignatureImageAddContent.show(navigator, imageLauncher, documentLauncher, flowContext, this.scope, context, c);
+                app.screen.SignatureImageAddContent.show(navigator, imageLauncher, documentLauncher, permission, this.scope, context, c);
             }
             return kotlin.Unit.INSTANCE;
         }

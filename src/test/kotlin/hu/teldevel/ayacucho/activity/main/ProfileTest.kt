@@ -18,7 +18,11 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
+import hu.teldevel.ayacucho.screens.signimage.list.SignatureImageListViewModel
 import hu.teldevel.ayacucho.stub.server.TextImage
+import app.screen.SuccessStatus
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.RecordedRequest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
@@ -47,6 +51,8 @@ import java.math.BigInteger
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import java.util.UUID
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /** A signed-in user's profile, opened from the home screen, and what it opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -150,15 +156,30 @@ class ProfileTest {
 
     /**
      * The list's menu item Take a photo asks for the camera; once it is given, the camera takes a picture into a new one of the
-     * media store, which is shown to crop.
+     * media store, which is shown to crop. Asked for while the list refreshes (as the user comes back to it), the answer comes
+     * after the refresh has ended, which draws the list's content anew.
      */
     @Test
     fun aSignatureImageFromTheCameraAsksForItAndShowsThePictureToCrop() {
         val app = openProfile()
         app.clickDescribed(app.string(R.string.signature_image_description))
         app.waitForRoute("signature_image_list_screen")
+        app.waitForText("1 / 8 " + app.string(R.string.signature_image_list_count))
+        val entry = app.activity.navController!!.real.currentBackStackEntry!!.viewModelStore
+        val list = entry.keys().firstNotNullOf { entry[it] as? SignatureImageListViewModel }
+        // The stub answers the list's refresh on resume only once the camera has been asked for.
+        val served = backend.server.dispatcher
+        val refreshEnds = CountDownLatch(1)
+        backend.server.dispatcher = object : Dispatcher() {
+            override fun peek() = served.peek()
+            override fun dispatch(request: RecordedRequest) = served.dispatch(request).also { if (request.path!!.endsWith("signature-images")) refreshEnds.await(1, TimeUnit.MINUTES) }
+        }
+        AppDriver.started.last().pause().resume()
+        app.waitUntil("the list refreshing") { (list.uiState.value as SuccessStatus).refreshing }
         app.click(app.string(R.string.signature_image_add_camera))
         app.waitUntil("the camera asked for") { shadowOf(app.activity).lastRequestedPermission != null }
+        refreshEnds.countDown()
+        app.waitUntil("the refresh ended") { !(list.uiState.value as SuccessStatus).refreshing }
         val request = shadowOf(app.activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
         shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
