@@ -1,5 +1,6 @@
 package access.check
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.dispatcher.DefaultDispatcherProvider
@@ -14,10 +15,11 @@ class AccessChecker @JvmOverloads constructor(val store: DataStoreManager, val d
      * A key that was never stored reads as null, so it yields false.
      */
     suspend fun isAllowed(nlxKsnPrimary: String): Boolean =
-        store.dataStore.data.map { it[booleanPreferencesKey(nlxKsnPrimary)] }.first() ?: false
+        store.dataStore.data.map { it[booleanPreferencesKey("closedAlertKey-$nlxKsnPrimary")] }.first() ?: false
 
-    /** Marks the key as set (for the home alerts: the alert with this title key was closed for good). */
+    /** Marks the alert with this title key as closed for good (ClosedAlertCoroutine's edit). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun saveClosedAlert(alertId: String?) {
-        store.dataStore.edit { it[booleanPreferencesKey(alertId.toString())] = true }
+        store.dataStore.edit(ClosedAlertCoroutine(this, alertId, null) as suspend (MutablePreferences) -> Unit)
     }
 }
