@@ -20,8 +20,6 @@ import app.auth2.SignState
 import app.auth2.SigningState
 import app.auth2.SmsSecondFactor
 import app.auth2.Success
-import app.auth2.SummaryNavigation
-import app.auth2.TimeoutConfig
 import app.signing.PrepareSignRequest as PrepareSignParams
 import dagger.hilt.android.lifecycle.HiltViewModel
 import errors.toErrorMessage
@@ -43,7 +41,6 @@ import profile3.ProfileViewModel2 as GetLocalProfileUseCase
 import savedstate.saved
 import signing.SendSmsParam
 import signing.SigningParam
-import signing.SigningRequest
 import app.auth2.submitSignatureContinuation
 import signing.SignDataUseCase as SigningSendSmsUseCase
 import signing.SignUseCase as SignWithSecondFactorUseCase
@@ -253,12 +250,8 @@ class SignViewModel
                     if (internalState is Success) {
                         val transactionId = internalState.prepareSignResult.signingTransactionUuid
                         // Polling runs in its own coroutine, so this function returns once the
-                        // state is updated. Its end leads to the summary, or to the error screen.
-                        viewModelScope.launch {
-                            pollSigningStateUseCase(SigningRequest(TimeoutConfig.fiveMinutes, TimeoutConfig.tenSeconds, transactionId))
-                                .onSuccess { sendAction(SummaryNavigation(it.completedDocumentFolderIds, it.abortedDocumentFolderIds)) }
-                                .onFailure { sendAction(ErrorState(it.toErrorMessage(), securityLevels)) }
-                        }
+                        // state is updated. Its end leads to the summary, or to the error screen (SignLoadFlow).
+                        viewModelScope.launch { app.auth2.SignLoadFlow(this@SignViewModel, transactionId).run() }
                     } else {
                         AppLogger.debug("Unexpected prepare sign state: $prepareSignState")
                         sendAction(ErrorState(Message(R.string.general_error_msg), securityLevels))
