@@ -28,7 +28,6 @@ import app.home.ui.observePriority
 import app.home.ui.setLoading
 import app.homealert.HomeAlert
 import app.messages.TimeoutsHolder
-import app.upload.document.UploadItem
 import app.upload.document.UploadRepository
 import app.upload.document.resumePendingUploads
 import kotlinx.coroutines.flow.MutableStateFlow
