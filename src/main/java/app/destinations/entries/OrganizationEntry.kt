@@ -83,7 +83,7 @@ fun OrganizationEntryScreen(navigator: r7.c_2, navController: c4.C_2, viewModel:
     val onRegister = remember(viewModel) { ViewModelActionInvoker(0, viewModel, owner, "register", "register()V", 0, 2) }
     val onConfirm = remember(viewModel) { ViewModelActionInvoker(0, viewModel, owner, "confirm", "confirm()V", 0, 1) }
     val composer = K0.q_2.of(currentComposer)
-    StringResources.collectEvents(viewModel, { action: Any?, _: Any? -> app.ui.UiStateCollector(navigator, navController, null).invoke(action, null) }, composer, 64)
+    StringResources.collectEvents(viewModel, app.ui.UiStateCollector(navigator, navController, null), composer, 64)
     // MandateScreen hands its last two handlers on to the form (ErrorStatus) in turn: the register button's, then the checkbox's.
     MandateDialogs.MandateScreen(
         uiState, onBack, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], onMandateFileClick,
