@@ -345,6 +345,15 @@ fun AppDriver.openListFromMenu(label: Int, list: String) {
     waitForRouteStarting("${list}_list_screen")
 }
 
+/**
+ * Waits until the list screen [list] has resumed and shows [file] with no load running: where its first load has ended by then, the
+ * list loads again as the screen resumes (DocumentListViewModel.onResume), and each load's list is new content with new cards.
+ */
+fun AppDriver.waitForResumedList(list: String, file: String) = waitUntil("the $list list loaded after the screen resumed") {
+    activity.navController!!.real.currentBackStackEntry!!.lifecycle.currentState == Lifecycle.State.RESUMED && shows(file) &&
+        nodes().none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == androidx.compose.ui.semantics.ProgressBarRangeInfo.Indeterminate }
+}
+
 /** The text field that shows [shown]: its label, or the text that it holds. */
 private fun AppDriver.field(shown: String): SemanticsNode {
     return whenShown("the field \"$shown\"") {

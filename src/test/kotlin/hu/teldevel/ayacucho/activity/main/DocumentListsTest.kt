@@ -2,8 +2,6 @@ package hu.teldevel.ayacucho.activity.main
 
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
-import androidx.lifecycle.Lifecycle
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -21,6 +19,7 @@ import testing.SignedIn
 import testing.StubbedApp
 import testing.clickBefore
 import testing.openListFromMenu
+import testing.waitForResumedList
 import testing.swipeLeft
 import hu.teldevel.ayacucho.stub.server.StubBackend
 import android.os.Looper
@@ -91,11 +90,8 @@ class DocumentListsTest {
         SignedIn.store(backend)
         val app = SignedIn.start()
         app.openListFromMenu(R.string.document_status_signed, "signed")
-        // The list loads again as its screen resumes, with new state (DownloadTest): the card is used once that load has ended.
-        app.waitUntil("the signed list loaded after the screen resumed") {
-            app.activity.navController!!.real.currentBackStackEntry!!.lifecycle.currentState == Lifecycle.State.RESUMED && app.shows("signed.pdf") &&
-                app.nodes().none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }
-        }
+        // The list loads again as its screen resumes, with new state: the card is used once that load has ended.
+        app.waitForResumedList("signed", "signed.pdf")
         // The card's own selector (a checkbox without text beside the card's): only a list's Select shows it.
         val selector = { app.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox && it.config.getOrNull(SemanticsProperties.Text) == null } }
         assertTrue(runCatching(selector).isFailure)
@@ -156,10 +152,7 @@ class DocumentListsTest {
     /** Opens the list [list] from the lists menu's [label], swipes the card of [file] open once the list has resumed and clicks [action]. */
     private fun AppDriver.swipeAndClick(label: Int, list: String, file: String, action: Int) {
         openListFromMenu(label, list)
-        waitUntil("the $list list loaded after the screen resumed") {
-            activity.navController!!.real.currentBackStackEntry!!.lifecycle.currentState == Lifecycle.State.RESUMED && shows(file) &&
-                nodes().none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }
-        }
+        waitForResumedList(list, file)
         swipeLeft(file)
         click(string(action))
     }

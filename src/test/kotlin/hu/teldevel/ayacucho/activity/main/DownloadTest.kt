@@ -4,11 +4,9 @@ import android.app.NotificationManager
 import android.content.ContentValues
 import android.content.ContentUris
 import android.provider.MediaStore
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -33,6 +31,7 @@ import testing.StubbedApp
 import testing.signFromDetails
 import testing.openListFromMenu
 import testing.swipeLeft
+import testing.waitForResumedList
 import java.io.ByteArrayOutputStream
 import java.util.UUID
 
@@ -104,13 +103,8 @@ class DownloadTest {
         SignedIn.store(backend)
         val app = SignedIn.start()
         app.openListFromMenu(R.string.document_status_signed, "signed")
-        // Where its first load has ended by then, the list loads again when the screen resumes (DocumentListViewModel.onResume),
-        // its refresh indicator spinning meanwhile, and each load's list is new content with new cards: the card is swiped once
-        // the screen has resumed and shows no load running.
-        app.waitUntil("the signed list loaded after the screen resumed") {
-            app.activity.navController!!.real.currentBackStackEntry!!.lifecycle.currentState == Lifecycle.State.RESUMED && app.shows("deed.pdf") &&
-                app.nodes().none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }
-        }
+        // The card is swiped once the screen has resumed and shows no load running (its refresh indicator spins meanwhile).
+        app.waitForResumedList("signed", "deed.pdf")
         // Swiping the folder's card uncovers its operations beside it (the list clips the card that moves aside).
         val card = { app.nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "deed.pdf" } == true }.boundsInWindow }
         val width = card().width
