@@ -1,7 +1,6 @@
 package hu.teldevel.ayacucho.screens.profile
 
 import android.app.NotificationManager
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -38,7 +37,6 @@ import app.profile.jobs.ForwardProfileMessagesJob
 import app.profile.jobs.ForwardProfileUpdatesJob
 import app.profile.jobs.InitializedLoadState
 import app.profile.jobs.LoadState
-import app.profile.jobs.LoadingState
 import app.profile.jobs.Navigator
 import app.profile.jobs.NotificationChannelState
 import app.profile.jobs.ProfileFlowFactory
