@@ -1,7 +1,6 @@
 package loginform;
 
 import app.auth.login.Feedback;
-import app.auth.ui.LoginScreenKt;
 import app.renridex.sign.ViewModelActionRunner;
 import app.ui.AccessHandler;
 
@@ -45,7 +44,6 @@ public final class LoginFormUpdate extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        ((Number) changedObject).intValue();
         return new app.country.dropdown.DropdownPanelContent(email, emailHandler, password, passwordEditor, first, second, submit, onCookieClick, modifier, feedback, changed).invoke(composerObject, changedObject);
     }
 }
