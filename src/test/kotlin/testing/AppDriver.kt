@@ -286,11 +286,6 @@ fun AppDriver.clickInDialog(text: String) {
 fun AppDriver.checkbox(): Boolean? = nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
     ?.let { it == androidx.compose.ui.state.ToggleableState.On }
 
-/** Clicks the first checkbox on the screen. */
-fun AppDriver.clickCheckbox() {
-    clickWhenShown("a checkbox") { nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }
-}
-
 /** Clicks the button inside the first text field after the text [heading] (a date field's calendar button). */
 fun AppDriver.clickInFieldBelow(heading: String) {
     clickWhenShown("the button of the field below \"$heading\"") {
