@@ -1,7 +1,5 @@
 package restartlambdas;
 
-
-
 /**
  * The restart block of the app's text fields with a value, two callbacks, an enabled flag and an
  * error: kind 5 is the account creation's email field, called again with its changed flags marked

@@ -4,7 +4,6 @@ package widgets;
 
 import java.util.List;
 
-import app.profile.jobs.NotificationSettingsContent;
 import channels.ChannelCallback;
 
 /** Restarts NotificationSettingsContent.OptionList (the notification channels) with the change flags of its last run. */
