@@ -282,6 +282,19 @@ fun AppDriver.clickInDialog(text: String) {
     clickWhenShown("\"$text\" to click in a dialog") { windowNodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows(text) } }
 }
 
+/**
+ * The user's answer [result] to the permissions of [request], handed to the activity as the system hands it (which also ends
+ * the request, so that the activity takes the next); a grant is given first.
+ */
+fun AppDriver.answerPermissions(request: org.robolectric.shadows.ShadowActivity.PermissionsRequest, result: Int) {
+    if (result == android.content.pm.PackageManager.PERMISSION_GRANTED) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+    val answer = android.content.Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+    org.robolectric.util.ReflectionHelpers.callInstanceMethod<Unit>(android.app.Activity::class.java, activity, "dispatchRequestPermissionsResult",
+        org.robolectric.util.ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode),
+        org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent::class.java, answer))
+}
+
 /** Whether the first checkbox on the screen is checked; null when none shows. */
 fun AppDriver.checkbox(): Boolean? = nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
     ?.let { it == androidx.compose.ui.state.ToggleableState.On }

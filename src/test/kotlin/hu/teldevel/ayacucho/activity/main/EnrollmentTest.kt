@@ -3,8 +3,6 @@ package hu.teldevel.ayacucho.activity.main
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -21,10 +19,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowActivity
-import org.robolectric.util.ReflectionHelpers
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
+import testing.answerPermissions
 import testing.clickInFieldBelow
 import java.security.MessageDigest
 import java.util.Base64
@@ -115,17 +113,10 @@ class EnrollmentTest {
         return shadowOf(app.activity).lastRequestedPermission
     }
 
-    /**
-     * The user's answer [result] to the camera's and the microphone's [request], handed to the activity as the system
-     * hands it (which also ends the request, so that the activity takes the next).
-     */
+    /** The user's answer [result] to the camera's and the microphone's [request] (AppDriver.answerPermissions). */
     private fun answerPermissions(app: AppDriver, request: ShadowActivity.PermissionsRequest, result: Int) {
         assertEquals(listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
-        if (result == PackageManager.PERMISSION_GRANTED) shadowOf(app.activity.application).grantPermissions(*request.requestedPermissions)
-        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(2) { result })
-        ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, app.activity, "dispatchRequestPermissionsResult",
-            ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode), ReflectionHelpers.ClassParameter.from(Intent::class.java, answer))
+        app.answerPermissions(request, result)
     }
 
     /** Denied at the onboarding, the permissions are asked for again on the permission screen, whose grant leads to the pre-check. */

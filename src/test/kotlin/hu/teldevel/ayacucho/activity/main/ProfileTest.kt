@@ -36,10 +36,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBiometricPrompt
-import org.robolectric.util.ReflectionHelpers
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
+import testing.answerPermissions
 import testing.clickAfter
 import testing.clickDescribed
 import testing.clickInDialog
@@ -182,11 +182,7 @@ class ProfileTest {
         app.waitUntil("the refresh ended") { !(list.uiState.value as SuccessStatus).refreshing }
         val request = shadowOf(app.activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
-        shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
-        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(PackageManager.PERMISSION_GRANTED))
-        ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, app.activity, "dispatchRequestPermissionsResult",
-            ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode), ReflectionHelpers.ClassParameter.from(Intent::class.java, answer))
+        app.answerPermissions(request, PackageManager.PERMISSION_GRANTED)
         // The permission's own request may stand first among the started activities (the platform's REQUEST_PERMISSIONS).
         var camera: Intent? = null
         app.waitUntil("the camera started") {
@@ -350,11 +346,7 @@ class ProfileTest {
         shadowOf(application).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         app.click(app.string(R.string.action_button_download))
         app.waitUntil("the permission request") { shadowOf(app.activity).lastRequestedPermission != null }
-        val refused = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(android.Manifest.permission.POST_NOTIFICATIONS))
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, app.activity, "dispatchRequestPermissionsResult",
-            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, shadowOf(app.activity).lastRequestedPermission.requestCode),
-            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent::class.java, refused))
+        app.answerPermissions(shadowOf(app.activity).lastRequestedPermission, PackageManager.PERMISSION_DENIED)
         app.waitForText(app.string(R.string.notifications_refused_message))
         val work = { WorkManager.getInstance(application).getWorkInfosByTag("WORKER_TAG_DOWNLOAD_CERTIFICATE").get().singleOrNull() }
         app.waitForBackground("the download's end") { work()?.state?.isFinished == true }
