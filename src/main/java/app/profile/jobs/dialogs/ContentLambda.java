@@ -1,5 +1,5 @@
 // The profile dialogs' restart block (package dialogs, as NotificationSettingsContent names it). It stands here because
-// dialogs/ is built whole and this class needs NotificationSettingsContent first.
+// dialogs/ is built whole and this class needs the app's subscription.ScreenLambda first.
 package dialogs;
 
 import app.profile.jobs.ProfileCallback;

@@ -1,5 +1,5 @@
 // The notification channel list's restart block (package widgets, as NotificationSettingsContent names it). It stands here
-// because widgets/ is built whole and this class needs NotificationSettingsContent first.
+// because widgets/ is built whole and this class needs the app's DocumentItemLambda first.
 package widgets;
 
 import java.util.List;
