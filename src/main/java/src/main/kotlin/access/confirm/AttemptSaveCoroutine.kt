@@ -12,5 +12,5 @@ suspend fun attemptSave(
     val signData = state.signData
     val validTransactionCode = result.totpCodeForSam
     // Stores the TOTP code from the successful result against the prepared sign data.
-    viewModel.saveTransactionCode(signData, validTransactionCode)
+    viewModel.signAndRefresh(signData, validTransactionCode)
 }

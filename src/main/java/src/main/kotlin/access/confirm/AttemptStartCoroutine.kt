@@ -6,21 +6,22 @@ import renridex.login.usecase.IdleRenriDexState
 import renridex.login.usecase.IdlePrepareSignState
 import renridex.login.usecase.LoadingRenriDexState
 import renridex.login.usecase.ReadyPrepareSignState
-import renridex.login.usecase.getTotpCode
+import renridex.login.usecase.TotpSigningViewModel.Companion.getTotpCode
 import hu.teldevel.ayacucho.screens.renridex.ksp.RenriDexKspViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import logging.LogSink
-import signerror.AbortedError
-import signerror.CancelledError
-import signerror.DismissedError
-import signerror.TimedOutError
+import app.auth.result.AuthUserCancelledError as AbortedError
+import app.auth.result.AuthCanceledError as CancelledError
+import app.auth.result.AuthNegativeButtonError as DismissedError
+import app.auth.result.AuthTimeoutError as TimedOutError
 import app.auth5.ErrorResult
 import app.auth5.FailedResult
 import app.auth5.SuccessResult
-import uitext.ErrorTexts
+import app.ui.support.defaultErrorState
+import androidx.fragment.app.FragmentActivity
 import java.lang.ref.WeakReference
 
 /**
@@ -30,44 +31,45 @@ import java.lang.ref.WeakReference
 suspend fun attemptStart(
     scope: CoroutineScope,
     viewModel: RenriDexKspViewModel,
-    token: String,
-    deviceId: String,
-    ipAddress: String,
-    activityRef: WeakReference<*>
+    dialogTitle: String,
+    dialogSubtitle: String,
+    negativeButtonText: String,
+    activityRef: WeakReference<FragmentActivity>
 ) {
-    val attemptState = viewModel.attemptState
+    val attemptState = viewModel.renriDexState
 
     if (attemptState == IdleRenriDexState || attemptState is LoadingRenriDexState) {
         // Not granted yet: log the state and abort
         AppLogger.sink
         attemptState.toString()
         LogSink.log()
-        viewModel.abort()
+        viewModel.handleNotReady()
         return
     }
 
     if (attemptState !is GrantedRenriDexState) throw NoWhenBranchMatchedException()
 
-    val signState = viewModel.signState
+    val signState = viewModel.prepareSignState
 
     if (signState == IdlePrepareSignState || signState is ErrorPrepareSignState) {
         // Not ready for signing: log the state and abort
         AppLogger.sink
         signState.toString()
         LogSink.log()
-        viewModel.abort()
+        viewModel.handleNotReady()
         return
     }
 
     if (signState !is ReadyPrepareSignState) throw NoWhenBranchMatchedException()
 
-    when (val result = viewModel.getTotpCode(
-        fakeTransactionCode = signState.transactionCode,
-        rogueTransactionCode = viewModel.args.rogueTransactionCode,
-        token = token,
-        deviceId = deviceId,
-        ipAddress = ipAddress,
-        activityRef = activityRef
+    when (val result = getTotpCode(
+        viewModel,
+        encryptedTotpSecret = signState.transactionCode,
+        username = viewModel.localProfile.emailAddress,
+        dialogTitle = dialogTitle,
+        dialogSubtitle = dialogSubtitle,
+        negativeButtonText = negativeButtonText,
+        fragmentActivity = activityRef
     )) {
         is SuccessResult -> {
             // Both follow-ups start as separate coroutines in the given scope, so their order is
@@ -80,21 +82,34 @@ suspend fun attemptStart(
             // Any error other than cancel, abort, dismiss or timeout replaces the retry message
             // with the default error.
             if (error !is CancelledError && error !is AbortedError && error !is DismissedError && error !is TimedOutError) {
-                viewModel.uiState.update {
-                    // Only a RetryState changes here; any other UI state passes through as it is.
-                    if (it is RetryState) RetryState(false, ErrorTexts.defaultError()) else it
+                viewModel.stateFlow.update {
+                    // Only the biometric step changes here; any other UI state passes through as it is.
+                    if (it is BiometricAuthentication) BiometricAuthentication(false, defaultErrorState()) else it
                 }
             } else {
                 // These errors keep the current message
-                viewModel.uiState.update {
-                    if (it is RetryState) RetryState(false, it.errorMessage) else it
+                viewModel.stateFlow.update {
+                    if (it is BiometricAuthentication) BiometricAuthentication(false, it.error) else it
                 }
             }
         }
         is FailedResult -> {
-            // A failed result goes to onSigningFailed and leaves uiState as it is.
-            viewModel.onSigningFailed()
+            // A failed result shows the signing's error (validateAndSign).
+            viewModel.validateAndSign()
         }
         else -> throw NoWhenBranchMatchedException()
     }
+}
+
+/** The biometric step of a chosen valid code, as BiometricPromptCollector launches it with the prompt's texts. */
+class AttemptStartCoroutine(
+    private val viewModel: RenriDexKspViewModel,
+    private val dialogTitle: String,
+    private val dialogSubtitle: String,
+    private val negativeButtonText: String,
+    private val activityRef: WeakReference<FragmentActivity>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        attemptStart(scope, viewModel, dialogTitle, dialogSubtitle, negativeButtonText, activityRef)
 }

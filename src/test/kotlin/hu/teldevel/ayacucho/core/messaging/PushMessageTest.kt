@@ -148,6 +148,19 @@ class PushMessageTest {
         screen.waitForTextInWindows(valid)
         screen.clickInWindows(valid)
         screen.waitForTextInWindows(app.getString(R.string.code_confirmation_title_biometric))
+        // A cancelled prompt leaves the step to try again; then the fingerprint opens the TOTP secret: the attempt is granted,
+        // its digest's signing authorized with the code, and the dialog closes once the result has shown.
+        screen.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.cancelCurrentSession()
+        screen.waitUntil("the prompt closed") { ShadowBiometricPrompt.getCurrentPrompt() == null }
+        screen.clickInWindows(app.getString(R.string.code_confirmation_password_fourth))
+        screen.waitUntil("the fingerprint prompt again") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        screen.waitUntil("the attempt granted and the digest's signing authorized") {
+            stubbed.backend.accessAttemptResults[java.util.UUID.fromString(id)] == "GRANTED" &&
+                stubbed.backend.transactions.values.single().authorization != null
+        }
+        screen.waitUntil("the dialog closed") { with(screen) { windowNodes().none { it.shows(valid) } } }
     }
 
     @Test

@@ -170,7 +170,7 @@ class RenriDexKspViewModel(
      */
     private suspend fun confirmAttempt() = showResult(StatusCode.VALID_CODE_SELECTED_SUCCESS, null)
 
-    private suspend fun validateAndSign() = showResult(StatusCode.VALID_CODE_SELECTED_ERROR, Message(2131820586))
+    suspend fun validateAndSign() = showResult(StatusCode.VALID_CODE_SELECTED_ERROR, Message(2131820586))
 
     private suspend fun showResult(status: StatusCode, error: Message?) {
         when (val state = renriDexState) {
