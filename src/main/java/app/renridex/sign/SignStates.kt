@@ -2,7 +2,6 @@ package app.renridex.sign
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.flow2.OneTimeActionValue
 import app.ui.nav.LocalisedMessage
 
 /** The access-attempt sign screen's state: ready (busy while a signature is under way), loading, or failed. */
@@ -10,8 +9,15 @@ sealed interface SignUiState : Parcelable {
     override fun describeContents() = 0
 }
 
-/** Ready to sign: busy while the signature is under way, with the message of the last failure. */
-data class SignState(@JvmField val busy: Boolean, @JvmField val message: LocalisedMessage?) : SignUiState {
+/**
+ * Ready to sign: busy while the signature is under way, with the message of the last failure. Also the type that
+ * SignAttemptSuspendLambda takes the screen's one-time actions as (BiometricSignState, FallbackSignState).
+ */
+open class SignState(@JvmField val busy: Boolean, @JvmField val message: LocalisedMessage?) : SignUiState {
+    override fun equals(other: Any?) = other is SignState && other.javaClass == javaClass && other.busy == busy && other.message == message
+
+    override fun hashCode() = busy.hashCode() * 31 + message.hashCode()
+
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(if (busy) 1 else 0)
         dest.writeParcelable(message, flags)
@@ -62,20 +68,17 @@ object SignLoadingState : SignUiState {
     }
 }
 
-/** The screen's one-time action once the signature is prepared: ask for the second factor and sign. */
-enum class StatusUpdateAction : OneTimeActionValue {
-    REFRESH;
+/** The screen's one-time action once the signature is prepared: ask for the fingerprint and sign (SignAttemptSuspendLambda). */
+object BiometricSignState : SignState(true, null)
 
-    override fun describeContents() = 0
+/** The one-time action on which SignAttemptSuspendLambda runs its onFallback; nothing dispatches it. */
+object FallbackSignState : SignState(false, null)
 
-    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(name)
-
-    companion object {
-        @JvmField
-        val CREATOR = object : Parcelable.Creator<StatusUpdateAction> {
-            override fun createFromParcel(source: Parcel) = valueOf(source.readString()!!)
-
-            override fun newArray(size: Int) = arrayOfNulls<StatusUpdateAction>(size)
-        }
-    }
+/** The one-time action once the signature is prepared, under the name that its dispatchers give it. */
+object StatusUpdateAction {
+    @JvmField
+    val REFRESH = BiometricSignState
 }
+
+/** The sign screen's contract (RenriDexSignContract), which RenriDexSignViewModel implements, as SignAttemptSuspendLambda names it. */
+interface AccessDeniedState

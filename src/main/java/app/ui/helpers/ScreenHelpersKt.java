@@ -13,9 +13,10 @@ import androidx.compose.ui.graphics.Shape;
 public final class ScreenHelpersKt {
     /**
      * The RenriDex sign screen as ComposableLambda's restart kind 10 re-calls it and wrapper.RenriDexRequests shows it (a
-     * pushed signing, Failed): nothing says what it shows; it draws nothing.
+     * pushed signing, Failed): app.ui.support.ScreenHelpers.renriDexSignScreen.
      */
     public static void RenriDexSignScreen(Object onBack, Object viewModel, Object composer, int changed) {
+        app.ui.support.ScreenHelpers.renriDexSignScreen(onBack, viewModel, composer, changed);
     }
 
     private ScreenHelpersKt() {

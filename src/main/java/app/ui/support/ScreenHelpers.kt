@@ -14,6 +14,13 @@ import app.flow2.StateStore
 import app.ui.nav.LocalisedMessage
 import app.ui.nav.Message
 import app.ui.ViewModelActionInvoker
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.renridex.sign.ConfirmStep
+import app.renridex.sign.SignAttemptSuspendLambda
+import app.renridex.sign.SignErrorState
+import app.renridex.sign.SignState
+import hu.teldevel.ayacucho.screens.renridex.sign.RenriDexSignViewModel
 import errors.toErrorMessage
 import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.screens.common.OneTimeActionHandler
@@ -59,6 +66,37 @@ object ScreenHelpers {
         val c = K0.q_2.of(currentComposer)
         r4.r_2.j(model, InvokeSuspendLambda(onBack as ViewModelActionInvoker, null), c, 0)
         LoginComposables.screenContent(uiState as LoginUiState, onGrant, onDeny, onRetry, c, 0)
+    }
+
+    /**
+     * The RenriDex sign screen (a pushed signing's confirmation over the signed-in screens, wrapper.RenriDexRequests; its
+     * restart is ComposableLambda kind 10): the dialog draws the view model's state as the first commit's RenriDex dialog
+     * content (country ContentLambda kind 2) does a ConfirmStep, busy while the attempt is prepared, signed or failed; its
+     * button prepares the signing (ViewModelActionInvoker 27), whose BiometricSignState SignAttemptSuspendLambda takes to the
+     * fingerprint prompt and the signing (RenriDexSubmitter); once done, the view model's EmptyParcelable runs onBack.
+     */
+    @JvmStatic
+    fun renriDexSignScreen(onBack: Any?, viewModel: Any?, composer: Any?, changed: Int) = K0.Compose.run(K0.q_2.of(composer)) {
+        val model = viewModel as RenriDexSignViewModel
+        val uiState by model.stateFlow.collectAsState()
+        var activity = LocalContext.current
+        while (activity !is O2.t_2) activity = (activity as android.content.ContextWrapper).baseContext
+        val title = stringResource(R.string.second_factor_title_3)
+        val biometricTitle = stringResource(R.string.code_confirmation_title_biometric)
+        val cancelText = stringResource(R.string.cancel)
+        val owner = RenriDexSignViewModel::class.java
+        val onSign = remember(model) { ViewModelActionInvoker(0, model, owner, "sign", "", 0, 27) }
+        val onDeny = remember(model) { ViewModelActionInvoker(0, model, owner, "deny", "", 0, 28) }
+        val onRetry = remember(model) { ViewModelActionInvoker(0, model, owner, "retry", "", 0, 29) }
+        val c = K0.q_2.of(currentComposer)
+        r4.r_2.j(model, { action: Any?, continuation: Any? ->
+            if (action is SignState) SignAttemptSuspendLambda(model, biometricTitle, title, cancelText, activity, onRetry, null).n(action, continuation)
+            else InvokeSuspendLambda(onBack as ViewModelActionInvoker, null).invoke(action, continuation)
+        }, c, 0)
+        val state = uiState as? SignState
+        val step = ConfirmStep(state?.busy ?: true, r4.r_2.p0(state?.message ?: (uiState as? SignErrorState)?.error, c, 0))
+        dialog.RenriDexDialog(title, null, null, false, null, null,
+            S0.b_2.c(-659104640, app.country.dropdown.ContentLambda(step, onDeny, onSign, onSign as Any, onRetry, 2), c), c, 0)
     }
 
     @JvmStatic

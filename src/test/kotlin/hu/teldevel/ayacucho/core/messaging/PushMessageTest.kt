@@ -27,6 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBiometricPrompt
+import hu.teldevel.ayacucho.screens.renridex.sign.RenriDexSignViewModel
+import renridex.login.usecase.GrantedRenriDexState
 import renridex.login.usecase.RenriDexViewModel
 import testing.AppDriver
 import testing.SignedIn
@@ -117,6 +119,27 @@ class PushMessageTest {
         activity.restart().newIntent(tapped).resume()
         screen.waitForRoute("home_screen")
         screen.waitForText("contract.pdf")
+    }
+
+    @Test
+    fun aSigningRequestWhileTheHomeScreenIsShownIsSignedThereWithTheFingerprint() {
+        SignedIn.store(stubbed.backend)
+        SignedIn.storeTotp(stubbed.backend.defaultAccount)
+        val id = stubbed.backend.newAccessAttempt("SIGN")
+        val screen = SignedIn.start()
+        deliverAccessAttempt("APPLICATION")
+        screen.waitForTextInWindows(app.getString(R.string.second_factor_title_3))
+        // The dialog's view model has loaded the attempt (Confirm before that ends it, as action 27 does).
+        val entry = screen.activity.navController!!.real.currentBackStackEntry!!.viewModelStore
+        screen.waitUntil("the attempt loaded") { entry.keys().any { (entry[it] as? RenriDexSignViewModel)?.getRenriDexState2() is GrantedRenriDexState } }
+        screen.clickInWindows(app.getString(R.string.renridex_login_confirm_button))
+        screen.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        // The digest signed with the TOTP code, the attempt granted and the dialog closed.
+        screen.waitUntil("the attempt signed, granted and its dialog closed") {
+            stubbed.backend.transactions.values.any { it.authorization != null } && stubbed.backend.accessAttemptResults[id] == "GRANTED" &&
+                with(screen) { windowNodes().none { it.shows(app.getString(R.string.renridex_login_confirm_button)) } }
+        }
     }
 
     @Test

@@ -72,7 +72,7 @@ class RenriDexSignViewModel(
     getEncryptedSharedSecretUseCase = getEncryptedSharedSecretUseCase,
     decryptSharedSecretAndGetTotpCodeUseCase = decryptSharedSecretAndGetTotpCodeUseCase,
     signWithSecondFactorUseCase = signWithSecondFactorUseCase
-), StateStore {
+), StateStore, app.renridex.sign.AccessDeniedState {
 
     /**
      * Loaded once, synchronously, during construction. The constructor blocks until the use case
