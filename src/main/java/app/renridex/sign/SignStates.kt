@@ -81,4 +81,4 @@ object StatusUpdateAction {
 }
 
 /** The sign screen's contract (RenriDexSignContract), which RenriDexSignViewModel implements, as SignAttemptSuspendLambda names it. */
-interface AccessDeniedState
+interface AccessDeniedState : T2.e_2

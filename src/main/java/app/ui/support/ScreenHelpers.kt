@@ -70,7 +70,7 @@ object ScreenHelpers {
 
     /**
      * The RenriDex sign screen (a pushed signing's confirmation over the signed-in screens, wrapper.RenriDexRequests; its
-     * restart is ComposableLambda kind 10): the dialog draws the view model's state as the first commit's RenriDex dialog
+     * restart is ComposableLambda kind 10), its view model following the lifecycle (each resume loads the attempt): the dialog draws the view model's state as the first commit's RenriDex dialog
      * content (country ContentLambda kind 2) does a ConfirmStep, busy while the attempt is prepared, signed or failed; its
      * button prepares the signing (ViewModelActionInvoker 27), whose BiometricSignState SignAttemptSuspendLambda takes to the
      * fingerprint prompt and the signing (RenriDexSubmitter); once done, the view model's EmptyParcelable runs onBack.
@@ -78,6 +78,7 @@ object ScreenHelpers {
     @JvmStatic
     fun renriDexSignScreen(onBack: Any?, viewModel: Any?, composer: Any?, changed: Int) = K0.Compose.run(K0.q_2.of(composer)) {
         val model = viewModel as RenriDexSignViewModel
+        m1.c_2.e(model)
         val uiState by model.stateFlow.collectAsState()
         var activity = LocalContext.current
         while (activity !is O2.t_2) activity = (activity as android.content.ContextWrapper).baseContext

@@ -5,6 +5,7 @@ import app.access.RecordRenriDexUseCase as DenyRenriDexUseCase
 import app.access.GetLatestRenriDexUseCase
 import app.access.DeleteRenriDexUseCase as GrantRenriDexUseCase
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.flow2.OneTimeActionValue
@@ -119,7 +120,12 @@ class RenriDexSignViewModel(
     init {
         // Every UI state change is written back to the saved state handle.
         viewModelScope.launch { stateFlow.collect { savedUiState.setValue(it as SignUiState, DELEGATED_PROPERTIES[3]) } }
-        viewModelScope.launch { refreshRenriDexState() }
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        viewModelScope.launch {
+            refreshRenriDexState()
+        }
     }
 
     /** The latest access attempt, as the screen's actions read it. */
