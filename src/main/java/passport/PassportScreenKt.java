@@ -276,14 +276,14 @@ public abstract class PassportScreenKt {
                     composer.useNode();
                 }
                 LayoutNodeSetter setCompositeKeyHash = LayoutNodeFactories.SetCompositeKeyHash;
-                ComposerUtils.set(composer, boxMeasurePolicy, LayoutNodeFactories.SetModifier);
+                ComposerUtils.set(composer, boxMeasurePolicy, LayoutNodeFactories.SetMeasurePolicy);
                 ComposerUtils.set(composer, recomposer, LayoutNodeFactories.SetDensity);
                 // The key hash is written only while inserting, or when the stored slot holds a
                 // different hash.
                 if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
                     ComposeNodeUtils.updateChanged(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerUtils.set(composer, materialize, LayoutNodeFactories.SetMeasurePolicy);
+                ComposerUtils.set(composer, materialize, LayoutNodeFactories.SetModifier);
                 // The column stacks its children from the top and centers them horizontally.
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, AlignmentCompanion.CenterHorizontally, composer, 0);
                 int columnKeyHash = composer.compositeKeyHash;
@@ -296,12 +296,12 @@ public abstract class PassportScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, columnMeasurePolicy, LayoutNodeFactories.SetModifier);
+                    ComposerUtils.set(composer, columnMeasurePolicy, LayoutNodeFactories.SetMeasurePolicy);
                     ComposerUtils.set(composer, recomposer2, LayoutNodeFactories.SetDensity);
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
                         ComposeNodeUtils.updateChanged(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposerUtils.set(composer, materialize2, LayoutNodeFactories.SetMeasurePolicy);
+                    ComposerUtils.set(composer, materialize2, LayoutNodeFactories.SetModifier);
                     // (dirty << 9) & 57344 moves boundLambda's slot 2 flags to slot 5, matching
                     // its fifth position in the scaffold call.
                     SignatureImageScreensKt.SignatureImageScaffold(null, null, null, null, boundLambda, null, null, false, composer, (dirty << 9) & 57344, 239);

@@ -207,7 +207,7 @@ public final class ScreenBody extends AbstractLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope $this$ScrollableColumnContainer = (ColumnScope) p0;
+                m0.t_2 $this$ScrollableColumnContainer = (m0.t_2) p0; // the container hands its box scope (the merged scope m0.t_2), as to the ID card's form
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$ScrollableColumnContainer, "$this$ScrollableColumnContainer");

@@ -40,8 +40,8 @@ class EnrollmentTest {
     private val email = "new.user@sign.example"
 
     /** The start of a signed-in user whose enrollment waits at [step]: unlocked with the fingerprint, the post-login actions lead to the enrollment. */
-    private fun startEnrolling(step: String): AppDriver {
-        backend.newAccount(email).enrollment!!["step"] = step
+    private fun startEnrolling(step: String, vararg fields: Pair<String, Any>): AppDriver {
+        backend.newAccount(email).enrollment!!.apply { put("step", step); putAll(fields) }
         SignedIn.store(backend, email)
         return SignedIn.unlocked()
     }
@@ -246,6 +246,65 @@ class EnrollmentTest {
             listOf(person["countryCode"], person["idCardNumber"], person["surname"], person["firstName"], person["birthPlace"], person["mothersName"]))
         assertNotNull(person["dateOfBirth"])
         // Saved, the enrollment goes on to the video identification.
+        app.waitForRoute("vra_onboarding_screen")
+    }
+
+    /**
+     * The passport's form, opened on the app's NavController as a deep link would: nothing in the app leads to its route
+     * (README, "Known gaps"), so the enrollment, with Austria's passport registered, first shows the ID card's form.
+     */
+    @Test
+    fun aNewUserEntersThePassportData() {
+        val app = startEnrolling("DATA_ENTRY_FORMS", "identificationDocument" to mapOf("countryCode" to "AT", "identificationDocumentId" to "0d6f3a52-0000-4000-8000-000000000003"))
+        app.waitForRoute("local_id_card_entry_screen")
+        app.activity.navController!!.real.navigate("passport_entry_screen/AT")
+        app.waitForText("Passport number")
+        app.click("Continue")
+        app.waitForText(app.string(R.string.passport_number_missing))
+        app.type("Passport number", "P1234567")
+        app.type("Surname", "Huber")
+        app.type("First name", "Lena")
+        app.type("Place of birth", "Wien")
+        app.clickInFieldBelow("Date of birth")
+        app.waitForTextInWindows("OK")
+        app.clickInWindows("OK")
+        app.waitUntil("the date chosen") { !app.showsValue("") }
+        app.click("Continue")
+        app.waitForServer("the applicant's data") { enrollment()["applicant"] != null }
+        val person = ((enrollment()["applicant"] as Map<*, *>)["person"] as Map<*, *>)["passportPersonalDetails"] as Map<*, *>
+        assertEquals(listOf("AT", "P1234567", "Huber", "Lena", "Wien"),
+            listOf(person["countryCode"], person["passportNumber"], person["surname"], person["firstName"], person["birthPlace"]))
+        assertNotNull(person["dateOfBirth"])
+        app.waitForRoute("vra_onboarding_screen")
+    }
+
+    /** The foreign ID card's form, opened as the passport's is (see above): the app leads to no such route either. */
+    @Test
+    fun aNewUserEntersTheForeignIdCardData() {
+        val app = startEnrolling("DATA_ENTRY_FORMS", "identificationDocument" to mapOf("countryCode" to "AT", "identificationDocumentId" to "0d6f3a52-0000-4000-8000-000000000003"))
+        app.waitForRoute("local_id_card_entry_screen")
+        app.activity.navController!!.real.navigate("foreign_id_card_entry_screen/AT")
+        app.waitForText("Document number")
+        app.click("I confirm that the data are correct")
+        app.waitForText(app.string(R.string.foreign_id_number_missing))
+        app.type("Document number", "AT98765")
+        app.type("Nationality", "Austrian")
+        app.type("Surname", "Huber")
+        app.type("First name", "Lena")
+        for (date in listOf("Date of birth", "Date of issue", "Expiry date")) {
+            app.clickInFieldBelow(date)
+            // The picker opens with no day chosen and its OK disabled: the first day that it offers is picked, then OK.
+            for (choice in listOf(Regex("day, \\w+ \\d+, \\d{4}"), Regex("^OK$")))
+                app.clickWhenShown("$choice to click") { app.windowNodes().first { n -> SemanticsProperties.Disabled !in n.config &&
+                    n.config.getOrNull(SemanticsProperties.Text)?.any { choice.containsMatchIn(it.text) } == true } }
+            app.waitUntil("the picker closed") { app.windowNodes().size == app.nodes().size }
+        }
+        app.click("I confirm that the data are correct")
+        app.waitForServer("the applicant's data") { enrollment()["applicant"] != null }
+        val person = ((enrollment()["applicant"] as Map<*, *>)["person"] as Map<*, *>)["foreignerPersonalApplicant"] as Map<*, *>
+        assertEquals(listOf("AT", "AT98765", "Austrian", "Huber", "Lena"),
+            listOf(person["countryCode"], person["idCardNumber"], person["nationality"], person["surname"], person["firstName"]))
+        assertTrue(listOf("dateOfBirth", "issueDate", "expirationDate").all { person[it] != null })
         app.waitForRoute("vra_onboarding_screen")
     }
 }
