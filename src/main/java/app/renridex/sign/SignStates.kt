@@ -69,10 +69,30 @@ object SignLoadingState : SignUiState {
 }
 
 /** The screen's one-time action once the signature is prepared: ask for the fingerprint and sign (SignAttemptSuspendLambda). */
-object BiometricSignState : SignState(true, null)
+object BiometricSignState : SignState(true, null) {
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeInt(1)
+
+    /** Restored from the saved state as this object, so SignAttemptSuspendLambda still tells it apart. */
+    @JvmField
+    val CREATOR = object : Parcelable.Creator<BiometricSignState> {
+        override fun createFromParcel(source: Parcel) = BiometricSignState.also { source.readInt() }
+
+        override fun newArray(size: Int) = arrayOfNulls<BiometricSignState>(size)
+    }
+}
 
 /** The one-time action on which SignAttemptSuspendLambda runs its onFallback; nothing dispatches it. */
-object FallbackSignState : SignState(false, null)
+object FallbackSignState : SignState(false, null) {
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeInt(1)
+
+    /** Restored from the saved state as this object, so SignAttemptSuspendLambda still tells it apart. */
+    @JvmField
+    val CREATOR = object : Parcelable.Creator<FallbackSignState> {
+        override fun createFromParcel(source: Parcel) = FallbackSignState.also { source.readInt() }
+
+        override fun newArray(size: Int) = arrayOfNulls<FallbackSignState>(size)
+    }
+}
 
 /** The one-time action once the signature is prepared, under the name that its dispatchers give it. */
 object StatusUpdateAction {
