@@ -35,8 +35,7 @@ fun renriDexScreen(onBack: Any?, viewModel: Any?, composer: Any?, changed: Int) 
         if (code == (model.stateFlow.value as? CodeConfirmation)?.validTransactionCode) model.startBiometricAuthentication() else model.resetCodeSelection(true) } }
     val invokers = remember(model) { listOf("onBiometricChoice()V", "onCancelSelected()V", "resetCodeSelection(Z)V", "onNoCodeSelected()V",
         "startBiometricAuthentication()V").mapIndexed { i, signature -> ViewModelActionInvoker(0, model, owner, signature.substringBefore('('), signature, 0, 16 + i) } }
-    var activity = LocalContext.current
-    while (activity !is O2.t_2) activity = (activity as android.content.ContextWrapper).baseContext
+    val activity = app.ui.nav.ContextUtils.findActivity(LocalContext.current) as O2.t_2
     val title = stringResource(R.string.code_confirmation_title_biometric)
     val description = stringResource(R.string.second_factor_title_3)
     val cancelText = stringResource(R.string.cancel)

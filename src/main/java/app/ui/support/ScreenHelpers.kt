@@ -80,8 +80,7 @@ object ScreenHelpers {
         val model = viewModel as RenriDexSignViewModel
         m1.c_2.e(model)
         val uiState by model.stateFlow.collectAsState()
-        var activity = LocalContext.current
-        while (activity !is O2.t_2) activity = (activity as android.content.ContextWrapper).baseContext
+        val activity = app.ui.nav.ContextUtils.findActivity(LocalContext.current) as O2.t_2
         val title = stringResource(R.string.second_factor_title_3)
         val biometricTitle = stringResource(R.string.code_confirmation_title_biometric)
         val cancelText = stringResource(R.string.cancel)
