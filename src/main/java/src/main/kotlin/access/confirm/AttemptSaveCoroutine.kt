@@ -11,6 +11,6 @@ suspend fun attemptSave(
 ) {
     val signData = state.signData
     val validTransactionCode = result.totpCodeForSam
-    // Stores the TOTP code from the successful result against the prepared sign data.
+    // Signs the prepared data with the TOTP code from the successful result.
     viewModel.signAndRefresh(signData, validTransactionCode)
 }
