@@ -32,8 +32,7 @@ fun SignScreen(
     val uiState by viewModel.uiState.collectAsState()
     val oneTimeAction by viewModel.oneTimeActionFlow.collectAsState()
     // The activity under the localized context that MainActivity provides.
-    var activity = LocalContext.current
-    while (activity !is O2.t_2) activity = (activity as android.content.ContextWrapper).baseContext
+    val activity = app.ui.nav.ContextUtils.findActivity(LocalContext.current) as O2.t_2
     val title = stringResource(R.string.code_confirmation_title_biometric)
     val description = stringResource(R.string.second_factor_title_3)
     val cancelText = stringResource(R.string.cancel)
