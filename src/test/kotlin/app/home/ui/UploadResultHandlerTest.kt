@@ -37,6 +37,7 @@ import hu.teldevel.ayacucho.network.api.infrastructure.Serializer
 import hu.teldevel.ayacucho.network.calladapter.NetworkResponseAdapterFactory
 import hu.teldevel.ayacucho.screens.home.HomeViewModel
 import hu.teldevel.ayacucho.stub.server.StubBackend
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -115,6 +116,9 @@ class UploadResultHandlerTest {
                 CertificateFetchUseCase(dispatchers, ProfileCertificateRepository(profileApi))),
             AlertLookupUseCase(dispatchers, alerts), GetDocumentListUseCase(dispatchers, documents), uploads, MessageChannels.INSTANCE)
 
+        // The repository's collectors run on their own threads: one loads the account's saved list, which replaces the list, so
+        // the documents are chosen once they run (the other has saved the list under the account's key).
+        await { runBlocking { documents.settings.store.data.first().asMap().keys.any { it.name.startsWith("uploadItems-") } } }
         // Nothing chosen: nothing is listed and the menu stays closed.
         UploadResultHandler(1, model).invoke(emptyList())
         shadowOf(Looper.getMainLooper()).idle()
