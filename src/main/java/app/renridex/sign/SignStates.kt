@@ -3,6 +3,7 @@ package app.renridex.sign
 import android.os.Parcel
 import android.os.Parcelable
 import app.ui.nav.LocalisedMessage
+import parcelable.SingletonCreator
 
 /** The access-attempt sign screen's state: ready (busy while a signature is under way), loading, or failed. */
 sealed interface SignUiState : Parcelable {
@@ -61,11 +62,7 @@ object SignLoadingState : SignUiState {
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeInt(1)
 
     @JvmField
-    val CREATOR = object : Parcelable.Creator<SignLoadingState> {
-        override fun createFromParcel(source: Parcel) = SignLoadingState.also { source.readInt() }
-
-        override fun newArray(size: Int) = arrayOfNulls<SignLoadingState>(size)
-    }
+    val CREATOR: Parcelable.Creator<*> = SingletonCreator(27)
 }
 
 /** The screen's one-time action once the signature is prepared: ask for the fingerprint and sign (SignAttemptSuspendLambda). */
@@ -74,11 +71,7 @@ object BiometricSignState : SignState(true, null) {
 
     /** Restored from the saved state as this object, so SignAttemptSuspendLambda still tells it apart. */
     @JvmField
-    val CREATOR = object : Parcelable.Creator<BiometricSignState> {
-        override fun createFromParcel(source: Parcel) = BiometricSignState.also { source.readInt() }
-
-        override fun newArray(size: Int) = arrayOfNulls<BiometricSignState>(size)
-    }
+    val CREATOR: Parcelable.Creator<*> = SingletonCreator(28)
 }
 
 /** The one-time action on which SignAttemptSuspendLambda runs its onFallback; nothing dispatches it. */
@@ -87,11 +80,7 @@ object FallbackSignState : SignState(false, null) {
 
     /** Restored from the saved state as this object, so SignAttemptSuspendLambda still tells it apart. */
     @JvmField
-    val CREATOR = object : Parcelable.Creator<FallbackSignState> {
-        override fun createFromParcel(source: Parcel) = FallbackSignState.also { source.readInt() }
-
-        override fun newArray(size: Int) = arrayOfNulls<FallbackSignState>(size)
-    }
+    val CREATOR: Parcelable.Creator<*> = SingletonCreator(29)
 }
 
 /** The one-time action once the signature is prepared, under the name that its dispatchers give it. */
