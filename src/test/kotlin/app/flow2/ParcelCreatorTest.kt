@@ -1,31 +1,15 @@
 package app.flow2
 
-import android.os.Bundle
-import android.os.Parcel
-import android.os.Parcelable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.roundTrip
 
 /** A screen's pending one-time action and state survive process death: each is read back as it was written. */
 @RunWith(RobolectricTestRunner::class)
 class ParcelCreatorTest {
-    private fun <T : Parcelable> roundTrip(value: T): Any? {
-        val parcel = Parcel.obtain()
-        try {
-            Bundle().apply { putParcelable("saved", value) }.writeToParcel(parcel, 0)
-            parcel.setDataPosition(0)
-            val bundle = Bundle.CREATOR.createFromParcel(parcel)
-            bundle.classLoader = javaClass.classLoader
-            @Suppress("DEPRECATION")
-            return bundle.getParcelable<Parcelable>("saved")
-        } finally {
-            parcel.recycle()
-        }
-    }
-
     @Test
     fun actionsAndStatesReadBackAsWritten() {
         // The flags keep their order (signVisible, confirmed, signEnabled), an action keeps its payload.

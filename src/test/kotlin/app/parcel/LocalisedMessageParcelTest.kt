@@ -1,8 +1,5 @@
 package app.parcel
 
-import android.os.Bundle
-import android.os.Parcel
-import android.os.Parcelable
 import app.ui.nav.LocalisedMessage
 import app.ui.nav.Message
 import app.ui.nav.MessageWithFormat
@@ -12,24 +9,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.roundTrip
 
 /** A screen's error message (in its saved state) is read back as the same kind, id, count and arguments. */
 @RunWith(RobolectricTestRunner::class)
 class LocalisedMessageParcelTest {
-    private fun roundTrip(value: LocalisedMessage): Any? {
-        val parcel = Parcel.obtain()
-        try {
-            Bundle().apply { putParcelable("message", value) }.writeToParcel(parcel, 0)
-            parcel.setDataPosition(0)
-            val bundle = Bundle.CREATOR.createFromParcel(parcel)
-            bundle.classLoader = javaClass.classLoader
-            @Suppress("DEPRECATION")
-            return bundle.getParcelable<Parcelable>("message")
-        } finally {
-            parcel.recycle()
-        }
-    }
-
     @Test
     fun eachMessageKindReadsBackAsWritten() {
         val messages = listOf(

@@ -1,8 +1,5 @@
 package app.auth.state
 
-import android.os.Bundle
-import android.os.Parcel
-import android.os.Parcelable
 import app.auth.login.Feedback
 import app.auth.login.FeedbackType
 import app.auth.login.Form
@@ -24,24 +21,11 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.roundTrip
 
 /** The login screen's pending action and state survive process death: each comes back, through the shared creator's kind, as the class that was written. */
 @RunWith(RobolectricTestRunner::class)
 class ParcelCreatorTest {
-    private fun roundTrip(value: Parcelable): Any? {
-        val parcel = Parcel.obtain()
-        try {
-            Bundle().apply { putParcelable("saved", value) }.writeToParcel(parcel, 0)
-            parcel.setDataPosition(0)
-            val bundle = Bundle.CREATOR.createFromParcel(parcel)
-            bundle.classLoader = javaClass.classLoader
-            @Suppress("DEPRECATION")
-            return bundle.getParcelable<Parcelable>("saved")
-        } finally {
-            parcel.recycle()
-        }
-    }
-
     @Test
     fun actionsAndStatesReadBackAsWritten() {
         // Objects come back as themselves, not as the action another numbering gives their kind.
