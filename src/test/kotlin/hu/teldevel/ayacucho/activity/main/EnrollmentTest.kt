@@ -48,6 +48,23 @@ class EnrollmentTest {
 
     private fun enrollment() = backend.accounts.getValue(email).enrollment!!
 
+    /**
+     * A personal data form opened by its [route] on the app's NavController, as a deep link would: nothing in the app leads
+     * there (README, "Known gaps"), so the enrollment, with Austria's passport registered, first shows the ID card's form.
+     */
+    private fun openFormByRoute(route: String): AppDriver {
+        val app = startEnrolling("DATA_ENTRY_FORMS", "identificationDocument" to mapOf("countryCode" to "AT", "identificationDocumentId" to "0d6f3a52-0000-4000-8000-000000000003"))
+        app.waitForRoute("local_id_card_entry_screen")
+        app.activity.navController!!.real.navigate(route)
+        return app
+    }
+
+    /** The applicant's personal details of the [kind] that the form sent, once they reach the stub. */
+    private fun sentPerson(app: AppDriver, kind: String): Map<*, *> {
+        app.waitForServer("the applicant's data") { enrollment()["applicant"] != null }
+        return ((enrollment()["applicant"] as Map<*, *>)["person"] as Map<*, *>)[kind] as Map<*, *>
+    }
+
     @Test
     fun aNewUserEntersAndValidatesThePhoneNumber() {
         val app = startEnrolling("ENTER_MOBILE_PHONE_NUMBER")
@@ -240,8 +257,7 @@ class EnrollmentTest {
         app.clickInWindows("OK")
         app.waitUntil("the date chosen") { !app.showsValue("") }
         app.click("I confirm that the data are correct")
-        app.waitForServer("the applicant's data") { enrollment()["applicant"] != null }
-        val person = ((enrollment()["applicant"] as Map<*, *>)["person"] as Map<*, *>)["localPersonalDetails"] as Map<*, *>
+        val person = sentPerson(app, "localPersonalDetails")
         assertEquals(listOf("HU", "123456AB", "Kovacs", "Anna", "Budapest", "Nagy Eva"),
             listOf(person["countryCode"], person["idCardNumber"], person["surname"], person["firstName"], person["birthPlace"], person["mothersName"]))
         assertNotNull(person["dateOfBirth"])
@@ -249,15 +265,10 @@ class EnrollmentTest {
         app.waitForRoute("vra_onboarding_screen")
     }
 
-    /**
-     * The passport's form, opened on the app's NavController as a deep link would: nothing in the app leads to its route
-     * (README, "Known gaps"), so the enrollment, with Austria's passport registered, first shows the ID card's form.
-     */
+    /** The passport's form, opened by its route (openFormByRoute). */
     @Test
     fun aNewUserEntersThePassportData() {
-        val app = startEnrolling("DATA_ENTRY_FORMS", "identificationDocument" to mapOf("countryCode" to "AT", "identificationDocumentId" to "0d6f3a52-0000-4000-8000-000000000003"))
-        app.waitForRoute("local_id_card_entry_screen")
-        app.activity.navController!!.real.navigate("passport_entry_screen/AT")
+        val app = openFormByRoute("passport_entry_screen/AT")
         app.waitForText("Passport number")
         app.click("Continue")
         app.waitForText(app.string(R.string.passport_number_missing))
@@ -270,20 +281,17 @@ class EnrollmentTest {
         app.clickInWindows("OK")
         app.waitUntil("the date chosen") { !app.showsValue("") }
         app.click("Continue")
-        app.waitForServer("the applicant's data") { enrollment()["applicant"] != null }
-        val person = ((enrollment()["applicant"] as Map<*, *>)["person"] as Map<*, *>)["passportPersonalDetails"] as Map<*, *>
+        val person = sentPerson(app, "passportPersonalDetails")
         assertEquals(listOf("AT", "P1234567", "Huber", "Lena", "Wien"),
             listOf(person["countryCode"], person["passportNumber"], person["surname"], person["firstName"], person["birthPlace"]))
         assertNotNull(person["dateOfBirth"])
         app.waitForRoute("vra_onboarding_screen")
     }
 
-    /** The foreign ID card's form, opened as the passport's is (see above): the app leads to no such route either. */
+    /** The foreign ID card's form, opened by its route as the passport's is. */
     @Test
     fun aNewUserEntersTheForeignIdCardData() {
-        val app = startEnrolling("DATA_ENTRY_FORMS", "identificationDocument" to mapOf("countryCode" to "AT", "identificationDocumentId" to "0d6f3a52-0000-4000-8000-000000000003"))
-        app.waitForRoute("local_id_card_entry_screen")
-        app.activity.navController!!.real.navigate("foreign_id_card_entry_screen/AT")
+        val app = openFormByRoute("foreign_id_card_entry_screen/AT")
         app.waitForText("Document number")
         app.click("I confirm that the data are correct")
         app.waitForText(app.string(R.string.foreign_id_number_missing))
@@ -300,8 +308,7 @@ class EnrollmentTest {
             app.waitUntil("the picker closed") { app.windowNodes().size == app.nodes().size }
         }
         app.click("I confirm that the data are correct")
-        app.waitForServer("the applicant's data") { enrollment()["applicant"] != null }
-        val person = ((enrollment()["applicant"] as Map<*, *>)["person"] as Map<*, *>)["foreignerPersonalApplicant"] as Map<*, *>
+        val person = sentPerson(app, "foreignerPersonalApplicant")
         assertEquals(listOf("AT", "AT98765", "Austrian", "Huber", "Lena"),
             listOf(person["countryCode"], person["idCardNumber"], person["nationality"], person["surname"], person["firstName"]))
         assertTrue(listOf("dateOfBirth", "issueDate", "expirationDate").all { person[it] != null })

@@ -63,6 +63,16 @@ class PushMessageTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A signed-in user with the authenticator app's secret on the home screen, to whom a signing request of [useCase] is pushed. */
+    private fun pushedSigning(useCase: String, resourceType: String): Pair<java.util.UUID, AppDriver> {
+        SignedIn.store(stubbed.backend)
+        SignedIn.storeTotp(stubbed.backend.defaultAccount)
+        val id = stubbed.backend.newAccessAttempt(useCase)
+        val screen = SignedIn.start()
+        deliverAccessAttempt(resourceType)
+        return id to screen
+    }
+
     @Test
     fun aSignInRequestWhileTheAppIsInTheBackgroundShowsANotification() {
         // The user opens the app and leaves it.
@@ -123,11 +133,7 @@ class PushMessageTest {
 
     @Test
     fun aSigningRequestWhileTheHomeScreenIsShownIsSignedThereWithTheFingerprint() {
-        SignedIn.store(stubbed.backend)
-        SignedIn.storeTotp(stubbed.backend.defaultAccount)
-        val id = stubbed.backend.newAccessAttempt("SIGN")
-        val screen = SignedIn.start()
-        deliverAccessAttempt("APPLICATION")
+        val (id, screen) = pushedSigning("SIGN", "APPLICATION")
         screen.waitForTextInWindows(app.getString(R.string.second_factor_title_3))
         // The dialog's view model has loaded the attempt (Confirm before that ends it, as action 27 does).
         val entry = screen.activity.navController!!.real.currentBackStackEntry!!.viewModelStore
@@ -144,11 +150,8 @@ class PushMessageTest {
 
     @Test
     fun aButtonPressSigningWhileTheHomeScreenIsShownOffersItsCodesThere() {
-        SignedIn.store(stubbed.backend)
-        SignedIn.storeTotp(stubbed.backend.defaultAccount)
-        val id = stubbed.backend.newAccessAttempt("SIGN_DIGEST").toString()
-        val screen = SignedIn.start()
-        deliverAccessAttempt("BUTTON_PRESS")
+        val (attempt, screen) = pushedSigning("SIGN_DIGEST", "BUTTON_PRESS")
+        val id = attempt.toString()
         // The two codes that the attempt's id gives, prepared for signing; below them the choice's cancel, which asks again
         // with its two buttons: the first ends the confirmation.
         screen.waitForTextInWindows(RenriDexViewModel.formatCode(id.substring(24, 30)))
@@ -161,11 +164,8 @@ class PushMessageTest {
 
     @Test
     fun aButtonPressSigningGoesOnToTheBiometricStepWithTheValidCode() {
-        SignedIn.store(stubbed.backend)
-        SignedIn.storeTotp(stubbed.backend.defaultAccount)
-        val id = stubbed.backend.newAccessAttempt("SIGN_DIGEST").toString()
-        val screen = SignedIn.start()
-        deliverAccessAttempt("BUTTON_PRESS")
+        val (attempt, screen) = pushedSigning("SIGN_DIGEST", "BUTTON_PRESS")
+        val id = attempt.toString()
         // The valid code is the one that the id's last six hex digits give.
         val valid = RenriDexViewModel.formatCode(id.substring(30, 36))
         screen.waitForTextInWindows(valid)
@@ -180,7 +180,7 @@ class PushMessageTest {
         screen.waitUntil("the fingerprint prompt again") { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         screen.waitUntil("the attempt granted and the digest's signing authorized") {
-            stubbed.backend.accessAttemptResults[java.util.UUID.fromString(id)] == "GRANTED" &&
+            stubbed.backend.accessAttemptResults[attempt] == "GRANTED" &&
                 stubbed.backend.transactions.values.single().authorization != null
         }
         screen.waitUntil("the dialog closed") { with(screen) { windowNodes().none { it.shows(valid) } } }
@@ -188,11 +188,8 @@ class PushMessageTest {
 
     @Test
     fun aButtonPressSigningStopsAtTheDecoyCode() {
-        SignedIn.store(stubbed.backend)
-        SignedIn.storeTotp(stubbed.backend.defaultAccount)
-        val id = stubbed.backend.newAccessAttempt("SIGN_DIGEST").toString()
-        val screen = SignedIn.start()
-        deliverAccessAttempt("BUTTON_PRESS")
+        val (attempt, screen) = pushedSigning("SIGN_DIGEST", "BUTTON_PRESS")
+        val id = attempt.toString()
         val decoy = RenriDexViewModel.formatCode(id.substring(24, 30))
         screen.waitForTextInWindows(decoy)
         screen.clickInWindows(decoy)
