@@ -1,5 +1,5 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 // Stands for androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection (shrunk name q0.a_2), the default nested scroll connection of a horizontal pager: hands each call on to the real one made for the state.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package q0
 
 import androidx.compose.foundation.gestures.Orientation

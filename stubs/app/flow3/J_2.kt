@@ -1,6 +1,6 @@
-@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 // Stands for the lazy layout's SkippableItem (shrunk name app.flow3.J_2.d), private to foundation: the item at index, under its key's saved
 // state (the saveable state holder), shown through the item provider.
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.flow3
 
 import androidx.compose.runtime.Composable

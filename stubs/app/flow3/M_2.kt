@@ -1,6 +1,6 @@
-@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 // Stands for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (shrunk name app.flow3.M_2): holds the real provider;
 // a is itemCount, b getKey(index), c getIndex(key), e Item(index, key).
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.flow3
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
