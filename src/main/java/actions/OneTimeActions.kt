@@ -1,5 +1,7 @@
 package actions
 
+import app.ui.nav.LocalisedMessage
+import app.ui.support.ScreenHelpers
 import hu.teldevel.ayacucho.screens.common.OneTimeAction
 import hu.teldevel.ayacucho.screens.common.OneTimeActionOwner
 
@@ -9,5 +11,5 @@ fun OneTimeActionOwner.sendOneTimeAction(action: OneTimeAction) {
     oneTimeActionFlow.value = action
 }
 
-/** The text shown for a failed call: the error's own message, else its kind. */
-fun Throwable.toErrorMessage(): String = message ?: javaClass.simpleName
+/** The message shown for a failed call, as the phone number's validation names it (ScreenHelpers). */
+fun Throwable.toErrorMessage(): LocalisedMessage = ScreenHelpers.toErrorState(this)

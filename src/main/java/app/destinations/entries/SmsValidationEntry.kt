@@ -4,7 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.midelia.tasks.UiState
@@ -13,16 +15,20 @@ import app.midelia.tasks.VerificationScreenKt
 import app.midelia.tasks.SmsResultNavigator
 import app.renridex.sign.ViewModelActionRunner
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.sms.MideLiaValidationContract
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.sms.MideLiaValidationViewModel
+import profile2.ProfileRepository
+import profile3.ProfileViewModel2
 
 /**
  * The VRA SMS validation screen (ScreenDestination's vra_sms_validation_screen, DestinationContent kind 7): the view
  * model's state shown through the first commit's VerificationScreen. A typed code goes to onCodeEntered; the retry runs
  * ViewModelActionRunner 7 (validate), the resend 6 and the hint below the field the logout, 8 (LogoutTask), as the phone
- * validation screen's hint does. A code marked invalid offers the retry, a failed resend the resend. The
- * view model's one-time NavigateToTasks opens the tasks (SmsResultNavigator, the screen's own handler). The view model keeps its
- * errors as plain text, which the screen's message types can't carry: they are not shown.
+ * validation screen's hint does. As on the phone number's validation, a code that the server refused shows its error below
+ * the field, which takes a new code, and another failure shows its error above with the retry; a failed resend offers the resend.
+ * The number above the field is the user's, as the local profile holds it (the sign screen's SMS step reads it there too). The
+ * view model's one-time NavigateToTasks opens the tasks (SmsResultNavigator, the screen's own handler).
  */
 @Composable
 fun SmsValidationScreen(navigator: DestinationsNavigator, navController: NavController, viewModel: MideLiaValidationViewModel = hiltViewModel()) {
@@ -40,12 +46,16 @@ fun SmsValidationScreen(navigator: DestinationsNavigator, navController: NavCont
     val onValidate = remember(viewModel) { ViewModelActionRunner(0, viewModel, owner, "validate", "validate()V", 0, 7) }
     val onResend = remember(viewModel) { ViewModelActionRunner(0, viewModel, owner, "resendSmsCode", "resendSmsCode()V", 0, 6) }
     val onLogout = remember(viewModel) { ViewModelActionRunner(0, viewModel, owner, "logout", "logout()V", 0, 8) }
+    val context = LocalContext.current
+    val phoneNumber by produceState("") {
+        value = ProfileViewModel2((context.applicationContext as AyacuchoApplication).appComponent.provider47.get() as ProfileRepository)().phoneNumber
+    }
     val action = when {
-        contract.isCodeInvalid -> ValidationAction.Retry
+        contract.errorMessage != null -> ValidationAction.Retry
         contract.resendError != null -> ValidationAction.Resend
         else -> null
     }
-    val uiState = UiState("", contract.code, action, !contract.validationInProgress, contract.validationInProgress, null, null)
+    val uiState = UiState(phoneNumber, contract.code, action, !contract.validationInProgress, contract.validationInProgress, contract.validationError, contract.errorMessage)
     val composer = K0.q_2.of(currentComposer)
     r4.r_2.j(viewModel, SmsResultNavigator(host, controller, null), composer, 64)
     VerificationScreenKt.VerificationScreen(uiState, onCodeChange, onLogout, onValidate, onResend, composer, 0)

@@ -39,9 +39,13 @@ class EnrollmentTest {
     private val backend = stubbed.backend
     private val email = "new.user@sign.example"
 
-    /** The start of a signed-in user whose enrollment waits at [step]: unlocked with the fingerprint, the post-login actions lead to the enrollment. */
+    /**
+     * The start of a signed-in user whose enrollment waits at [step] (past the phone number's, the number validated):
+     * unlocked with the fingerprint, the post-login actions lead to the enrollment.
+     */
     private fun startEnrolling(step: String, vararg fields: Pair<String, Any>): AppDriver {
-        backend.newAccount(email).enrollment!!.apply { put("step", step); putAll(fields) }
+        val account = backend.newAccount(email).apply { if (step != "ENTER_MOBILE_PHONE_NUMBER") phone = "+36201112233" }
+        account.enrollment!!.apply { put("step", step); putAll(fields) }
         SignedIn.store(backend, email)
         return SignedIn.unlocked()
     }
@@ -165,10 +169,15 @@ class EnrollmentTest {
         val application = ApplicationProvider.getApplicationContext<AyacuchoApplication>()
         WorkManagerImpl.setDelegate(WorkManagerImpl(application, application.workManagerConfiguration))
         val app = startEnrolling("VIDEO_RECORDER")
-        // The SMS code that the app has sent, entered: the recording opens at the server and the tasks follow.
+        // The SMS code that the app has sent to the user's number, entered after a wrong one, which the server refuses and
+        // the screen says so below the field: the recording opens at the server and the tasks follow.
         openVraSmsStep(app)
+        app.waitForText("+36201112233")
         app.waitUntil("the SMS code sent") { backend.lastCode(email) != null }
-        app.type(backend.lastCode(email)!!)
+        val code = backend.lastCode(email)!!
+        app.type(if (code == "000000") "111111" else "000000")
+        app.waitForText(app.string(R.string.general_error_msg))
+        app.type(code)
         app.waitForRoute("vra_tasks_screen/{stepDurationSeconds}/{numberOfSteps}")
         assertEquals(true, enrollment()["smsVerified"])
 

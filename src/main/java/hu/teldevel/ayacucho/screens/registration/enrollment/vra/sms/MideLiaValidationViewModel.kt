@@ -21,6 +21,7 @@ import videorecording.SendSmsCodeForVideoRecordingUseCase
 import app.flow2.Action
 import app.flow4.VraTasksCheckUseCase
 import app.midelia.tasks.NavigateToTasks
+import app.errors.CommonServerError
 import videorecording.VerifySmsCodeForVideoRecordingUseCase
 
 class MideLiaValidationViewModel(
@@ -79,7 +80,7 @@ class MideLiaValidationViewModel(
             },
             onFailure = { error ->
                 Timber.e("Starting video recording failed")
-                sendOneTimeAction(ShowError(error.toErrorMessage()))
+                stateFlow.update { it.copy(errorMessage = error.toErrorMessage()) }
             }
         )
     }
@@ -104,7 +105,7 @@ class MideLiaValidationViewModel(
                     // failure an error is shown.
                     verifySmsCodeForVideoRecordingUseCase(first6)
                         .onSuccess { startVideoRecording() }
-                        .onFailure { error -> sendOneTimeAction(ShowError(error.toErrorMessage())) }
+                        .onFailure { error -> stateFlow.update { if (error is CommonServerError) it.copy(validationError = error.toErrorMessage()) else it.copy(errorMessage = error.toErrorMessage()) } }
                 }
             } else {
                 // Partial codes are stored and earlier errors cleared, so no stale error remains

@@ -13,13 +13,17 @@ import videorecording.SendSmsCodeForVideoRecordingUseCase
 import videorecording.VerifySmsCodeForVideoRecordingUseCase
 import app.dispatcher.DispatcherProvider
 import app.flow2.Action
+import app.ui.nav.Message
+import hu.teldevel.ayacucho.R
 import app.flow4.VraTasksCheckUseCase
 import app.midelia.tasks.NavigateToTasks
 import app.videorecording.RegistrationVraEnrollmentRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import recording.StartRecordingResult
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.ObjectOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class MideLiaValidationViewModelTest {
@@ -66,10 +70,13 @@ class MideLiaValidationViewModelTest {
     }
 
     @Test
-    fun rejectedCodeShowsTheServersError() {
-        val model = viewModel(Result.failure(IllegalStateException("Wrong code")))
+    fun aCheckThatFailedOtherwiseThanByRefusalKeepsTheGeneralError() {
+        val model = viewModel(Result.failure(IllegalStateException("No network")))
         model.onCodeEntered("000000")
-        assertEquals(ShowError("Wrong code"), model.oneTimeActionFlow.value)
+        assertEquals(Message(R.string.general_error_msg), model.uiState.value.errorMessage)
+        assertEquals(null, model.uiState.value.validationError)
+        // The saved state (serialized when the app goes to the background) still takes it.
+        ObjectOutputStream(ByteArrayOutputStream()).writeObject(model.uiState.value)
     }
 
     private fun owner() = object : LifecycleOwner {
