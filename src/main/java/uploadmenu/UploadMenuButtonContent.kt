@@ -22,25 +22,27 @@ import app.auth2.ViewModelActionInvoker
 /**
  * The upload menu's button (UploadMenuButtonKt.UploadMenuButton with the menu's expansion): the start icon, active
  * while uploading, the label, the state's icon and the expand icon, which turns with [expansion] (0 collapsed, -1
- * expanded); a tap runs [onClick].
+ * expanded); a tap runs [onClick]. [enabled] is the menu's ninth argument, which its only caller, the home screen, passes as
+ * false (its field in the popup's lambda class is named after the other kind's expand icon): read as the button's enabled
+ * state, it left a menu that no tap opens, so the button takes taps whatever it holds.
  */
 fun UploadMenuButtonContent(
     expansion: app.functions.Function0, style: UploadMenuButtonStyle, label: String, onClick: ViewModelActionInvoker,
     modifier: W0.p_2?, colors: UploadMenuButtonColors, enabled: Boolean, composer: K0.q_2,
 ) {
     val base = if (modifier == null) Modifier else K0.Real.of(modifier) as Modifier
-    K0.Compose.run(composer) { MenuButton(expansion, style, label, onClick, base, colors, enabled) }
+    K0.Compose.run(composer) { MenuButton(expansion, style, label, onClick, base, colors) }
 }
 
 @Composable
 private fun MenuButton(
     expansion: app.functions.Function0, style: UploadMenuButtonStyle, label: String, onClick: ViewModelActionInvoker,
-    modifier: Modifier, colors: UploadMenuButtonColors, enabled: Boolean,
+    modifier: Modifier, colors: UploadMenuButtonColors,
 ) {
     Row(
         modifier.heightIn(min = UploadMenuButtonKt.minHeight.dp)
             .background(Color(colors.backgroundColor.toULong()), RoundedCornerShape(UploadMenuButtonKt.iconPadding.dp))
-            .clickable(enabled = enabled) { onClick.invoke() }
+            .clickable { onClick.invoke() }
             .padding(horizontal = UploadMenuButtonKt.textPadding.dp),
         horizontalArrangement = Arrangement.spacedBy(UploadMenuButtonKt.spacing.dp),
         verticalAlignment = Alignment.CenterVertically,

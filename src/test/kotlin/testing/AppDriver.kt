@@ -146,8 +146,17 @@ class AppDriver(val activity: MainActivity) {
         return found!!
     }
 
-    /** Clicks what [find] finds, once the screen shows it (see [whenShown]). */
-    fun clickWhenShown(what: String, find: () -> SemanticsNode) = whenShown(what, find).config[SemanticsActions.OnClick].action!!.invoke()
+    /**
+     * Clicks what [find] finds, once the screen shows it enabled (see [whenShown]): as a finger's tap, a click on a disabled
+     * control does nothing, so the test fails here, where the user would be stuck.
+     */
+    fun clickWhenShown(what: String, find: () -> SemanticsNode) = tap(whenShown("$what, enabled") { enabled(find()) })
+
+    /** Taps [node] as a finger does: only an enabled control takes it. */
+    fun tap(node: SemanticsNode) = enabled(node).config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** [node], where it is enabled (a control that takes a tap or typing); fails where it is disabled. */
+    internal fun enabled(node: SemanticsNode) = node.also { check(SemanticsProperties.Disabled !in it.config) { "disabled: ${it.config}" } }
 
     /** Clicks the clickable element that shows [text]. */
     fun click(text: String) {
@@ -188,7 +197,7 @@ class AppDriver(val activity: MainActivity) {
 
     /** Types [text] into the text field that shows [label] (its label or placeholder), as the keyboard would. */
     fun type(label: String, text: String) {
-        whenShown("a field \"$label\"") { nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && it.shows(label) } }
+        whenShown("a field \"$label\", enabled") { enabled(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && it.shows(label) }) }
             .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         idle()
     }
@@ -221,16 +230,15 @@ class AppDriver(val activity: MainActivity) {
 
     /** Types [text] into the editable text field of any window of the app, as the keyboard would, once it takes input. */
     fun type(text: String) {
-        waitUntil("a text field that takes input") { windowNodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
-        windowNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        whenShown("an enabled text field that takes input") { enabled(windowNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }) }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 
     /** Types [text] into the first editable text field after the text [heading] (a title above a field that has no label of its own). */
     fun typeBelow(heading: String, text: String) {
-        whenShown("a field below \"$heading\"") {
+        whenShown("a field below \"$heading\", enabled") {
             val all = nodes()
-            all.drop(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == heading } == true }).first { it.config.getOrNull(SemanticsProperties.IsEditable) == true }
+            enabled(all.drop(all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == heading } == true }).first { it.config.getOrNull(SemanticsProperties.IsEditable) == true })
         }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         idle()
     }
@@ -364,8 +372,8 @@ fun AppDriver.waitForResumedList(list: String, file: String) = waitUntil("the $l
 
 /** The text field that shows [shown]: its label, or the text that it holds. */
 private fun AppDriver.field(shown: String): SemanticsNode {
-    return whenShown("the field \"$shown\"") {
-        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && (it.shows(shown) || it.config.getOrNull(SemanticsProperties.EditableText)?.text == shown) }
+    return whenShown("the field \"$shown\", enabled") {
+        enabled(nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null && (it.shows(shown) || it.config.getOrNull(SemanticsProperties.EditableText)?.text == shown) })
     }
 }
 

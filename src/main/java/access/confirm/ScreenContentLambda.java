@@ -532,8 +532,9 @@ public final class ScreenContentLambda extends re.o_2 implements qe.o_2 {
                         StatusStyle statusStyle3 = UploadMenuColorDefaults.DefaultSpec;
                         UploadMenuItemColors rememberColors2 = UploadMenuColorDefaults.rememberColors(new StatusStyle(ColorToken.TurquoiseF, 61), (runtime.Composer) composer10, 0);
                         // Success is the only state whose dispatch goes through valueA (index 1).
-                        // Uploading and failure dispatch through valueB (index 0 and 2).
-                        UploadMenuItemView.Content(statusKind2, successFilename, null, new CardDispatchAction((MultiActionLambda) valueA, uploadItem, 1), successTitle, null, CardNoOpAction.SECOND, (flow.atomic.Modifier2) itemModifier, rememberColors2, true, false, false, (runtime.Composer) composer10, 807076230, 54);
+                        // Uploading and failure dispatch through valueB (index 0 and 2). The row is enabled (the 11th argument),
+                        // as its dispatch, which opens the uploaded folder's details, is its tap's alone.
+                        UploadMenuItemView.Content(statusKind2, successFilename, null, new CardDispatchAction((MultiActionLambda) valueA, uploadItem, 1), successTitle, null, CardNoOpAction.SECOND, (flow.atomic.Modifier2) itemModifier, rememberColors2, true, true, false, (runtime.Composer) composer10, 807076230, 54);
                         composer10.s(false);
                         break;
                     } else if (uploadItem instanceof FailedUploadItem) {

@@ -89,7 +89,7 @@ class DownloadTest {
         app.click("offer.pdf")
         app.waitUntil("the document's download") { downloads().size == 2 }
         app.screenshot("document-download")
-        downloads().first().config[SemanticsActions.OnClick].action!!.invoke()
+        app.tap(downloads().first())
 
         // Only that document is downloaded.
         val entry = savedInDownloads(app) { folder.documents.first().bytes!! }

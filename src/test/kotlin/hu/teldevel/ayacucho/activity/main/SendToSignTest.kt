@@ -73,13 +73,13 @@ class SendToSignTest {
         // The deadline: the date field's calendar button (the read-only field's trailing icon) opens the calendar.
         val all = app.nodes()
         all.drop(all.indexOfFirst { it.config.getOrNull(SemanticsProperties.IsEditable) == false } + 1)
-            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.let(app::tap)
         // The last day of this month (the calendar opens on it), today when that is today.
         val deadline = LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth())
         app.waitForText(deadline.dayOfMonth.toString())
         // The calendar's pager holds the months around this one too; their days before today are disabled.
         app.nodes().first { it.config.getOrNull(SemanticsProperties.Disabled) == null && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "${deadline.dayOfMonth}" } == true }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+            .let(app::tap)
         app.screenshot("send-to-sign2")
         app.click(send)
         app.waitUntil("the folder sent") { folder.sentAt != null }

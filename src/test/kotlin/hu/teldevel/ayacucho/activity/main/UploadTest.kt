@@ -127,7 +127,7 @@ class UploadTest {
         // The row's end button takes it off the list, which is empty again.
         val remove = app.string(R.string.upload_failure_action)
         app.windowNodes().first { it.describedAs(remove) && it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+            .let(app::tap)
         app.waitForTextInWindows("No uploads")
     }
 }
