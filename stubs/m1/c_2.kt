@@ -69,14 +69,14 @@ object c_2 {
 
     /**
      * The app's password field, as the login form and the account form call it: value, change handler, modifier, enabled (5th),
-     * readOnly, label (8th), error state (10th), the error's text (11th, shown under the field), keyboard type (12th; 7 is a
-     * password, whose text is hidden); the other arguments are left at the field's defaults.
+     * readOnly, label (8th), error state (10th), the error's text (11th, shown under the field), the keyboard's action (12th: 6
+     * Next, 7 Done); the other arguments are left at the field's defaults. A password field: its text is hidden.
      */
     @JvmStatic
     fun g(
         value: String, onValueChange: Any, modifier: Any?, unused4: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
-        label: String?, placeholder: Any?, isError: Boolean, errorText: Any?, keyboardType: Int, keyboardActions: Any?,
+        label: String?, placeholder: Any?, isError: Boolean, errorText: Any?, imeAction: Int, keyboardActions: Any?,
         supportingText: Any?, interactionSource: Any?, colors: Any?, composer: K0.q_2, changed: Int, changed1: Int, mask: Int,
-    ) = K0.TextFields.field(value, onValueChange, modifier, enabled, readOnly, label, isError, null, true, 1, keyboardType == 7, composer,
+    ) = K0.TextFields.field(value, onValueChange, modifier, enabled, readOnly, label, isError, null, true, 1, true, composer,
         errorText as? String)
 }

@@ -9,8 +9,8 @@ import re.o_2;
 import terms2.Document;
 
 /**
- * Both ids pass the document's url (id 0 to the item callback, any other id to the download one). The field is read when the
- * lambda is invoked, not when it is built.
+ * id 0 passes the document's type (the selection toggles the documents of that type) and any other id passes its url
+ * (the download's address). The field is read when the lambda is invoked, not when it is built.
  */
 public final class StringCallbackLambda extends o_2 implements qe.a_2 {
     public final int $id;
@@ -32,7 +32,7 @@ public final class StringCallbackLambda extends o_2 implements qe.a_2 {
         switch (this.$id) {
             case 0:
                 {
-                    String str = this.$this_ItemRow.url;
+                    String str = this.$this_ItemRow.type;
                     this.$callback.e(str);
                     return x_2.a;
                 }

@@ -399,7 +399,10 @@ class StubBackend : Dispatcher() {
             "provide-user-data" -> {
                 val email = body["emailAddress"] as String
                 if (accounts[email]?.validationCode == null && email in accounts) throw Fail(409, "error.registration.emailTaken", email)
-                val account = accounts.getOrPut(email) { Account(UUID.randomUUID(), email, email.substringBefore('@'), "") }
+                // The registered account's enrollment waits for its phone number, for the package whose terms the session accepted.
+                val accepted = registrationTokens[request.getHeader("Authorization")?.removePrefix("Bearer ")]
+                val account = accounts[email] ?: newAccount(email, packages.firstOrNull { it["id"] == accepted?.get("subscriptionPackageUuid") }
+                    ?.get("profileType") as String? ?: "PERSONAL_PROFILE")
                 account.validationCode = newCode()
                 ok(attempts(account))
             }

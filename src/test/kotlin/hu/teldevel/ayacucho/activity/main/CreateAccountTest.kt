@@ -1,9 +1,9 @@
 package hu.teldevel.ayacucho.activity.main
 
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.hardware.biometrics.BiometricManager
 import biometric.result.FakeAndroidKeyStore
 import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
@@ -16,6 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import testing.AppDriver
 import testing.StubbedApp
 import testing.checkbox
@@ -25,12 +28,13 @@ import java.security.Security
 
 /**
  * Creating an account, from the app's start: a new private person chooses a subscription, accepts its terms,
- * fills in the account form and enters the code sent by e-mail, up to the sign-in page that follows. On the way the
- * form tells what it can't take: an address that is not one, an address already registered (the server's refusal),
- * a password that fails its rules and a repeat that differs.
+ * fills in the account form and enters the code sent by e-mail, then signs in with the new account (its login page played
+ * by [SignInTest.PageWebView]) and reaches the enrollment's phone number step. On the way the form tells what it can't take:
+ * an address that is not one, an address already registered (the server's refusal), a password that fails its rules and a
+ * repeat that differs; the passwords show as dots.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AyacuchoApplication::class)
+@Config(application = AyacuchoApplication::class, shadows = [SignInTest.PageWebView::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CreateAccountTest {
     // The device's key store, which Robolectric lacks: the password and the code go encrypted with keys kept there.
@@ -41,10 +45,10 @@ class CreateAccountTest {
 
     /** Clicks every element of [role] on the screen (the terms' radio buttons, the form's checkbox). */
     private fun AppDriver.clickEvery(role: Role) = nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == role }
-        .forEach { it.config[SemanticsActions.OnClick].action!!.invoke(); idle() }
+        .forEach { tap(it); idle() }
 
     @Test
-    fun aPrivatePersonCreatesAnAccountFromTheWelcomeScreenUpToTheSignIn() {
+    fun aPrivatePersonCreatesAnAccountFromTheWelcomeScreenAndSignsInToThePhoneNumberStep() {
         val email = "new.user@sign.example"
         val app = AppDriver.start().passOnboarding()
         app.waitForText("Create an account")
@@ -84,6 +88,7 @@ class CreateAccountTest {
         assertTrue(app.shows("At least 10 characters")) // the length that the password's check asks
         app.type("Password", "Secret-pass1")
         app.type("Password again", "Secret-pass1")
+        assertEquals(2, app.nodes().count { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "\u2022".repeat(12) })
         app.clickEvery(Role.Checkbox)
 
         app.waitForRoute("email_validation_screen/{email}")
@@ -92,12 +97,22 @@ class CreateAccountTest {
         assertTrue(app.shows("We sent the code to") && app.shows("Didn't get the code? Send it again"))
         app.type("Code", backend.lastCode(email)!!)
 
-        // Validated, the success screen's Sign in leads on to the sign-in, whose page is another test's.
+        // Validated, the success screen's Sign in leads on to the sign-in.
         app.waitForRoute("email_validation_success_screen")
         app.waitForText(app.string(R.string.email_validation_success_alert))
         app.click(app.string(R.string.email_validation_success_button))
         app.waitForRoute("auth_screen?backNavigationEnabled={backNavigationEnabled}&navigateForwardOnSuccess={navigateForwardOnSuccess}")
         assertEquals("6f1c2f0e-0000-4000-8000-000000000001", backend.registrationTokens.values.single()["subscriptionPackageUuid"])
         assertNull(backend.accounts.getValue(email).validationCode)
+
+        // The new account's first sign-in, confirmed with the fingerprint, leads to its enrollment's phone number step.
+        app.type(app.string(R.string.login_user_name_label), email)
+        app.type(app.string(R.string.login_password_label), backend.accounts.getValue(email).password)
+        Shadow.extract<ShadowBiometricManager>(app.activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        app.click(app.string(R.string.login_button))
+        app.waitUntil("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.waitForRoute("phone_number_entry_screen/{userId}")
+        app.waitForText("+36")
     }
 }

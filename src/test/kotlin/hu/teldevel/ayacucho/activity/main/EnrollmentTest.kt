@@ -49,7 +49,7 @@ class EnrollmentTest {
     private fun enrollment() = backend.accounts.getValue(email).enrollment!!
 
     /**
-     * A personal data form opened by its [route] on the app's NavController, as a deep link would: nothing in the app leads
+     * A personal data form opened by its [route] on the app's NavController (it declares no deep link), as no user can: nothing in the app leads
      * there (README, "Known gaps"), so the enrollment, with Austria's passport registered, first shows the ID card's form.
      */
     private fun openFormByRoute(route: String): AppDriver {
