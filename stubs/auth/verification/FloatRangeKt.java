@@ -9,7 +9,7 @@ public class FloatRangeKt {
         return (Comparable) kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** kotlin.ranges coerceAtMost(maximum) of a float, under the names the project calls it by (coerceAtMost, atMost, toRange, coerce, coerceIn, k). */
+    /** kotlin.ranges coerceAtMost(maximum) of a float, under the names the project calls it by (coerceAtMost, atMost, toRange, coerceIn, k). */
     public static float coerceAtMost(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
@@ -22,8 +22,9 @@ public class FloatRangeKt {
         return coerceAtMost(value, maximum);
     }
 
-    public static float coerce(float value, float maximum) {
-        return coerceAtMost(value, maximum);
+    /** kotlin.ranges coerceAtLeast(minimum) of a float under the name that SheetOffset calls it by: the list at least the panel's height down. */
+    public static float coerce(float value, float minimum) {
+        return i(value, minimum);
     }
 
     public static float coerceIn(float value, float maximum) {

@@ -392,3 +392,15 @@ fun AppDriver.signFromDetails(name: String) {
     waitForTextInWindows("Sign (1)")
     clickInWindows("Sign (1)")
 }
+
+/** Taps the middle of [node] where it is drawn, as a finger does: a touch down and up on the window at its bounds. */
+fun AppDriver.tap(node: SemanticsNode) {
+    val at = node.boundsInWindow.center
+    val down = android.os.SystemClock.uptimeMillis()
+    for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+        android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, at.x, at.y, 0)
+            .also { activity.window.decorView.dispatchTouchEvent(it); it.recycle() }
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay())
+    }
+    idle()
+}

@@ -5,6 +5,7 @@ import hu.teldevel.ayacucho.AyacuchoApplication
 import hu.teldevel.ayacucho.R
 import android.graphics.BitmapFactory
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import hu.teldevel.ayacucho.stub.server.StubBackend
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
+import testing.tap
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.util.UUID
@@ -42,12 +44,32 @@ class HomeTest {
         val app = SignedIn.start()
         app.waitForText("contract.pdf")
         app.waitForText(app.activity.getString(R.string.document_package_title, 2))
+        // The cards, as drawn: each with its label inside it, all above the folder list.
+        val listTop = app.nodes().first { with(app) { it.shows("contract.pdf") } && SemanticsActions.OnClick in it.config }.boundsInWindow.top
+        val cards = listOf(R.string.home_card_1, R.string.home_card_2, R.string.home_card_3, R.string.home_card_4).map { app.cardOf(app.string(it)) }
+        for ((card, label) in cards) {
+            assertTrue(label.boundsInWindow.width > 0 && label.boundsInWindow.height > 0)
+            assertEquals(label.boundsInWindow, card.boundsInWindow.intersect(label.boundsInWindow))
+            assertTrue(card.boundsInWindow.bottom <= listTop)
+        }
         app.screenshot("home")
+        // A touch where the first card is drawn opens the list of folders to sign; back leads home again.
+        app.tap(cards.first().first)
+        app.waitForRouteStarting("to_sign_list_screen")
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.waitForRoute("home_screen")
 
         app.click("contract.pdf")
         app.waitForRouteStarting("to_sign_details_screen")
         app.waitForText("Sign")
         app.screenshot("details")
+    }
+
+    /** The home screen's card labelled [label] (the clickable surface drawn before its label) and its label's node. */
+    private fun AppDriver.cardOf(label: String): Pair<SemanticsNode, SemanticsNode> {
+        val all = nodes()
+        val at = all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        return all.take(at).last { SemanticsActions.OnClick in it.config } to all[at]
     }
 
     /** A cancelled fingerprint prompt leaves the unlock screen's dialog, whose button asks again; the fingerprint then unlocks. */
