@@ -8,6 +8,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.content.ClipData
 import org.robolectric.Shadows.shadowOf
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -47,12 +49,12 @@ class UploadTest {
     private fun SemanticsNode.describedAs(text: String) = config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
     private fun SemanticsNode.shows(text: String) = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
 
-    /** The device's document provider behind the picker: one document, its display name and its bytes. */
+    /** The device's document provider behind the picker: its documents (the second is the annex), their display names and bytes. */
     class PickedDocuments : ContentProvider() {
         companion object { val pdf = "%PDF-1.4 contract".toByteArray(); var bytes = pdf }
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
-            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf("contract.pdf")) }
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(if (uri.lastPathSegment == "2") "annex.pdf" else "contract.pdf")) }
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
             ParcelFileDescriptor.open(File.createTempFile("picked", ".pdf").apply { writeBytes(bytes) }, ParcelFileDescriptor.MODE_READ_ONLY)
         override fun getType(uri: Uri) = "application/pdf"
@@ -65,8 +67,8 @@ class UploadTest {
     @get:Rule val stubbed = StubbedApp()
     private val backend = stubbed.backend
 
-    /** Opens the upload menu (empty) and its PDF picker, which answers with the provider's document, and waits for its upload. */
-    private fun upload(bytes: ByteArray): AppDriver {
+    /** Opens the upload menu (empty) and its PDF picker, which answers with [count] of the provider's documents, and waits for their uploads. */
+    private fun upload(bytes: ByteArray, count: Int = 1): AppDriver {
         PickedDocuments.bytes = bytes
         val application = ApplicationProvider.getApplicationContext<AyacuchoApplication>()
         WorkManagerImpl.setDelegate(WorkManagerImpl(application, application.workManagerConfiguration))
@@ -90,24 +92,27 @@ class UploadTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         assertEquals("application/pdf", picker.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.single())
 
-        // The picker answers with a document that the device's provider serves; its upload work sends it to the stub.
+        // The picker answers with documents that the device's provider serves, chosen at once; their upload work sends them to the stub.
         Robolectric.setupContentProvider(PickedDocuments::class.java, "test.documents")
-        val uri = Uri.parse("content://test.documents/document/7")
-        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
-        app.waitForBackground("the uploaded document") { backend.documents.values.any { it.bytes != null } }
-        assertArrayEquals(bytes, backend.documents.values.single().bytes)
+        val uris = (1..count).map { Uri.parse("content://test.documents/document/$it") }
+        val chosen = ClipData.newRawUri(null, uris.first()).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().also { it.clipData = chosen })
+        app.waitForBackground("the uploaded documents") { backend.documents.values.count { it.bytes != null } == count }
+        backend.documents.values.forEach { assertArrayEquals(bytes, it.bytes) }
         return app
     }
 
     @Test
-    fun thePickedDocumentIsUploaded() {
-        val app = upload(PickedDocuments.pdf)
+    fun thePickedDocumentsAreUploaded() {
+        val app = upload(PickedDocuments.pdf, 2)
 
-        // The upload menu lists the document under its name, uploaded (its state icon says so), one of one done; the row
-        // opens the uploaded folder's details, which offer it to be sent for signing.
+        // The upload menu lists each document under its name, uploaded (its state icon says so), two of two done, each row
+        // drawn in the menu, one below the other; a row opens the uploaded folder's details, which offer it to be sent for signing.
         val uploaded = app.string(R.string.upload_success_title)
-        app.waitUntil("the uploaded row") { app.windowNodes().any { it.shows("contract.pdf") && it.describedAs(uploaded) } }
-        app.waitForTextInWindows(app.activity.getString(R.string.upload_list_progress, "1/1"))
+        val row = { name: String -> app.windowNodes().first { it.shows(name) && it.describedAs(uploaded) }.boundsInWindow }
+        app.waitUntil("the uploaded rows") { listOf("contract.pdf", "annex.pdf").all { name -> app.windowNodes().any { it.shows(name) && it.describedAs(uploaded) } } }
+        app.waitForTextInWindows(app.activity.getString(R.string.upload_list_progress, "2/2"))
+        assertTrue(listOf(row("contract.pdf"), row("annex.pdf")).all { it.width > 0 && it.height > 0 } && row("annex.pdf").top >= row("contract.pdf").bottom)
         app.waitForTextInWindows("Show the uploaded documents")
         app.screenshot("upload-menu-uploaded")
         app.clickInWindows("contract.pdf")
