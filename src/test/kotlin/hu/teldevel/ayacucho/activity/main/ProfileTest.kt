@@ -83,6 +83,10 @@ class ProfileTest {
     fun theProfileShowsTheAccount() {
         val app = openProfile()
         app.waitForText(me.name)
+        // The certificate card's labels stand apart from their values.
+        app.waitForText("Serial number: " + me.certificates.first()["serialNumber"])
+        val texts = { app.nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text } }
+        assertTrue(texts().any { it.startsWith("Valid until: ") })
         app.waitUntil("the default signature image") { app.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(app.string(R.string.signature_image_description)) } }
         app.screenshot("profile")
     }
@@ -97,7 +101,11 @@ class ProfileTest {
         app.waitForRoute("signature_image_creation_from_text_screen")
         app.click(app.string(R.string.continue_text))
         app.waitForText("Type the text of your signature.")
+        // The counter under the field follows the text, which is cut at 15 characters.
+        app.type("Theodore T. Userson")
+        app.waitForText("15/15")
         app.type("T. User")
+        app.waitForText("7/15")
         app.click(app.string(R.string.continue_text))
         app.waitForRoute("signature_image_list_screen")
         app.waitForText("2 / 8 " + app.string(R.string.signature_image_list_count))
@@ -410,5 +418,4 @@ class ProfileTest {
         app.clickInDialog(app.string(R.string.settings_theme_dark))
         app.waitUntil("Dark as the theme") { app.shows(app.string(R.string.settings_theme_dark)) && !app.shows(app.string(R.string.settings_theme_system)) }
         app.screenshot("profile_dark")
-    }
-}
+    }}
