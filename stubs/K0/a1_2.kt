@@ -6,6 +6,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 @Suppress("UNCHECKED_CAST")
 class a1_2(local: ProvidableCompositionLocal<Any?>, toReal: (Any?) -> Any?, fromReal: (Any?) -> Any?) : z_2(local, toReal, fromReal) {
-    /** staticCompositionLocalOf(defaultFactory) */
-    constructor(defaultFactory: Any) : this(staticCompositionLocalOf { (defaultFactory as () -> Any?)() }, { Real.of(it) }, { it })
+    /** staticCompositionLocalOf(defaultFactory): the project's own local, which holds what it is given as its default does (a stand-in too). */
+    constructor(defaultFactory: Any) : this(staticCompositionLocalOf { (defaultFactory as () -> Any?)() }, { it }, { it })
 }

@@ -136,6 +136,11 @@ public class ComposerUtils {
         composer.sync();
     }
 
+    /** CompositionLocalProvider(values, content): the provided values (K0.r0_2) as an array, as d_2.b takes them. */
+    public static void provide(Object[] values, Object content, q_2 composer, int changed) {
+        d_2.b(java.util.Arrays.copyOf(values, values.length, K0.r0_2[].class), content, composer, changed);
+    }
+
     /** mutableStateOf(value, policy), under this name too. */
     public static K0.b0_2 provide(Object value, Object policy) {
         return mutableStateOf(value, policy);

@@ -168,6 +168,9 @@ class AppDriver(val activity: MainActivity) {
         File("target", "$name.png").outputStream().use { frame().compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** The colour (ARGB) that the screen shows at [x], [y], drawn as the display would. */
+    fun pixel(x: Int, y: Int) = frame().getPixel(x, y)
+
     private fun frame(): Bitmap {
         val decor = activity.window.decorView
         return Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(Canvas(it)) }

@@ -2,7 +2,7 @@ package app.theme;
 
 /**
  * The colour of every role (ColorToken) as one value: colorN is the colour of the token whose
- * ordinal is N, read by ColorRoleLookup. Numbers that no token has hold Color.Unspecified.
+ * ordinal is N, read by ColorRoleLookup.
  */
 public final class ColorScheme {
     public final long color0;

@@ -1084,14 +1084,16 @@ public abstract class ComposeHelpers {
                 ColorSwatch secondary = palette.blue;
                 ColorSwatch warning = palette.orange;
                 // The scheme's colours are positional, and each position is one color slot (the last
-                // one is left at its default, Color.Unspecified).
+                // one is left at its default, Color.Transparent: the Transparent token's). The first of
+                // the palette's three single colours (white500) is the one that the light scheme's first
+                // eight slots (the White tokens) and the dark scheme's text slots take.
                 // Inserting or reordering an entry shifts every later color, so both branches must
                 // keep the same count and order.
                 colors = new ColorScheme(new long[]{grey.c900, neutral.c600, neutral.c700, error.c50, primary.c500,
-                        palette.black500, neutral.c400, neutral.c300, primary.c800, primary.c500,
-                        neutral.c500, primary.c700, palette.black500, grey.c900, neutral.c500,
-                        neutral.c100, primary.c500, primary.c300, primary.c700, palette.black500,
-                        primary.c900, palette.white500, neutral.c600, neutral.c700, accent.c400,
+                        palette.white500, neutral.c400, neutral.c300, primary.c800, primary.c500,
+                        neutral.c500, primary.c700, palette.white500, grey.c900, neutral.c500,
+                        neutral.c100, primary.c500, primary.c300, primary.c700, palette.white500,
+                        primary.c900, palette.black500, neutral.c600, neutral.c700, accent.c400,
                         primary.c300, neutral.c500, accent.c50, accent.c600, neutral.c700,
                         neutral.c800, primary.c500, primary.c600, accent.c800, neutral.c900,
                         neutral.c800, neutral.c700, neutral.c300, neutral.c900, neutral.c400,
@@ -1100,18 +1102,18 @@ public abstract class ComposeHelpers {
                         success.c500, neutral.c200, neutral.c700, secondary.c200, primary.c500,
                         accent.c600, error.c900, neutral.c700, neutral.c800, neutral.c900,
                         success.c600, neutral.c400, success.c200, success.c300, primary.c400,
-                        palette.black500, success.c100, success.c500, success.c50, success.c100,
+                        palette.white500, success.c100, success.c500, success.c50, success.c100,
                         success.c700, primary.c400, success.c800, primary.c500, grey.c200,
-                        neutral.c800, grey.c100, neutral.c200, grey.c400, palette.black500,
-                        grey.c100, palette.black500, grey.c900, grey.c500, palette.black500,
+                        neutral.c800, grey.c100, neutral.c200, grey.c400, palette.white500,
+                        grey.c100, palette.white500, grey.c900, grey.c500, palette.white500,
                         grey.c100, grey.c900, error.c900, error.c600, error.c200,
-                        error.c300, error.c200, error.c300, error.c500, palette.black500,
+                        error.c300, error.c200, error.c300, error.c500, palette.white500,
                         error.c50, error.c400, error.c800, error.c300, warning.c600,
                         warning.c200, warning.c300, warning.c200, grey.c900, warning.c300,
                         warning.c50, warning.c400, warning.c900, secondary.c600, secondary.c200,
                         secondary.c900, secondary.c900, secondary.c300, secondary.c200, secondary.c500,
-                        secondary.c300, secondary.c50, palette.black500, secondary.c600, secondary.c900,
-                        secondary.c700, neutral.c900, d1.v_2.i});
+                        secondary.c300, secondary.c50, palette.white500, secondary.c600, secondary.c900,
+                        secondary.c700, neutral.c900, d1.v_2.h});
             } else {
                 TeldeVelColors palette = DefaultPalettes.palette;
                 ColorSwatch primary = palette.primary;
@@ -1125,11 +1127,11 @@ public abstract class ComposeHelpers {
                 // The last light-theme color is accent shade 200 at half alpha, the only computed
                 // color in either palette.
                 long accentHalf = Colors.withAlpha(0.5f, accent.c200);
-                colors = new ColorScheme(new long[]{palette.black500, palette.black500, palette.black500, palette.black500, palette.black500,
-                        palette.black500, palette.black500, palette.black500, primary.c100, primary.c500,
+                colors = new ColorScheme(new long[]{palette.white500, palette.white500, palette.white500, palette.white500, palette.white500,
+                        palette.white500, palette.white500, palette.white500, primary.c100, primary.c500,
                         primary.c500, primary.c500, primary.c500, primary.c500, primary.c500,
                         primary.c700, primary.c700, primary.c700, primary.c700, primary.c900,
-                        primary.c900, palette.white500, accent.c50, accent.c100, accent.c400,
+                        primary.c900, palette.black500, accent.c50, accent.c100, accent.c400,
                         accent.c500, accent.c500, accent.c500, accent.c600, accent.c700,
                         accent.c700, accent.c700, accent.c700, accent.c800, accent.c900,
                         neutral.c50, neutral.c50, neutral.c50, neutral.c100, neutral.c100,
@@ -1149,7 +1151,7 @@ public abstract class ComposeHelpers {
                         warning.c700, warning.c700, warning.c700, secondary.c50, secondary.c50,
                         secondary.c50, secondary.c100, secondary.c300, secondary.c500, secondary.c500,
                         secondary.c500, secondary.c700, secondary.c700, secondary.c700, secondary.c700,
-                        secondary.c700, accentHalf, d1.v_2.i});
+                        secondary.c700, accentHalf, d1.v_2.h});
             }
             ProvidedValue colorsValue = ThemeColors.LocalColors.provides(colors);
             ProvidedValue typographyValue = TypographyLocals.localTypography.provides(TeldeVelTypography.typography);

@@ -5,10 +5,12 @@ import android.os.Bundle
 import android.view.ContextThemeWrapper
 import O2.t_2
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -21,11 +23,14 @@ import access.confirm.ScreenContentLambda
 import app.compose.lambda.ComposeLambda
 import app.di.DependencyComponent
 import app.di.ViewModelRegistry
+import app.enrollment.flow.ListingModel
+import app.enrollment.flow.ThemeManager
 import app.lifecycle.ProcessLifecycleObserver
 import app.messages.AlertMessageHost
 import app.home.coroutines.StartScreenResolver
 import app.security.ScreenMapper
 import app.theme.ColorToken
+import app.ui.helpers2.ComposeHelpers
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.internal.GeneratedComponentManager
 import hu.teldevel.ayacucho.AyacuchoApplication
@@ -46,6 +51,9 @@ class MainActivity : t_2(), GeneratedComponentManager<Any> {
     /** Decides the first screen. */
     lateinit var startScreenProvider: ScreenMapper
 
+    /** The stored theme choice, which the app theme around the start's content follows. */
+    lateinit var themeManager: ThemeManager
+
     /** The controller of the root graph while it is shown (its stand-in, as the compiled DisposableEffect, SwitchLambda kind 11, sets it). */
     @JvmField
     var navController: c4.C_2? = null
@@ -57,13 +65,31 @@ class MainActivity : t_2(), GeneratedComponentManager<Any> {
         activityComponent = ViewModelRegistry(appComponent, DependencyComponent(appComponent))
         localeManager = appComponent.provider12.get() as LocaleSelector
         startScreenProvider = ScreenMapper(appComponent.provider36.get() as StartScreenResolver)
+        themeManager = appComponent.provider43.get() as ThemeManager
         // The app is in the foreground while its only activity is started (the push messages ask).
         lifecycle.addObserver(appComponent.provider44.get() as ProcessLifecycleObserver)
         val splashScreen = m.j(installSplashScreen())
         super.onCreate(savedInstanceState)
-        // The start's content (ComposeLambda 13), made once as the composable lambda that setContent takes (its key is
-        // any); the splash screen stays until it is composed.
-        setContent(content = S0.b_2.d(13, ComposeLambda(this, 13, splashScreen)).real as @Composable () -> Unit)
+        // The start's content (ComposeLambda 13), made once as a composable lambda (its key is any), inside the app theme;
+        // the splash screen stays until it is composed.
+        val start = S0.b_2.d(13, ComposeLambda(this, 13, splashScreen))
+        setContent { AppTheme(start) }
+    }
+
+    /**
+     * The app theme (the first commit's ComposeHelpers.renderAppTheme: its colours, type, shapes and dimensions) around
+     * [content], dark when the stored choice is Dark, or System while the device is in night mode; a new choice recomposes
+     * it with the other scheme.
+     */
+    @Composable
+    fun AppTheme(content: S0.a_2) {
+        val theme by themeManager.themeState.collectAsState()
+        val darkTheme = when (theme) {
+            ListingModel.Dark -> true
+            ListingModel.Light -> false
+            else -> isSystemInDarkTheme()
+        }
+        ComposeHelpers.renderAppTheme(0, K0.q_2.of(currentComposer) as runtime.Composer, content, darkTheme)
     }
 
     override fun generatedComponent(): Any = activityComponent

@@ -21,6 +21,7 @@ import hu.teldevel.ayacucho.R
 import hu.teldevel.ayacucho.screens.signimage.list.SignatureImageListViewModel
 import hu.teldevel.ayacucho.stub.server.TextImage
 import app.screen.SuccessStatus
+import app.theme.DefaultPalettes
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.RecordedRequest
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -401,7 +402,7 @@ class ProfileTest {
         app.waitUntil("Magyar as the language") { app.shows("Magyar") && !app.shows("English") }
     }
 
-    /** The theme row's menu offers the themes; Dark chosen becomes the row's. Its menu animates as the spinner does. */
+    /** The theme row's menu offers the themes; Dark chosen becomes the row's and draws the screen in the dark scheme. Its menu animates as the spinner does. */
     @Test
     fun theDarkThemeChosenFromTheProfileIsTheThemeShown() {
         val app = openProfile()
@@ -409,6 +410,8 @@ class ProfileTest {
         app.waitForTextInWindows(app.string(R.string.settings_theme_dark))
         app.clickInDialog(app.string(R.string.settings_theme_dark))
         app.waitUntil("Dark as the theme") { app.shows(app.string(R.string.settings_theme_dark)) && !app.shows(app.string(R.string.settings_theme_system)) }
+        // The screen is drawn in the dark scheme (its background, packed ARGB in the colour's high half).
+        app.waitUntil("the dark scheme's background") { app.pixel(8, app.activity.window.decorView.height / 2) == (DefaultPalettes.palette.neutral.c800 ushr 32).toInt() }
         app.screenshot("profile_dark")
     }
 }
