@@ -12,6 +12,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -34,6 +35,9 @@ object OptionDefaults {
     }
 }
 
+/** The close of the popup menu that holds the option rows (its onDismissRequest), which a choice runs after its own action. */
+val LocalMenuClose = compositionLocalOf<(() -> Any?)?> { null }
+
 /**
  * The profile's option rows (the theme and language choices): the option's icon and title; a tap on an enabled row runs
  * onClick (the chosen option's row is disabled). Bit 3 of mask leaves the modifier out, bit 4 the colours (the defaults).
@@ -53,8 +57,9 @@ object OptionItems {
 @Composable
 private fun OptionRow(painter: Painter?, title: String, onClick: Function0<*>, modifier: Modifier, colors: OptionColors, enabled: Boolean) {
     val color = Color((if (enabled) colors.contentColor else colors.disabledContentColor).toULong())
+    val close = LocalMenuClose.current
     Row(
-        modifier.fillMaxWidth().clickable(enabled = enabled) { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        modifier.fillMaxWidth().clickable(enabled = enabled) { onClick.invoke(); close?.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (painter != null) {

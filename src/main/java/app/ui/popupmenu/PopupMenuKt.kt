@@ -4,6 +4,7 @@ import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.rememberTransition
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -21,7 +22,7 @@ object PopupMenuKt {
     /**
      * [secondContent] (the anchor, such as the dropdown's button) in a box with [modifier]; while [expanded],
      * [firstContent] in a popup placed in that box by [alignment] and [offset] (an IntOffset packed x high, y low), which
-     * calls [onDismissRequest] when dismissed. Both contents get the expansion transition (its state true while
+     * calls [onDismissRequest] when dismissed or an option row in it is chosen. Both contents get the expansion transition (its state true while
      * expanded), so that they animate with it.
      */
     @JvmStatic
@@ -47,7 +48,10 @@ object PopupMenuKt {
                 K0.Functions.content(secondContent, shown, currentComposer, 0)
                 if (expanded) {
                     Popup(alignment = popupAlignment, offset = popupOffset, onDismissRequest = { dismiss() }, properties = popupProperties) {
-                        K0.Functions.content(firstContent, shown, currentComposer, 0)
+                        // A choice among its option rows closes it too, as the dropdown's close (its caller's onItemSelected) is meant.
+                        CompositionLocalProvider(options.LocalMenuClose provides dismiss) {
+                            K0.Functions.content(firstContent, shown, currentComposer, 0)
+                        }
                     }
                 }
             }

@@ -1,8 +1,11 @@
 package hu.teldevel.ayacucho.activity.main
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.test.core.app.ApplicationProvider
 import app.check.state.CheckState
 import app.check.state.PendingState
+import app.theme.DefaultPalettes
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
 import hu.teldevel.ayacucho.AyacuchoApplication
@@ -22,6 +25,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBuild
 import testing.AppDriver
 import testing.StubbedApp
+import testing.clickDescribed
+import testing.clickInDialog
 
 /**
  * The app's start: the application's DI builds MainActivity's root graph, which opens at onboarding on a first start (shown
@@ -59,6 +64,40 @@ class MainActivityStartTest {
         // What the start shows, for the README's start command.
         start().apply { screenshot("start") }.passOnboarding()
     }
+
+    /**
+     * The onboarding's theme menu recolours the screens, and each choice closes its menu (the language's too): the first start
+     * follows the device (by day, the light scheme's background), Dark draws the dark scheme's, Light the light one's again.
+     */
+    @Test
+    fun theThemeChosenOnTheOnboardingColoursTheScreensAndEachChoiceClosesItsMenu() {
+        val app = start()
+        val scheme = DefaultPalettes.palette.neutral
+        fun background() = app.pixel(8, app.activity.window.decorView.height / 2)
+        fun choose(menu: String, choice: String) {
+            app.clickDescribed(menu)
+            app.waitForTextInWindows(choice)
+            app.clickInDialog(choice)
+            app.waitUntil("$menu's menu closed") { !app.windowNodes().any { n -> with(app) { n.shows(choice) } } }
+        }
+        assertEquals(argb(scheme.c50), background())
+        choose(app.string(R.string.onboarding_select_theme), app.string(R.string.settings_theme_dark))
+        app.waitUntil("the dark scheme's background") { background() == argb(scheme.c800) }
+        app.screenshot("start_dark")
+        choose(app.string(R.string.onboarding_select_theme), app.string(R.string.settings_theme_light))
+        app.waitUntil("the light scheme's background") { background() == argb(scheme.c50) }
+        choose(app.string(R.string.onboarding_select_language), "Magyar")
+    }
+
+    /** A first start on a device in night mode follows it: the onboarding is drawn in the dark scheme. */
+    @Test
+    @Config(qualifiers = "night")
+    fun aFirstStartInTheDevicesNightModeDrawsTheDarkScheme() {
+        val app = start()
+        assertEquals(argb(DefaultPalettes.palette.neutral.c800), app.pixel(8, app.activity.window.decorView.height / 2))
+    }
+
+    private fun argb(color: Long) = Color(color.toULong()).toArgb()
 
     @Test
     fun onARootedDeviceTheStartShowsTheRootScreen() {
