@@ -67,7 +67,7 @@ public abstract class NavigationCardDimens {
     public static final float spacing = labelSpacing;
     public static final float compactSize = iconSpacing;
     public static final float verticalInset = mediumPadding;
-    public static final float wideGuidelineInset = iconEndSpacing;
+    public static final float wideGuidelineInset = edgeSpacing;
     public static final float rowHeight = cardMinHeight;
     public static final float largeSize = iconWidth;
     public static final float horizontalInset = smallPadding;

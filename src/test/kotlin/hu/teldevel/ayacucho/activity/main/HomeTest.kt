@@ -8,8 +8,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import hu.teldevel.ayacucho.stub.server.StubBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -34,7 +36,8 @@ class HomeTest {
     @get:Rule val stubbed = StubbedApp()
     private val backend = stubbed.backend
 
-    @Test
+    /** On a phone's screen under 800dp high (the cards a row high, as on the tests' 320dp screen, which is too narrow for an 8-letter label). */
+    @Test @Config(qualifiers = "w411dp-h731dp")
     fun aSignedInUsersStartListsTheFolderToSignAndOpensItsDetails() {
         SignedIn.folderToSign(backend, "contract.pdf")
         // A folder of two documents, which the list names by their number (the cards show no count: README, Known gaps).
@@ -44,13 +47,15 @@ class HomeTest {
         val app = SignedIn.start()
         app.waitForText("contract.pdf")
         app.waitForText(app.activity.getString(R.string.document_package_title, 2))
-        // The cards, as drawn: each with its label inside it, all above the folder list.
+        // The cards, as drawn: each with its label inside it, whole (not cut with an ellipsis), all above the folder list.
         val listTop = app.nodes().first { with(app) { it.shows("contract.pdf") } && SemanticsActions.OnClick in it.config }.boundsInWindow.top
         val cards = listOf(R.string.home_card_1, R.string.home_card_2, R.string.home_card_3, R.string.home_card_4).map { app.cardOf(app.string(it)) }
         for ((card, label) in cards) {
             assertTrue(label.boundsInWindow.width > 0 && label.boundsInWindow.height > 0)
             assertEquals(label.boundsInWindow, card.boundsInWindow.intersect(label.boundsInWindow))
             assertTrue(card.boundsInWindow.bottom <= listTop)
+            val layout = mutableListOf<TextLayoutResult>().also { label.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
+            assertFalse(layout.layoutInput.text.text, layout.hasVisualOverflow)
         }
         app.screenshot("home")
         // A touch where the first card is drawn opens the list of folders to sign; back leads home again.
