@@ -180,7 +180,7 @@ class AppDriver(val activity: MainActivity) {
     /** The colour (ARGB) that the screen shows at [x], [y], drawn as the display would. */
     fun pixel(x: Int, y: Int) = frame().getPixel(x, y)
 
-    private fun frame(): Bitmap {
+    fun frame(): Bitmap {
         val decor = activity.window.decorView
         return Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(Canvas(it)) }
     }
