@@ -177,8 +177,8 @@ class AppDriver(val activity: MainActivity) {
         File("target", "$name.png").outputStream().use { frame().compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** The colour (ARGB) that the screen shows at [x], [y], drawn as the display would. */
-    fun pixel(x: Int, y: Int) = frame().getPixel(x, y)
+    /** The colour (ARGB) of the screen's background as the display would draw it: its pixel at the left edge, half way down. */
+    fun background() = frame().run { getPixel(8, height / 2) }
 
     fun frame(): Bitmap {
         val decor = activity.window.decorView

@@ -73,19 +73,18 @@ class MainActivityStartTest {
     fun theThemeChosenOnTheOnboardingColoursTheScreensAndEachChoiceClosesItsMenu() {
         val app = start()
         val scheme = DefaultPalettes.palette.neutral
-        fun background() = app.pixel(8, app.activity.window.decorView.height / 2)
         fun choose(menu: String, choice: String) {
             app.clickDescribed(menu)
             app.waitForTextInWindows(choice)
             app.clickInDialog(choice)
             app.waitUntil("$menu's menu closed") { !app.windowNodes().any { n -> with(app) { n.shows(choice) } } }
         }
-        assertEquals(argb(scheme.c50), background())
+        assertEquals(argb(scheme.c50), app.background())
         choose(app.string(R.string.onboarding_select_theme), app.string(R.string.settings_theme_dark))
-        app.waitUntil("the dark scheme's background") { background() == argb(scheme.c800) }
+        app.waitUntil("the dark scheme's background") { app.background() == argb(scheme.c800) }
         app.screenshot("start_dark")
         choose(app.string(R.string.onboarding_select_theme), app.string(R.string.settings_theme_light))
-        app.waitUntil("the light scheme's background") { background() == argb(scheme.c50) }
+        app.waitUntil("the light scheme's background") { app.background() == argb(scheme.c50) }
         choose(app.string(R.string.onboarding_select_language), "Magyar")
     }
 
@@ -94,7 +93,7 @@ class MainActivityStartTest {
     @Config(qualifiers = "night")
     fun aFirstStartInTheDevicesNightModeDrawsTheDarkScheme() {
         val app = start()
-        assertEquals(argb(DefaultPalettes.palette.neutral.c800), app.pixel(8, app.activity.window.decorView.height / 2))
+        assertEquals(argb(DefaultPalettes.palette.neutral.c800), app.background())
     }
 
     private fun argb(color: Long) = Color(color.toULong()).toArgb()

@@ -419,7 +419,7 @@ class ProfileTest {
         app.clickInDialog(app.string(R.string.settings_theme_dark))
         app.waitUntil("Dark as the theme") { app.shows(app.string(R.string.settings_theme_dark)) && !app.shows(app.string(R.string.settings_theme_system)) }
         // The screen is drawn in the dark scheme (its background, packed ARGB in the colour's high half).
-        app.waitUntil("the dark scheme's background") { app.pixel(8, app.activity.window.decorView.height / 2) == (DefaultPalettes.palette.neutral.c800 ushr 32).toInt() }
+        app.waitUntil("the dark scheme's background") { app.background() == (DefaultPalettes.palette.neutral.c800 ushr 32).toInt() }
         // The name, the theme row's label and its value take the scheme's title colour: none of their pixels is black.
         val frame = app.frame()
         for (text in listOf("Test User", app.string(R.string.settings_theme_label), app.string(R.string.settings_theme_dark))) {
