@@ -27,7 +27,8 @@ import profile3.ProfileViewModel2
  * ViewModelActionRunner 7 (validate), the resend 6 and the hint below the field the logout, 8 (LogoutTask), as the phone
  * validation screen's hint does. As on the phone number's validation, a code that the server refused shows its error below
  * the field, which takes a new code, and another failure shows its error above with the retry; a failed resend offers the resend.
- * The number above the field is the user's, as the local profile holds it (the sign screen's SMS step reads it there too). The
+ * The number above the field is the user's as the server's profile has it (ProfileRepository.loadProfile), where the phone
+ * step's validation has just put it and no local profile has it yet; if that load fails, the local profile's. The
  * view model's one-time NavigateToTasks opens the tasks (SmsResultNavigator, the screen's own handler).
  */
 @Composable
@@ -48,7 +49,8 @@ fun SmsValidationScreen(navigator: DestinationsNavigator, navController: NavCont
     val onLogout = remember(viewModel) { ViewModelActionRunner(0, viewModel, owner, "logout", "logout()V", 0, 8) }
     val context = LocalContext.current
     val phoneNumber by produceState("") {
-        value = ProfileViewModel2((context.applicationContext as AyacuchoApplication).appComponent.provider47.get() as ProfileRepository)().phoneNumber
+        val repository = (context.applicationContext as AyacuchoApplication).appComponent.provider47.get() as ProfileRepository
+        value = runCatching { repository.loadProfile().phoneNumber }.getOrElse { ProfileViewModel2(repository)().phoneNumber }
     }
     val action = when {
         contract.errorMessage != null -> ValidationAction.Retry

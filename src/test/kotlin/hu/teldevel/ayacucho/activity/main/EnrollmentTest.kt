@@ -168,12 +168,25 @@ class EnrollmentTest {
     fun aNewUserWithTheDocumentEnteredIdentifiesByVideo() {
         val application = ApplicationProvider.getApplicationContext<AyacuchoApplication>()
         WorkManagerImpl.setDelegate(WorkManagerImpl(application, application.workManagerConfiguration))
-        val app = startEnrolling("VIDEO_RECORDER")
+        // The user validates an Austrian number at the phone step, chooses the document, enters the ID card's data and goes
+        // straight on, with no new start: the SMS step shows the number just validated.
+        val app = startEnrolling("ENTER_MOBILE_PHONE_NUMBER")
+        app.clickDropdown("+36 Hungary")
+        app.click("Austria")
+        app.waitUntil("the dial codes' menu closed") { !app.shows("Hungary") && app.showsValue("+43 Austria") }
+        app.typeBelow("Phone number", "6641239876")
+        app.click("Validate")
+        app.waitForText("+436641239876")
+        val phoneCode = backend.lastCode(email)
+        app.typeBelow("+436641239876", phoneCode!!)
+        app.waitForText("Choose your document")
+        app.click("Save")
+        enterIdCardData(app)
         // The SMS code that the app has sent to the user's number, entered after a wrong one, which the server refuses and
         // the screen says so below the field: the recording opens at the server and the tasks follow.
         openVraSmsStep(app)
-        app.waitForText("+36201112233")
-        app.waitUntil("the SMS code sent") { backend.lastCode(email) != null }
+        app.waitForText("+436641239876")
+        app.waitUntil("the SMS code sent") { backend.lastCode(email) != phoneCode }
         val code = backend.lastCode(email)!!
         app.type(if (code == "000000") "111111" else "000000")
         app.waitForText(app.string(R.string.general_error_msg))
@@ -256,6 +269,17 @@ class EnrollmentTest {
         app.click("I confirm that the data are correct")
         app.waitForText(app.string(R.string.id_card_number_missing))
         app.waitForText(app.string(R.string.id_card_birth_date_missing))
+        enterIdCardData(app)
+        val person = sentPerson(app, "localPersonalDetails")
+        assertEquals(listOf("HU", "123456AB", "Kovacs", "Anna", "Budapest", "Nagy Eva"),
+            listOf(person["countryCode"], person["idCardNumber"], person["surname"], person["firstName"], person["birthPlace"], person["mothersName"]))
+        assertNotNull(person["dateOfBirth"])
+        // Saved, the enrollment goes on to the video identification.
+        app.waitForRoute("vra_onboarding_screen")
+    }
+
+    /** The ID card's form filled in, dated with the date picker, and confirmed. */
+    private fun enterIdCardData(app: AppDriver) {
         app.type("ID card number", "123456AB")
         app.type("Surname", "Kovacs")
         app.type("First name", "Anna")
@@ -266,12 +290,6 @@ class EnrollmentTest {
         app.clickInWindows("OK")
         app.waitUntil("the date chosen") { !app.showsValue("") }
         app.click("I confirm that the data are correct")
-        val person = sentPerson(app, "localPersonalDetails")
-        assertEquals(listOf("HU", "123456AB", "Kovacs", "Anna", "Budapest", "Nagy Eva"),
-            listOf(person["countryCode"], person["idCardNumber"], person["surname"], person["firstName"], person["birthPlace"], person["mothersName"]))
-        assertNotNull(person["dateOfBirth"])
-        // Saved, the enrollment goes on to the video identification.
-        app.waitForRoute("vra_onboarding_screen")
     }
 
     /** The passport's form, opened by its route (openFormByRoute). */
