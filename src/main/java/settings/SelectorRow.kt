@@ -18,14 +18,13 @@ import androidx.compose.ui.unit.dp
 /**
  * One selector of a settings card (the onboarding's language and theme choices): the option's icon, its optional title in
  * colors' content colour (a titled row's icon, one of the app's placeholder icons, tinted in it; the untitled language row's
- * flag drawn as it is), then the selector itself (content, a dropdown). Bit 2 of mask leaves colors at the theme's title colour (StoneJ),
+ * flag drawn as it is), then the selector itself (content, a dropdown). Bit 2 of mask leaves colors at OptionDefaults.colors,
  * bit 3 iconModifier at the standard 24 dp icon size (icons.IconDefaults.standard).
  */
 fun selectorRow(
     title: String?, icon: Any?, colors: options.OptionColors?, iconModifier: Any?, content: Any, composer: K0.q_2, changed: Int, mask: Int,
 ) {
-    val themeColor = app.theme.ColorRoleLookup.colorFor(app.theme.ColorToken.StoneJ, composer)
-    val rowColors = if (mask and 4 != 0 || colors == null) options.OptionColors(themeColor, themeColor) else colors
+    val rowColors = if (mask and 4 != 0 || colors == null) options.OptionDefaults.colors(composer) else colors
     val modifier = if (mask and 8 != 0 || iconModifier == null) Modifier.size(24.dp) else K0.Real.of(iconModifier) as Modifier
     K0.Compose.run(composer) { SelectorRow(title, K0.Real.of(icon) as Painter?, rowColors, modifier, content) }
 }

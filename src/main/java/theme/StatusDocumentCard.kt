@@ -33,7 +33,7 @@ import app.ui.documentcard.DocumentCardHeaderTokens
 /**
  * A document's card from its typed parts (theme.ColorSet.Content), handed on to the first commit's DocumentCard.Content (the
  * swipeable card, its click and long click, its selector and the package's strips): the status icon is its end-aligned leading
- * icon, the header its header row (the first commit's DocumentCardHeaderContent: the sender with the sender icon, the label and
+ * icon (a placeholder, in the content colour), the header its header row (the first commit's DocumentCardHeaderContent: the sender with the sender icon, the label and
  * its bold value with the header's icon, in the header tokens' colours, the deadline's red while the header is highlighted), the
  * title its actions row, the signing instruction its supporting text, the status message its overline (in the first commit's
  * footer colours, CardTokensHolder) and the swipe actions its trailer (each the first commit's swipe action of its PageResult,
@@ -50,7 +50,7 @@ internal fun statusDocumentCard(
     fun color(token: ColorToken) = Color(ColorRoleLookup.colorFor(token, composer).toULong())
     val items = actions.map { it as SwipeActionItem }
     val cardColors = colors?.basicColors ?: BasicDocumentCardColors(
-        ColorRoleLookup.colorFor(if (highlighted) ColorToken.LightBlueA2 else ColorToken.WhiteA2, composer),
+        ColorRoleLookup.colorFor(if (highlighted) ColorToken.LightBlueA3 else ColorToken.WhiteA2, composer),
         ColorRoleLookup.colorFor(if (highlighted) ColorToken.PrimaryF else ColorToken.WhiteA7, composer),
         ColorRoleLookup.colorFor(ColorToken.Shadow, composer),
     )
@@ -68,7 +68,7 @@ internal fun statusDocumentCard(
     var state: z0.S_2? = null
     K0.Compose.run(composer) { state = remember { z0.S_2(0, SpringSpec(), { true }) } }
     // Every slot is made in each composition, so that the card's remembered slots keep their places.
-    val leading = slot(-1570412650, composer) { icon?.let { Icon(it, null, Modifier.padding(12.dp).size(24.dp), tint = Color.Unspecified) } }
+    val leading = slot(-1570412650, composer) { icon?.let { Icon(it, null, Modifier.padding(12.dp).size(24.dp)) } }
     val headerRow = slot(-1570412651, composer) {
         header?.let {
             DocumentCardHeaderContent.documentCardHeader(it.sender, it.text, W0.m_2.b, headerColors, R6.o0_2.L(), it.icon as i1.f_2,

@@ -180,6 +180,12 @@ class AppDriver(val activity: MainActivity) {
     /** The colour (ARGB) of the screen's background as the display would draw it: its pixel at the left edge, half way down. */
     fun background() = frame().run { getPixel(8, height / 2) }
 
+    /** Whether the screen, as drawn, holds a pure black pixel within [node]'s bounds (a text or icon left in material's default black). */
+    fun drawsBlack(node: SemanticsNode): Boolean = frame().let { frame ->
+        val b = node.boundsInWindow
+        (b.left.toInt() until b.right.toInt()).any { x -> (b.top.toInt() until b.bottom.toInt()).any { frame.getPixel(x, it) == android.graphics.Color.BLACK } }
+    }
+
     fun frame(): Bitmap {
         val decor = activity.window.decorView
         return Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(Canvas(it)) }

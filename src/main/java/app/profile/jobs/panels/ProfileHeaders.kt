@@ -5,11 +5,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 
 /**
  * The profile's header (NotificationSettingsContent.ScreenLayout): the user's name over the secondary line (the e-mail
- * address), both in the theme's title colour (StoneJ). Bits 3 to 5 of mask leave the three trailing arguments at their defaults, the ones its one caller uses.
+ * address). Bits 3 to 5 of mask leave the three trailing arguments at their defaults, the ones its one caller uses.
  */
 object ProfileHeaders {
     @JvmStatic
@@ -18,15 +17,14 @@ object ProfileHeaders {
         composer: K0.q_2, changed: Int, mask: Int,
     ) {
         val headerModifier = K0.Real.of(modifier) as? Modifier ?: Modifier
-        val color = Color(app.theme.ColorRoleLookup.colorFor(app.theme.ColorToken.StoneJ, composer).toULong())
-        K0.Compose.run(composer) { Header(primaryText.orEmpty(), secondaryText.orEmpty(), headerModifier, color) }
+        K0.Compose.run(composer) { Header(primaryText.orEmpty(), secondaryText.orEmpty(), headerModifier) }
     }
 
     @Composable
-    private fun Header(primaryText: String, secondaryText: String, modifier: Modifier, color: Color) {
+    private fun Header(primaryText: String, secondaryText: String, modifier: Modifier) {
         Column(modifier) {
-            Text(primaryText, color = color, style = MaterialTheme.typography.titleLarge)
-            Text(secondaryText, color = color, style = MaterialTheme.typography.bodyMedium)
+            Text(primaryText, style = MaterialTheme.typography.titleLarge)
+            Text(secondaryText, style = MaterialTheme.typography.bodyMedium)
         }
     }
 }

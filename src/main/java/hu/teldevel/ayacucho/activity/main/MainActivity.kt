@@ -6,6 +6,11 @@ import android.view.ContextThemeWrapper
 import O2.t_2
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -14,6 +19,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
@@ -29,6 +35,7 @@ import app.lifecycle.ProcessLifecycleObserver
 import app.messages.AlertMessageHost
 import app.home.coroutines.StartScreenResolver
 import app.security.ScreenMapper
+import app.theme.ColorRoleLookup
 import app.theme.ColorToken
 import app.ui.helpers2.ComposeHelpers
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -79,7 +86,7 @@ class MainActivity : t_2(), GeneratedComponentManager<Any> {
     /**
      * The app theme (the first commit's ComposeHelpers.renderAppTheme: its colours, type, shapes and dimensions) around
      * [content], dark when the stored choice is Dark, or System while the device is in night mode; a new choice recomposes
-     * it with the other scheme.
+     * it with the other scheme. Inside it, material's colours are the theme's own (see [MaterialColors]).
      */
     @Composable
     fun AppTheme(content: S0.a_2) {
@@ -89,7 +96,29 @@ class MainActivity : t_2(), GeneratedComponentManager<Any> {
             ListingModel.Light -> false
             else -> isSystemInDarkTheme()
         }
-        ComposeHelpers.renderAppTheme(0, K0.q_2.of(currentComposer) as runtime.Composer, content, darkTheme)
+        val composer = K0.q_2.of(currentComposer)
+        val themed = S0.b_2.c(14, { c: K0.q_2, _: Int -> MaterialColors(c, darkTheme, content) }, composer)
+        ComposeHelpers.renderAppTheme(0, composer as runtime.Composer, themed, darkTheme)
+    }
+
+    /**
+     * Material's colours as the app theme's, for the written screens' material parts: a text or icon given no colour draws
+     * the theme's title colour (StoneJ) where material draws black; buttons and radios take the app's primary button colours
+     * (PrimaryF, on it WhiteA), dialogs and menus its surface (WhiteA) with the title colour on it, where material draws its
+     * purple light baseline under either theme. The text style stays as it was.
+     */
+    private fun MaterialColors(c: K0.q_2, darkTheme: Boolean, content: S0.a_2) {
+        fun color(token: ColorToken) = Color(ColorRoleLookup.colorFor(token, c).toULong())
+        val text = color(ColorToken.StoneJ)
+        val surface = color(ColorToken.WhiteA)
+        val scheme = (if (darkTheme) darkColorScheme() else lightColorScheme()).copy(primary = color(ColorToken.PrimaryF),
+            onPrimary = surface, surface = surface, onSurface = text, surfaceContainer = surface)
+        K0.Compose.run(c) {
+            val style = LocalTextStyle.current
+            MaterialTheme(scheme) {
+                CompositionLocalProvider(LocalContentColor provides text, LocalTextStyle provides style) { content.n(currentComposer, 0) }
+            }
+        }
     }
 
     override fun generatedComponent(): Any = activityComponent

@@ -2,6 +2,7 @@ package hu.teldevel.ayacucho.activity.main
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
 import app.check.state.CheckState
 import app.check.state.PendingState
@@ -14,6 +15,7 @@ import hu.teldevel.ayacucho.screens.common.viewmodel.CheckViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -73,19 +75,34 @@ class MainActivityStartTest {
     fun theThemeChosenOnTheOnboardingColoursTheScreensAndEachChoiceClosesItsMenu() {
         val app = start()
         val scheme = DefaultPalettes.palette.neutral
-        fun choose(menu: String, choice: String) {
-            app.clickDescribed(menu)
-            app.waitForTextInWindows(choice)
-            app.clickInDialog(choice)
-            app.waitUntil("$menu's menu closed") { !app.windowNodes().any { n -> with(app) { n.shows(choice) } } }
-        }
         assertEquals(argb(scheme.c50), app.background())
-        choose(app.string(R.string.onboarding_select_theme), app.string(R.string.settings_theme_dark))
+        app.choose(app.string(R.string.onboarding_select_theme), app.string(R.string.settings_theme_dark))
         app.waitUntil("the dark scheme's background") { app.background() == argb(scheme.c800) }
         app.screenshot("start_dark")
-        choose(app.string(R.string.onboarding_select_theme), app.string(R.string.settings_theme_light))
+        app.choose(app.string(R.string.onboarding_select_theme), app.string(R.string.settings_theme_light))
         app.waitUntil("the light scheme's background") { app.background() == argb(scheme.c50) }
-        choose(app.string(R.string.onboarding_select_language), "Magyar")
+        app.choose(app.string(R.string.onboarding_select_language), "Magyar")
+    }
+
+    /** Dark chosen on the onboarding draws the welcome screen after it in the theme's colours: no pixel of its texts is black. */
+    @Test
+    fun theWelcomeScreenAfterDarkChosenOnTheOnboardingDrawsNoTextBlack() {
+        val app = start()
+        app.choose(app.string(R.string.onboarding_select_theme), app.string(R.string.settings_theme_dark))
+        app.passOnboarding().waitForText(app.string(R.string.sign_in_description))
+        app.waitUntil("the dark scheme's background") { app.background() == argb(DefaultPalettes.palette.neutral.c800) }
+        for (node in app.nodes().filter { SemanticsProperties.Text in it.config }) {
+            assertFalse("${node.config[SemanticsProperties.Text]} drawn black", app.drawsBlack(node))
+        }
+        app.screenshot("welcome_dark")
+    }
+
+    /** Chooses [choice] from the onboarding's menu described [menu], and waits until the menu has closed. */
+    private fun AppDriver.choose(menu: String, choice: String) {
+        clickDescribed(menu)
+        waitForTextInWindows(choice)
+        clickInDialog(choice)
+        waitUntil("$menu's menu closed") { !windowNodes().any { it.shows(choice) } }
     }
 
     /** A first start on a device in night mode follows it: the onboarding is drawn in the dark scheme. */

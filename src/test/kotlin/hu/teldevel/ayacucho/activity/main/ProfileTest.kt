@@ -421,10 +421,8 @@ class ProfileTest {
         // The screen is drawn in the dark scheme (its background, packed ARGB in the colour's high half).
         app.waitUntil("the dark scheme's background") { app.background() == (DefaultPalettes.palette.neutral.c800 ushr 32).toInt() }
         // The name, the theme row's label and its value take the scheme's title colour: none of their pixels is black.
-        val frame = app.frame()
         for (text in listOf("Test User", app.string(R.string.settings_theme_label), app.string(R.string.settings_theme_dark))) {
-            val b = app.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.boundsInWindow
-            assertFalse("$text drawn black", (b.left.toInt() until b.right.toInt()).any { x -> (b.top.toInt() until b.bottom.toInt()).any { frame.getPixel(x, it) == Color.BLACK } })
+            assertFalse("$text drawn black", app.drawsBlack(app.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }))
         }
         app.screenshot("profile_dark")
     }}
