@@ -46,7 +46,7 @@ public final class ParamWithRefusal {
     @Override
     public final int hashCode() {
         // (id*31 + useCase)*31 + refusalReason, over the same three fields equals uses.
-        return this.refusalReason.hashCode() + ((this.useCase.hashCode() + (this.id.hashCode() * 31)) * 31);
+        return (this.refusalReason == null ? 0 : this.refusalReason.hashCode()) + ((this.useCase.hashCode() + (this.id.hashCode() * 31)) * 31);
     }
 
     @Override
