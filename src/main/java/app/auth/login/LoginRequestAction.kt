@@ -41,8 +41,12 @@ class LoginRequestAction(
         // The username as stored now (EmailCheckAction saves it; empty when none is): the view model's
         // username flow holds only what was stored when the screen opened.
         val authUrl    = viewModel.usernameHolder.getUsername()
-        // The cast rejects null, so this throws if the view has already been garbage-collected.
-        val authView   = viewRef.get() as FragmentActivity
+        // When the view has already been garbage-collected, a Failure is dispatched and the request ends.
+        val authView   = viewRef.get() ?: run {
+            val error = ScreenHelpers.toErrorState(IllegalStateException("View no longer available"))
+            ScreenHelpers.dispatchActionData(viewModel, Failure(error))
+            return
+        }
         // The shared config is mutated before build(), so these values must be set first to reach
         // this request.
         AuthDefaults.config.title = locale
