@@ -26,12 +26,13 @@ public final class Token implements AuthStep {
     // A set bit 2 in mask keeps the current selection instead of the given one.
     public static Token copy$default(Token token, boolean selected, boolean enabled, int mask) {
         String newAuthUrl = token.authUrl;
-        // Only selected is masked, through bit 2. enabled always comes from the argument and
+        // selected is masked through bit 2 and enabled through bit 4, and
         // authUrl is always kept. For example, mask 2 with enabled true keeps the selection and
         // enables the step.
         boolean newSelected = (mask & 2) != 0 ? token.selected : selected;
+        boolean newEnabled = (mask & 4) != 0 ? token.enabled : enabled;
         Intrinsics.checkNotNullParameter(newAuthUrl, "authUrl");
-        return new Token(newAuthUrl, newSelected, enabled);
+        return new Token(newAuthUrl, newSelected, newEnabled);
     }
 
     @Override
