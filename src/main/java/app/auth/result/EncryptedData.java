@@ -37,7 +37,7 @@ public final class EncryptedData {
             return false;
         }
 
-        return Intrinsics.areEqual(this.encryptionStructure, encryptedData.encryptionStructure);
+        return Arrays.equals(this.encryptionStructure, encryptedData.encryptionStructure);
     }
 
     @Override
