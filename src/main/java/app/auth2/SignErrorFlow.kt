@@ -18,7 +18,9 @@ class SignErrorFlow(private val viewModel: SignViewModel, private val request: P
         sendSmsResult.fold(
             onFailure = { err ->
                 Logger.error()
+                var dispatchError = false
                 viewModel.mutableUiState.update { s ->
+                    dispatchError = false
                     if (s is SmsSecondFactor) {
                         // Failures other than the OTP limit dispatch ErrorState, but the lambda
                         // still has to return a state, so the current one is kept unchanged.
@@ -28,13 +30,13 @@ class SignErrorFlow(private val viewModel: SignViewModel, private val request: P
                                     // Resend limit reached: keep the screen and show the limit error.
                                     "otp.limit.exceeded" -> SmsSecondFactor.copy(s, false, "", null, err.toApiErrorState(), 0x0C)
                                     else -> {
-                                        viewModel.dispatchActionData(ErrorState(err.toErrorState(), viewModel.documentFolderIds))
+                                        dispatchError = true
                                         s
                                     }
                                 }
                             }
                             else -> {
-                                viewModel.dispatchActionData(ErrorState(err.toErrorState(), viewModel.documentFolderIds))
+                                dispatchError = true
                                 s
                             }
                         }
@@ -44,6 +46,7 @@ class SignErrorFlow(private val viewModel: SignViewModel, private val request: P
                         s
                     }
                 }
+                if (dispatchError) viewModel.dispatchActionData(ErrorState(err.toErrorState(), viewModel.documentFolderIds))
             },
             onSuccess = {
                 Logger.debug()
