@@ -98,8 +98,10 @@ public abstract class BottomBarComponents {
         if ((changed & 7168) == 0) {
             dirty |= composer.changed(colors) ? 2048 : 1024;
         }
-        // The enabled slot is always set to 196608 (3 in bits 16-18, static) rather than compared.
-        int dirty2 = ((57344 & changed) == 0 ? dirty | (composer.changed(buttonIcon) ? 16384 : 8192) : dirty) | 196608;
+        int dirty2 = (57344 & changed) == 0 ? dirty | (composer.changed(buttonIcon) ? 16384 : 8192) : dirty;
+        if ((458752 & changed) == 0) {
+            dirty2 |= composer.changedBoolean(enabled) ? 131072 : 65536;
+        }
         if ((3670016 & changed) == 0) {
             dirty2 |= composer.changedInstance(content) ? 1048576 : 524288;
         }
@@ -111,9 +113,6 @@ public abstract class BottomBarComponents {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-            } else {
-                // Unless defaults from an earlier pass are reused, enabled is set to true here.
-                enabled = true;
             }
             composer.endDefaults();
             Modifier barModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), barHeight);
