@@ -40,7 +40,7 @@ public final class FormValidationResult {
         this.birthSurnameError = birthSurnameError;
         this.birthFirstNameError = birthFirstNameError;
         // Valid when this result carries no error at all
-        this.isValid = equals(NO_ERRORS);
+        this.isValid = idCardNumberError == null && surnameError == null && firstNameError == null && birthPlaceError == null && dateOfBirthError == null && mothersNameError == null && birthSurnameError == null && birthFirstNameError == null;
     }
 
     /**
