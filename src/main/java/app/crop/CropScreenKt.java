@@ -116,21 +116,21 @@ public abstract class CropScreenKt {
                 InputStream stream = context.getContentResolver().openInputStream(selectedImageUri);
                 if (stream != null) {
                     BufferedInputStream stream1 = new BufferedInputStream(stream);
-                    // The mark lets the stream rewind after the orientation is read, so decoding
-                    // starts at the first byte. A limit near Integer.MAX_VALUE keeps the mark
-                    // valid however far the header read goes.
-                    stream1.mark(2147483639);
-                    // Map the EXIF orientation tag to a rotation in degrees.
-                    int orientation = new M2.g_2(stream1).c(1, "Orientation");
-                    // Orientation values 3, 6 and 8 give 180, 90 and 270 degrees. Every other
-                    // value, including the mirrored ones, leaves the image unrotated.
-                    float rotation = orientation != 3 ? orientation != 6 ? orientation != 8 ? 0.0F : 270.0F : 90.0F : 180.0F;
-                    stream1.reset();
                     Bitmap bitmap;
                     try {
+                        // The mark lets the stream rewind after the orientation is read, so decoding
+                        // starts at the first byte. A limit near Integer.MAX_VALUE keeps the mark
+                        // valid however far the header read goes.
+                        stream1.mark(2147483639);
+                        // Map the EXIF orientation tag to a rotation in degrees.
+                        int orientation = new M2.g_2(stream1).c(1, "Orientation");
+                        // Orientation values 3, 6 and 8 give 180, 90 and 270 degrees. Every other
+                        // value, including the mirrored ones, leaves the image unrotated.
+                        float rotation = orientation != 3 ? orientation != 6 ? orientation != 8 ? 0.0F : 270.0F : 90.0F : 180.0F;
+                        stream1.reset();
                         Bitmap decoded = BitmapFactory.decodeStream(stream1);
                         // decodeStream returns null for data it cannot decode. This check then
-                        // throws, and the catch below still closes the stream.
+                        // throws, the catch below leaves no bitmap, and the stream is still closed.
                         Intrinsics.checkNotNullExpressionValue(decoded, "decodeStream(...)");
                         Matrix matrix = new Matrix();
                         matrix.postRotate(rotation);
@@ -139,11 +139,8 @@ public abstract class CropScreenKt {
                         bitmap = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
                         Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                     } catch (Throwable failure) {
-                        try {
-                            throw rethrowUnchecked(failure);
-                        } finally {
-                            CloseableKt.closeFinally(stream1, failure);
-                        }
+                        // Unreadable data leaves no bitmap, so the error text branch is shown.
+                        bitmap = null;
                     }
                     CloseableKt.closeFinally(stream1, null);
                     bitmapSlot = bitmap;
