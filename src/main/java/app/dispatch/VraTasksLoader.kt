@@ -7,7 +7,6 @@ import hu.teldevel.ayacucho.screens.registration.enrollment.vra.tasks.VraTasksVi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.zip
 
 class VraTasksLoader(private val viewModel: VraTasksViewModel) : suspend (CoroutineScope) -> Unit {
@@ -19,7 +18,6 @@ class VraTasksLoader(private val viewModel: VraTasksViewModel) : suspend (Corout
         val tasks = useCase.observeTasks(request)
             .onCompletion(LoadCompletionHandler())
             .flowOn(useCase.dispatcher)
-            .take(10)
         // Pair the loaded tasks with the current task index and hand the result to the view model
         tasks.zip(currentTaskIndex, TaskStateCombiner()).collect(TaskStateCollector(viewModel))
     }
