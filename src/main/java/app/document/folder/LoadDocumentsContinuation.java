@@ -108,10 +108,10 @@ public final class LoadDocumentsContinuation extends SuspendBlock implements Two
                         while (it.hasNext()) {
                             documentIds.add(it.next().getDocumentId());
                         }
-                        // Keeps the selected ids that are not among the loaded document ids,
-                        // without duplicates. For example, selected [f1, f2, f2] with loaded ids
-                        // {f1} gives [f2].
-                        List remainingSelectedIds = CollectionOps.distinct(CollectionOps.minus(selectedIds, (Iterable) CollectionOps.toSet(documentIds)));
+                        // Keeps the selected ids that are among the loaded document ids,
+                        // without duplicates. For example, selected [f1, f1, f2] with loaded ids
+                        // {f1} gives [f1].
+                        List remainingSelectedIds = CollectionOps.distinct(CollectionOps.minus(selectedIds, (Iterable) CollectionOps.minus(selectedIds, (Iterable) CollectionOps.toSet(documentIds))));
                         List documentList = (List) flowResult.result;
                         List availableOperations = DocumentListViewModel.resolveSelectedItems(documentList, remainingSelectedIds);
                         Collection collection = (Collection) flowResult.result;
