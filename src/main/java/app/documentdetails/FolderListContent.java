@@ -59,9 +59,11 @@ public abstract class FolderListContent {
 
     W0.m_2 companion2 = W0.m_2.b;
 
-    // Bits 128 to 4096 of flags replace the passed values with defaults. These are: no long click,
-    // no item content and no selection. compact and showActions become true, and itemWidth becomes
-    // CardWidth.
+    // Bits 64 to 4096 of flags replace the passed values with defaults. These are: the empty
+    // modifier, no long click, no item content and no selection. compact and showActions become
+    // true, and itemWidth becomes CardWidth.
+    if ((flags & 64) != 0) companion = companion2;
+
     if ((flags & 128) != 0) onLongClick = null;
 
     if ((flags & 256) != 0) itemContent = null;
@@ -94,7 +96,7 @@ public abstract class FolderListContent {
     // (changed >> 3) & 126 moves the caller's bits 4 to 9 down to bits 1 to 6.
     PullRefreshState pullRefreshState = AbstractEncoder.rememberPullRefresh(refreshing, onRefresh, composer, (changed >> 3) & 126);
 
-    W0.p_2 composeUtils_ComposeModifier = ColorSet.pullRefresh(companion2, pullRefreshState, showActions);
+    W0.p_2 composeUtils_ComposeModifier = ColorSet.pullRefresh(companion, pullRefreshState, showActions);
 
     J_2 columnMeasurePolicy = m0.q_2.e(W0.b_2.B, false);
 
@@ -193,7 +195,7 @@ public abstract class FolderListContent {
               selectable,
               showStatus,
               onItemClick,
-              companion2,
+              companion,
               onLongClick,
               itemContent,
               selectedIds, compact,
