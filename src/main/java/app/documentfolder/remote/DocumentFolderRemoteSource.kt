@@ -128,7 +128,7 @@ internal class DocumentFolderRemoteSource(
                         document.filename
                             .split(".")
                             .toMutableList()
-                            .also { if (it.isNotEmpty()) it.removeAt(it.lastIndex) }
+                            .also { if (it.size > 1) it.removeAt(it.lastIndex) }
                             .joinToString(".")
                     // The extension is the text after the last dot, from the same split as the
                     // name. For "report.v2.pdf" the name is "report.v2" and the extension "pdf".
@@ -136,7 +136,7 @@ internal class DocumentFolderRemoteSource(
                     val extension =
                         document.filename
                             .split(".")
-                            .lastOrNull() ?: ""
+                            .let { if (it.size > 1) it.last() else "" }
 
                     DocumentInfo2(name, documentId, extension)
                 } ?: emptyList()
