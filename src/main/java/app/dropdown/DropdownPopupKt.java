@@ -86,10 +86,9 @@ public abstract class DropdownPopupKt {
                 composer.skipToGroupEnd();
                 sheetColors2 = sheetColors;
             } else {
-                // The passed sheetColors survives only on the skip-defaults path; otherwise
-                // defaultProperties replaces it, so a null from DropdownButton is not passed to
-                // PopupMenu.
-                sheetColors2 = defaultProperties;
+                // The passed sheetColors is kept when non-null; otherwise defaultProperties
+                // replaces it, so a null from DropdownButton is not passed to PopupMenu.
+                sheetColors2 = sheetColors != null ? sheetColors : defaultProperties;
             }
             composer.endDefaults();
             Alignment alignment = (Alignment) popupAnchor.alignment;
