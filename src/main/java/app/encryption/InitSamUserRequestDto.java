@@ -50,7 +50,7 @@ public final class InitSamUserRequestDto extends Encryptable {
     @Override
     public final int hashCode() {
         // The result is 31·h(userUuid) + h(phoneNumber), with int overflow wrapping.
-        int hash = this.userUuid.hashCode() * 31;
+        int hash = (this.userUuid == null ? 0 : this.userUuid.hashCode()) * 31;
         return this.phoneNumber.hashCode() + hash;
     }
 
