@@ -57,7 +57,7 @@ public final class VerifyPhoneNumberRequestDto extends Encryptable {
     public final int hashCode() {
         // This expands to 961·h(userUuid) + 31·h(smsCode) + h(phoneNumber), with int overflow
         // wrapping silently. The field order matches equals.
-        int hash = ((this.userUuid.hashCode() * 31) + this.smsCode.hashCode()) * 31;
+        int hash = (((this.userUuid == null ? 0 : this.userUuid.hashCode()) * 31) + this.smsCode.hashCode()) * 31;
         return this.phoneNumber.hashCode() + hash;
     }
 
