@@ -26,7 +26,7 @@ public final class FormValidationResult {
         this.issueDateError = issueDateError;
         this.expirationDateError = expirationDateError;
         // EMPTY is still null while EMPTY itself is being constructed
-        this.isEmpty = equals(EMPTY);
+        this.isEmpty = EMPTY == null || equals(EMPTY);
     }
 
     /**
