@@ -502,7 +502,7 @@ public abstract class HomeScreenContent {
                     navigateToOriginalSignedDocumentScreen, composer,
                     i4 >> 3 & 0x7e | i16 & 0x380 | i16 & 0x1c00 | i16 & 0xe000 | i16 & 0x70000 | i16 & 0x380000
                     | i16 & 0x1c00000 | i5 << 24 & 0xe000000);
-            AlertHostKt.AlertHost(alertUiState, composer, i16 & 0x70 | 6);
+            AlertHostKt.AlertHost(alertUiState, composer, (i4 >> 9) & 14);
 
             composer.W(1282469790);
             // The sheet state is created once, starting at SheetValue.Expanded, and kept across
