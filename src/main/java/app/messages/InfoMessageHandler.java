@@ -35,9 +35,9 @@ public final class InfoMessageHandler extends SuspendLambda implements Function2
         ResultUtils.throwOnFailure(result);
         Message message = (Message) this.input;
         LogSink logSink = AppLogger.instance;
-        Objects.toString(message);
+        String text = Objects.toString(message);
         logSink.getClass();
-        LogSink.log(new Object[0]);
+        LogSink.log(new Object[]{text});
         return Unit.INSTANCE;
     }
 
