@@ -16,7 +16,6 @@ internal suspend fun MideLiaValidationViewModel.resendCodeTask() {
 
             stateFlow.update { current ->
                 current.copy(
-                    phoneNumber = "",
                     validationCodeEnabled = true
                 )
             }
