@@ -27,9 +27,9 @@ public abstract class ModalSheetDefaults {
         if ((changed & 896) == 0) {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
-        // The sheetColors group is set without asking the composer, so that argument never takes
-        // part in skipping.
-        dirty |= 3072;
+        if ((changed & 7168) == 0) {
+            dirty |= composer.g(sheetColors) ? 2048 : 1024;
+        }
         if ((57344 & changed) == 0) {
             dirty |= composer.i(firstContent) ? 16384 : 8192;
         }
@@ -42,9 +42,11 @@ public abstract class ModalSheetDefaults {
             // nothing changed: the passed colors are kept for the restart block
             composer.Q();
         } else {
-            // When the sheet is drawn, the caller's sheetColors is always replaced by
-            // defaultColors. That replaced value is also what the restart lambda stores.
-            sheetColors = defaultColors;
+            // When the sheet is drawn, a missing sheetColors is replaced by defaultColors.
+            // That value is also what the restart lambda stores.
+            if (sheetColors == null) {
+                sheetColors = defaultColors;
+            }
             // Shifting by 6 moves each group to PopupMenu's parameter slots. For example, 57344 <<
             // 6 = 3670016 for firstContent, and 458752 << 6 = 29360128 for secondContent.
             int shifted = dirty << 6;
