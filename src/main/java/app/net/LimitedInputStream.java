@@ -71,6 +71,11 @@ public final class LimitedInputStream extends InputStream {
         return result;
     }
 
+    @Override
+    public void close() throws IOException {
+        original.close();
+    }
+
     /**
      * The check runs after the bytes are added, so reading exactly maxSize bytes passes. The read
      * that crosses the limit has already filled the caller's buffer when the exception is thrown.
