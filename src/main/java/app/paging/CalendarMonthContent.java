@@ -186,7 +186,6 @@ public abstract class CalendarMonthContent {
         re.m_2.g(month, "month");
         re.m_2.g(colors, "colors");
         composer.Y(2131097264);
-        W0.m_2 emptyModifier = W0.m_2.b;
         final String displayName = month.yearMonth.getMonth().getDisplayName(TextStyle.SHORT, locale);
         long background;
         long textColor;
@@ -204,8 +203,8 @@ public abstract class CalendarMonthContent {
         // One-weight cell of rowHeight height, clipped to the theme shape and filled with the
         // background. A click passes month to setMonth, and displayName is also given to the click
         // modifier.
-        W0.p_2 cellModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(F.g_2.o(androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(h8.d_2.k(1.0F,
-                Float.MAX_VALUE), true), 0.0F, rowHeight, 1).j(androidx.compose.foundation.layout.d_2.b),
+        W0.p_2 cellModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(F.g_2.o(androidx.compose.foundation.layout.d_2.e(modifier.j(new LayoutWeightElement(h8.d_2.k(1.0F,
+                Float.MAX_VALUE), true)), 0.0F, rowHeight, 1).j(androidx.compose.foundation.layout.d_2.b),
                 ((i1_2) composer.l(ThemeShapes.LocalShapes)).c), background, L_2.a_3), false, displayName, new B1.h_2(0), new ConfirmAction(setMonth, 18, month),
                 1);
         J_2 boxPolicy = m0.q_2.e(W0.b_2.Z, false);
@@ -239,7 +238,7 @@ public abstract class CalendarMonthContent {
         if (scope != null) {
             // The restart scope captures the arguments so that the title can be redrawn on its
             // own.
-            scope.d = new MonthTitleLambda(month, setMonth, colors, emptyModifier, selected, locale, changed);
+            scope.d = new MonthTitleLambda(month, setMonth, colors, modifier, selected, locale, changed);
         }
     }
 }
