@@ -34,7 +34,7 @@ public final class PhoneNumberRegistrationData {
     public int hashCode() {
         // The phone number's hash is multiplied by 31 and the data's hash is added, covering the
         // same two fields as equals.
-        return this.encryptedData.hashCode() + (this.phoneNumber.hashCode() * 31);
+        return (this.encryptedData == null ? 0 : this.encryptedData.hashCode()) + (this.phoneNumber.hashCode() * 31);
     }
 
     public String toString() {
