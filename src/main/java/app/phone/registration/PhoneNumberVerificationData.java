@@ -34,7 +34,7 @@ public final class PhoneNumberVerificationData {
     public int hashCode() {
         // The code's hash is multiplied by 31 and the data's hash is added, the same fields equals
         // compares.
-        return this.encryptedData.hashCode() + (this.smsCode.hashCode() * 31);
+        return (this.encryptedData == null ? 0 : this.encryptedData.hashCode()) + (this.smsCode.hashCode() * 31);
     }
 
     public String toString() {
