@@ -85,7 +85,7 @@ public abstract class MediaPlayerComponents {
     }
 
     /**
-     * mediaState owns bits 1-3. Bits 4-6 get 0x30 forced on below, whatever the caller passed.
+     * mediaState owns bits 1-3 and modifier owns bits 4-6.
      */
     public static final void animateController(PlaybackState mediaState, p_2 modifier, Composer composer, int changed) {
         Intrinsics.g(mediaState, "mediaState");
@@ -102,15 +102,18 @@ public abstract class MediaPlayerComponents {
         } else {
             dirty = changed;
         }
-        // With 0x30 set, dirty & 0x5b always contains 16. Skipping then needs the state slot to
-        // read 2 and bits 0, 3 and 6 to be clear.
-        dirty |= 0x30;
+        // Skipping needs the state slot to read 2, the modifier slot to read 16 and bits 0, 3
+        // and 6 to be clear.
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
         if ((dirty & 0x5b) == 18 && composer.B()) {
             composer.Q();
         } else {
-            // The modifier parameter is replaced by W0.m_2.b here. On this path, that replacement
-            // is also what the recompose lambda receives.
-            modifier = W0.m_2.b;
+            // A missing modifier is replaced by W0.m_2.b, also for the recompose lambda.
+            if (modifier == null) {
+                modifier = W0.m_2.b;
+            }
             A.e_2.b(((Visibility) mediaState.visibilityState.getValue()).shown, modifier, null, "Media player controller animation", null, S0.b_2.c(-542719312, new ControllerContentLambda(1, mediaState), composer), composer, (dirty & 0x70) | 0x30c00, 20);
         }
         t0_2 scope = composer.u();
