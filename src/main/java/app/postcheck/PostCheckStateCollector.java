@@ -1,8 +1,5 @@
 package app.postcheck;
 
-import Of.Y_2;
-import Of.s0_2;
-
 import R6.o0_2;
 
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.tasks.postcheck.VraTasksPostCheckViewModel;
@@ -36,10 +33,8 @@ public final class PostCheckStateCollector extends je.j implements qe.n_2 {
         PostCheckUiState postCheckUiState = (PostCheckUiState) this.state;
         KProperty[] delegatedProperties = VraTasksPostCheckViewModel.$$delegatedProperties;
         VraTasksPostCheckViewModel viewModel =this.model;
-        // The saved value is read from stateLazy when this runs. The cast throws if stateLazy
-        // holds another type.
-        PostCheckUiState postCheckUiState_ = (PostCheckUiState) ((s0_2) (Y_2) viewModel.stateLazy.getValue()).getValue();
-        viewModel.savedUiStateDelegate.setValue(postCheckUiState_, delegatedProperties[1]);
+        // The saved value is the emitted state that reached this collector through create.
+        viewModel.savedUiStateDelegate.setValue(postCheckUiState, delegatedProperties[1]);
 
         return de.x_2.a;
     }
