@@ -2,6 +2,7 @@ package app.prompt;
 
 import android.content.Context;
 
+import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
 
 import hu.teldevel.ayacucho.R;
@@ -29,14 +30,16 @@ public final class PromptConfig {
         this.biometricValidationErrorTimeoutMessage = biometricValidationErrorTimeoutMessage;
     }
 
-    /** The prompt's info; a prompt needs a title and a negative button, so unset ones get the app's texts. */
+    /** The prompt's info; a prompt needs a title, and a negative button unless the device credential is allowed, so unset ones get the app's texts. */
     public BiometricPrompt.PromptInfo toPromptInfo(Context context) {
-        return new BiometricPrompt.PromptInfo.Builder()
+        BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder()
                 .setTitle(title != null ? title : context.getString(R.string.code_confirmation_title_biometric))
                 .setSubtitle(subtitle)
                 .setDescription(description)
-                .setNegativeButtonText(negativeButtonTitle != null ? negativeButtonTitle : context.getString(R.string.cancel))
-                .setAllowedAuthenticators(authenticators)
-                .build();
+                .setAllowedAuthenticators(authenticators);
+        if ((authenticators & BiometricManager.Authenticators.DEVICE_CREDENTIAL) == 0) {
+            builder.setNegativeButtonText(negativeButtonTitle != null ? negativeButtonTitle : context.getString(R.string.cancel));
+        }
+        return builder.build();
     }
 }
