@@ -55,7 +55,7 @@ public abstract class SignatureImageListKt {
         int i2 = $changed >> 3;
         int i$iv = i2 & 0xe;
         PullRefreshState it$iv = AbstractEncoder.rememberPullRefresh(isRefreshing, flagSetter, $composer, i2 & 0x7e);
-        Modifier2 modifier$iv$iv = ColorSet.pullRefresh(modifier2, it$iv, true);
+        Modifier2 modifier$iv$iv = ColorSet.pullRefresh(modifier != null ? modifier : modifier2, it$iv, true);
         ColumnMeasurePolicy measurePolicy$iv = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
         int compositeKeyHash$iv = $composer.compoundKeyHash;
         ComposeRecomposer localMap$iv = $composer.currentCompositionLocalMap();
@@ -85,10 +85,8 @@ public abstract class SignatureImageListKt {
         androidx.compose.foundation.layout.b_2 receiver$iv = androidx.compose.foundation.layout.b_2.a;
         // The scroll position starts at item 0 and survives recomposition.
         LazyListHost scrollState = LazyListHostFactory.remember(0, $composer, 3);
-        float padding;
-        // padding is assigned inside the call so the restart block can reuse it.
         ScrollableColumnContainer.renderScrollableColumn(scrollState, null, null, false, 0.0f, false, 0.0f,
-                ComposableLambdas.rememberComposableLambdaCached(-1644257175, new ScrollableColumnLambda(scrollState, padding = ThumbnailSize, signatureImageList, onAdd, onRemove), $composer),
+                ComposableLambdas.rememberComposableLambdaCached(-1644257175, new ScrollableColumnLambda(scrollState, ThumbnailSize, signatureImageList, onAdd, onRemove), $composer),
                 $composer, 12582912, 126);
         // Drawn after the list, so the indicator sits on top of it, centred at the top.
         PullRefreshIndicator.render(isRefreshing, it$iv, receiver$iv.b(modifier2, AlignmentCompanion.topCenter), ColorRoleLookup.resolve(CardColor, $composer), ColorRoleLookup.resolve(AccentColor, $composer), false, $composer, i$iv | 0x40);
@@ -98,7 +96,7 @@ public abstract class SignatureImageListKt {
         // The scope is null when nothing needs restarting. Otherwise the restart block repeats the
         // call with the same arguments and flags.
         if (composeScopeU != null) {
-            composeScopeU.restartBlock = new NavigationMenuButtonLambda(signatureImageList, isRefreshing, flagSetter, modifier2, onAdd, onRemove, padding, $changed);
+            composeScopeU.restartBlock = new NavigationMenuButtonLambda(signatureImageList, isRefreshing, flagSetter, modifier, onAdd, onRemove, bottomInset, $changed);
         }
     }
 }
