@@ -108,6 +108,7 @@ private suspend fun OrganizationEntryViewModel.lookupByTaxNumber(
         uiStateFlow.update {
             it.copy(
                 taxNumber = "",
+                name = "",
                 zipCode = "",
                 city = "",
                 addressLine = "",
