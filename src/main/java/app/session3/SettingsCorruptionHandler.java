@@ -26,13 +26,13 @@ public final class SettingsCorruptionHandler extends o_2 implements k_2 {
 
         StringBuilder sb = new StringBuilder("CorruptionException in settings DataStore in ");
         String processName;
-        // myProcessName exists only from API 33. Older releases ask Application, which can return
+        // myProcessName exists only from API 33. Releases from API 28 ask Application, which can return
         // null.
         if (Build.VERSION.SDK_INT >= 33) {
             processName = android.os.Process.myProcessName();
             m_2.f(processName, "myProcessName()");
         } else {
-            processName = Application.getProcessName();
+            processName = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null;
             if (processName == null) {
                 String processNameFallbackForSdkLessThan28 = g6.b_2.a();
                 // An empty name still lets the log line be built.
