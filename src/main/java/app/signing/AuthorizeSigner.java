@@ -44,7 +44,7 @@ public final class AuthorizeSigner {
     public final int hashCode() {
         int hash = k_2.c(this.ssaSigningTransactionUuid.hashCode() * 31, 31, this.signatureCredentialsUuid);
         EncryptedData encryptedData = this.encryptedData;
-        int result = (hash + encryptedData.hashCode()) * 31;
+        int result = (hash + (encryptedData == null ? 0 : encryptedData.hashCode())) * 31;
         RenriDexUseCase2 usecase = this.renriDexUseCase;
         // A null use case adds 0. Any field later added to equals needs a term in this hash too.
         return result + (usecase == null ? 0 : usecase.hashCode());
