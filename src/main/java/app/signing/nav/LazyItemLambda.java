@@ -101,7 +101,7 @@ public final class LazyItemLambda extends AbstractLambda implements Function3 {
                             pathBuilder.lineTo(1.39f, 4.22f);
                             pathBuilder.relativeLineTo(7.32f, 7.32f);
                             pathBuilder.lineTo(3.0f, 17.25f);
-                            pathBuilder.horizontalLineTo(21.0f);
+                            pathBuilder.verticalLineTo(21.0f);
                             pathBuilder.relativeHorizontalLineTo(3.75f);
                             pathBuilder.relativeLineTo(5.71f, -5.71f);
                             pathBuilder.relativeLineTo(7.32f, 7.32f);
@@ -109,7 +109,7 @@ public final class LazyItemLambda extends AbstractLambda implements Function3 {
                             pathBuilder.lineTo(2.81f, 2.81f);
                             pathBuilder.close();
                             pathBuilder.moveTo(5.92f, 19.0f);
-                            pathBuilder.verticalLineTo(5.0f);
+                            pathBuilder.horizontalLineTo(5.0f);
                             pathBuilder.relativeVerticalLineTo(-0.92f);
                             pathBuilder.relativeLineTo(5.13f, -5.13f);
                             pathBuilder.relativeLineTo(0.92f, 0.92f);
