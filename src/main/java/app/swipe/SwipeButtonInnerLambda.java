@@ -156,9 +156,13 @@ public final class SwipeButtonInnerLambda extends AbstractLambda implements Thre
                         // icon below.
                         float fraction = ((Number) swipeState.progress().to).intValue() == 1 ? swipeState.progress().fraction : 1.0F - swipeState.progress().fraction;
                         // Fires the callback once the handle has reached the end anchor
-                        if (((Number) swipeState.currentValue.getValue()).intValue() == 1 && enabled) {
+                        // and remembers that it fired until the state leaves the end anchor
+                        boolean completed = ((Number) swipeState.currentValue.getValue()).intValue() == 1;
+                        boolean alreadyFired = Boolean.TRUE.equals(composer.rememberedValue());
+                        if (completed && enabled && !alreadyFired) {
                             ((ClickCallback) onSwiped).invoke();
                         }
+                        composer.updateRememberedValue(completed && (alreadyFired || enabled));
                         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                         // Track width is the available width minus the current offset in dp, so
                         // the track narrows as the handle moves. For example, 300dp minus 100dp
