@@ -12,7 +12,7 @@ suspend fun collectTotpState(
         when (state) {
             is SmsSecondFactorState -> viewModel.dispatchNavEvent(SMS)
             is BiometricSecondFactorState -> viewModel.dispatchNavEvent(BIOMETRIC)
-            ValidationInProgressState -> viewModel.dispatchNavEvent(PROGRESS)
+            is ValidationInProgressState -> viewModel.dispatchNavEvent(PROGRESS)
         }
     }
 }
