@@ -360,10 +360,10 @@ public abstract class AppUtils {
             composer.g0(state);
         }
         K0.b0_2 booleanState = (K0.b0_2) state;
+        boolean changed = composer.g(interactionSource);
         Object effect = composer.L();
-        // The effect object is created only once, so it keeps the interactionSource from the first
-        // call even if a later call passes another.
-        if (effect == empty) {
+        // The effect object is rebuilt whenever a call passes a different interactionSource.
+        if (changed || effect == empty) {
             effect = new l0.q_2(interactionSource, booleanState, null);
             composer.g0(effect);
         }
