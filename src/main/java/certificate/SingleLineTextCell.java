@@ -63,7 +63,9 @@ public abstract class SingleLineTextCell {
             // With bit 0 clear or invalid defaults, the defaults are resolved now; otherwise the
             // stored ones are kept.
             if ((changed & 1) == 0 || composer.isDefaultsInvalid()) {
-                modifier = ModifierCompanion.defaultModifier;
+                if ((mask & 4) != 0) {
+                    modifier = ModifierCompanion.defaultModifier;
+                }
                 if ((mask & 8) != 0) {
                     colors = SingleLineTextCellDefaults.colors(null, composer, 1);
                 }
