@@ -108,11 +108,15 @@ public abstract class CheckmarkRadioButton {
                     resolvedColors = CheckmarkRadioButtonDefaults.colors(null, composer, 1);
                     dirty2 &= ~0x1c00;
                 }
-                composer.W(2026025400);
-                Object remembered = composer.L();
-                // The interaction source is created once and remembered for later recompositions.
-                resolvedInteractionSource = (l_2) (remembered == K0.m_2.a ? f2.d_2.l(composer) : remembered);
-                composer.s(false);
+                if ((defaults & 0x10) != 0) {
+                    composer.W(2026025400);
+                    Object remembered = composer.L();
+                    // The interaction source is created once and remembered for later recompositions.
+                    resolvedInteractionSource = (l_2) (remembered == K0.m_2.a ? f2.d_2.l(composer) : remembered);
+                    composer.s(false);
+                } else {
+                    resolvedInteractionSource = interactionSource;
+                }
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
