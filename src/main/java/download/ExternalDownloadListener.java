@@ -1,5 +1,6 @@
 package download;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,8 +21,10 @@ public final class ExternalDownloadListener implements DownloadListener {
         // Hands the download URL to whichever app handles it.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
         Context context = this.context;
-        // Throws ActivityNotFoundException if no app can view the URL, since nothing catches it
-        // here.
-        context.startActivity(intent);
+        // If no app can view the URL, the download is skipped.
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 }
