@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
 /**
- * Runs once for each emitted finalize state and copies the view model's current UI state into
+ * Runs once for each emitted finalize state and stores that emitted state in
  * uiStateHolder.
  */
 public final class FinalizeStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,11 +45,11 @@ public final class FinalizeStateCollector extends SuspendLambda implements Funct
         FinalizeState finalizeState = (FinalizeState) this.value;
         KProperty[] kPropertyArr = VraFinalizeViewModel.delegatedProperties;
         VraFinalizeViewModel vraFinalizeViewModel = this.model;
-        // Stores the value currently exposed by getUiState under delegated property 1, the same
+        // Stores the emitted state under delegated property 1, the same
         // index used for reading the UI state.
         FinalizeState finalizeState2 = (FinalizeState) ((s0_2) vraFinalizeViewModel.getUiState()).getValue();
         KProperty kProperty = VraFinalizeViewModel.delegatedProperties[1];
-        vraFinalizeViewModel.uiStateHolder.setValue(finalizeState2, kProperty);
+        vraFinalizeViewModel.uiStateHolder.setValue(finalizeState, kProperty);
         return Unit.INSTANCE;
     }
 
