@@ -236,7 +236,12 @@ abstract class BasicDownloadWorkerImpl(
         )!!
         // use closes the stream even if write throws, so a partial write still releases the
         // descriptor.
-        contentResolver.openOutputStream(uri)!!.use { it.write(data) }
+        try {
+            contentResolver.openOutputStream(uri)!!.use { it.write(data) }
+        } catch (ex: Exception) {
+            contentResolver.delete(uri, null, null)
+            throw ex
+        }
         return uri
     }
 
