@@ -162,6 +162,8 @@ class DocumentUploadWorkerImpl(
             AppLogger.error()
             val notificationID = showNotification(fileName, uploadError)
             FailureResult(fileName, notificationID, showProgressNotification())
+        } finally {
+            tmpFile?.let { deleteFile(it.toPath()) }
         }
     }
 
