@@ -113,6 +113,9 @@ class CheckViewModel(
             // The result stays in the shared flow, so later instances reuse it without running the
             // checks again.
             state.value = FinishedState(rooted, updateRequired)
+        }.invokeOnCompletion { cause ->
+            // If the checks did not finish, return to Pending so the next instance starts them again.
+            if (cause != null) state.compareAndSet(LoadingState.INSTANCE, PendingState.INSTANCE)
         }
     }
 
