@@ -271,8 +271,8 @@ internal class DocumentListViewModel(
     }
 
     /**
-     * The operations offered come from the first document in the list, not from the selected ones.
-     * Example: with 3 documents and 1 selected, the result is `documentList[0]`'s operations. With
+     * The operations offered are those that every selected document allows.
+     * Example: with 3 documents and 1 selected, the result is that selected document's operations. With
      * nothing selected, or an empty list, the result is empty.
      */
     companion object {
@@ -287,7 +287,9 @@ internal class DocumentListViewModel(
         @JvmStatic
         fun resolveSelectedItems(documentList: List<Document>, selectedDocumentFolderIdList: List<String?>): List<*> =
             if (selectedDocumentFolderIdList.isNotEmpty() && documentList.isNotEmpty())
-                documentList.first().getAvailableOperations()
+                documentList.filter { doc -> doc.getDocumentId() in selectedDocumentFolderIdList }
+                    .map { doc -> doc.getAvailableOperations() }
+                    .reduceOrNull { acc, ops -> acc.intersect(ops).toList() } ?: listOf<Operation>()
             else
                 listOf<Operation>()
     }
