@@ -13,6 +13,7 @@ import app.onboarding.onBoardingFirstFlowCoroutine
 import app.onboarding.onBoardingSecondFlowCoroutine
 import app.flow2.MutableStateStore
 import app.flow2.OneTimeActionValue
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.MutablePropertyReference1Impl
@@ -65,12 +66,17 @@ internal class OnBoardingViewModel(
 
     fun getUiStateFlow() = screenUiState
 
+    private var localeJob: Job? = null
+    private var themeJob: Job? = null
+
     override fun onResume(owner: LifecycleOwner) {
         // Locale and theme are followed in separate coroutines so neither waits for the other.
-        viewModelScope.launch {
+        localeJob?.cancel()
+        localeJob = viewModelScope.launch {
             onBoardingFirstFlowCoroutine()
         }
-        viewModelScope.launch {
+        themeJob?.cancel()
+        themeJob = viewModelScope.launch {
             onBoardingSecondFlowCoroutine()
         }
     }
