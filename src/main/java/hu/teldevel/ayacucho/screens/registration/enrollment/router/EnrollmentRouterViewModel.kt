@@ -47,25 +47,35 @@ class EnrollmentRouterViewModel(
         viewModelScope.launch { state.collect { savedUiState = it } }
     }
 
+    // Whether this instance has started a lookup; not saved, so a restored instance starts again.
+    private var lookupStarted = false
+
     override fun onResume(owner: LifecycleOwner) {
-        // Only the Initialized state starts the lookup. Later resumes, or a restored Loading
-        // state, do not start it again.
-        if (mutableUiState.value is UiState.Initialized) {
+        // The Initialized state starts the lookup, and so does a restored Loading state whose
+        // lookup was lost. Later resumes do not start it again.
+        val currentState = mutableUiState.value
+        if (currentState is UiState.Initialized || (currentState is UiState.Loading && !lookupStarted)) {
+            lookupStarted = true
             // Set to Loading before launching, so a second resume finds the guard already closed.
             mutableUiState.update { UiState.Loading }
             AppLogger.debug()
             /** Checks the available user flows and routes according to the outcome. */
             viewModelScope.launch {
+                var routed = false
                 getMyAvailableUserFlowsUseCase().onSuccess { status ->
                     if (status == EnrollmentStatus.EnrollmentContinue) {
                         // An enrollment in progress goes on at the step of its registration session.
                         getRegistrationEnrollmentWithRetryUseCase().onSuccess { session ->
                             route(GoToRegistration(session as RegistrationSession2))
+                            routed = true
                         }
                     } else {
                         route(GoToState(status))
+                        routed = true
                     }
                 }
+                // A failed lookup reopens the guard so the next resume tries again.
+                if (!routed) mutableUiState.update { UiState.Initialized }
             }
         }
     }
