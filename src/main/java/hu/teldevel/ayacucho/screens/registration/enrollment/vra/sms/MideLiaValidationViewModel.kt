@@ -44,7 +44,8 @@ class MideLiaValidationViewModel(
     }
 
     val stateFlow: MutableStateFlow<MideLiaValidationContract.UiState> by lazy {
-        MutableStateFlow(savedUiState)
+        // A restored validation has no request behind it, so it does not stay in progress.
+        MutableStateFlow(savedUiState.copy(validationInProgress = false))
     }
 
     // Every state change is written back to the saved state handle.
@@ -67,8 +68,8 @@ class MideLiaValidationViewModel(
     }
 
     /**
-     * Success clears validationInProgress before navigating; failure only shows the error and
-     * leaves the flag as it was.
+     * Success clears validationInProgress before navigating; failure shows the error and
+     * clears the flag as well.
      */
     private suspend fun startVideoRecording() {
         Timber.d("Starting video recording")
@@ -80,7 +81,7 @@ class MideLiaValidationViewModel(
             },
             onFailure = { error ->
                 Timber.e("Starting video recording failed")
-                stateFlow.update { it.copy(errorMessage = error.toErrorMessage()) }
+                stateFlow.update { it.copy(errorMessage = error.toErrorMessage(), validationInProgress = false) }
             }
         )
     }
@@ -99,13 +100,13 @@ class MideLiaValidationViewModel(
             if (code.length >= 6) {
                 // Extra digits are cut off: "12345678" is stored and verified as "123456".
                 val first6 = code.substring(0, 6)
-                stateFlow.update { it.copy(code = first6) }
+                stateFlow.update { it.copy(code = first6, validationInProgress = true) }
                 viewModelScope.launch {
                     // Verification runs asynchronously; on success recording starts, and on
                     // failure an error is shown.
                     verifySmsCodeForVideoRecordingUseCase(first6)
                         .onSuccess { startVideoRecording() }
-                        .onFailure { error -> stateFlow.update { if (error is CommonServerError) it.copy(validationError = error.toErrorMessage()) else it.copy(errorMessage = error.toErrorMessage()) } }
+                        .onFailure { error -> stateFlow.update { if (error is CommonServerError) it.copy(validationError = error.toErrorMessage(), validationInProgress = false) else it.copy(errorMessage = error.toErrorMessage(), validationInProgress = false) } }
                 }
             } else {
                 // Partial codes are stored and earlier errors cleared, so no stale error remains
@@ -136,6 +137,7 @@ class MideLiaValidationViewModel(
 
         viewModelScope.launch {
             sendSmsCodeForVideoRecordingUseCase(Unit)
+                .onFailure { error -> stateFlow.update { it.copy(resendError = error.toString()) } }
         }
     }
 
