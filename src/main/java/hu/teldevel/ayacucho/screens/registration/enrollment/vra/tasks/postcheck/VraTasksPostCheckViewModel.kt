@@ -72,6 +72,11 @@ class VraTasksPostCheckViewModel(
         addListener(PostCheckErrorHandler(this@VraTasksPostCheckViewModel))
     }
 
+    override fun onCleared() {
+        player.release()
+        super.onCleared()
+    }
+
     /**
      * This runs once per ViewModel instance, so configuration changes do not repeat the upload. A
      * new instance created after process death does.
