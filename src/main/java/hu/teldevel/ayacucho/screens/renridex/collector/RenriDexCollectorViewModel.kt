@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.access.GetLatestRenriDexUseCase as RenriDexUseCase2
 import app.auth.result.RenriDexUseCase2 as RenriDexType
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -52,11 +53,15 @@ internal class RenriDexCollectorViewModel(
         stateFlow = flow
     }
 
+    private var loggingJob: Job? = null
+
     /**
-     * Each call starts one more logging collector and one more fetch in viewModelScope.
+     * Each call starts one more fetch in viewModelScope; the logging collector is started only once.
      */
     override fun onStart(owner: LifecycleOwner) {
-        viewModelScope.launch { stateFlow.collect { AppLogger.log(it) } }
+        if (loggingJob?.isActive != true) {
+            loggingJob = viewModelScope.launch { stateFlow.collect { AppLogger.log(it) } }
+        }
         viewModelScope.launch { fetchLatestRenriDex() }
     }
 
