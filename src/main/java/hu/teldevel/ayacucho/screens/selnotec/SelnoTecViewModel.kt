@@ -64,9 +64,8 @@ class SelnoTecViewModel(
     val documentFolderIds: List<String> = navArgs(NavArgs::class.java, savedStateHandle).documentFolderIds.toList()
 
     /**
-     * Maps a document id to the folder it came from, used to download it on selection. Only filled
-     * when several folders are loaded, with one entry per folder, keyed by that folder's first
-     * document.
+     * Maps a document id to the folder it came from, used to download it on selection. Filled on
+     * load with one entry per document.
      */
     private var documentIdWithDocumentFolderId: Map<UUID, String> by savedStateHandle.mutableJsonProperty {
         emptyMap()
@@ -138,9 +137,10 @@ class SelnoTecViewModel(
         require(documentFolderIds.isNotEmpty()) { "Send to sign document folder id list cannot be empty!" }
         val availableOperations = listOf(Operation.DOWNLOAD_ORIGINAL)
         if (documentFolderIds.size == 1) {
-            // Throws ClassCastException if the folder is not Uploaded. This path adds nothing to
-            // documentIdWithDocumentFolderId.
+            // Throws ClassCastException if the folder is not Uploaded.
             val folder = getDocumentFolderDetailsUseCase.getFolderDetails(documentFolderIds.first()).documentFolderDetails as Uploaded
+            documentIdWithDocumentFolderId = documentIdWithDocumentFolderId +
+                (folder.documents as List<*>).associate { documentIdOf(it) to folder.id }
             return@runCatching Uploaded(folder.id, availableOperations, folder.documents, folder.totalSizeOfDocuments, folder.deleteDeadline)
         }
         // Several folders are merged into a single package; each document remembers its folder
@@ -150,7 +150,7 @@ class SelnoTecViewModel(
         // Entries are added to the saved map, so ids from earlier loads are kept.
         documentIdWithDocumentFolderId = documentIdWithDocumentFolderId.toMutableMap().apply {
             documentFolders.forEach { documentFolder ->
-                put(documentIdOf(documentFolder.documents.first()), documentFolder.id)
+                (documentFolder.documents as List<*>).forEach { put(documentIdOf(it), documentFolder.id) }
             }
         }
         // Sizes are summed across folders, e.g. folders of 100 and 250 give DocumentSize(350);
