@@ -42,7 +42,12 @@ class SummaryViewModel(
      */
     private var savedUiState: SigningArgument by
         savedStateHandle.saved { DocumentSignedArgs.INSTANCE }
-    val lazyStateFlow by lazy { MutableStateFlow(savedUiState) }
+    val lazyStateFlow by lazy {
+        // A restored in-flight marker has no fetch behind it, so it falls back to the start state.
+        MutableStateFlow<SigningArgument>(
+            savedUiState.let { if (it is SuccessArgs) DocumentSignedArgs.INSTANCE else it }
+        )
+    }
 
     /** The state flow under the name that the summary's bodies (app/signing/nav/Summary*Coroutine.kt) write it by. */
     internal val _state: MutableStateFlow<SigningArgument> get() = lazyStateFlow
