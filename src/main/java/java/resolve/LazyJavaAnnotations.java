@@ -69,7 +69,7 @@ public final class LazyJavaAnnotations implements i_2 {
 
    @Override
    public final boolean isEmpty() {
-      return this.T.h().isEmpty();
+      return this.T.h().isEmpty() && !this.iterator().hasNext();
    }
 
    @Override
