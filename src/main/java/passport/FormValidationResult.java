@@ -32,9 +32,8 @@ public final class FormValidationResult {
         this.firstNameError = message3;
         this.birthPlaceError = message4;
         this.dateOfBirthError = message5;
-        // For a result built after EMPTY exists, this is true exactly when all five errors are
-        // null, because equals compares field by field.
-        this.isEmpty = equals(EMPTY);
+        // True exactly when all five errors are null, including for EMPTY itself.
+        this.isEmpty = message == null && message2 == null && message3 == null && message4 == null && message5 == null;
     }
 
     /**
