@@ -36,8 +36,7 @@ public final class Step {
     }
 
     public int hashCode() {
-        // This calls focusGuideline.hashCode() directly, so a null focusGuideline throws
-        // NullPointerException here.
-        return this.focusGuideline.hashCode() + ComposeErrors.combine(this.stepNumber, this.instruction.hashCode() * 31, 31);
+        // A null focusGuideline contributes 0 to the hash.
+        return (this.focusGuideline == null ? 0 : this.focusGuideline.hashCode()) + ComposeErrors.combine(this.stepNumber, this.instruction.hashCode() * 31, 31);
     }
 }
