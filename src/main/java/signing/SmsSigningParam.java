@@ -65,7 +65,7 @@ public final class SmsSigningParam extends SigningParam {
         result = 31 * result;
         result = HashUtil2.mixString(result, 31, signatureCredentialsUuid);
         result = ComposeErrors.mixList(result, 31, dataToBeSignArray);
-        result = sms.hashCode() + result;
+        result = (sms == null ? 0 : sms.hashCode()) + result;
         return result;
     }
 
