@@ -87,7 +87,7 @@ public final class DocumentDetail implements Parcelable {
         if (!Intrinsics.areEqual(this.fileSize, documentDetail.fileSize)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.contentHash, documentDetail.contentHash)) {
+        if (!Arrays.equals(this.contentHash, documentDetail.contentHash)) {
             return false;
         }
         return this.signatureImageRequested == documentDetail.signatureImageRequested;
