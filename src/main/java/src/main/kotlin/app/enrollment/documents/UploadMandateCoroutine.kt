@@ -48,10 +48,15 @@ class UploadMandateCoroutine(
         }
 
         // Both documents go up in one call; manifest is null when no manifesto was chosen.
-        repository.uploadMandateDocuments(
-            primaryMandateDocument = mandateUpload,
-            secondaryMandateDocument = manifestoUpload
-        )
+        try {
+            repository.uploadMandateDocuments(
+                primaryMandateDocument = mandateUpload,
+                secondaryMandateDocument = manifestoUpload
+            )
+        } finally {
+            mandateFile.delete()
+            manifestoUpload?.file?.delete()
+        }
     }
 
     /**
@@ -61,7 +66,7 @@ class UploadMandateCoroutine(
      * @return File object in cache directory
      */
     private fun copyToTempFile(uri: android.net.Uri): java.io.File {
-        val tempFile = java.io.File(context.cacheDir, "temp-mandate-upload-${System.currentTimeMillis()}.pdf")
+        val tempFile = java.io.File.createTempFile("temp-mandate-upload-", ".pdf", context.cacheDir)
 
         // When the resolver returns a null stream, the copy is skipped and the File is still
         // returned with nothing written to it.
