@@ -62,12 +62,12 @@ private suspend fun AuthLoginViewModel.handleAuthRequest(
     format: String?,
     activity: WeakReference<FragmentActivity>,
 ): Result<Any?> {
-    // Requires a stored username. This !! and the one below throw outside the
-    // returned Result, so they escape launchAuthLogin instead of becoming a Failure action.
+    // Requires a stored username. This !! throws outside the returned Result, so it escapes
+    // launchAuthLogin instead of becoming a Failure action.
     val store = usernameHolder.loadApi()!!
 
-    // Throws if the activity has already been collected.
-    val hostActivity = activity.get()!!
+    // An activity already collected ends the request as a Failure.
+    val hostActivity = activity.get() ?: return Result.failure(IllegalStateException("View no longer available"))
     val requestData = AuthDefaults.config
         .apply {
             this.title = deviceName
