@@ -36,8 +36,11 @@ suspend fun unlockToken(
 
     val unlockTokenUseCase = viewModel.unlockUseCase
     val source = (viewModel.tokenSource as TokenRepository).getToken()
-    // The activity must still be alive here, or the !! throws.
-    val context = viewRef.get()!!
+    // An activity already collected ends the unlock with a generic message.
+    val context = viewRef.get() ?: run {
+        viewModel.emitEffect(RenriDexError(genericErrorMessage()))
+        return
+    }
     // The credentials are written into DEFAULTS before the configuration is built from it, so this
     // order must hold.
     val defaults = HasAuthDefaults.DEFAULTS
