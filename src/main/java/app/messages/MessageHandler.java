@@ -36,9 +36,9 @@ public final class MessageHandler extends SuspendLambda implements Function2<Obj
         ResultUtils.throwOnFailure(result);
         MessageContent message = (MessageContent) this.input;
         LogSink logSink = AppLogger.instance;
-        Objects.toString(message);
+        String text = Objects.toString(message);
         logSink.getClass();
-        LogSink.log(new Object[0]);
+        LogSink.log(new Object[]{text});
         return Unit.INSTANCE;
     }
 
