@@ -13,8 +13,7 @@ public final class SmsCodeForSigning {
     public final EncryptedData encryptedData;
 
     /**
-     * encryptedData is not null-checked. hashCode dereferences it, so a null value makes hashCode
-     * throw.
+     * encryptedData is not null-checked.
      */
     public SmsCodeForSigning(String ssaSigningTransactionUuid, String signatureCredentialsUuid, EncryptedData encryptedData) {
         Intrinsics.checkNotNullParameter(ssaSigningTransactionUuid, "ssaSigningTransactionUuid");
@@ -29,7 +28,7 @@ public final class SmsCodeForSigning {
     }
 
     public final int hashCode() {
-        return this.encryptedData.hashCode() + re.k_2.c(this.ssaSigningTransactionUuid.hashCode() * 31, 31, this.signatureCredentialsUuid);
+        return (this.encryptedData == null ? 0 : this.encryptedData.hashCode()) + re.k_2.c(this.ssaSigningTransactionUuid.hashCode() * 31, 31, this.signatureCredentialsUuid);
     }
 
     /**
