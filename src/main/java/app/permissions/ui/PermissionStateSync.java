@@ -5,16 +5,13 @@ import he.Continuation;
 import ie.CoroutineSingletons;
 import je.SuspendLambda;
 import app.functions.Function2;
-import Of.Y_2;
-import Of.s0_2;
 import R6.o0_2;
 import kotlin.reflect.KProperty;
 
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.permission.VraPermissionViewModel;
 
 /**
- * Runs for each emitted RevokedPermissionsState and copies the state flow's current value into the
- * saved UI state. The saved state and the flow then hold the same value.
+ * Runs for each emitted RevokedPermissionsState and copies it into the saved UI state.
  */
 public final class PermissionStateSync extends SuspendLambda implements Function2 {
     public Object L$0;
@@ -48,13 +45,10 @@ public final class PermissionStateSync extends SuspendLambda implements Function
         RevokedPermissionsState revokedPermissionsState = (RevokedPermissionsState) this.L$0;
         KProperty[] kPropertyArr = VraPermissionViewModel.savedStateProperties;
         VraPermissionViewModel vraPermissionViewModel = this.viewModel;
-        // The value stored is read from stateFlowLazy at the moment this runs. The cast requires
-        // that flow to be an s0_2 holding a RevokedPermissionsState.
-        RevokedPermissionsState revokedPermissionsState2 = (RevokedPermissionsState) ((s0_2) (Y_2) vraPermissionViewModel.stateFlowLazy.getValue()).getValue();
         // This is index 1, the same property that ViewModelStateGetter variant 0 reads, so the UI
         // sees what is written here.
         KProperty property = VraPermissionViewModel.savedStateProperties[1];
-        vraPermissionViewModel.uiStateDelegate.setValue(revokedPermissionsState2, property);
+        vraPermissionViewModel.uiStateDelegate.setValue(revokedPermissionsState, property);
         return Unit.INSTANCE;
     }
 }
