@@ -1,5 +1,6 @@
 package actions;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,7 +29,11 @@ public final class ContextTextCallback extends AbstractLambda implements H2.a_2 
     public final Object invoke() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.text));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        this.context.startActivity(intent);
+        // If no app can view the link, nothing opens.
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
         return x_2.a;
     }
 }
