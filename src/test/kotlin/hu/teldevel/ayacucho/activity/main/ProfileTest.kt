@@ -157,6 +157,23 @@ class ProfileTest {
         app.waitForText(app.string(R.string.signature_image_saved))
     }
 
+    /** A picked file that is no picture leaves the crop screen telling that the image could not be opened. */
+    @Test
+    fun aPickedFileThatIsNoPictureIsToldOnTheCropScreen() {
+        val app = openProfile()
+        app.clickDescribed(app.string(R.string.signature_image_description))
+        app.waitForRoute("signature_image_list_screen")
+        app.waitForText(app.string(R.string.signature_image_add_gallery))
+        app.click(app.string(R.string.signature_image_add_gallery))
+        app.idle()
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        val uri = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/8")
+        shadowOf(app.activity.contentResolver).registerInputStream(uri, ByteArrayInputStream("not a picture".toByteArray()))
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        app.waitForRouteStarting("signature_image_creation_from_image_screen")
+        app.waitForText(app.string(R.string.crop_error_text))
+    }
+
     /** Has the media provider serve a picture, a PNG in [color], at [uri]. */
     private fun servePicture(app: AppDriver, uri: Uri, color: Int = Color.BLUE) {
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
