@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.AppDriver
+import app.document.folder.SuccessState
+import hu.teldevel.ayacucho.screens.document.list.DocumentListViewModel
 import testing.SignedIn
 import testing.StubbedApp
 import testing.clickBefore
@@ -99,6 +101,26 @@ class DocumentListsTest {
         app.clickWhenShown("the card's selector", selector)
         app.waitForText(app.activity.getString(R.string.document_list_selected_count, 1))
         app.screenshot("signed-selected")
+    }
+
+    /** A selection stays as the list loads again when its screen resumes, its folder still in the list. */
+    @Test
+    fun aListsSelectionStaysAsTheListLoadsAgain() {
+        SignedIn.folderToSign(backend, "signed.pdf").signedBy += backend.defaultAccount.email
+        SignedIn.store(backend)
+        val app = SignedIn.start()
+        app.openListFromMenu(R.string.document_status_signed, "signed")
+        app.waitForResumedList("signed", "signed.pdf")
+        app.click(app.string(R.string.document_list_select))
+        app.clickWhenShown("the card's selector") { app.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox && it.config.getOrNull(SemanticsProperties.Text) == null } }
+        app.waitForText(app.activity.getString(R.string.document_list_selected_count, 1))
+        val entry = app.activity.navController!!.real.currentBackStackEntry!!.viewModelStore
+        val list = entry.keys().firstNotNullOf { entry[it] as? DocumentListViewModel }
+        val selected = list.getListState().value
+        AppDriver.started.last().pause().resume()
+        app.waitUntil("the list loaded again") { list.getListState().value.let { it !== selected && it is SuccessState && !it.refreshing } }
+        assertEquals(listOf((selected as SuccessState).documentList.single().getDocumentId()), (list.getListState().value as SuccessState).selectedDocumentFolderIdList)
+        app.waitForText(app.activity.getString(R.string.document_list_selected_count, 1))
     }
 
     /** Opens the list [list] from the home screen's lists menu item [label], then its folder [list].pdf's details. */
