@@ -34,6 +34,24 @@ class EnrollmentRouterViewModelTest {
         assertEquals(UiState.Loading, model.uiState.value)
     }
 
+    @Test
+    fun aFailedLookupIsTriedAgainOnTheNextResume() {
+        var lookups = 0
+        val model = EnrollmentRouterViewModel(
+            SavedStateHandle(),
+            object : GetMyAvailableUserFlowsUseCase {
+                override suspend fun invoke() = (if (++lookups == 1) Result.failure(java.io.IOException("offline")) else Result.success(EnrollmentStatus.Home))
+            },
+            object : GetRegistrationEnrollmentWithRetryUseCase {
+                override suspend fun invoke() = Result.success(Unit)
+            },
+        )
+        val owner = owner()
+        model.onResume(owner)
+        model.onResume(owner)
+        assertEquals(2, lookups)
+    }
+
     private fun owner() = object : LifecycleOwner {
         override val lifecycle = LifecycleRegistry.createUnsafe(this)
     }
