@@ -24,4 +24,15 @@ class ExternalDownloadListenerTest {
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(Uri.parse("https://example.org/doc.pdf"), started.data)
     }
+
+    @Test
+    fun aDownloadThatNoAppViewsLeavesTheAppRunning() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // As on a device: starting an activity that nothing handles throws.
+        shadowOf(activity.application).checkActivities(true)
+
+        ExternalDownloadListener(activity).onDownloadStart("https://example.org/doc.pdf", "agent", "attachment", "application/pdf", 10L)
+
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
 }
