@@ -4,7 +4,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import auth.LogoutUseCase
+import android.os.Looper
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,14 +34,22 @@ class MideLiaValidationViewModelTest {
     private var requests = 0
     private val verified = mutableListOf<String>()
 
-    private fun viewModel(verifyResult: Result<Unit>) = MideLiaValidationViewModel(
+    private fun viewModel(
+        verifyResult: Result<Unit>,
+        sendResult: Result<Unit> = Result.success(Unit),
+        verifying: CompletableDeferred<Unit>? = null,
+    ) = MideLiaValidationViewModel(
         SavedStateHandle(),
         object : SmsOtpHandler {},
         object : SendSmsCodeForVideoRecordingUseCase {
-            override suspend fun invoke(params: Unit) = Result.success(Unit).also { requests++ }
+            override suspend fun invoke(params: Unit) = sendResult.also { requests++ }
         },
         object : VerifySmsCodeForVideoRecordingUseCase {
-            override suspend fun invoke(smsCode: String) = verifyResult.also { verified += smsCode }
+            override suspend fun invoke(smsCode: String): Result<Unit> {
+                verified += smsCode
+                verifying?.await()
+                return verifyResult
+            }
         },
         VraTasksCheckUseCase(object : DispatcherProvider {
             override fun getIo(): CoroutineDispatcher = Dispatchers.Unconfined
@@ -77,6 +89,30 @@ class MideLiaValidationViewModelTest {
         assertEquals(null, model.uiState.value.validationError)
         // The saved state (serialized when the app goes to the background) still takes it.
         ObjectOutputStream(ByteArrayOutputStream()).writeObject(model.uiState.value)
+    }
+
+    @Test
+    fun aCodeBeingCheckedIsNotCheckedAgainNorANewCodeRequested() {
+        val verifying = CompletableDeferred<Unit>()
+        val model = viewModel(Result.success(Unit), verifying = verifying)
+        model.onCodeEntered("123456")
+        model.onCodeEntered("123456")
+        model.onResume(owner())
+        assertEquals(listOf("123456"), verified)
+        assertEquals(0, requests)
+
+        verifying.complete(Unit)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Action(NavigateToTasks(5, 3)), model.oneTimeActionFlow.value)
+        assertEquals(false, model.uiState.value.validationInProgress)
+    }
+
+    @Test
+    fun aFailedRequestForACodeOffersTheResend() {
+        val model = viewModel(Result.success(Unit), sendResult = Result.failure(IllegalStateException("No network")))
+        model.resendSmsCode()
+        assertEquals(1, requests)
+        assertNotNull(model.uiState.value.resendError)
     }
 
     private fun owner() = object : LifecycleOwner {
