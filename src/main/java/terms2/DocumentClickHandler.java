@@ -15,7 +15,11 @@ public final class DocumentClickHandler extends TermsState {
 
     @Override
     public Object e(Object url) {
-        uriHandler.openUri((String) url);
+        // If no app can view the link, nothing opens.
+        try {
+            uriHandler.openUri((String) url);
+        } catch (IllegalArgumentException e) {
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
