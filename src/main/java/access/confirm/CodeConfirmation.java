@@ -33,45 +33,45 @@ public final class CodeConfirmation implements ConfirmationState {
      * Only error is left unchecked and may be null. hashCode maps a null error to 0, and equals
      * compares it null-aware.
      */
-    public CodeConfirmation(String str, String str2, boolean z10, List list, StatusCode statusCode, LocalisedMessage localisedMessage) {
-        Intrinsics.g(str, "validTransactionCode");
-        Intrinsics.g(str2, "fakeTransactionCode");
-        Intrinsics.g(list, "hashes");
-        Intrinsics.g(statusCode, "state");
-        this.validTransactionCode = str;
-        this.fakeTransactionCode = str2;
-        this.validCodeFirst = z10;
-        this.hashes = list;
-        this.state = statusCode;
-        this.error = localisedMessage;
+    public CodeConfirmation(String validTransactionCode, String fakeTransactionCode, boolean validCodeFirst, List hashes, StatusCode state, LocalisedMessage error) {
+        Intrinsics.g(validTransactionCode, "validTransactionCode");
+        Intrinsics.g(fakeTransactionCode, "fakeTransactionCode");
+        Intrinsics.g(hashes, "hashes");
+        Intrinsics.g(state, "state");
+        this.validTransactionCode = validTransactionCode;
+        this.fakeTransactionCode = fakeTransactionCode;
+        this.validCodeFirst = validCodeFirst;
+        this.hashes = hashes;
+        this.state = state;
+        this.error = error;
     }
 
     /**
-     * If bit 0x10 of i9 is set, the given state is replaced by NO_CODE_SELECTED. For example, i9 =
-     * 16 always starts at NO_CODE_SELECTED. Error always starts as null here.
+     * If bit 0x10 of mask is set, the given state is replaced by NO_CODE_SELECTED. For example,
+     * mask = 16 always starts at NO_CODE_SELECTED. Error always starts as null here.
      */
-    public CodeConfirmation(String str, String str2, boolean z10, List list, StatusCode statusCode, int i9) {
-        this(str, str2, z10, list, (i9 & 16) != 0 ? StatusCode.NO_CODE_SELECTED : statusCode, (LocalisedMessage) null);
+    public CodeConfirmation(String validTransactionCode, String fakeTransactionCode, boolean validCodeFirst, List hashes, StatusCode state, int mask) {
+        this(validTransactionCode, fakeTransactionCode, validCodeFirst, hashes, (mask & 16) != 0 ? StatusCode.NO_CODE_SELECTED : state, (LocalisedMessage) null);
     }
 
     /**
-     * Codes, order flag and hashes are always carried over unchanged. With i9 = 0x30 the result
+     * Codes, order flag and hashes are always carried over unchanged. With mask = 0x30 the result
      * equals the source.
      */
-    public static CodeConfirmation copy$default(CodeConfirmation codeConfirmation, StatusCode statusCode, Message message, int i9) {
-        String str3 = codeConfirmation.validTransactionCode;
-        String str4 = codeConfirmation.fakeTransactionCode;
-        boolean z11 = codeConfirmation.validCodeFirst;
-        List list2 = codeConfirmation.hashes;
+    public static CodeConfirmation copy$default(CodeConfirmation codeConfirmation, StatusCode state, Message error, int mask) {
+        String validTransactionCode = codeConfirmation.validTransactionCode;
+        String fakeTransactionCode = codeConfirmation.fakeTransactionCode;
+        boolean validCodeFirst = codeConfirmation.validCodeFirst;
+        List hashes = codeConfirmation.hashes;
         // Bits 0x10 and 0x20 keep the current state and error.
-        StatusCode statusCode2 = (i9 & 16) != 0 ? codeConfirmation.state : statusCode;
-        LocalisedMessage message2 = (i9 & 32) != 0 ? codeConfirmation.error : message;
+        StatusCode newState = (mask & 16) != 0 ? codeConfirmation.state : state;
+        LocalisedMessage newError = (mask & 32) != 0 ? codeConfirmation.error : error;
         codeConfirmation.getClass();
-        Intrinsics.g(str3, "validTransactionCode");
-        Intrinsics.g(str4, "fakeTransactionCode");
-        Intrinsics.g(list2, "hashes");
-        Intrinsics.g(statusCode2, "state");
-        return new CodeConfirmation(str3, str4, z11, list2, statusCode2, message2);
+        Intrinsics.g(validTransactionCode, "validTransactionCode");
+        Intrinsics.g(fakeTransactionCode, "fakeTransactionCode");
+        Intrinsics.g(hashes, "hashes");
+        Intrinsics.g(newState, "state");
+        return new CodeConfirmation(validTransactionCode, fakeTransactionCode, validCodeFirst, hashes, newState, newError);
     }
 
     @Override // android.os.Parcelable
@@ -88,10 +88,9 @@ public final class CodeConfirmation implements ConfirmationState {
             return false;
         }
         CodeConfirmation codeConfirmation = (CodeConfirmation) other;
-        String str = codeConfirmation.validTransactionCode;
         // All six fields take part, so any field added later must be added here and in hashCode
         // together.
-        return Intrinsics.areEqual(this.validTransactionCode, str) && Intrinsics.areEqual(this.fakeTransactionCode, codeConfirmation.fakeTransactionCode) && this.validCodeFirst == codeConfirmation.validCodeFirst && Intrinsics.areEqual(this.hashes, codeConfirmation.hashes) && this.state == codeConfirmation.state && Intrinsics.areEqual(this.error, codeConfirmation.error);
+        return Intrinsics.areEqual(this.validTransactionCode, codeConfirmation.validTransactionCode) && Intrinsics.areEqual(this.fakeTransactionCode, codeConfirmation.fakeTransactionCode) && this.validCodeFirst == codeConfirmation.validCodeFirst && Intrinsics.areEqual(this.hashes, codeConfirmation.hashes) && this.state == codeConfirmation.state && Intrinsics.areEqual(this.error, codeConfirmation.error);
     }
 
     @Override // java.lang.Object
@@ -105,18 +104,18 @@ public final class CodeConfirmation implements ConfirmationState {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder sbSq = new StringBuilder("CodeConfirmation(validTransactionCode=");
-        sbSq.append(this.validTransactionCode);
-        sbSq.append(", fakeTransactionCode=");
-        sbSq.append(this.fakeTransactionCode);
-        sbSq.append(", validCodeFirst=");
-        sbSq.append(this.validCodeFirst);
-        sbSq.append(", hashes=");
-        sbSq.append(this.hashes);
-        sbSq.append(", state=");
-        sbSq.append(this.state);
-        sbSq.append(", error=");
-        return A.s_2.i(sbSq, this.error, ')');
+        StringBuilder builder = new StringBuilder("CodeConfirmation(validTransactionCode=");
+        builder.append(this.validTransactionCode);
+        builder.append(", fakeTransactionCode=");
+        builder.append(this.fakeTransactionCode);
+        builder.append(", validCodeFirst=");
+        builder.append(this.validCodeFirst);
+        builder.append(", hashes=");
+        builder.append(this.hashes);
+        builder.append(", state=");
+        builder.append(this.state);
+        builder.append(", error=");
+        return A.s_2.i(builder, this.error, ')');
     }
 
     @Override // android.os.Parcelable
