@@ -27,21 +27,18 @@ public final class ConstantSupplier extends Lambda implements Function0 {
     public final int $version;
 
     static {
-        ConstantSupplier constantSupplier = new ConstantSupplier(0, 1);
-        SECOND = constantSupplier;
-        ConstantSupplier constantSupplier2 = new ConstantSupplier(0, 2);
-        THIRD = constantSupplier2;
-        ConstantSupplier constantSupplier3 = new ConstantSupplier(0, 3);
-        FOURTH = constantSupplier3;
+        SECOND = new ConstantSupplier(0, 1);
+        THIRD = new ConstantSupplier(0, 2);
+        FOURTH = new ConstantSupplier(0, 3);
         FIFTH = new ConstantSupplier(0, 4);
     }
 
     /**
      * Arity 0 marks a function with no parameters.
      */
-    public ConstantSupplier(int arity, int i9) {
+    public ConstantSupplier(int arity, int version) {
         super(arity);
-        this.$version = i9;
+        this.$version = version;
     }
 
     @Override
