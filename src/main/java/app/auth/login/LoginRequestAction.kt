@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope
 class LoginRequestAction(
     private val email: String,
     private val viewModel: AuthLoginViewModel,
-    private val locale: String,
-    private val platform: String,
-    private val appVersion: String,
+    private val dialogTitle: String,
+    private val dialogDescription: String,
+    private val cancelButtonText: String,
     private val viewRef: WeakReference<FragmentActivity>
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -25,12 +25,12 @@ class LoginRequestAction(
     constructor(
         email: String,
         viewModel: AuthLoginViewModel,
-        locale: String,
-        platform: String,
-        appVersion: String,
+        dialogTitle: String,
+        dialogDescription: String,
+        cancelButtonText: String,
         viewRef: WeakReference<FragmentActivity>,
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    ) : this(email, viewModel, locale, platform, appVersion, viewRef)
+    ) : this(email, viewModel, dialogTitle, dialogDescription, cancelButtonText, viewRef)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -40,7 +40,7 @@ class LoginRequestAction(
         val useCase    = viewModel.encryptAndSaveTokenUseCase
         // The username as stored now (EmailCheckAction saves it; empty when none is): the view model's
         // username flow holds only what was stored when the screen opened.
-        val authUrl    = viewModel.usernameHolder.getUsername()
+        val username   = viewModel.usernameHolder.getUsername()
         // When the view has already been garbage-collected, a Failure is dispatched and the request ends.
         val authView   = viewRef.get() ?: run {
             val error = ScreenHelpers.toErrorState(IllegalStateException("View no longer available"))
@@ -49,11 +49,11 @@ class LoginRequestAction(
         }
         // The shared config is mutated before build(), so these values must be set first to reach
         // this request.
-        AuthDefaults.config.title = locale
-        AuthDefaults.config.description = platform
-        AuthDefaults.config.negativeButtonTitle = appVersion
+        AuthDefaults.config.title = dialogTitle
+        AuthDefaults.config.description = dialogDescription
+        AuthDefaults.config.negativeButtonTitle = cancelButtonText
         val authConfig = AuthDefaults.config.build()
-        val loginParams = BiometricEncryptParams(authUrl, email, authView, authConfig)
+        val loginParams = BiometricEncryptParams(username, email, authView, authConfig)
         val result = useCase.invoke(loginParams)
         val exception = result.exceptionOrNull()
 
