@@ -107,16 +107,16 @@ public final class CertificateSwitchCellContent extends AbstractLambda implement
      * Switch-row mode (0). contentArgs holds the switch callback, description holds the link text
      * and colors holds the cell colors.
      */
-    public CertificateSwitchCellContent(boolean z6, SwitchLambda switchLambda, boolean z10, String str, CertificateSwitchCellColors certificateSwitchCellColors, ClickCallback clickCallback, String str2) {
+    public CertificateSwitchCellContent(boolean checked, SwitchLambda switchLambda, boolean enabled, String text, CertificateSwitchCellColors colors, ClickCallback onLinkClick, String linkText) {
         super(3);
         this.mode = 0;
-        this.checked = z6;
+        this.checked = checked;
         this.contentArgs = switchLambda;
-        this.enabled = z10;
-        this.title = str;
-        this.colors = certificateSwitchCellColors;
-        this.onLinkClick = clickCallback;
-        this.description = str2;
+        this.enabled = enabled;
+        this.title = text;
+        this.colors = colors;
+        this.onLinkClick = onLinkClick;
+        this.description = linkText;
     }
 
     @Override
@@ -201,25 +201,25 @@ public final class CertificateSwitchCellContent extends AbstractLambda implement
                         }
                         ComposerUtils.set(composer, columnModifier, setModifier);
                         CertificateSwitchCellColors cellColors = (CertificateSwitchCellColors) colors;
-                        long j10 = cellColors.descriptionColor;
+                        long textColor = cellColors.descriptionColor;
                         CompositionLocal typographyLocal = ThemeLocals.typography;
-                        TextStyle titleStyle = ((ThemeTextStyles) composer.consume(typographyLocal)).bodyStyle;
-                        TextKt.Text(this.title, null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        TextStyle bodyStyle = ((ThemeTextStyles) composer.consume(typographyLocal)).bodyStyle;
+                        TextKt.Text(this.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.f(modifier, CertificateSwitchCellKt.contentSpacing));
                         // The group key must stay stable. The interaction source is created only
                         // while the slot still holds ComposeStatics.EMPTY, then reused on later
                         // compositions.
                         composer.startReplaceGroup(-1503308475);
-                        Object L = composer.rememberedValue();
-                        BorderStroke interactionSource = (BorderStroke) (L == ComposeStatics.EMPTY ? ComposeErrors.rememberInteractionSource(composer) : L);
+                        Object remembered = composer.rememberedValue();
+                        BorderStroke interactionSource = (BorderStroke) (remembered == ComposeStatics.EMPTY ? ComposeErrors.rememberInteractionSource(composer) : remembered);
                         composer.end(false);
                         // The link reacts only when enabled is true, and its clicks go to
                         // onLinkClick.
-                        Modifier2 a10 = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, enabled, null, new ChipDefaults(0), this.onLinkClick, 8);
+                        Modifier2 linkModifier = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, enabled, null, new ChipDefaults(0), this.onLinkClick, 8);
                         TextStyle linkStyle = ((ThemeTextStyles) composer.consume(typographyLocal)).linkStyle;
                         style.TextDecoration underline = style.TextDecoration.underline;
-                        TextKt.Text((String) description, a10, cellColors.linkColor, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, linkStyle,
+                        TextKt.Text((String) description, linkModifier, cellColors.linkColor, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, linkStyle,
                                 composer, 100663296, 0, 65272);
                         // These two ends close the column, then the row. They must mirror the two
                         // startReusableNode calls in reverse order, or the slot table falls out of
