@@ -24,7 +24,7 @@ public final class GetLatestRenriDexUseCase extends SessionRepositoryBase<kotlin
     }
 
     @Override
-    public final Object attempt(Continuation continuation, Object obj) {
+    public final Object attempt(Continuation continuation, Object input) {
         return this.renriDexRepository.getLatestRenriDex(continuation);
     }
 }
