@@ -49,7 +49,7 @@ public abstract class FolderListContent {
 
   public static final void DocumentFolderList(List documentFolderList,
                                               boolean refreshing, Function0 onRefresh, boolean selectable, boolean showStatus,
-                                              Function1 onItemClick, W0.p_2 companion,
+                                              Function1 onItemClick, W0.p_2 modifier,
                                               Function1 onLongClick, Function2 itemContent,
                                               List selectedIds, boolean compact,
                                               boolean showActions, float itemWidth, K0.q_2 composer,
@@ -57,12 +57,12 @@ public abstract class FolderListContent {
     Intrinsics.checkNotNullParameter(documentFolderList, "documentFolderList");
     composer.Y(-80346612);
 
-    W0.m_2 companion2 = W0.m_2.b;
+    W0.m_2 emptyModifier = W0.m_2.b;
 
     // Bits 64 to 4096 of flags replace the passed values with defaults. These are: the empty
     // modifier, no long click, no item content and no selection. compact and showActions become
     // true, and itemWidth becomes CardWidth.
-    if ((flags & 64) != 0) companion = companion2;
+    if ((flags & 64) != 0) modifier = emptyModifier;
 
     if ((flags & 128) != 0) onLongClick = null;
 
@@ -96,16 +96,16 @@ public abstract class FolderListContent {
     // (changed >> 3) & 126 moves the caller's bits 4 to 9 down to bits 1 to 6.
     PullRefreshState pullRefreshState = AbstractEncoder.rememberPullRefresh(refreshing, onRefresh, composer, (changed >> 3) & 126);
 
-    W0.p_2 composeUtils_ComposeModifier = ColorSet.pullRefresh(companion, pullRefreshState, showActions);
+    W0.p_2 refreshModifier = ColorSet.pullRefresh(modifier, pullRefreshState, showActions);
 
     J_2 columnMeasurePolicy = m0.q_2.e(W0.b_2.B, false);
 
-    int getCompoundKeyHash = composer.P;
+    int compoundKeyHash = composer.P;
     n0_2 currentCompositionLocalScope = composer.n();
-    W0.p_2 composeElement2 = W0.a_2.d(composer, composeUtils_ComposeModifier);
+    W0.p_2 materializedModifier = W0.a_2.d(composer, refreshModifier);
 
     u1.j.o0.getClass();
-    u1.n_2 companion5 = u1.i_2.b;
+    u1.n_2 nodeFactory = u1.i_2.b;
 
     if (!(composer.a instanceof K0.e_2)) {
       K0.d_2.L();
@@ -114,7 +114,7 @@ public abstract class FolderListContent {
 
     composer.a0();
     if (composer.O) {
-      composer.m(companion5);
+      composer.m(nodeFactory);
     } else {
       composer.j0();
     }
@@ -122,14 +122,14 @@ public abstract class FolderListContent {
     K0.d_2.Y(composer, columnMeasurePolicy, u1.i_2.f);
     K0.d_2.Y(composer, currentCompositionLocalScope, u1.i_2.e);
 
-    u1.h_2 lavaNodeSetter = u1.i_2.i;
+    u1.h_2 setCompositeKeyHash = u1.i_2.i;
 
     // reconcileGroup runs when O is set or the stored value differs from the key hash.
-    if (composer.O || !Intrinsics.areEqual(composer.L(), getCompoundKeyHash)) {
-      ComposeNodeUtils.reconcileGroup(getCompoundKeyHash, composer, getCompoundKeyHash, lavaNodeSetter );
+    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
+      ComposeNodeUtils.reconcileGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash );
     }
 
-    K0.d_2.Y(composer, composeElement2, u1.i_2.c);
+    K0.d_2.Y(composer, materializedModifier, u1.i_2.c);
 
     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
@@ -163,39 +163,37 @@ public abstract class FolderListContent {
         14155776,
         62);
 
-    W0.p_2 modifier = boxScope.b(companion2, W0.b_2.T);
+    W0.p_2 indicatorModifier = boxScope.b(emptyModifier, W0.b_2.T);
 
-    ColorToken colorToken = colorLight;
-
-    long lc = ColorRoleLookup.colorFor(colorToken, composer );
-    long dc = ColorRoleLookup.colorFor(colorDark, composer );
+    long lightColor = ColorRoleLookup.colorFor(colorLight, composer );
+    long darkColor = ColorRoleLookup.colorFor(colorDark, composer );
 
     // 0x40 is combined with the caller's bits 4 to 6, shifted down to bits 1 to 3.
     int $changed = 0x40;
     PullRefreshIndicator.render(
         refreshing,
         pullRefreshState,
-        modifier,
-        lc, dc,
+        indicatorModifier,
+        lightColor, darkColor,
       false,
         composer,
         ($changed | (changed >> 3) & 14)
     );
 
     composer.s(true);
-    t0_2 jL = composer.u();
+    t0_2 scope = composer.u();
 
-    if (jL != null) {
+    if (scope != null) {
       // Captures the original changed, changed1 and flags, so the flag defaults are applied again
       // on every rerun.
-      jL.d = new FolderListLambda(
+      scope.d = new FolderListLambda(
               documentFolderList,
               refreshing,
               onRefresh,
               selectable,
               showStatus,
               onItemClick,
-              companion,
+              modifier,
               onLongClick,
               itemContent,
               selectedIds, compact,
