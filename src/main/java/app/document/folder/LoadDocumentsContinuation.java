@@ -19,8 +19,6 @@ import lambdas.SuspendBlock;
 
 import logging.LogSink;
 
-import kotlin.reflect.KProperty;
-
 import results.ResultUtils;
 
 import runtime.Checks;
@@ -87,7 +85,6 @@ public final class LoadDocumentsContinuation extends SuspendBlock implements Two
             Object[] args = new Object[0];
             logSink.getClass();
             LogSink.debug(args);
-            KProperty[] properties = DocumentListViewModel.delegatedProperties;
             // This type check happens once, outside the update loop. If the state stops being a
             // SuccessState before the loop runs, the loop writes the same value back and nothing
             // changes.
@@ -111,7 +108,7 @@ public final class LoadDocumentsContinuation extends SuspendBlock implements Two
                         // Keeps the selected ids that are among the loaded document ids,
                         // without duplicates. For example, selected [f1, f1, f2] with loaded ids
                         // {f1} gives [f1].
-                        List remainingSelectedIds = CollectionOps.distinct(CollectionOps.minus(selectedIds, (Iterable) CollectionOps.minus(selectedIds, (Iterable) CollectionOps.toSet(documentIds))));
+                        List remainingSelectedIds = CollectionOps.distinct(CollectionOps.minus(selectedIds, CollectionOps.minus(selectedIds, CollectionOps.toSet(documentIds))));
                         List documentList = (List) flowResult.result;
                         List availableOperations = DocumentListViewModel.resolveSelectedItems(documentList, remainingSelectedIds);
                         Collection collection = (Collection) flowResult.result;
@@ -151,7 +148,6 @@ public final class LoadDocumentsContinuation extends SuspendBlock implements Two
             Object[] args2 = new Object[0];
             logSink2.getClass();
             LogSink.error(args2);
-            KProperty[] properties2 = DocumentListViewModel.delegatedProperties;
             if (((AtomicStateCell) documentListViewModel.getListState()).getValue() instanceof SuccessState) {
                 StateCell listState3 = documentListViewModel.getListState();
                 while (true) {
