@@ -36,12 +36,11 @@ public final class InitSamUserRequestDto extends Encryptable {
         if (!(o instanceof InitSamUserRequestDto)) {
             return false;
         }
-        InitSamUserRequestDto initSamUserRequestDto = (InitSamUserRequestDto) o;
-        String str = initSamUserRequestDto.userUuid;
-        if (!re.m_2.b(this.userUuid, str)) {
+        InitSamUserRequestDto other = (InitSamUserRequestDto) o;
+        if (!re.m_2.b(this.userUuid, other.userUuid)) {
             return false;
         }
-        if (!re.m_2.b(this.phoneNumber, initSamUserRequestDto.phoneNumber)) {
+        if (!re.m_2.b(this.phoneNumber, other.phoneNumber)) {
             return false;
         }
         return true;
