@@ -39,15 +39,14 @@ public final class VerifyPhoneNumberRequestDto extends Encryptable {
         if (!(o instanceof VerifyPhoneNumberRequestDto)) {
             return false;
         }
-        VerifyPhoneNumberRequestDto verifyPhoneNumberRequestDto = (VerifyPhoneNumberRequestDto) o;
-        String str = verifyPhoneNumberRequestDto.userUuid;
-        if (!re.m_2.b(this.userUuid, str)) {
+        VerifyPhoneNumberRequestDto other = (VerifyPhoneNumberRequestDto) o;
+        if (!re.m_2.b(this.userUuid, other.userUuid)) {
             return false;
         }
-        if (!re.m_2.b(this.smsCode, verifyPhoneNumberRequestDto.smsCode)) {
+        if (!re.m_2.b(this.smsCode, other.smsCode)) {
             return false;
         }
-        if (!re.m_2.b(this.phoneNumber, verifyPhoneNumberRequestDto.phoneNumber)) {
+        if (!re.m_2.b(this.phoneNumber, other.phoneNumber)) {
             return false;
         }
         return true;
