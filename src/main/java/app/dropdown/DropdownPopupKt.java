@@ -29,7 +29,7 @@ public abstract class DropdownPopupKt {
      *
      * @param expanded         whether the dropdown is displayed
      * @param onDismissRequest called when the user requests to dismiss the dropdown
-     * @param modifier2        the modifier to be applied to this dropdown
+     * @param modifier         the modifier to be applied to this dropdown
      * @param popupAnchor      alignment and offset of the dropdown's menu
      * @param sheetColors      properties for further customization of the popup
      * @param topContent       content passed on to the popup menu
@@ -38,41 +38,41 @@ public abstract class DropdownPopupKt {
     public static final void Dropdown(
             final boolean expanded,
             final ClickCallback onDismissRequest,
-            final Modifier2 modifier2,
+            final Modifier2 modifier,
             final PopupPosition popupAnchor,
             SheetColors sheetColors,
             final ComposableLambda topContent,
             final ComposableLambda bottomContent,
             Composer composer,
-            final int i) {
+            final int changed) {
         int i2;
         int i3;
         SheetColors sheetColors2;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-1119308548);
         // Record which arguments changed since the last composition.
-        if ((i & 14) == 0) {
-            i2 = (composer.changed(expanded) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            i2 = (composer.changed(expanded) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            i2 = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             i2 |= composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i2 |= composer.changed(modifier2) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            i2 |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((i & 7168) == 0) {
+        if ((changed & 7168) == 0) {
             i3 = (composer.changed(popupAnchor) ? 2048 : 1024) | i2;
         } else {
             i3 = i2;
         }
         // sheetColors is never compared; its slot gets the fixed 24576.
         int i4 = i3 | 24576;
-        if ((458752 & i) == 0) {
+        if ((458752 & changed) == 0) {
             i4 |= composer.changedInstance(topContent) ? 131072 : 65536;
         }
-        if ((3670016 & i) == 0) {
+        if ((3670016 & changed) == 0) {
             i4 |= composer.changedInstance(bottomContent) ? 1048576 : 524288;
         }
         // Skip only if every compared argument gave its unchanged flag: 599186 = 2 + 16 + 128 +
@@ -82,7 +82,7 @@ public abstract class DropdownPopupKt {
             sheetColors2 = sheetColors;
         } else {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 sheetColors2 = sheetColors;
             } else {
@@ -96,12 +96,12 @@ public abstract class DropdownPopupKt {
             // PopupMenu takes alignment and offset where Dropdown takes popupAnchor, so flags from
             // slot 4 on move up one slot (shift by 3); slots 0 to 2 pass through via 1022.
             int i5 = i4 << 3;
-            PopupMenuKt.PopupMenu(expanded, onDismissRequest, modifier2, alignment, offset, sheetColors2, topContent, bottomContent, composer, (458752 & i5) | (i4 & 1022) | (3670016 & i5) | (i5 & 29360128), 0);
+            PopupMenuKt.PopupMenu(expanded, onDismissRequest, modifier, alignment, offset, sheetColors2, topContent, bottomContent, composer, (458752 & i5) | (i4 & 1022) | (3670016 & i5) | (i5 & 29360128), 0);
         }
-        ComposeScope another = composer.endRestartGroup();
-        if (another != null) {
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // Re-run with the same arguments on recomposition, using the resolved sheet colors.
-            another.block = new DropdownUpdate(expanded, onDismissRequest, modifier2, popupAnchor, sheetColors2, topContent, bottomContent, i);
+            scope.block = new DropdownUpdate(expanded, onDismissRequest, modifier, popupAnchor, sheetColors2, topContent, bottomContent, changed);
         }
     }
 
