@@ -115,20 +115,20 @@ public abstract class CropScreenKt {
             if (uriChanged || bitmapSlot == emptyMarker) {
                 InputStream stream = context.getContentResolver().openInputStream(selectedImageUri);
                 if (stream != null) {
-                    BufferedInputStream stream1 = new BufferedInputStream(stream);
+                    BufferedInputStream bufferedStream = new BufferedInputStream(stream);
                     Bitmap bitmap;
                     try {
                         // The mark lets the stream rewind after the orientation is read, so decoding
                         // starts at the first byte. A limit near Integer.MAX_VALUE keeps the mark
                         // valid however far the header read goes.
-                        stream1.mark(2147483639);
+                        bufferedStream.mark(2147483639);
                         // Map the EXIF orientation tag to a rotation in degrees.
-                        int orientation = new M2.g_2(stream1).c(1, "Orientation");
+                        int orientation = new M2.g_2(bufferedStream).c(1, "Orientation");
                         // Orientation values 3, 6 and 8 give 180, 90 and 270 degrees. Every other
                         // value, including the mirrored ones, leaves the image unrotated.
                         float rotation = orientation != 3 ? orientation != 6 ? orientation != 8 ? 0.0F : 270.0F : 90.0F : 180.0F;
-                        stream1.reset();
-                        Bitmap decoded = BitmapFactory.decodeStream(stream1);
+                        bufferedStream.reset();
+                        Bitmap decoded = BitmapFactory.decodeStream(bufferedStream);
                         // decodeStream returns null for data it cannot decode. This check then
                         // throws, the catch below leaves no bitmap, and the stream is still closed.
                         Intrinsics.checkNotNullExpressionValue(decoded, "decodeStream(...)");
@@ -142,7 +142,7 @@ public abstract class CropScreenKt {
                         // Unreadable data leaves no bitmap, so the error text branch is shown.
                         bitmap = null;
                     }
-                    CloseableKt.closeFinally(stream1, null);
+                    CloseableKt.closeFinally(bufferedStream, null);
                     bitmapSlot = bitmap;
                 } else {
                     // If the resolver returns no stream, null is remembered and the error text
