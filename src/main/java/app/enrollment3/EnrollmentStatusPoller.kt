@@ -20,8 +20,8 @@ class EnrollmentStatusPoller(
     /**
      * The wait between attempts comes from the params, not from POLL_INTERVAL.
      */
-    public override suspend fun attempt(Params: DelayParam): RegistrationSession =
-        pollEnrollment(Params.delay)
+    public override suspend fun attempt(input: DelayParam): RegistrationSession =
+        pollEnrollment(input.delay)
 
     // Retries the enrollment use case until it yields a session, waiting between attempts
     private suspend fun pollEnrollment(interval: Duration): RegistrationSession {
