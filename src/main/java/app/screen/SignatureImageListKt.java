@@ -49,19 +49,19 @@ public abstract class SignatureImageListKt {
     public static final void SignatureImageList(List signatureImageList, boolean isRefreshing, ViewModelFlagSetter flagSetter, Modifier2 modifier, ViewModelActionHandler onAdd, ViewModelActionHandler onRemove, float bottomInset, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(signatureImageList, "signatureImageList");
         $composer.startRestartGroup(1251801322);
-        ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         // Shifting by 3 drops the slot of signatureImageList, so isRefreshing and flagSetter lead.
         // 0x7e keeps their two 3-bit slots without bit 0, and 0xe keeps isRefreshing alone.
-        int i2 = $changed >> 3;
-        int i$iv = i2 & 0xe;
-        PullRefreshState it$iv = AbstractEncoder.rememberPullRefresh(isRefreshing, flagSetter, $composer, i2 & 0x7e);
-        Modifier2 modifier$iv$iv = ColorSet.pullRefresh(modifier != null ? modifier : modifier2, it$iv, true);
-        ColumnMeasurePolicy measurePolicy$iv = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
-        int compositeKeyHash$iv = $composer.compoundKeyHash;
-        ComposeRecomposer localMap$iv = $composer.currentCompositionLocalMap();
-        Modifier2 co$iv$iv$iv = ComposedModifierKt.materialize($composer, modifier$iv$iv);
+        int shiftedChanged = $changed >> 3;
+        int refreshingChanged = shiftedChanged & 0xe;
+        PullRefreshState pullRefreshState = AbstractEncoder.rememberPullRefresh(isRefreshing, flagSetter, $composer, shiftedChanged & 0x7e);
+        Modifier2 boxModifier = ColorSet.pullRefresh(modifier != null ? modifier : emptyModifier, pullRefreshState, true);
+        ColumnMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+        int compositeKeyHash = $composer.compoundKeyHash;
+        ComposeRecomposer localMap = $composer.currentCompositionLocalMap();
+        Modifier2 materializedModifier = ComposedModifierKt.materialize($composer, boxModifier);
         LayoutNodeCompanion.INSTANCE.getClass();
-        LayoutNodeSetter set$this$set$iv$iv$iv = LayoutNodeFactories.constructor;
+        LayoutNodeSetter nodeConstructor = LayoutNodeFactories.constructor;
         // Any other applier makes invalidApplier throw, so the throw null below is never reached.
         if (!($composer.applier instanceof ComposeApplier)) {
             ComposerUtils.invalidApplier();
@@ -70,33 +70,33 @@ public abstract class SignatureImageListKt {
         $composer.startNode();
         // The node is created on first composition and reused afterwards.
         if ($composer.inserting) {
-            $composer.createNode(set$this$set$iv$iv$iv);
+            $composer.createNode(nodeConstructor);
         } else {
             $composer.useNode();
         }
-        ComposerUtils.set($composer, measurePolicy$iv, LayoutNodeFactories.setMeasurePolicy);
-        ComposerUtils.set($composer, localMap$iv, LayoutNodeFactories.setLocalMap);
-        LayoutNodeProperty block$iv$iv$iv = LayoutNodeFactories.setKeyHash;
+        ComposerUtils.set($composer, measurePolicy, LayoutNodeFactories.setMeasurePolicy);
+        ComposerUtils.set($composer, localMap, LayoutNodeFactories.setLocalMap);
+        LayoutNodeProperty keyHashSetter = LayoutNodeFactories.setKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered one.
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
-            ComposeNodeUtils.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, block$iv$iv$iv);
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            ComposeNodeUtils.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
         }
-        ComposerUtils.set($composer, co$iv$iv$iv, LayoutNodeFactories.setModifier);
-        androidx.compose.foundation.layout.b_2 receiver$iv = androidx.compose.foundation.layout.b_2.a;
+        ComposerUtils.set($composer, materializedModifier, LayoutNodeFactories.setModifier);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // The scroll position starts at item 0 and survives recomposition.
         LazyListHost scrollState = LazyListHostFactory.remember(0, $composer, 3);
         ScrollableColumnContainer.renderScrollableColumn(scrollState, null, null, false, 0.0f, false, 0.0f,
                 ComposableLambdas.rememberComposableLambdaCached(-1644257175, new ScrollableColumnLambda(scrollState, ThumbnailSize, signatureImageList, onAdd, onRemove), $composer),
                 $composer, 12582912, 126);
         // Drawn after the list, so the indicator sits on top of it, centred at the top.
-        PullRefreshIndicator.render(isRefreshing, it$iv, receiver$iv.b(modifier2, AlignmentCompanion.topCenter), ColorRoleLookup.resolve(CardColor, $composer), ColorRoleLookup.resolve(AccentColor, $composer), false, $composer, i$iv | 0x40);
+        PullRefreshIndicator.render(isRefreshing, pullRefreshState, boxScope.b(emptyModifier, AlignmentCompanion.topCenter), ColorRoleLookup.resolve(CardColor, $composer), ColorRoleLookup.resolve(AccentColor, $composer), false, $composer, refreshingChanged | 0x40);
         // true closes the layout node started above.
         $composer.endGroup(true);
-        ComposeScope composeScopeU = $composer.endRestartGroup();
+        ComposeScope restartScope = $composer.endRestartGroup();
         // The scope is null when nothing needs restarting. Otherwise the restart block repeats the
         // call with the same arguments and flags.
-        if (composeScopeU != null) {
-            composeScopeU.restartBlock = new NavigationMenuButtonLambda(signatureImageList, isRefreshing, flagSetter, modifier, onAdd, onRemove, bottomInset, $changed);
+        if (restartScope != null) {
+            restartScope.restartBlock = new NavigationMenuButtonLambda(signatureImageList, isRefreshing, flagSetter, modifier, onAdd, onRemove, bottomInset, $changed);
         }
     }
 }
