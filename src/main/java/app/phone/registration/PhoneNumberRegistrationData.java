@@ -11,9 +11,9 @@ public final class PhoneNumberRegistrationData {
     public final String phoneNumber;
     public final EncryptedData encryptedData;
 
-    public PhoneNumberRegistrationData(String str, EncryptedData encryptedData) {
-        Intrinsics.checkNotNullParameter(str, "phoneNumber");
-        this.phoneNumber = str;
+    public PhoneNumberRegistrationData(String phoneNumber, EncryptedData encryptedData) {
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        this.phoneNumber = phoneNumber;
         this.encryptedData = encryptedData;
     }
 
