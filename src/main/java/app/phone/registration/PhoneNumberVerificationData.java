@@ -11,9 +11,9 @@ public final class PhoneNumberVerificationData {
     public final String smsCode;
     public final EncryptedData encryptedData;
 
-    public PhoneNumberVerificationData(String str, EncryptedData encryptedData) {
-        Intrinsics.checkNotNullParameter(str, "smsCode");
-        this.smsCode = str;
+    public PhoneNumberVerificationData(String smsCode, EncryptedData encryptedData) {
+        Intrinsics.checkNotNullParameter(smsCode, "smsCode");
+        this.smsCode = smsCode;
         this.encryptedData = encryptedData;
     }
 
