@@ -89,11 +89,11 @@ public abstract class MandateDialogs {
         }
     }
 
-    public static final void MandateDialog(MandateMode renriDexContentKt, AccessHandler clickCallback, SelectedFile registerClick, AccessHandler clickCallback1, boolean feedbackEnabled, boolean error, K0.q_2 composer, int changed) {
+    public static final void MandateDialog(MandateMode selectedMode, AccessHandler clickCallback, SelectedFile registerClick, AccessHandler clickCallback1, boolean feedbackEnabled, boolean error, K0.q_2 composer, int changed) {
         composer.Y(-101328032);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.g(renriDexContentKt) ? 4 : 2) | changed;
+            dirty = (composer.g(selectedMode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -122,7 +122,7 @@ public abstract class MandateDialogs {
             Integer valueOf = Integer.valueOf(feedbackEnabled ? 2131821192 : 2131821202);
             // Only the Mandate option checks this row; any other value, null included, leaves it
             // unchecked.
-            boolean selected = renriDexContentKt == MandateMode.Mandate;
+            boolean selected = selectedMode == MandateMode.Mandate;
             composer.W(-1853489743);
             boolean invalid = (dirty & 112) == 32;
             Object rememberedValue = composer.L();
@@ -137,19 +137,19 @@ public abstract class MandateDialogs {
             composer.s(false);
             // error is slot 5 both here and in CheckboxWithLabel, so its bits pass through without
             // shifting, while 1572864 sets fixed bits in slot 6 for the content lambda.
-            CheckboxRow.CheckboxWithLabel(titleRes, valueOf, selected, onClick, null, error, S0.b_2.c(775327814, new ContentLambda(renriDexContentKt, feedbackEnabled, registerClick, clickCallback1, error), composer), composer, 1572864 | (dirty & 458752));
+            CheckboxRow.CheckboxWithLabel(titleRes, valueOf, selected, onClick, null, error, S0.b_2.c(775327814, new ContentLambda(selectedMode, feedbackEnabled, registerClick, clickCallback1, error), composer), composer, 1572864 | (dirty & 458752));
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogState(renriDexContentKt, clickCallback, registerClick, clickCallback1, feedbackEnabled, error, changed);
+            scope.d = new DialogState(selectedMode, clickCallback, registerClick, clickCallback1, feedbackEnabled, error, changed);
         }
     }
 
-    public static final void AnimatedMandateContent(MandateMode renriDexContentKt, AccessHandler clickCallback, SelectedFile registerClick, SelectedFile registerClick1, AccessHandler clickCallback1, boolean feedbackEnabled, boolean error, K0.q_2 composer, int changed) {
+    public static final void AnimatedMandateContent(MandateMode selectedMode, AccessHandler clickCallback, SelectedFile registerClick, SelectedFile registerClick1, AccessHandler clickCallback1, boolean feedbackEnabled, boolean error, K0.q_2 composer, int changed) {
         composer.Y(339550079);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.g(renriDexContentKt) ? 4 : 2) | changed;
+            dirty = (composer.g(selectedMode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -176,19 +176,19 @@ public abstract class MandateDialogs {
         } else {
             // feedbackEnabled sits in slot 5 (bits 16-18). Shifting right by 15 and masking with
             // 14 moves it to slot 0, matching its place as the first argument.
-            androidx.compose.animation.a_2.d(feedbackEnabled, null, null, null, null, S0.b_2.c(-1443056217, new DialogContentLambda(renriDexContentKt, clickCallback, error, registerClick, clickCallback1, registerClick1), composer), composer, ((dirty >> 15) & 14) | 196608, 30);
+            androidx.compose.animation.a_2.d(feedbackEnabled, null, null, null, null, S0.b_2.c(-1443056217, new DialogContentLambda(selectedMode, clickCallback, error, registerClick, clickCallback1, registerClick1), composer), composer, ((dirty >> 15) & 14) | 196608, 30);
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Navigator(renriDexContentKt, clickCallback, registerClick, registerClick1, clickCallback1, feedbackEnabled, error, changed);
+            scope.d = new Navigator(selectedMode, clickCallback, registerClick, registerClick1, clickCallback1, feedbackEnabled, error, changed);
         }
     }
 
-    public static final void NoMandateDialog(MandateMode renriDexContentKt, AccessHandler clickCallback, boolean feedbackEnabled, boolean error, K0.q_2 composer, int changed) {
+    public static final void NoMandateDialog(MandateMode selectedMode, AccessHandler clickCallback, boolean feedbackEnabled, boolean error, K0.q_2 composer, int changed) {
         composer.Y(1467432646);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.g(renriDexContentKt) ? 4 : 2) | changed;
+            dirty = (composer.g(selectedMode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -206,8 +206,8 @@ public abstract class MandateDialogs {
         } else {
             int titleRes = feedbackEnabled ? 2131821200 : 2131821206;
             Integer valueOf = Integer.valueOf(feedbackEnabled ? 2131821199 : 2131821205);
-            // Only NoMandate checks this row, so with null selected neither row is checked.
-            boolean selected = renriDexContentKt == MandateMode.Representative;
+            // Only Representative checks this row, so with null selected neither row is checked.
+            boolean selected = selectedMode == MandateMode.Representative;
             composer.W(-1952046246);
             boolean invalid = (dirty & 112) == 32;
             Object rememberedValue = composer.L();
@@ -223,7 +223,7 @@ public abstract class MandateDialogs {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ErrorStatus2(renriDexContentKt, clickCallback, feedbackEnabled, error, changed);
+            scope.d = new ErrorStatus2(selectedMode, clickCallback, feedbackEnabled, error, changed);
         }
     }
 
