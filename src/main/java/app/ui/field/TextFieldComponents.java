@@ -72,7 +72,7 @@ public abstract class TextFieldComponents {
 			boolean focused,
 			String placeholder,
 			String hint,
-			boolean singleLine,
+			boolean isError,
 			String errorMessage,
 			KeyboardOptions keyboardOptions,
 			TextStyle textStyle,
@@ -119,7 +119,7 @@ public abstract class TextFieldComponents {
 		// ten.
 		int defaults = defaultFlags;
 		if ((defaultFlags & 14) == 0) {
-			defaults |= composer.changedBoolean(singleLine) ? 4 : 2;
+			defaults |= composer.changedBoolean(isError) ? 4 : 2;
 		}
 		if ((defaultFlags & 112) == 0) {
 			defaults |= composer.changed(errorMessage) ? 32 : 16;
@@ -182,13 +182,13 @@ public abstract class TextFieldComponents {
 			}
 			composer.endDefaults();
 			ComposableLambda trailingIcon = ComposableLambdas.composableLambda(2113192011, new AddIconSlot(
-					singleLine, label, onTrailingButtonClick, enabled), composer);
+					isError, label, onTrailingButtonClick, enabled), composer);
 			// A fresh state object is created on every pass through this branch.
 			U_2 inputSessionState = new U_2(null, 6, 0, null, 123);
 			TextFieldComposables.textField(text,
 					state, modifier, finalColors, enabled,
 					focused, finalPlaceholder, hint, null, trailingIcon, null, null,
-					singleLine, errorMessage, finalKeyboardOptions, inputSessionState, finalTextStyle,
+					isError, errorMessage, finalKeyboardOptions, inputSessionState, finalTextStyle,
 					true, 1, 0, finalInteractionSource, finalContentColor, null, composer,
 					(905969664 | (dirty & 14) | (dirty & 112) | ((dirty >> 6) & 896)
 							| ((dirty >> 6) & 57344)
@@ -203,7 +203,7 @@ public abstract class TextFieldComponents {
 		ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) endRestartGroup.updateBlock = new TextFieldSlot(text, state, label, onTrailingButtonClick,
 				modifier, finalColors, enabled, focused, finalPlaceholder,
-				hint, singleLine, errorMessage, finalKeyboardOptions, finalTextStyle,
+				hint, isError, errorMessage, finalKeyboardOptions, finalTextStyle,
 				finalInteractionSource, finalContentColor, changedFlags, defaultFlags);
 	}
 
