@@ -285,7 +285,7 @@ public abstract class DocumentDetailsViewModel2 extends ViewModel implements Sel
 	@Override public final void dismissDialog() { toggleFloatingMenu(); }
 
 	/**
-	 * Same as showSignMenu, but sets the visible flag to false.
+	 * Withdraws the sign question (its cancel): clears signEnabled, keeping signVisible and confirmed.
 	 */
 	public final void hideSignMenu() {
 		LogSink.log(new Object[0]);
