@@ -2,15 +2,11 @@ package finalize;
 
 import hu.teldevel.ayacucho.screens.registration.enrollment.vra.finalize.VraFinalizeViewModel;
 
-import Of.s0_2;
-
 import R6.ResultUtils;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -40,14 +36,11 @@ public final class FinalizeStateCollector extends SuspendLambda implements Funct
     }
 
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         FinalizeState finalizeState = (FinalizeState) this.value;
-        KProperty[] kPropertyArr = VraFinalizeViewModel.delegatedProperties;
         VraFinalizeViewModel vraFinalizeViewModel = this.model;
         // Stores the emitted state under delegated property 1, the same
         // index used for reading the UI state.
-        FinalizeState finalizeState2 = (FinalizeState) ((s0_2) vraFinalizeViewModel.getUiState()).getValue();
         KProperty kProperty = VraFinalizeViewModel.delegatedProperties[1];
         vraFinalizeViewModel.uiStateHolder.setValue(finalizeState, kProperty);
         return Unit.INSTANCE;
