@@ -77,66 +77,66 @@ public abstract class NavigationCardDimens {
      * Clickable card with a leading icon, spacer, label and trailing chevron, placed by layout id.
      * Colors animate between the unpressed and pressed states.
      */
-    public static final void NavigationCard(String str, String str2, String str3, String str4, String str5, String str6, Painter painter, ClickCallback clickCallback, boolean z, Modifier2 modifier2, ChipColorAnimation chipColorAnimation, Composer composer, int i, int i2) {
-        int i3;
-        Intrinsics.checkNotNullParameter(clickCallback, "onClick");
+    public static final void NavigationCard(String layoutId, String iconId, String spacerId, String textId, String textIconId, String text, Painter painter, ClickCallback onClick, boolean bold, Modifier2 modifier, ChipColorAnimation colors, Composer composer, int changed, int changed1) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(312085690);
-        // Each parameter owns a 3-bit slot in i. The composer is asked only when the caller left
-        // that slot at 0. For example, str2 uses mask 112, where 32 means changed and 16 means
+        // Each parameter owns a 3-bit slot in changed. The composer is asked only when the caller left
+        // that slot at 0. For example, iconId uses mask 112, where 32 means changed and 16 means
         // unchanged.
-        if ((i & 14) == 0) {
-            i3 = (composer.changed(str) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(layoutId) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i3 |= composer.changed(str2) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(iconId) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i3 |= composer.changed(str3) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composer.changed(spacerId) ? 256 : 128;
         }
-        if ((i & 7168) == 0) {
-            i3 |= composer.changed(str4) ? 2048 : 1024;
+        if ((changed & 7168) == 0) {
+            dirty |= composer.changed(textId) ? 2048 : 1024;
         }
-        if ((57344 & i) == 0) {
-            i3 |= composer.changed(str5) ? 16384 : 8192;
+        if ((57344 & changed) == 0) {
+            dirty |= composer.changed(textIconId) ? 16384 : 8192;
         }
-        if ((458752 & i) == 0) {
-            i3 |= composer.changed(str6) ? 131072 : 65536;
+        if ((458752 & changed) == 0) {
+            dirty |= composer.changed(text) ? 131072 : 65536;
         }
-        if ((3670016 & i) == 0) {
-            i3 |= composer.changed(painter) ? 1048576 : 524288;
+        if ((3670016 & changed) == 0) {
+            dirty |= composer.changed(painter) ? 1048576 : 524288;
         }
-        if ((29360128 & i) == 0) {
-            i3 |= composer.changedInstance(clickCallback) ? 8388608 : 4194304;
+        if ((29360128 & changed) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 8388608 : 4194304;
         }
-        if ((234881024 & i) == 0) {
-            i3 |= composer.changed(z) ? 67108864 : 33554432;
+        if ((234881024 & changed) == 0) {
+            dirty |= composer.changed(bold) ? 67108864 : 33554432;
         }
-        if ((1879048192 & i) == 0) {
-            i3 |= composer.changed(modifier2) ? 536870912 : 268435456;
+        if ((1879048192 & changed) == 0) {
+            dirty |= composer.changed(modifier) ? 536870912 : 268435456;
         }
         // The body is skipped only when every slot reads "unchanged" and the composer allows
-        // skipping. A chipColorAnimation slot the caller left unset counts as unchanged.
-        if ((1533916891 & i3) == 306783378 && (((i2 & 14) == 0 ? i2 | 2 : i2) & 11) == 2 && composer.getSkipping()) {
+        // skipping. A colors slot the caller left unset counts as unchanged.
+        if ((1533916891 & dirty) == 306783378 && (((changed1 & 14) == 0 ? changed1 | 2 : changed1) & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // Default colors are built on a first call or when defaults are invalid. A restart
             // with bit 0 set keeps the passed-in set.
-            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(995218271);
                 NavigationCardTokens navigationCardTokens = NavigationCardConstraints.navigationCardTokens;
-                long colorFor = ColorRoleLookup.colorFor(navigationCardTokens.unpressedBackgroundColor, composer);
-                long colorFor2 = ColorRoleLookup.colorFor(navigationCardTokens.unpressedBorderColor, composer);
-                long colorFor3 = ColorRoleLookup.colorFor(navigationCardTokens.unpressedIconColor, composer);
-                long colorFor4 = ColorRoleLookup.colorFor(navigationCardTokens.unpressedTextColor, composer);
-                long colorFor5 = ColorRoleLookup.colorFor(navigationCardTokens.pressedBackgroundColor, composer);
-                long colorFor6 = ColorRoleLookup.colorFor(navigationCardTokens.pressedBorderColor, composer);
-                long colorFor7 = ColorRoleLookup.colorFor(navigationCardTokens.pressedIconColor, composer);
-                long colorFor8 = ColorRoleLookup.colorFor(navigationCardTokens.pressedTextColor, composer);
+                long unpressedBackgroundColor = ColorRoleLookup.colorFor(navigationCardTokens.unpressedBackgroundColor, composer);
+                long unpressedBorderColor = ColorRoleLookup.colorFor(navigationCardTokens.unpressedBorderColor, composer);
+                long unpressedIconColor = ColorRoleLookup.colorFor(navigationCardTokens.unpressedIconColor, composer);
+                long unpressedTextColor = ColorRoleLookup.colorFor(navigationCardTokens.unpressedTextColor, composer);
+                long pressedBackgroundColor = ColorRoleLookup.colorFor(navigationCardTokens.pressedBackgroundColor, composer);
+                long pressedBorderColor = ColorRoleLookup.colorFor(navigationCardTokens.pressedBorderColor, composer);
+                long pressedIconColor = ColorRoleLookup.colorFor(navigationCardTokens.pressedIconColor, composer);
+                long pressedTextColor = ColorRoleLookup.colorFor(navigationCardTokens.pressedTextColor, composer);
                 composer.startReplaceableGroup(-329629167);
-                chipColorAnimation = new ChipColorAnimation(colorFor, colorFor2, colorFor3, colorFor4, colorFor5, colorFor6, colorFor7, colorFor8);
+                colors = new ChipColorAnimation(unpressedBackgroundColor, unpressedBorderColor, unpressedIconColor, unpressedTextColor, pressedBackgroundColor, pressedBorderColor, pressedIconColor, pressedTextColor);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -155,37 +155,37 @@ public abstract class NavigationCardDimens {
             composer.startReplaceableGroup(-1822985469);
             // Four independent animations, one each for background, border, icon and text, all
             // keyed on the same pressed value.
-            MutableState backgroundColorState = ChipColorAnimation.animateColor(pressed, chipColorAnimation.startColor, chipColorAnimation.finalValue, composer);
+            MutableState backgroundColorState = ChipColorAnimation.animateColor(pressed, colors.startColor, colors.finalValue, composer);
             composer.end(false);
             boolean pressed2 = (Boolean) pressedState.getValue();
             composer.startReplaceableGroup(-939811455);
-            MutableState borderColorState = ChipColorAnimation.animateColor(pressed2, chipColorAnimation.endColor, chipColorAnimation.currentValue, composer);
+            MutableState borderColorState = ChipColorAnimation.animateColor(pressed2, colors.endColor, colors.currentValue, composer);
             composer.end(false);
             boolean pressed3 = (Boolean) pressedState.getValue();
             composer.startReplaceableGroup(-138003442);
-            MutableState iconColorState = ChipColorAnimation.animateColor(pressed3, chipColorAnimation.durationMillis, chipColorAnimation.interpolatedValue, composer);
+            MutableState iconColorState = ChipColorAnimation.animateColor(pressed3, colors.durationMillis, colors.interpolatedValue, composer);
             composer.end(false);
             boolean pressed4 = (Boolean) pressedState.getValue();
             composer.startReplaceableGroup(886214594);
-            MutableState textColorState = ChipColorAnimation.animateColor(pressed4, chipColorAnimation.interpolationTime, chipColorAnimation.targetValue, composer);
+            MutableState textColorState = ChipColorAnimation.animateColor(pressed4, colors.interpolationTime, colors.targetValue, composer);
             composer.end(false);
-            Modifier2 withShadowColor = ScreenHelpersKt.withShadowColor(androidx.compose.ui.layout.a_2.c(modifier2, str), shape);
+            Modifier2 withShadowColor = ScreenHelpersKt.withShadowColor(androidx.compose.ui.layout.a_2.c(modifier, layoutId), shape);
             long borderColor = ((ColorUtils) borderColorState.getValue()).value;
             // The border is applied before the background, both sharing the theme shape. Clicks
             // report through interactionSource, which drives the press animations above.
-            BoxKt.Box(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(BorderModifiers.border(withShadowColor, borderWidth, borderColor, shape), ((ColorUtils) backgroundColorState.getValue()).value, ThemeHolder.cardShape), interactionSource, null, false, null, new Role(0), clickCallback, 12), composer, 0);
-            Modifier2 iconModifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.instance, str2);
+            BoxKt.Box(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(BorderModifiers.border(withShadowColor, borderWidth, borderColor, shape), ((ColorUtils) backgroundColorState.getValue()).value, ThemeHolder.cardShape), interactionSource, null, false, null, new Role(0), onClick, 12), composer, 0);
+            Modifier2 iconModifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.instance, iconId);
             long iconColor = ((ColorUtils) iconColorState.getValue()).value;
-            // Moves str6's slot (bits 16-18) down by 12 into slot 1, the position of Icon's second
+            // Moves text's slot (bits 16-18) down by 12 into slot 1, the position of Icon's second
             // argument.
-            int descriptionFlags = (i3 >> 12) & 112;
-            // (i3 >> 18) & 14 moves the painter's slot down to slot 0 for Icon's first argument.
-            IconKt.Icon(painter, str6, iconModifier, iconColor, composer, ((i3 >> 18) & 14) | descriptionFlags, 0);
-            SpacerKt.Spacer(composer, androidx.compose.ui.layout.a_2.c(ModifierCompanion.instance, str3));
-            Modifier2 layoutId = androidx.compose.ui.layout.a_2.c(ModifierCompanion.instance, str4);
+            int descriptionFlags = (dirty >> 12) & 112;
+            // (dirty >> 18) & 14 moves the painter's slot down to slot 0 for Icon's first argument.
+            IconKt.Icon(painter, text, iconModifier, iconColor, composer, ((dirty >> 18) & 14) | descriptionFlags, 0);
+            SpacerKt.Spacer(composer, androidx.compose.ui.layout.a_2.c(ModifierCompanion.instance, spacerId));
+            Modifier2 textModifier = androidx.compose.ui.layout.a_2.c(ModifierCompanion.instance, textId);
             TextStyle textStyle;
-            // z picks the bold paragraph style; otherwise the label uses h6.
-            if (z) {
+            // bold picks the bold paragraph style; otherwise the label uses h6.
+            if (bold) {
                 composer.startReplaceableGroup(1476535419);
                 textStyle = ((TeldeVelTextStyles) composer.consume(TeldeVelDefaults.shadows)).paragraphMediumBold;
                 composer.end(false);
@@ -194,19 +194,19 @@ public abstract class NavigationCardDimens {
                 textStyle = ((TeldeVelTextStyles) composer.consume(TeldeVelDefaults.shadows)).h6;
                 composer.end(false);
             }
-            // (i3 >> 15) & 14 moves str6's slot to slot 0, matching Text's first argument.
-            TextKt.Text(str6, layoutId, ((ColorUtils) textColorState.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, (i3 >> 15) & 14, 3120, 55288);
+            // (dirty >> 15) & 14 moves text's slot to slot 0, matching Text's first argument.
+            TextKt.Text(text, textModifier, ((ColorUtils) textColorState.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, (dirty >> 15) & 14, 3120, 55288);
             // Adds 4 of start padding between the label and the chevron.
-            Modifier2 textIconModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.layout.a_2.c(ModifierCompanion.instance, str5), smallSpacing, 0.0f, 0.0f, 0.0f, 14);
+            Modifier2 textIconModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.layout.a_2.c(ModifierCompanion.instance, textIconId), smallSpacing, 0.0f, 0.0f, 0.0f, 14);
             // The chevron takes the text color, so it animates in step with the label. It also
-            // reuses str6 as its description.
-            IconKt.Icon(ScreenHelpersKt.getChevronRight(), str6, textIconModifier, ((ColorUtils) textColorState.getValue()).value, composer, descriptionFlags, 0);
+            // reuses text as its description.
+            IconKt.Icon(ScreenHelpersKt.getChevronRight(), text, textIconModifier, ((ColorUtils) textColorState.getValue()).value, composer, descriptionFlags, 0);
         }
         ScopeUpdateScope end = composer.endRestartGroup();
         // A null scope means there is nothing to restart. Otherwise the block re-invokes this call
         // with the same arguments and flags.
         if (end != null) {
-            end.block = new NavigationCardLambda(str, str2, str3, str4, str5, str6, painter, clickCallback, z, modifier2, chipColorAnimation, i, i2);
+            end.block = new NavigationCardLambda(layoutId, iconId, spacerId, textId, textIconId, text, painter, onClick, bold, modifier, colors, changed, changed1);
         }
     }
 }
