@@ -41,27 +41,28 @@ public final class FormFieldSetter extends re.j implements app.functions.k_2 {
                     s0_2 mutableStateFlow = (s0_2) stateFlow;
                     Object value = mutableStateFlow.getValue();
                     PassportUiState passportUiState = (PassportUiState) value;
-                    // Mask 4079 is 4095 minus 16, so only the fifth argument, the date, replaces
-                    // the current value and every other field is kept.
+                    // Mask 4079 is 16383 minus 16, 4096 and 8192: the date replaces the current
+                    // value, the date's error and the general error are cleared, and every other
+                    // field is kept.
                     if (mutableStateFlow.j(value, PassportUiState.copy(passportUiState, null, null, null, null, localDate, false, false, false, null, null, null, null, null, null, 4079)))
                         return x_2.a;
                 }
             default:
-                String str = (String) obj;
-                re.m_2.g(str, "p0");
+                String password = (String) obj;
+                re.m_2.g(password, "p0");
                 AuthLoginViewModel authLoginViewModel = (AuthLoginViewModel) this.T;
                 Y_2 stateFlow2 = authLoginViewModel.getOneTimeFlow();
                 // Same retry as the date branch: reread and try again if another writer changed
                 // the state in between.
                 while (true) {
                     s0_2 mutableStateFlow2 = (s0_2) stateFlow2;
-                    Object value2 = mutableStateFlow2.getValue();
+                    Object current = mutableStateFlow2.getValue();
                     // Only a Form state carries the field; any other state is kept as it is.
-                    Object obj2 = value2;
-                    if (value2 instanceof Form)
-                        obj2 = Form.copy$default((Form) value2, null, str, false, false, null, 27);
+                    Object updated = current;
+                    if (current instanceof Form)
+                        updated = Form.copy$default((Form) current, null, password, false, false, null, 27);
 
-                    if (mutableStateFlow2.j(value2, obj2))
+                    if (mutableStateFlow2.j(current, updated))
                         return x_2.a;
                 }
         }
