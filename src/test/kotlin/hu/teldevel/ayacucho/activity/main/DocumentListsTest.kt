@@ -101,19 +101,7 @@ class DocumentListsTest {
         app.clickWhenShown("the card's selector", selector)
         app.waitForText(app.activity.getString(R.string.document_list_selected_count, 1))
         app.screenshot("signed-selected")
-    }
-
-    /** A selection stays as the list loads again when its screen resumes, its folder still in the list. */
-    @Test
-    fun aListsSelectionStaysAsTheListLoadsAgain() {
-        SignedIn.folderToSign(backend, "signed.pdf").signedBy += backend.defaultAccount.email
-        SignedIn.store(backend)
-        val app = SignedIn.start()
-        app.openListFromMenu(R.string.document_status_signed, "signed")
-        app.waitForResumedList("signed", "signed.pdf")
-        app.click(app.string(R.string.document_list_select))
-        app.clickWhenShown("the card's selector") { app.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox && it.config.getOrNull(SemanticsProperties.Text) == null } }
-        app.waitForText(app.activity.getString(R.string.document_list_selected_count, 1))
+        // The selection stays as the list loads again when its screen resumes, its folder still in the list.
         val entry = app.activity.navController!!.real.currentBackStackEntry!!.viewModelStore
         val list = entry.keys().firstNotNullOf { entry[it] as? DocumentListViewModel }
         val selected = list.getListState().value

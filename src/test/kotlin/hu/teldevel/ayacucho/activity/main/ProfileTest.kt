@@ -37,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowActivity
 import testing.AppDriver
 import testing.SignedIn
 import testing.StubbedApp
@@ -122,12 +123,7 @@ class ProfileTest {
     @Test
     fun aSignatureImageFromAPictureReachesTheServerAndTheList() {
         val app = openProfile()
-        app.clickDescribed(app.string(R.string.signature_image_description))
-        app.waitForRoute("signature_image_list_screen")
-        app.waitForText(app.string(R.string.signature_image_add_gallery))
-        app.click(app.string(R.string.signature_image_add_gallery))
-        app.idle()
-        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        val picker = openGalleryPicker(app)
         // The picker answers with a picture, a PNG that the media provider serves.
         val uri = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/7")
         servePicture(app, uri)
@@ -157,16 +153,21 @@ class ProfileTest {
         app.waitForText(app.string(R.string.signature_image_saved))
     }
 
-    /** A picked file that is no picture leaves the crop screen telling that the image could not be opened. */
-    @Test
-    fun aPickedFileThatIsNoPictureIsToldOnTheCropScreen() {
-        val app = openProfile()
+    /** The signature image list's menu item Choose from the gallery, tapped: the picker that it starts. */
+    private fun openGalleryPicker(app: AppDriver): ShadowActivity.IntentForResult {
         app.clickDescribed(app.string(R.string.signature_image_description))
         app.waitForRoute("signature_image_list_screen")
         app.waitForText(app.string(R.string.signature_image_add_gallery))
         app.click(app.string(R.string.signature_image_add_gallery))
         app.idle()
-        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        return shadowOf(app.activity).nextStartedActivityForResult
+    }
+
+    /** A picked file that is no picture leaves the crop screen telling that the image could not be opened. */
+    @Test
+    fun aPickedFileThatIsNoPictureIsToldOnTheCropScreen() {
+        val app = openProfile()
+        val picker = openGalleryPicker(app)
         val uri = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/8")
         shadowOf(app.activity.contentResolver).registerInputStream(uri, ByteArrayInputStream("not a picture".toByteArray()))
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
