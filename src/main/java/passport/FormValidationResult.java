@@ -32,8 +32,9 @@ public final class FormValidationResult {
         this.firstNameError = message3;
         this.birthPlaceError = message4;
         this.dateOfBirthError = message5;
-        // True exactly when all five errors are null, including for EMPTY itself.
-        this.isEmpty = message == null && message2 == null && message3 == null && message4 == null && message5 == null;
+        // True exactly when all five errors are null, because equals compares field by field;
+        // EMPTY is still null while EMPTY itself is being constructed.
+        this.isEmpty = EMPTY == null || equals(EMPTY);
     }
 
     /**

@@ -39,8 +39,9 @@ public final class FormValidationResult {
         this.mothersNameError = mothersNameError;
         this.birthSurnameError = birthSurnameError;
         this.birthFirstNameError = birthFirstNameError;
-        // Valid when this result carries no error at all
-        this.isValid = idCardNumberError == null && surnameError == null && firstNameError == null && birthPlaceError == null && dateOfBirthError == null && mothersNameError == null && birthSurnameError == null && birthFirstNameError == null;
+        // Valid when this result carries no error at all; NO_ERRORS is still null while NO_ERRORS
+        // itself is being constructed
+        this.isValid = NO_ERRORS == null || equals(NO_ERRORS);
     }
 
     /**
