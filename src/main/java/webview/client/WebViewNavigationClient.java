@@ -7,6 +7,7 @@ import app.auth.login.JsResultCallback;
 import webview2.AuthStateCallback;
 import webview2.WebViewResultCallback;
 
+import webview.LoadedState;
 import webview.LoadingProgress;
 import webview.PageError;
 import webview.WebViewController;
@@ -93,6 +94,7 @@ public final class WebViewNavigationClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView webView, String str) {
         Intrinsics.checkNotNullParameter(webView, "view");
+        getState().progress.setValue(LoadedState.INSTANCE);
         // The three scripts run asynchronously, and each result arrives later through its own
         // callback.
         webView.evaluateJavascript("document.body.outerHTML;",

@@ -46,6 +46,8 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import testing.StubbedApp
 import java.security.Security
+import webview.LoadedState
+import webview.client.WebViewNavigationClient
 
 /**
  * Signing in: the welcome screen's "Sign in" opens the auth screen, whose web view loads the stub's login page (asked for
@@ -70,9 +72,10 @@ class SignInTest {
         val app = AppDriver.start().passOnboarding()
         app.click(app.string(R.string.sign_in_button))
         app.waitForRoute(AuthScreenDestination.route)
-        // The login page has loaded, and the app shows its own form for it.
+        // The login page has loaded (its web view's state says so), and the app shows its own form for it.
         app.waitForText(app.string(R.string.login_user_name_label))
         val page = shadowOf(webView(app.activity.window.decorView)!!).lastLoadedUrl.toHttpUrl()
+        assertEquals(LoadedState, (webView(app.activity.window.decorView)!!.webViewClient as WebViewNavigationClient).state.progress.value)
         assertEquals("/realms/app/protocol/openid-connect/auth", page.encodedPath)
         assertEquals("https://sign.example/login/oidc", page.queryParameter("redirect_uri"))
         assertEquals("S256", page.queryParameter("code_challenge_method"))
