@@ -40,11 +40,11 @@ public final class UpdateStepSuspendLambda extends Lambda implements Function2 {
   }
 
   public UpdateStepSuspendLambda(OtpRetriever owner, Function1 completion, int flags, int kind) {
+    // Arity 2 matches the two arguments taken by invoke.
+    super(2);
     this.kind = kind;
     this.owner = owner;
     this.completion = completion;
     this.flags = flags;
-    // Arity 2 matches the two arguments taken by invoke.
-    super(2);
   }
 }
