@@ -115,8 +115,7 @@ public abstract class ScreenContentKt {
 
     /**
      * Card for one image: a header with a thumbnail and a text column that holds either a
-     * checkmark or a secondary button, then a spacer and the main button. Three nodes stay open
-     * until the end.
+     * checkmark or a secondary button, then a spacer and the main button below the header.
      */
     public static final void ScreenContent(SignatureImage2 img, ViewModelActionHandler onSelect, ViewModelActionHandler onDismiss, Modifier2 mod, Composer composer, int i) {
         // A null img throws here, with the message naming it "<this>".
@@ -268,6 +267,10 @@ public abstract class ScreenContentKt {
                     new SelectAction(onDismiss, img, 0), fillWidth, null, null, false, false, composer, 3072, 240);
             composer.end(false);
         }
+        // Closes the text column, then the header row, so that the spacer and the main button
+        // sit below the header in the outer column.
+        composer.end(true);
+        composer.end(true);
         SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacerHeight));
         Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
         ButtonStyle primaryStyle = ImageKt.primaryButtonStyle();
@@ -275,10 +278,7 @@ public abstract class ScreenContentKt {
         VectorIcon buttonIcon = AppIcons.buttonIcon();
         // The main button is enabled only while the image is not chosen yet
         AppButtons.Button(primaryStyle, confirmText, new SelectAction(onSelect, img, 1), buttonModifier, null, buttonIcon, false, !selected, composer, 3072, 80);
-        // Closes the text column, then the header row, then the outer column. This places the
-        // spacer and main button inside the text column, beside the image.
-        composer.end(true);
-        composer.end(true);
+        // Closes the outer column.
         composer.end(true);
         ScopeUpdateRecord u = composer.endRestartGroup();
         if (u != null) {

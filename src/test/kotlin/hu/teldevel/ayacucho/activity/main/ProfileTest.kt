@@ -252,6 +252,10 @@ class ProfileTest {
     fun deletingASignatureImageConfirmedInItsDialogRemovesItAtTheServerAndFromTheList() {
         val app = openImageList("T. User")
         val other = me.signatureImages.keys.first()
+        // The first card's Delete lies below its image, across the card, not beside the image in the header.
+        val image = app.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(app.string(R.string.signature_image_default)) }.boundsInWindow
+        val delete = app.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == app.string(R.string.signature_image_delete) } == true }.boundsInWindow
+        assertTrue("$delete under $image", delete.top >= image.bottom && delete.left <= image.left)
         app.click(app.string(R.string.signature_image_delete))
         app.waitForTextInWindows(app.string(R.string.signature_image_delete_question))
         assertTrue(app.windowNodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(app.string(R.string.signature_description)) == true })
