@@ -93,12 +93,12 @@ public abstract class PhoneVerificationScreens {
         if (y == 0 && composer.B()) {
             composer.Q();
         } else {
-            // Only the top spacing is non-zero: 36 above the description.
+            // Only the top spacing is non-zero: 36 above the heading (the title, 2131821242).
             p_2 textModifier = androidx.compose.foundation.layout.a_2.o(m_2.b, 0.0f, subtitleTopSpacing, 0.0f, 0.0f, 13);
             String text = r_2.V(2131821242, composer);
             long color = ColorRoleLookup.colorFor(textColor, composer);
             J_2 subtitle = ((AppTextStyles) composer.l(AppThemeLocals.shadows)).h3;
-            // The description uses the h3 style and the text colour.
+            // The heading uses the h3 style and the text colour.
             E1_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, new O1.i_2(3), 0L, 0, false, 0, 0, null, subtitle, composer, 48, 0, 65016);
         }
         t0_2 scopeUpdate = composer.u();
@@ -112,7 +112,7 @@ public abstract class PhoneVerificationScreens {
         if (y == 0 && composer.B()) {
             composer.Q();
         } else {
-            // Only the top spacing is non-zero: 24 above the title.
+            // Only the top spacing is non-zero: 24 above the text under the heading (2131821241).
             p_2 textModifier = androidx.compose.foundation.layout.a_2.o(m_2.b, 0.0f, titleTopSpacing, 0.0f, 0.0f, 13);
             String text = r_2.V(2131821241, composer);
             long color = ColorRoleLookup.colorFor(titleColor, composer);
@@ -195,7 +195,7 @@ public abstract class PhoneVerificationScreens {
                 ComposeNodeUtils.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             K0.d_2.Y(composer, innerModifier, setModifier);
-            // Emission order sets the on-screen order: icon, then description, then title.
+            // Emission order sets the on-screen order: icon, then the heading, then its text.
             animatedIcon(0, composer);
             descriptionText(0, composer);
             titleText(0, composer);

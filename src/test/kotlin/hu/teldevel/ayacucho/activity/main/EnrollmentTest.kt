@@ -95,6 +95,9 @@ class EnrollmentTest {
         app.typeBelow("+36201112233", code)
         // Validated, the success screen shows its content for its minimum time, then the enrollment goes on to the identity document.
         app.waitForText(app.string(R.string.phone_verification_title))
+        // Its title (the heading under the icon) stands above its text.
+        val top = { id: Int -> app.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == app.string(id) } == true }.boundsInWindow.top }
+        assertTrue(top(R.string.phone_verification_title) < top(R.string.phone_verification_text))
         assertEquals(null, app.activity.navController!!.real.previousBackStackEntry) // the screens before it left behind
         app.waitForText("Choose your document")
         val account = backend.accounts.getValue(email)
