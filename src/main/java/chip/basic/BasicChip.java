@@ -127,15 +127,15 @@ public abstract class BasicChip {
         } else {
             composer.startDefaults();
             int resolvedDirty;
-            // The caller's trailing icon is kept only when bit 0 is set and stored defaults are
-            // still valid. The trailing slot is cleared on both paths because the resolved value
-            // may differ from the argument.
+            // A null trailing icon takes the default (close) icon unless bit 0 is set and stored
+            // defaults are still valid. The trailing slot is cleared on both paths because the
+            // resolved value may differ from the argument.
             if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 trailing = trailingIcon;
                 resolvedDirty = dirty & ~0xe000;
             } else {
-                trailing = FlowRunner.defaultIcon();
+                trailing = trailingIcon != null ? trailingIcon : FlowRunner.defaultIcon();
                 resolvedDirty = dirty & ~0xe000;
             }
             composer.endDefaults();
