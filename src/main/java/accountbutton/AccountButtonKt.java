@@ -110,7 +110,8 @@ public abstract class AccountButtonKt {
                 $dirty2 = $dirty1 & -7169;
                 modifier2 = modifier;
             } else {
-                // Defaults: plain modifier and colors resolved from the theme tokens
+                // Defaults for what the caller left null: plain modifier and colors resolved from
+                // the theme tokens
                 AccountButtonTokens defaultTokens = AccountButtonDefaults.tokens;
                 // Each W call here is closed by one of the two s(false) calls below, so they must
                 // stay paired.
@@ -120,11 +121,11 @@ public abstract class AccountButtonKt {
                 long iconBackgroundColor = ColorRoleLookup.resolve(tokens.iconBackgroundColor, $composer);
                 long textColor = ColorRoleLookup.resolve(tokens.textColor, $composer);
                 $composer.W(-1198848607);
-                accountButtonColors = new AccountButtonColors(iconColor, iconBackgroundColor, textColor);
+                accountButtonColors = colors != null ? colors : new AccountButtonColors(iconColor, iconBackgroundColor, textColor);
                 $composer.s(false);
                 $composer.s(false);
                 $dirty2 = $dirty1 & -7169;
-                modifier2 = modifierCompanion;
+                modifier2 = modifier != null ? modifier : modifierCompanion;
             }
             $composer.t();
             p_2 clippedModifier = g_2.o(androidx.compose.foundation.layout.a_2.q(modifier2),

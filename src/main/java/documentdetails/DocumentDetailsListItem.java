@@ -110,7 +110,8 @@ public abstract class DocumentDetailsListItem {
                 Modifier2 defaultModifier = ModifierCompanion.instance;
                 DocumentDetailsTokens defaultTokens = DocumentDetailsDefaults.defaultTokens;
                 composer.startReplaceGroup(-373796265);
-                // Each default color is looked up from the token set through the theme.
+                // Each default color is looked up from the token set through the theme; a
+                // modifier or colors that the caller gave is kept.
                 DocumentDetailsTokens tokens = DocumentDetailsDefaults.defaultTokens;
                 long backgroundColor = ColorRoleLookup.colorFor(tokens.backgroundColor, composer);
                 long borderColor = ColorRoleLookup.colorFor(tokens.borderColor, composer);
@@ -118,10 +119,10 @@ public abstract class DocumentDetailsListItem {
                 long moreTextColor = ColorRoleLookup.colorFor(tokens.moreTextColor, composer);
                 long moreIconColor = ColorRoleLookup.colorFor(tokens.moreIconColor, composer);
                 composer.startReplaceGroup(357118197);
-                resolvedColors = new DocumentDetailsColors(backgroundColor, borderColor, moreDividerColor, moreTextColor, moreIconColor);
+                resolvedColors = colors != null ? colors : new DocumentDetailsColors(backgroundColor, borderColor, moreDividerColor, moreTextColor, moreIconColor);
                 composer.end(false);
                 composer.end(false);
-                resolvedModifier = defaultModifier;
+                resolvedModifier = modifier != null ? modifier : defaultModifier;
                 resolvedDirty = dirtyWithDefaults & -458753;
             }
 

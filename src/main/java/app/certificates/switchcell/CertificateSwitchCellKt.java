@@ -67,8 +67,8 @@ public abstract class CertificateSwitchCellKt {
             composer.startDefaults();
             int dirty3;
             // With bit 0 set and valid defaults, the values from the previous run are kept.
-            // Otherwise modifier, colors and enabled are replaced by defaults, whatever was
-            // passed.
+            // Otherwise a null modifier or colors is replaced by its default, and enabled by
+            // true whatever was passed.
             if ((i8 & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifier = modifier2;
@@ -84,12 +84,12 @@ public abstract class CertificateSwitchCellKt {
                 long descriptionColor = ColorRoleLookup.resolve(tokens.descriptionToken, composer);
                 long linkColor = ColorRoleLookup.resolve(tokens.linkToken, composer);
                 composer.startReplaceGroup(-547735661);
-                colors = new CertificateSwitchCellColors(titleColor, descriptionColor, linkColor);
+                colors = certificateSwitchCellColors != null ? certificateSwitchCellColors : new CertificateSwitchCellColors(titleColor, descriptionColor, linkColor);
                 composer.end(false);
                 composer.end(false);
                 z10 = true;
                 dirty3 = dirty2 & 0xfe3fffff;
-                modifier = defaultModifier;
+                modifier = modifier2 != null ? modifier2 : defaultModifier;
             }
             composer.endDefaults();
             // dirty3 >> 15 & 112 moves the modifier slot (0x380000) into BasicCell's second slot:
