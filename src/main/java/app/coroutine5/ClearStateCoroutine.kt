@@ -15,8 +15,11 @@ class ClearStateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        source.c0()
-        // The label is cleared only after c0 returns without throwing.
-        target.label = null
+        // The label is cleared once the action has ended, whether c0 returns or throws its failure.
+        try {
+            source.c0()
+        } finally {
+            target.label = null
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.coroutine5;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import Lf.C_2;
 import Lf.F_2;
 import Lf.G_2;
@@ -50,8 +51,9 @@ public final class SessionFetchLambda extends j implements n_2 {
             // Stored before returning, so callers that arrive while it runs reuse this job instead
             // of launching another.
             holder.deferred = deferred;
-            // A second coroutine in the same scope is given both the launched job and the holder.
-            C_2.u(lifecycle, null, null, new ClearStateCoroutine(launchedJob, holder, null), 3);
+            // A second coroutine in the same scope is given both the launched job and the holder. It starts
+            // atomically, so an action that fails before it runs, cancelling the scope, still has it cleared.
+            C_2.u(lifecycle, null, CoroutineStart.ATOMIC, new ClearStateCoroutine(launchedJob, holder, null), 1);
         }
         return deferred;
     }

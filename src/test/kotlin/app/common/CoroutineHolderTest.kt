@@ -37,4 +37,29 @@ class CoroutineHolderTest {
         assertNull(holder.deferred)
         assertEquals("done 2", holder.await())
     }
+
+    @Test
+    fun aFailedRunIsClearedSoTheNextCallerRunsTheActionAgain() = runBlocking {
+        var runs = 0
+        val release = CompletableDeferred<Boolean>()
+        // The first run fails once released; the second succeeds.
+        val action = SuspendAction { continuation ->
+            runs++
+            val run = runs
+            release.invokeOnCompletion {
+                continuation.resumeWith(if (run == 1) Result.failure(IllegalStateException("offline")) else Result.success("done $run"))
+            }
+            COROUTINE_SUSPENDED
+        }
+        val holder = CoroutineHolder(action)
+
+        val first = async { runCatching { holder.await() } }
+        yield()
+        release.complete(true)
+        assertEquals("offline", first.await().exceptionOrNull()?.message)
+
+        assertNull(holder.deferred)
+        assertEquals("done 2", holder.await())
+        assertEquals(2, runs)
+    }
 }
