@@ -18,7 +18,6 @@ class NetworkCheck(
     suspend operator fun invoke(): ChannelResult<Unit> {
         val isOnline = context.checkInternet()
         AppLogger.instance.log()
-        tracker.networks.add(network)
         return out.trySend(isOnline)
     }
 }

@@ -33,8 +33,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        // The set is not touched here; NetworkCheck gets this callback and the sink to do the
-        // work.
+        // The network joins the set here, on the callback thread that onLost runs on, so a network
+        // lost while NetworkCheck probes the internet is not added back after its removal.
+        this.networks.add(network);
         NetworkLaunchKt.checkNetwork(this, network);
     }
 
