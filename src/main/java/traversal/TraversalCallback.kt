@@ -12,7 +12,12 @@ class TraversalCallback(val target: Ref.BooleanRef, val mode: Int) : Lambda<Any?
     // mode 1 = search for an enabled scrollable container
     // mode 2 = cancel the traversal at a flagged node
 
-    constructor(provider: Provider, node: DropTargetNode, target: Ref.BooleanRef) : this(target, 0)
+    /** The owner that starts the drag and drop session (mode 0), handed to each node's start. */
+    private var provider: Provider? = null
+
+    constructor(provider: Provider, node: DropTargetNode, target: Ref.BooleanRef) : this(target, 0) {
+        this.provider = provider
+    }
 
     override fun invoke(obj: Any?): Any? {
         when (mode) {
@@ -23,13 +28,13 @@ class TraversalCallback(val target: Ref.BooleanRef, val mode: Int) : Lambda<Any?
                 return if (!node.attached) {
                     TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 } else {
-                    // A node must not still hold a drop target when a session starts; the reset to
-                    // null below comes after this check.
+                    // A node must not still hold a drop target when a session starts; it then holds
+                    // what its start gives, and one that accepts the session sets the flag.
                     if (node.dropTarget != null) {
                         Preconditions.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session")
                     }
-                    node.dropTarget = null
-                    target.element = target.element
+                    node.dropTarget = node.onDragAndDropStart(provider)
+                    target.element = target.element || node.dropTarget != null
                     TraverseDescendantsAction.ContinueTraversal
                 }
             }
