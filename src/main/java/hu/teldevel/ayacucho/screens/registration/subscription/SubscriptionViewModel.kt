@@ -14,6 +14,7 @@ import app.subscription.ProfileSelector
 import app.subscription.SelectorState
 import androidx.compose.runtime.mutableStateOf
 import savedstate.SavedStateProperty
+import savedstate.savedState
 import kotlin.reflect.KProperty
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,12 +35,13 @@ class SubscriptionViewModel @Inject constructor(
     override var savedOneTimeAction: OneTimeAction by savedOneTimeActionDelegate
     override val oneTimeActionFlow: MutableStateFlow<OneTimeAction> by lazy { MutableStateFlow(savedOneTimeAction) }
 
-    // The screen first asks for the profile type, with nothing chosen.
-    private var savedUiState: SelectorState by savedStateHandle.asSaveable { ProfileSelector(null, false, null) }
-
-    /** The screen state as the screen's readers and writers reach it (delegatedProperties[1]). */
+    /** The screen state as the screen's readers and writers reach it (delegatedProperties[1]), kept in the saved state handle. */
     @JvmField
-    val savedUiStateDelegate: SavedStateProperty<SelectorState> = SavedStateProperty(mutableStateOf(savedUiState))
+    val savedUiStateDelegate: SavedStateProperty<SelectorState> =
+        savedStateHandle.savedState<SelectorState> { mutableStateOf(ProfileSelector(null, false, null)) }.provideDelegate(this, delegatedProperties[1])
+
+    // The screen first asks for the profile type, with nothing chosen.
+    private var savedUiState: SelectorState by savedUiStateDelegate
 
     // Made as the screen's handlers read it (they cast it to the flow's shrunk names).
     @Suppress("UNCHECKED_CAST")
