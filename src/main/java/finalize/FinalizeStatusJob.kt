@@ -28,16 +28,16 @@ suspend fun FinalizeStatusJob(
             }
         } else {
             AppLogger.sink.error()
-            // The error flag is set in its own update first, so it stays even when the next update
-            // keeps the consent step.
+            // The consent's answers are enabled again in their own update first, so they can be
+            // given again while the next update keeps the consent step.
             viewModel.mutableUiState.update { state ->
                 if (state is ConsentState) ConsentState(state.uploadId, state.uploadState, true) else state
             }
             // Leave the consent step only once the upload is no longer running
             viewModel.mutableUiState.update { state ->
                 if (state is ConsentState && state.uploadState != InProgressState.INSTANCE) {
-                    // While the upload is InProgress the state stays ConsentState with hasError
-                    // set.
+                    // While the upload is InProgress the state stays ConsentState with its
+                    // answers enabled.
                     if (state.uploadState == SuccessUploadState.INSTANCE) {
                         SuccessState.INSTANCE
                     } else {
