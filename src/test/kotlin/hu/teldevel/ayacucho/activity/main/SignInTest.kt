@@ -74,8 +74,9 @@ class SignInTest {
         app.waitForRoute(AuthScreenDestination.route)
         // The login page has loaded (its web view's state says so), and the app shows its own form for it.
         app.waitForText(app.string(R.string.login_user_name_label))
-        val page = shadowOf(webView(app.activity.window.decorView)!!).lastLoadedUrl.toHttpUrl()
-        assertEquals(LoadedState, (webView(app.activity.window.decorView)!!.webViewClient as WebViewNavigationClient).state.progress.value)
+        val loginView = webView(app.activity.window.decorView)!!
+        val page = shadowOf(loginView).lastLoadedUrl.toHttpUrl()
+        assertEquals(LoadedState, (loginView.webViewClient as WebViewNavigationClient).state.progress.value)
         assertEquals("/realms/app/protocol/openid-connect/auth", page.encodedPath)
         assertEquals("https://sign.example/login/oidc", page.queryParameter("redirect_uri"))
         assertEquals("S256", page.queryParameter("code_challenge_method"))
